@@ -1,0 +1,33 @@
+package app.account.onboarding2;
+
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.view.View;
+import android.widget.ImageView;
+
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
+
+/**
+ * Same toggle as the password field, applied to the confirm field.
+ */
+public final class ConfirmPasswordToggleClickListener implements View.OnClickListener {
+    public final LoginAccount fragment;
+
+    public ConfirmPasswordToggleClickListener(LoginAccount fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        LoginAccount fragment = this.fragment;
+        // Compares with the shared masking instance, so any other transformation gets masked on
+        // click.
+        if (fragment.binding.confirmPasswordInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
+            ((ImageView) v).setImageResource(2131230999);
+            fragment.binding.confirmPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+        } else {
+            ((ImageView) v).setImageResource(2131231239);
+            fragment.binding.confirmPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        }
+    }
+}

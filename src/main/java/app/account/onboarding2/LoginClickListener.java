@@ -1,0 +1,76 @@
+package app.account.onboarding2;
+
+import android.view.View;
+
+import java.util.Objects;
+
+import app.account.register.api.RegistrationApi;
+import app.account.register.model.CountryResponse;
+import app.model.constants.AppConstants;
+import app.util.MessageType;
+import app.util.NetworkCheckTask;
+import callbacks.CallbackContext;
+import callbacks.WrappedResultCallbackTwo;
+import common.util.AndroidUtils;
+import common.alert.AlertUtils;
+
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
+
+/**
+ * Checks that both password fields are filled and match, stores them, then sends the request.
+ */
+public final class LoginClickListener implements View.OnClickListener {
+    public final LoginAccount fragment;
+
+    public LoginClickListener(LoginAccount fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        LoginAccount fragment = this.fragment;
+        // If either field is empty, the banner is hidden and a warning is shown.
+        if (AndroidUtils.getTextLength(fragment.binding.confirmPasswordInput) <= 0
+                || AndroidUtils.getTextLength(fragment.binding.retypedPasswordInput) <= 0) {
+            fragment.hideBanner();
+            AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131887180), MessageType.WARNING);
+            return;
+        }
+        if (fragment.binding.confirmPasswordInput.getText().toString().equals(fragment.binding.retypedPasswordInput.getText().toString())) {
+            try {
+                // Saving happens after the match check, so a mismatched pair is never stored.
+                AlertUtils.saveText(fragment.requireContext(), fragment.binding.confirmPasswordInput.getText().toString(), true);
+                AlertUtils.saveKeyValue(fragment.requireContext(), fragment.binding.confirmPasswordInput.getText().toString(), fragment.binding.retypedPasswordInput.getText().toString());
+            } catch (Exception e) {
+                AlertUtils.showAlert(fragment.requireContext(), e.getMessage(), MessageType.WARNING);
+                return;
+            }
+            fragment.binding.loadingContainer.spinner.setVisibility(View.VISIBLE);
+            CountryResponse request = new CountryResponse();
+            // This read throws a NullPointerException if requestConfig is null, before the
+            // explicit check below runs.
+            String configKey = AppConstants.requestConfig.configKey;
+            // These reads discard their results, so the request goes out empty.
+            fragment.binding.confirmPasswordInput.getText().toString();
+            fragment.binding.retypedPasswordInput.getText().toString();
+            Objects.requireNonNull(AppConstants.requestConfig);
+            RegistrationApi apiClient = fragment.apiClient;
+            LoginResultCallback callback = new LoginResultCallback(fragment);
+            CallbackContext callbackContext = apiClient.callbackContext;
+            if (!NetworkCheckTask.isNetworkAvailable(callbackContext.context)) {
+                callback.onError(callbackContext.context.getString(2131886991));
+            } else {
+                try {
+                    // The authorization value is the fixed string "Bearer null".
+                    callbackContext.service.fetchCountries("Bearer null", request).enqueue(new WrappedResultCallbackTwo(callbackContext, callback));
+                } catch (Exception e) {
+                    callback.onError(callbackContext.context.getString(2131886675));
+                }
+            }
+            return;
+        }
+        // Reached only when the two fields differ.
+        fragment.hideBanner();
+        AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131887069), MessageType.WARNING);
+    }
+}

@@ -1,0 +1,26 @@
+package app.account.onboarding2;
+
+import android.view.View;
+
+import app.model.constants.APIConfig;
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
+
+public final class OpenAccountClickListener implements View.OnClickListener {
+    public final OpenAccount fragment;
+
+    public OpenAccountClickListener(OpenAccount openAccount) {
+        this.fragment = openAccount;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The loading view is shown before the token check; with a null token no request is sent
+        // and nothing in this method hides the view again.
+        OpenAccount fragment = this.fragment;
+        fragment.binding.loadingLayout.loadingView.setVisibility(0);
+        String userId = APIConfig.savedLoginDataA.accessToken;
+        if (userId != null) {
+            fragment.accountService.getRegistrationInfo(userId, new OpenAccountResultCallback(fragment));
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.account.onboarding2;
+
+import android.view.View;
+
+import app.account.register.api.RegistrationApi;
+import app.account.register.model.UploadResult;
+import app.model.constants.APIConfig;
+import callbacks.WrappedNullCallback;
+import app.util.NetworkCheckTask;
+import callbacks.CallbackContext;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OtpCreateAccountUser;
+
+public final class OtpSubmitClickListener implements View.OnClickListener {
+    public final OtpCreateAccountUser fragment;
+
+    public OtpSubmitClickListener(OtpCreateAccountUser otpCreateAccountUser) {
+        this.fragment = otpCreateAccountUser;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OtpCreateAccountUser fragment = this.fragment;
+        // Loading is shown first; when the code input is empty nothing else happens.
+        fragment.binding.loadingLayout.loadingView.setVisibility(0);
+        if (!fragment.binding.codeInput.getText().toString().equals("")) {
+            UploadResult request = new UploadResult();
+            RegistrationApi api = fragment.apiClient;
+            OtpRequestCallback callback = new OtpRequestCallback(fragment);
+            CallbackContext repository = api.repository;
+            // The connectivity check comes before the call, so an offline device gets the error
+            // through the callback straight away.
+            if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
+                callback.onError(repository.context.getString(2131886991));
+            } else {
+                // Exceptions thrown while building or enqueuing the request go to the callback as
+                // the generic error instead of escaping the click handler.
+                try {
+                    String token = APIConfig.sessionToken;
+                    repository.service.sendOtp(token, request).h(new WrappedNullCallback(repository, callback));
+                } catch (Exception e) {
+                    callback.onError(repository.context.getString(R.string.generic_error));
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.account.onboarding2;
+
+import android.view.View;
+
+import common.util.AndroidUtils;
+import common.alert.AlertUtils;
+import app.util.MessageType;
+
+/**
+ * Checks the phone length before asking for a one-time code.
+ */
+public final class PhoneValidateClickListener implements View.OnClickListener {
+    public final LoginBaseFragment fragment;
+
+    public PhoneValidateClickListener(LoginBaseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        LoginBaseFragment fragment = this.fragment;
+        // Eight characters or fewer is rejected, so at least nine are needed.
+        if (AndroidUtils.getTextLength(fragment.binding.phoneInput) <= 8) {
+            AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131886340), MessageType.INFO);
+            return;
+        }
+        // The send button stays hidden until the callback calls hideProgress.
+        fragment.binding.sendButton.setVisibility(View.GONE);
+        fragment.binding.progressView.setVisibility(View.VISIBLE);
+        fragment.accountService.requestOtp(fragment.binding.phoneInput.getText().toString(), new OtpResultCallback(fragment));
+    }
+}

@@ -1,0 +1,50 @@
+package app.account.onboarding2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import j.n.a.h1;
+
+import app.net.callback.TypedCallback;
+import common.alert.AlertUtils;
+import app.util.MessageType;
+import model.ApiResult;
+
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OtpCreateAccountUser;
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.RegisterAccount;
+
+/**
+ * Handles the phone check started by the register submit and opens the code entry screen on
+ * success.
+ */
+public class RegisterAccountCallback implements TypedCallback<ApiResult> {
+    public final RegisterAccount fragment;
+    public final Bundle bundle;
+
+    public RegisterAccountCallback(RegisterAccount fragment, Bundle bundle) {
+        this.fragment = fragment;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public void onSuccess(ApiResult data) {
+        // The spinner is hidden first on both paths so it never stays visible after a reply.
+        fragment.binding.loadingContainer.spinner.setVisibility(View.GONE);
+        h1 fragmentManager = fragment.requireActivity().k();
+        j.n.a.a transaction = new j.n.a.a(fragmentManager);
+        Fragment newFragment = new OtpCreateAccountUser();
+        // Carries the phone number and both password fields on to the code entry fragment.
+        newFragment.setArguments(bundle);
+        transaction.f(2131362559, newFragment, null);
+        transaction.d();
+    }
+
+    @Override
+    public void onError(String error) {
+        // Any error shows one fixed message, and the text from the server is not shown.
+        fragment.binding.loadingContainer.spinner.setVisibility(View.GONE);
+        AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131886675), MessageType.ERROR);
+    }
+}

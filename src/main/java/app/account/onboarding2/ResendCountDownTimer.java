@@ -1,0 +1,36 @@
+package app.account.onboarding2;
+
+import android.os.CountDownTimer;
+
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.SuiviDemandes;
+
+/**
+ * One-minute resend countdown for the request tracking screen; when it ends, the message view
+ * becomes the resend button.
+ */
+public class ResendCountDownTimer extends CountDownTimer {
+    public final SuiviDemandes fragment;
+
+    public ResendCountDownTimer(SuiviDemandes fragment, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onFinish() {
+        fragment.dateView.setText("--:--");
+        fragment.messageView.setTextColor(fragment.getBaseContext().getResources().getColor(2131100000));
+        // The listener is only added on finish, so resend cannot be clicked during the countdown.
+        fragment.messageView.setOnClickListener(new ResendClickListener(this));
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        fragment.messageView.setTextColor(fragment.getBaseContext().getResources().getColor(2131099812));
+        fragment.dateView.setText("01:00");
+        long seconds = millisUntilFinished / 1000;
+        // Shows minutes and seconds; 59000 ms left gives 59 s, shown as "00:59".
+        String time = String.format("%02d:%02d", seconds / 60, seconds % 60);
+        fragment.dateView.setText(time);
+    }
+}

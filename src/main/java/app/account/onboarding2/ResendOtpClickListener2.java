@@ -1,0 +1,20 @@
+package app.account.onboarding2;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OtpCreateAccountUser;
+
+public final class ResendOtpClickListener2 implements View.OnClickListener {
+    public final ResendCountDownTimer2 timer;
+
+    public ResendOtpClickListener2(ResendCountDownTimer2 resendCountDownTimer2) {
+        this.timer = resendCountDownTimer2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OtpCreateAccountUser fragment = this.timer.fragment;
+        (fragment.timer = new ResendCountDownTimer2(fragment, 60000L, 1000L)).start();
+        fragment.apiClient.verifyOtp(fragment.phoneNumber, new OtpHideLoadingCallback(fragment));
+    }
+}

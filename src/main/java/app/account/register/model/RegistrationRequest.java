@@ -1,0 +1,15 @@
+package app.account.register.model;
+
+/**
+ * The fields are public and unchecked, and any of them may be null.
+ */
+public class RegistrationRequest {
+
+    public String phone;
+
+    public AddressInfo address;
+
+    public BaseResponse document;
+
+    public String reference;
+}

@@ -1,0 +1,8 @@
+package app.account.register.model;
+
+import java.io.Serializable;
+
+/**
+ * Serializable, but it holds no fields.
+ */
+public class UploadResult implements Serializable {}

@@ -1,0 +1,48 @@
+package app.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.ads.Ad;
+
+import app.ui.binding.IconPairBinding;
+
+public class AdItemAdapter extends BaseBindingAdapter<Ad> {
+    public Context context;
+    public AdAdapterListener listener;
+
+    public AdItemAdapter(Context context2) {
+        this.context = context2;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.icon_pair;
+    }
+
+    @Override
+    public void bindView(Ad ad, int position, ViewDataBinding binding) {
+        IconPairBinding viewBinding = (IconPairBinding) binding;
+        // only load the image while the hosting activity is still alive
+        if (this.context != null && (!(this.context instanceof Activity) || (!((Activity) this.context).isDestroyed() && !((Activity) this.context).isFinishing()))) {
+            k.d.a.b.d(this.context).k(ad.getImageurl()).n(R.drawable.placeholder).y(viewBinding.rightIcon);
+        }
+        // Click listeners are recreated on every bind so they capture the current ad and position
+        // of a recycled row.
+        viewBinding.leftIcon.setOnClickListener(new AdIconClickListener(this));
+        viewBinding.rightIcon.setOnClickListener(new AdImageClickListener(this, ad, position));
+    }
+
+    @Override
+    public void onItemClick(Ad ad, int position) {
+    }
+
+    public interface AdAdapterListener {
+        void onRetry();
+
+        void onDetails(Ad ad, int i);
+    }
+}

@@ -1,0 +1,28 @@
+package app.adapters;
+
+import android.view.View;
+
+import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
+
+/**
+ * Forwards a beneficiary row click, with its adapter position, to the owning adapter's listener.
+ */
+public final class BeneficiaryClickListener implements View.OnClickListener {
+
+    public final BeneficiaryAdapter3 owner;
+    public final BeneficiaryDto beneficiary;
+    public final int position;
+    public BeneficiaryClickListener(BeneficiaryAdapter3 owner, BeneficiaryDto beneficiary, int position) {
+        this.owner = owner;
+        this.beneficiary = beneficiary;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View $v) {
+        // With no listener set, the click is ignored instead of throwing.
+        if (owner.listener != null) {
+            owner.listener.onBeneficiaryClick(beneficiary, position);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.adapters;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import app.transfer.sheet.BeneficiaryFragment;
+import app.transfer.sheet.ConfirmBeneficiaryListener;
+import app.transfer.sheet.HideDialogListener;
+import app.transfer.sheet.SelectionCallback;
+
+import java.util.Objects;
+
+import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
+
+/**
+ * Opens a confirmation dialog before a beneficiary alias is deleted. This happens only when the
+ * adapter has a callback.
+ */
+public final class BeneficiaryDialogClickListener2 implements View.OnClickListener {
+    public final BeneficiaryAliasAdapter presenter;
+    public final BeneficiaryDto beneficiary;
+    public final int position;
+
+    public BeneficiaryDialogClickListener2(BeneficiaryAliasAdapter adapter, BeneficiaryDto beneficiary, int p) {
+        this.presenter = adapter;
+        this.beneficiary = beneficiary;
+        this.position = p;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        BeneficiaryAliasAdapter adapter = this.presenter;
+        BeneficiaryDto beneficiary = this.beneficiary;
+        if (adapter.callback != null) {
+            // The cast assumes the callback is a SelectionCallback; any other type throws
+            // ClassCastException.
+            BeneficiaryFragment beneficiaryFragment = ((SelectionCallback) (adapter.callback)).fragment;
+            // Fails fast when the fragment is null, before its Context is used to build the
+            // dialog.
+            Objects.requireNonNull(beneficiaryFragment);
+            final Dialog dialog = new Dialog(beneficiaryFragment.getContext(), R.style.dialog_light);
+            dialog.setContentView(R.layout.beneficiary_delete_dialog);
+            dialog.setCancelable(true);
+            View view = dialog.findViewById(R.id.cancelButton);
+            ((Button) view).setOnClickListener(new HideDialogListener(dialog));
+            ((Button) dialog.findViewById(R.id.confirmButton)).setOnClickListener(
+                    new ConfirmBeneficiaryListener(beneficiaryFragment, beneficiary, dialog));
+            dialog.show();
+        }
+    }
+}

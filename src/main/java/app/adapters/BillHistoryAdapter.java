@@ -1,0 +1,92 @@
+package app.adapters;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+
+import java.util.Objects;
+
+import ma.creditagricole.banke.api.models.billing.HistoriqueBillPaymentCam;
+
+import app.ui.binding.ContentTextBinding;
+import app.util.AppDataCache;
+import app.api.callbacks.BillsManager;
+import app.billing.callbacks.BillingManager;
+import app.ui.accounts.AccountsFragment;
+import common.money.format.text.support.AlertUtils;
+
+/**
+ * Shows paid bill history rows with creditor image, date, labels, status, formatted amount and a
+ * receipt button.
+ */
+public class BillHistoryAdapter extends BaseBindingAdapter{
+
+    public Context context;
+    public BillHistoryListener listener;
+
+    public BillHistoryAdapter(Context context, BillHistoryListener listener) {
+        this.context = context;
+        this.listener = listener;
+        new BillsManager(context);
+        new BillingManager(context);
+    }
+
+    @Override
+    public void bindItem(Object item, int position, ViewDataBinding binding) {
+        HistoriqueBillPaymentCam suggestedItem = (HistoriqueBillPaymentCam) item;
+        ContentTextBinding contentTextBinding = (ContentTextBinding) binding;
+        // If the creditor image fails to load, the exception is swallowed so the rest of the row
+        // still binds.
+        try {
+            AppDataCache.loadCreditorImage(context, contentTextBinding.creditorImage,
+                    suggestedItem.getBillerID());
+
+        }catch (Exception e){
+
+        }
+
+        contentTextBinding.dateText.setText(suggestedItem.getDisplayedDate(context));
+        contentTextBinding.billerLabel.setText(suggestedItem.getBilerLabel());
+        contentTextBinding.serviceLabel.setText(suggestedItem.getBillerServiceLabel());
+        contentTextBinding.statusText.setText(suggestedItem.getStatus());
+        try {
+            // Only a non-empty amount is formatted; null or empty is passed to the text view as it
+            // is.
+            if(suggestedItem.getTotalAmountTTC() != null && !suggestedItem.getTotalAmountTTC().isEmpty()){
+                String amount = "" + suggestedItem.getTotalAmountTTC();
+                String amunt_value = AlertUtils.formatAmountText(context, amount);
+                contentTextBinding.amountText.setText(amunt_value);
+            }else {
+                contentTextBinding.amountText.setText(suggestedItem.getTotalAmountTTC());
+            }
+
+        }catch (Exception e){
+            contentTextBinding.amountText.setText(suggestedItem.getTotalAmountTTC());
+        }
+
+        // The receipt listener gets this row's item, so a recycled row opens the right receipt.
+        contentTextBinding.receiptButton.setOnClickListener(new ReceiptClickListener(this,
+                suggestedItem));
+
+    }
+
+    @Override
+    public void onItemClicked(Object object, int position) {
+        HistoriqueBillPaymentCam suggestedItem = (HistoriqueBillPaymentCam) object;
+        // The listener must be an AccountsFragment or this cast throws; besides that, a click does
+        // nothing.
+        Objects.requireNonNull((AccountsFragment) listener);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131558719;
+    }
+
+
+    public interface BillHistoryListener {
+
+    }
+
+
+}

@@ -1,0 +1,88 @@
+package app.adapters;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Color;
+
+import androidx.databinding.ViewDataBinding;
+
+import ma.creditagricole.banke.api.models.account.ListCategorisation;
+
+import app.ui.binding.InfoBinding2;
+import common.money.format.text.support.AlertUtils;
+
+/**
+ * Shows spending categories with amount, label and percentage, and a background that depends on
+ * the row position.
+ */
+public class CategorisationAdapter extends BaseBindingAdapter {
+
+    public Context context;
+
+
+    public CategorisationAdapter(Context context) {
+        Color.parseColor("#FF32DA64");
+        Color.parseColor("#FF32DAD4");
+        Color.parseColor("#FFB853F2");
+        Color.parseColor("#FFF2ED53");
+        this.context = context;
+    }
+
+    @SuppressLint("StringFormatInvalid")
+    @Override
+    public void bindItem(Object item, int position, ViewDataBinding binding) {
+        ListCategorisation listCategorisation = (ListCategorisation) item;
+        InfoBinding2 infoBinding = (InfoBinding2) binding;
+
+
+        // Drops the ",00" decimals from the formatted amount before adding " DHS", so 1 250,00
+        // becomes "1 250 DHS".
+        infoBinding.dateText.setText(String.valueOf(
+                AlertUtils.formatAmount(context, listCategorisation.getDebitAmount().doubleValue())).replaceAll(",00", "") + " DHS"
+
+        );
+
+        infoBinding.labelText.setText(listCategorisation.getCategoryLabel());
+
+        // The same ",00" stripping is applied to the percentage before the " %" suffix.
+        infoBinding.statusText.setText(String.valueOf(listCategorisation.getPercentageDebit())
+                .replaceAll(",00", "") + " %");
+
+        // Only positions 0 to 9 get their own background; rows from 10 on keep whatever background
+        // the layout or a recycled view already had.
+        if (position == 0) {
+            infoBinding.infoContainer.setBackground(context.getDrawable(2131230824));
+        } else if (position == 1) {
+            infoBinding.infoContainer.setBackground(context.getDrawable(2131230826));
+        } else if (position == 2) {
+            infoBinding.infoContainer.setBackground(context.getDrawable(2131230827));
+        } else if (position == 3) {
+            infoBinding.infoContainer.setBackground(context.getDrawable(2131230828));
+        } else if (position == 4) {
+            infoBinding.infoContainer.setBackground(context.getDrawable(2131230829));
+        } else if (position == 5) {
+            infoBinding.infoContainer.setBackground(context.getDrawable(2131230830));
+        } else if (position == 6) {
+            infoBinding.infoContainer.setBackground(context.getDrawable(2131230831));
+        } else if (position == 7) {
+            infoBinding.infoContainer.setBackground(context.getDrawable(2131230832));
+        } else if (position == 8) {
+            infoBinding.infoContainer.setBackground(context.getDrawable(2131230833));
+        } else if (position == 9) {
+            infoBinding.infoContainer.setBackground(context.getDrawable(2131230825));
+        }
+
+    }
+
+    @Override
+    public void onItemClicked(Object object, int position) {
+        ListCategorisation listCategorisation = (ListCategorisation) object;
+
+    }
+
+
+    @Override
+    public int getLayoutId() {
+        return 2131558701;
+    }
+}

@@ -1,0 +1,47 @@
+package app.adapters;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.net.callback.TypedCallback;
+import app.ui.binding.SummaryBindingBase;
+
+import ma.creditagricole.banke.R;
+
+/**
+ * Shows the downloaded back image of a cheque in its row.
+ */
+public class ChequeImageCallback implements TypedCallback {
+        public final SummaryBindingBase binding;
+        public final ChequeEncaisserAdapter adapter;
+
+        public ChequeImageCallback(ChequeEncaisserAdapter adapter, SummaryBindingBase binding) {
+            this.adapter = adapter;
+            this.binding = binding;
+        }
+
+        @Override
+        public void onSuccess(Object result) {
+            int placeholderId = R.drawable.logo42px;
+            // The response body stream is decoded in full; a body that is not a valid image yields
+            // a null bitmap.
+            Bitmap bitmap=BitmapFactory.decodeStream(((s.m1) result).h());
+
+            // The placeholder is used both while loading and on error, so a row never shows an
+            // empty slot.
+            k.d.a.o_2 glideRequest = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(this.adapter.context).h()
+                    .B(bitmap)
+                    .n(placeholderId))
+                    .f(placeholderId);
+            // Hides the back-image indicator that the adapter made visible before starting the
+            // request.
+            glideRequest.A(new BitmapLoadListener(this));
+            glideRequest.y(this.binding.actionIcon);
+        }
+
+        @Override
+        public void onError(String message) {
+            // Only the message is shown; the indicator stays visible on a failed download.
+            k.m.b.b.a.f.i(this.adapter.context, message);
+        }
+    }

@@ -1,0 +1,25 @@
+package app.adapters;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
+/**
+ * Recolours the dialog's positive and negative buttons once the dialog is shown, because buttons
+ * exist only after show.
+ */
+public class DialogColorListener implements DialogInterface.OnShowListener {
+    public final FavoriteBillsAdapter adapter;
+    public final AlertDialog dialog;
+
+    public DialogColorListener(FavoriteBillsAdapter favoriteBillsAdapter, AlertDialog alertDialog) {
+        this.adapter = favoriteBillsAdapter;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public void onShow(DialogInterface dialogInterface) {
+        // -1 is the positive button, -2 the negative one
+        this.dialog.getButton(-1).setTextColor(j.h.b.h.b(this.adapter.context, 2131100000));
+        this.dialog.getButton(-2).setTextColor(j.h.b.h.b(this.adapter.context, 2131099686));
+    }
+}

@@ -1,0 +1,47 @@
+package app.adapters;
+
+import android.content.Context;
+
+import androidx.annotation.LayoutRes;
+
+import app.model.constants.AppConstants;
+import app.ui.binding.AmountRowBinding;
+
+import ma.creditagricole.banke.api.models.exchange.ExchangeRateViewModel;
+
+/**
+ * Exchange rate rows, each with a flag image loaded remotely.
+ */
+public class ExchangeRateAdapter extends BaseBindingAdapter<ExchangeRateViewModel, AmountRowBinding> {
+
+    public Context context;
+
+    public ExchangeRateAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void onItemClicked(ExchangeRateViewModel item, int position) {
+
+    }
+
+
+    @Override
+    public void bindItem(ExchangeRateViewModel item, int position, AmountRowBinding binding) {
+        // Null items are skipped, but the recycled row's old content stays on screen.
+        if (item != null) {
+            // The flag URL is built from the lowercased currency code, for example "EUR" becomes
+            // f_eur.png. A null code throws.
+            k.d.a.b.d(context).k(AppConstants.BASE_URL+"images/devises/f_" + item.getCodeCurrency().toLowerCase() + ".png").y(binding.iconImage);
+            binding.valueText.setText(item.getLibelleDevise());
+            binding.nameText.setText(String.valueOf(item.getCustomerBuy()));
+            binding.captionText.setText(String.valueOf(item.getCustomerSale()));
+        }
+    }
+
+    @LayoutRes
+    @Override
+    public int getLayoutId() {
+        return R.layout.labelled_amount_row_with_image;
+    }
+}

@@ -1,0 +1,35 @@
+package app.adapters;
+
+import android.view.View;
+
+import ma.creditagricole.banke.R;
+
+import app.ui.binding.ListItemBinding;
+
+/**
+ * Toggles the expandable row; the item row's visibility is the only state, so the arrow and
+ * background follow it.
+ */
+public final class ExpandToggleListener2
+implements View.OnClickListener {
+	public final ListItemBinding binding;
+
+	public ExpandToggleListener2(ListItemBinding binding) {
+		this.binding = binding;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		ListItemBinding listItemBinding = this.binding;
+		if (listItemBinding.itemRow.getVisibility() == View.VISIBLE) {
+			// The collapsed state swaps the footer background back to rounded top corners.
+			listItemBinding.footerRow.setBackgroundResource(R.drawable.rounded_top_border_background_containerlow);
+			listItemBinding.thumbImage.setImageResource(R.drawable.arrow_down);
+			listItemBinding.itemRow.setVisibility(View.GONE);
+		} else {
+			listItemBinding.footerRow.setBackgroundResource(R.drawable.rounded_clear);
+			listItemBinding.thumbImage.setImageResource(R.drawable.arrow_up);
+			listItemBinding.itemRow.setVisibility(View.VISIBLE);
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.cydeno.ui.dialog.FavoriteBillDialogFragment;
+import app.ui.base.BaseDialogFragment;
+
+import ma.creditagricole.banke.api.models.billing.FavoritBills;
+
+/**
+ * Click handler that opens the detail sheet for a favourite bill.
+ */
+public final class FavoriteBillOpenListener implements View.OnClickListener {
+
+    public final FavoriteBillsAdapter host;
+    public final FavoritBills bill;
+
+    public FavoriteBillOpenListener(FavoriteBillsAdapter host, FavoritBills bill) {
+        this.host = host;
+        this.bill = bill;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        FavoriteBillsAdapter host = this.host;
+        FavoritBills bill = this.bill;
+        // A fresh sheet is built on every tap, so no state from a previous bill carries over
+        // except what the shared bundle still holds.
+        host.detailDialog = new FavoriteBillDialogFragment();
+        // The bundle is owned by the adapter and reused for each tap; the "favoris" key is
+        // overwritten here before it is attached.
+        host.bundle.putSerializable("favoris", bill);
+        host.detailDialog.setArguments(host.bundle);
+        FavoriteBillDialogFragment detailDialog = host.detailDialog;
+        detailDialog.dismissListener = new FavoriteBillSheetCallback(host);
+        j.n.a.h1 fragmentManager = host.fragmentManager;
+        detailDialog.context = host.context;
+        // Any fragment already registered under this class name is removed first, so repeated taps
+        // do not stack sheets.
+        BaseDialogFragment.removeExisting(fragmentManager, detailDialog, detailDialog.getClass().getSimpleName());
+        // showNow commits synchronously; showing a fragment that is already added would throw.
+        if (!detailDialog.isAdded()) {
+            detailDialog.setCancelable(true);
+            detailDialog.showNow(fragmentManager, BaseDialogFragment.DIALOG_TAG);
+        }
+    }
+}

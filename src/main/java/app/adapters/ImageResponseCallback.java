@@ -1,0 +1,37 @@
+package app.adapters;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import ma.creditagricole.banke.R;
+
+import app.api.ApiCallback;
+import app.ui.binding.StatementBinding;
+
+/**
+ * Decodes the response body into a bitmap and loads it into the front image with a rect
+ * placeholder for loading and error.
+ */
+public class ImageResponseCallback implements ApiCallback {
+    public final StatementBinding binding;
+    public final ImageHostFragment fragment;
+
+    public ImageResponseCallback(ImageHostFragment fragment2, StatementBinding binding2) {
+        this.fragment = fragment2;
+        this.binding = binding2;
+    }
+
+    @Override
+    public void onError(String paramString) {
+    }
+
+    @Override
+    public void onSuccess(Object object) {
+        // The response object must be an s.m1 whose h() gives the image stream.
+        Bitmap iconImg = BitmapFactory.decodeStream(((s.m1) object).h());
+        k.d.a.o_2 request = k.d.a.b.d(this.fragment.context).h().B(iconImg).n(R.drawable.placeholder_rect).f(R.drawable.placeholder_rect);
+        // The listener hides the front loader once loading ends, success or failure.
+        request.A(new ImageLoadListener2(this));
+        request.y(this.binding.frontImage);
+    }
+}

@@ -1,0 +1,52 @@
+package app.adapters;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.credit_habitat.TypeTauxResponse;
+import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
+
+import app.ui.binding.AbstractCaptionBinding;
+import app.ui.eldalix.TypeTauxChoiceCallback;
+import ui.credit_habitat.choice.TypeTauxDialog;
+import ui.credit_habitat.choice.TypeTauxSelectionListener;
+
+public class InterestRateTypeAdapter extends BaseBindingAdapter<TypeTauxResponse> {
+    public RateTypeListener listener;
+
+    public InterestRateTypeAdapter(Context context) {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.spinner_item;
+    }
+
+    @Override
+    public void bindView(TypeTauxResponse item, int position, ViewDataBinding binding) {
+        ((AbstractCaptionBinding) binding).messageText.setText(item.getLibelle());
+    }
+
+    /**
+     * Stores the chosen rate type on the activity and shows its label, then always dismisses the
+     * dialog, even with no callback.
+     */
+    @Override
+    public void onItemClick(TypeTauxResponse item, int position) {
+        // Assumes the listener is a TypeTauxSelectionListener; another implementation would throw
+        // ClassCastException.
+        TypeTauxDialog dialog = ((TypeTauxSelectionListener) this.listener).dialog;
+        TypeTauxDialog.Listener callback = dialog.listener;
+        if (callback != null) {
+            EldaLixActivity activity = ((TypeTauxChoiceCallback) callback).activity;
+            activity.selectedTypeTaux = item;
+            activity.binding.rateForm.rateTypeText.setText(item.getLibelle());
+        }
+        dialog.dismiss();
+    }
+
+    public interface RateTypeListener {
+    }
+}

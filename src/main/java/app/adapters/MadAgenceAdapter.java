@@ -1,0 +1,77 @@
+package app.adapters;
+
+import android.content.Context;
+import android.text.Html;
+
+import androidx.annotation.LayoutRes;
+
+import app.welnenia.ui.ActionCallback;
+import app.welnenia.ui.MadFragment;
+import app.ui.base.BaseDialogFragment;
+import app.ui.binding.HeaderBinding5;
+import tallatra.MadAgenceDetailFragment;
+
+import ma.creditagricole.banke.api.models.mise_a_disposition.MadAgenceModel;
+
+/**
+ * Lists agency provisions. A click opens the details as a dialog.
+ */
+public class MadAgenceAdapter extends BaseBindingAdapter<MadAgenceModel, HeaderBinding5> {
+
+
+    public interface MadAgenceListener {
+    }
+    public MadAgenceListener listener;
+    public Context context;
+
+    public MadAgenceAdapter(Context context){
+        this.context = context;
+    }
+
+
+    @Override
+    public void onItemClicked(MadAgenceModel item, int position) {
+        if (listener != null) {
+            // Assumes the listener is an ActionCallback. The detail fragment and bundle are
+            // shared, so each click overwrites the "madagence" argument.
+            MadFragment fragment = ((ActionCallback) listener).fragment;
+            fragment.detailBundle.putSerializable("madagence", item);
+            fragment.detailFragment.setArguments(fragment.detailBundle);
+            MadAgenceDetailFragment detailFragment = fragment.detailFragment;
+            j.n.a.h1 childFragmentManager = fragment.getChildFragmentManager();
+            // Removes any existing dialog first. The isAdded check stops showNow from adding the
+            // same fragment twice.
+            BaseDialogFragment.removeExisting(childFragmentManager, detailFragment, detailFragment.getClass().getSimpleName());
+            if (!detailFragment.isAdded()) {
+                detailFragment.setCancelable(true);
+                detailFragment.showNow(childFragmentManager, BaseDialogFragment.DIALOG_TAG);
+            }
+        }
+    }
+
+    @Override
+    public void bindItem(MadAgenceModel item, int position, HeaderBinding5 binding) {
+        binding.headerAction.setText(item.getNomBenef());
+        binding.headerSubtitle.setText(item.getDisplayedDate(context));
+        // The title is cleared first so a recycled row does not show the old amount.
+        binding.headerTitle.setText("");
+        // String.valueOf never returns null, so a null amount arrives as "null" and is formatted
+        // as it stands.
+        if (((String.valueOf(item.getAmount()) != null) && !String.valueOf(item.getAmount()).isEmpty())){
+            String amount = String.valueOf(item.getAmount());
+            if (amount != null && !amount.trim().isEmpty()) {
+                StringBuilder builder = new StringBuilder().append(k.m.b.b.a.f.K1(context, amount )).append(" <sup><small>");
+                String s = builder.append(context.getString(R.string.abc_currency)).append("</small></sup>").toString();
+                binding.headerTitle.setText(Html.fromHtml(s));
+            }
+        }
+
+    }
+
+    @LayoutRes
+    @Override
+    public int getLayoutId() {
+        return R.layout.header_with_top_description;
+
+    }
+}

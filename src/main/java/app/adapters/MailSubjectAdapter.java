@@ -1,0 +1,68 @@
+package app.adapters;
+
+import android.content.Context;
+
+import androidx.annotation.LayoutRes;
+
+import java.util.Objects;
+
+import app.messagerie.listeners.AttachmentDialogListener;
+import app.messagerie.ui.SubjectDialogFragment;
+import app.messagerie.ui.SubjectSelectionAdapterListener;
+import app.ui.binding.TextLabelBinding;
+
+import ma.creditagricole.banke.api.models.client_profil.MailSubject;
+
+/**
+ * Mail subject picker. The Context argument is ignored.
+ */
+public class MailSubjectAdapter extends BaseBindingAdapter<MailSubject, TextLabelBinding> {
+
+
+
+    public interface MailSubjectListener {
+    }
+    public MailSubjectListener listener;
+
+
+    public MailSubjectAdapter(Context context){
+
+    }
+
+    @Override
+    public void onItemClicked(MailSubject item, int position) {
+        if (listener != null) {
+            // Assumes the listener and the subject listener are the concrete types they are cast
+            // to.
+            SubjectDialogFragment dialogFragment = ((SubjectSelectionAdapterListener) listener).fragment;
+            SubjectDialogFragment.SubjectListener subjectListener = dialogFragment.subjectListener;
+            if (subjectListener != null) {
+                AttachmentDialogListener attachmentListener = (AttachmentDialogListener) subjectListener;
+                // The subject text and its id are written together so the form stays consistent.
+                attachmentListener.fragment.binding.subjectText.setText(item.getSubject());
+                attachmentListener.fragment.subjectId = item.getId();
+            }
+            // The dialog is dismissed even when no subject listener is set.
+            dialogFragment.dismiss();
+            // Runs after the dismiss, so a null subject listener throws only once the dialog is
+            // already closing.
+            Objects.requireNonNull((AttachmentDialogListener) dialogFragment.subjectListener);
+        }
+    }
+
+
+    @Override
+    public void bindItem(MailSubject item, int position, TextLabelBinding binding) {
+        binding.textLabel.setText(item.getSubject());
+    }
+
+
+    @LayoutRes
+    @Override
+    public int getLayoutId() {
+        return R.layout.text_label_item;
+
+    }
+
+
+}

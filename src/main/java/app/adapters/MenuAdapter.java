@@ -1,0 +1,91 @@
+package app.adapters;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.DrawableRes;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.karumi.dexter.R;
+
+import java.util.ArrayList;
+
+import ma.creditagricole.banke.api.models.MenuModel;
+
+/**
+ * Plain RecyclerView adapter for one group of menu entries; presenter has to be set before any
+ * click, because MenuClickListener reads it.
+ */
+public class MenuAdapter extends RecyclerView.Adapter {
+
+    public Context context;
+    public ArrayList<MenuModel> menus;
+    public ConfigRef presenter;
+
+    public MenuAdapter(Context context, ArrayList<MenuModel> menus) {
+        this.context = context;
+        this.menus = menus;
+    }
+
+    @Override
+    public int getItemCount() {
+        return menus.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+        final MenuAdapter.MenuViewHolder menuViewHolder = (MenuAdapter.MenuViewHolder) holder;
+        final MenuModel menuModel = menus.get(position);
+        menuViewHolder.itemView.setClickable(true);
+        // A fresh listener is bound on every bind, so a recycled view always acts on the model now
+        // at this position.
+        menuViewHolder.itemView.setOnClickListener(new MenuClickListener(this, menuModel));
+
+        menuViewHolder.title.setText(menuModel.getName());
+        k.d.a.q_2 requestManager = k.d.a.b.d(context);
+        Resources res = context.getResources();
+
+        String resourceName = String.format("prefix_%s", menuModel.getImage().toLowerCase());
+        // The icon is looked up by name: the model's image string, lowercased, must match a
+        // drawable in this package, or the identifier is 0 and getDrawable throws.
+        @DrawableRes final int resDrawable = res.getIdentifier(menuModel.getImage().toLowerCase(), "drawable", context.getPackageName());
+        Drawable drawableList = res.getDrawable(resDrawable, context.getTheme());
+        // the drawable is set directly as the image request's model
+        k.d.a.o_2 requestBuilder = requestManager.i();
+        requestBuilder.y0 = drawableList;
+        requestBuilder.B0 = true;
+        // The image is loaded into the holder's icon view through the request builder, with the
+        // drawable already resolved above.
+        requestBuilder.a(k.d.a.x.e.w(k.d.a.t.w.v_2.a_3)).y(menuViewHolder.icon);
+    }
+
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context)
+                .inflate(2131558723, parent, false);
+        return new MenuAdapter.MenuViewHolder(view);
+    }
+
+    /**
+     * Keeps the title and icon views so they are looked up once per holder, not on every bind.
+     */
+    public class MenuViewHolder extends RecyclerView.ViewHolder {
+        public View itemView;
+        public TextView title;
+        public ImageView icon;
+
+        public MenuViewHolder(View itemView) {
+            super(itemView);
+            this.itemView = itemView;
+            title = itemView.findViewById(2131362947);
+            icon = itemView.findViewById(R.id.icon);
+        }
+    }
+}

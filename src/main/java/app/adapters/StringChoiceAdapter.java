@@ -1,0 +1,39 @@
+package app.adapters;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+
+import ma.creditagricole.banke.R;
+
+import app.ui.binding.AbstractCaptionBinding;
+
+public class StringChoiceAdapter extends BaseBindingAdapter<String> {
+    public StringSelectionListener listener;
+
+    public StringChoiceAdapter(Context context) {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.spinner_item;
+    }
+
+    @Override
+    public void bindView(String item, int position, ViewDataBinding binding) {
+        AbstractCaptionBinding viewBinding = (AbstractCaptionBinding) binding;
+        viewBinding.messageText.setText(item);
+        // Gravity 17 centres the text both horizontally and vertically.
+        viewBinding.messageText.setGravity(17);
+    }
+
+    @Override
+    public void onItemClick(String item, int position) {
+        // No null check: clicking before a listener is set throws NullPointerException.
+        this.listener.onSelect(item);
+    }
+
+    public interface StringSelectionListener {
+        void onSelect(String str);
+    }
+}

@@ -1,0 +1,44 @@
+package app.adapters;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+
+import ma.creditagricole.banke.R;
+
+import app.ui.binding.AbstractCaptionBinding;
+import app.ui.picker.BcsDialogListener;
+import app.ui.picker.InsuredPickerDialog;
+
+public class StringDialogAdapter extends BaseBindingAdapter<String> {
+    public StringListener listener;
+
+    public StringDialogAdapter(Context context) {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.spinner_item;
+    }
+
+    @Override
+    public void bindView(String item, int position, ViewDataBinding binding) {
+        AbstractCaptionBinding viewBinding = (AbstractCaptionBinding) binding;
+        viewBinding.messageText.setText(item);
+        viewBinding.messageText.setGravity(17);
+    }
+
+    @Override
+    public void onItemClick(String item, int position) {
+        // Assumes the listener is a BcsDialogListener, otherwise the cast throws.
+        InsuredPickerDialog dialog = ((BcsDialogListener) this.listener).dialog;
+        InsuredPickerDialog.Listener callback = dialog.listener;
+        if (callback != null) {
+            callback.onSelect(item);
+        }
+        dialog.dismiss();
+    }
+
+    public interface StringListener {
+    }
+}

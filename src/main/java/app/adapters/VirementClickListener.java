@@ -1,0 +1,48 @@
+package app.adapters;
+
+import android.view.View;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.virement.VirementPermList;
+
+import app.transfer.ui.TransferActionCallback2;
+import app.transfer.ui.VirementPermanentListFragment;
+import app.util.MessageType;
+
+/**
+ * Handles a tap on a permanent transfer: asks for cancel confirmation, or warns that it cannot be
+ * cancelled.
+ */
+public final class VirementClickListener implements View.OnClickListener {
+
+    public final PermanentTransferListBinder owner;
+    public final VirementPermList permission;
+
+    public VirementClickListener(PermanentTransferListBinder owner, VirementPermList permission) {
+        this.owner = owner;
+        this.permission = permission;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PermanentTransferListBinder.TransferActionListener listener = 
+            owner.listener;
+        VirementPermList permission = this.permission;
+        // Nothing happens when no listener is set.
+        if (null != listener) {
+            // Status codes "AR" and "AN" block cancellation; every other status opens the prompt.
+            if(!permission.getCodeStatut().equals("AR") && !permission.getCodeStatut().equals("AN")) {
+                ((TransferActionCallback2) listener).fragment.canVirPerm.setTransID(permission.getIdVirm());
+                VirementPermanentListFragment fragment = ((TransferActionCallback2) listener).fragment;
+                fragment.filterType.message = fragment.activity.getString(R.string.perm_trans_prompt);
+                fragment.filterType.show(fragment.getChildFragmentManager());
+            }
+            else{
+                k.m.b.b.a.f.k(((TransferActionCallback2) listener).fragment.getContext(),
+                        ((TransferActionCallback2) listener).fragment.getString(R.string.cancel_disabled),
+                        MessageType.WARNING
+                );
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.api.callbacks;
+
+import java.util.ArrayList;
+
+import app.support.AndroidUtils;
+import app.support.alert.AlertUtils;
+
+import app.net.callback.TypedCallback;
+
+import x.j_2;
+import x.m_2;
+import x.n1;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.account.OperationOutputModel;
+
+/**
+ * Receives the response for an account operations request and passes the operation list, or an
+ * error text, to the listener.
+ */
+public class AccountOperationsCallback2 implements m_2<SuccessResponseModel<ArrayList<OperationOutputModel>>> {
+    public final AccountsRepository host;
+    public final TypedCallback<ArrayList<OperationOutputModel>> listener;
+
+    public AccountOperationsCallback2(AccountsRepository accountsRepository, TypedCallback<ArrayList<OperationOutputModel>> listener) {
+        this.host = accountsRepository;
+        this.listener = listener;
+    }
+
+    @Override
+    public void b(j_2<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, n1<SuccessResponseModel<ArrayList<OperationOutputModel>>> response) {
+        // Any exception thrown while logging or reading the body goes to AndroidUtils.reportError,
+        // so the listener is not left without a reply.
+        try {
+            AlertUtils.log("ACCOUNTS", "URL", call.k().b.k());
+            AlertUtils.log("ACCOUNTS", "CAL", call.k());
+            AlertUtils.log("ACCOUNTS", "BODY", response.b);
+            SuccessResponseModel<ArrayList<OperationOutputModel>> body = response.b;
+            // A body counts as usable only when it is present, marked successful, and carries a
+            // result. Otherwise the model's own error message is shown.
+            if (body == null || !body.isSuccessful() || body.getResult() == null) {
+                this.listener.onError(body.getErrorMessage(this.host.context));
+            } else {
+                // The list goes to the listener as it is. Nothing is cached here.
+                this.listener.onSuccess((ArrayList) body.getResult());
+            }
+        } catch (Exception e) {
+            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(this.host.context, 2131886675, this.listener, e));
+        }
+    }
+
+    @Override
+    public void a(j_2<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, Throwable error) {
+        // A transport failure always shows the same generic message, whatever error was thrown.
+        AndroidUtils.logFailure(call.k().b, "ACCOUNTS", "onFailure URL", error, "ACCOUNTS", "onFailure Throwable");
+        this.listener.onError(this.host.context.getString(2131886675));
+    }
+}

@@ -1,0 +1,20 @@
+package app.api.callbacks;
+
+import android.content.Context;
+
+import app.net.callback.ApiClient;
+import app.api.service.BdcService;
+
+/**
+ * Holds a BdcService built for the given context, together with that context for message lookup.
+ */
+public class ApiServiceHolder2 {
+
+    public BdcService service;
+    public Context context;
+
+    public ApiServiceHolder2(Context c) {
+        this.context = c;
+        service = ApiClient.createService(BdcService.class, context, false);
+    }
+}

@@ -1,0 +1,60 @@
+package app.api.callbacks;
+
+import java.util.ArrayList;
+
+import ma.creditagricole.banke.R;
+
+import shared.core.base.util.AndroidUtils;
+import shared.ui.base.widget.alert.AlertUtils;
+
+import app.net.callback.TypedCallback;
+import app.util.AppDataCache;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.beldanor.CamEducationOutputModel;
+
+/**
+ * Handles the education insurance list. Results are appended to the shared camEducation cache
+ * before the listener gets them.
+ */
+public class CamEducationCallback implements http.ApiCallback<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> {
+
+    public final DataServiceHolder holder;
+
+    public final TypedCallback listener;
+
+    public CamEducationCallback(final DataServiceHolder holder, final TypedCallback listener) {
+        this.holder = holder;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(final http.ApiCall<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> call, final Throwable t) {
+        AndroidUtils.logCallFailure(call.request().url, "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
+        listener.onError(holder.context.getString(R.string.internal_error));
+    }
+
+    @Override
+    public void onResponse(final http.ApiCall<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> call, final http.ApiResponse<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> response) {
+        try {
+            AlertUtils.log("BELDANOR", "URL", call.request().url.asString());
+            AlertUtils.log("BELDANOR", "CAL", call.request());
+            AlertUtils.log("BELDANOR", "BODY", response.body);
+            final SuccessResponseModel<ArrayList<CamEducationOutputModel>> r = response.body;
+            if (r != null && r.isSuccessful() && r.getResult() != null) {
+                final ArrayList<CamEducationOutputModel> educationEps = r.getResult();
+                // The list is added without clearing first, so each successful response adds its
+                // entries to what the cache already holds.
+                AppDataCache.camEducation.addAll(educationEps);
+                listener.onSuccess(r.getResult());
+            } else {
+                listener.onError(r.getErrorMessage(holder.context));
+            }
+        } catch (final Exception e) {
+            AlertUtils.log("BELDANOR", "Exception", e.getMessage());
+            // reportError reports the error through the listener, and whatever it returns is
+            // logged as well.
+            AlertUtils.log("BELDANOR", "Exception", AndroidUtils.reportError(holder.context, R.string.internal_error, listener, e));
+        }
+    }
+}

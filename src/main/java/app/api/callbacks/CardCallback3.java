@@ -1,0 +1,57 @@
+package app.api.callbacks;
+
+import common.ui.feedback.alerts.util.AlertUtils;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+
+import app.net.callback.SimpleCallback;
+import app.util.AppDataCache;
+
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Success needs a body that is successful and whose Boolean result is non-null and true.
+ */
+public class CardCallback3 implements ApiCallback<SuccessResponseModel<Boolean>> {
+    public final SimpleCallback listener;
+
+    public final CardRepository resources;
+
+    public CardCallback3(CardRepository cardRepository, SimpleCallback listener) {
+        this.resources = cardRepository;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AlertUtils.log("CARD", "onFailure URL", call.request().url.asString());
+        AlertUtils.log("CARD", "onFailure Throwable", t);
+        listener.onError(resources.context.getString(2131886675));
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<Boolean>> call, ApiResponse<SuccessResponseModel<Boolean>> response) {
+        try {
+            AlertUtils.log("CARD", "URL", call.request().url.asString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body);
+            SuccessResponseModel<Boolean> model = response.body;
+            // A successful body with a false result goes to the else branch and uses the server
+            // error message.
+            if (model != null && model.isSuccessful() && model.getResult() != null && model.getResult()) {
+                listener.onSuccess();
+                // Both card limit caches are cleared only after success has been reported, so a
+                // later read refetches them.
+                AppDataCache.cardLimitModels.clear();
+                AppDataCache.cardLimits.clear();
+            } else {
+                listener.onError(model.getErrorMessage(resources.context));
+            }
+        } catch (Exception e) {
+            AlertUtils.log("CARD", "Exception", e.getMessage());
+            listener.onError(resources.context.getString(2131886675));
+        }
+    }
+}

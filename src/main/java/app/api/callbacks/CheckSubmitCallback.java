@@ -1,0 +1,52 @@
+package app.api.callbacks;
+
+import app.net.callback.TypedCallback;
+import shared.android.tools.util.AndroidUtils;
+import shared.mobile.base.debug.util.AlertUtils;
+import documents.RibDocument;
+import ma.creditagricole.banke.R;
+import network.ApiCall;
+import network.ApiCallback;
+import network.ApiResponse;
+
+/**
+ * Passes a RibDocument body straight to the listener; no server error text is ever used.
+ */
+public class CheckSubmitCallback implements ApiCallback<RibDocument> {
+    public final RemoteServiceHolder host;
+    public final TypedCallback listener;
+
+    public CheckSubmitCallback(RemoteServiceHolder host, TypedCallback listener) {
+        this.host = host;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(ApiCall<RibDocument> apiCall, Throwable t) {
+        AndroidUtils.logError(apiCall.request().url,"CHEQUESLCN", "onFailure URL",t,
+                "CHEQUESLCN", "onFailure Throwable");
+        listener.onError(host.context.getString(R.string.msg_error_connection));
+    }
+
+    @Override
+    public void onResponse(ApiCall<RibDocument> apiCall, ApiResponse<RibDocument> api_response) {
+        try {
+            AlertUtils.log("CHEQUESLCN", "URL", apiCall.request().url.asString());
+            AlertUtils.log("CHEQUESLCN", "CAL", apiCall.request());
+            AlertUtils.log("CHEQUESLCN", "BODY", api_response.body);
+            RibDocument response = api_response.body;
+            // Success is judged on the HTTP response, not on the body, because RibDocument has no
+            // success envelope.
+            if(response != null && api_response.isSuccessful()) {
+                listener.onSuccess(response);
+            } else {
+                // A null body and a non-successful HTTP status both give the same connection
+                // message.
+                listener.onError(host.context.getString(R.string.msg_error_connection));
+            }
+        } catch (Exception e){
+            AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
+            listener.onError(host.context.getString(R.string.msg_error_connection));
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.api.callbacks;
+
+import lib.android.base.util.AndroidUtils;
+import lib.mobile.base.core.util.AlertUtils;
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+import ma.creditagricole.banke.R;
+
+import net.RibDocument;
+
+/**
+ * Receives a RibDocument directly, with no SuccessResponseModel wrapper, so success is judged from
+ * the HTTP status alone.
+ */
+public class ChequeLcnCallback implements ApiCallback<RibDocument> {
+
+    public final TypedCallback callback;
+    public final RemoteServiceHolder parent;
+
+    public ChequeLcnCallback(RemoteServiceHolder p, TypedCallback callback) {
+        this.parent = p;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<RibDocument> call, Throwable t) {
+        AndroidUtils.logFailure(call.request().url, "CHEQUESLCN", "onFailure URL", t, "CHEQUESLCN", "onFailure Throwable");
+        callback.onError(parent.context.getString(R.string.global_problem_message));
+    }
+
+    @Override
+    public void onResponse(ApiCall<RibDocument> call, ApiResponse<RibDocument> response) {
+        try {
+            AlertUtils.log("CHEQUESLCN", "URL", call.request().url.toUrl());
+            AlertUtils.log("CHEQUESLCN", "CAL", call.request());
+            AlertUtils.log("CHEQUESLCN", "BODY", response.body);
+            // The HTTP status and a non-null body are required. Any server error text is replaced
+            // by the generic message.
+            if (response.body != null && response.isSuccessful()) {
+                callback.onSuccess(response.body);
+            } else {
+                callback.onError(parent.context.getString(R.string.global_problem_message));
+            }
+
+        } catch (Exception e) {
+            AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
+            callback.onError(parent.context.getString(R.string.global_problem_message));
+        }
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package app.api.callbacks;
+
+import java.util.ArrayList;
+
+import core.util.AndroidUtils;
+
+import core.log.AlertUtils;
+
+import app.net.callback.TypedCallback;
+import app.util.AppDataCache;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.client_profil.EMessage;
+
+/**
+ * Replaces AppDataCache.clientMessages with the server's list; the fragment argument is not kept.
+ */
+public class ClientMessagesCallback implements net.ApiCallback<SuccessResponseModel<ArrayList<EMessage>>> {
+
+    public final TypedCallback callback;
+
+    public ClientMessagesCallback(VirementModeFragment fragment, TypedCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(net.ApiCall<SuccessResponseModel<ArrayList<EMessage>>> call, Throwable t) {
+        AndroidUtils.logFailure(call.request().url,"CLIENTPROFIL", "onFailure URL", t, "CLIENTPROFIL", "onFailure Throwable");
+        // Strings come from the static VirementModeFragment.context, so it must be set before any
+        // callback fires.
+        callback.onError(VirementModeFragment.context.getString(R.string.error_msg));
+    }
+
+    @Override
+    public void onResponse(net.ApiCall<SuccessResponseModel<ArrayList<EMessage>>> call, net.ApiResponse<SuccessResponseModel<ArrayList<EMessage>>> response) {
+
+
+        try {
+
+            AlertUtils.log("CLIENTPROFIL", "URL", call.request().url.asString());
+            AlertUtils.log("CLIENTPROFIL", "CAL", call.request());
+            AlertUtils.log("CLIENTPROFIL", "BODY", response.body);
+            if ((response.body != null) && (response.body.isSuccessful()) && (response.body.getResult() != null)) {
+
+                ArrayList<EMessage> messages = response.body.getResult();
+                // The cache is cleared before adding, so it holds only this answer; an empty list
+                // leaves it empty.
+                AppDataCache.clientMessages.clear();
+                if (messages != null)
+                    AppDataCache.clientMessages.addAll(messages);
+
+                // The listener receives the response list itself, not the cache.
+                callback.onSuccess(response.body.getResult());
+            } else
+                callback.onError(response.body.getErrorMessage(VirementModeFragment.context));
+
+
+        } catch (Exception e) {
+            AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
+            callback.onError(VirementModeFragment.context.getString(R.string.error_msg));
+
+        }
+    }
+}

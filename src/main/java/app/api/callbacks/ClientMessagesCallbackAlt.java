@@ -1,0 +1,64 @@
+package app.api.callbacks;
+
+import java.util.ArrayList;
+
+import core.util.AndroidUtils;
+
+import core.log.AlertUtils;
+
+import app.net.callback.TypedCallback;
+import app.util.AppDataCache;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.client_profil.EMessage;
+
+/**
+ * Same as ClientMessagesCallback, but fills AppDataCache.messages instead of clientMessages.
+ */
+public class ClientMessagesCallbackAlt implements net.ApiCallback<SuccessResponseModel<ArrayList<EMessage>>> {
+
+    public final TypedCallback callback;
+
+    public ClientMessagesCallbackAlt(VirementModeFragment fragment, TypedCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(net.ApiCall<SuccessResponseModel<ArrayList<EMessage>>> call, Throwable t) {
+        AndroidUtils.logFailure(call.request().url,"CLIENTPROFIL", "onFailure URL", t, "CLIENTPROFIL", "onFailure Throwable");
+        // Relies on the static VirementModeFragment.context being set.
+        callback.onError(VirementModeFragment.context.getString(R.string.error_msg));
+    }
+
+    @Override
+    public void onResponse(net.ApiCall<SuccessResponseModel<ArrayList<EMessage>>> call, net.ApiResponse<SuccessResponseModel<ArrayList<EMessage>>> response) {
+        try {
+
+            AlertUtils.log("CLIENTPROFIL", "URL", call.request().url.asString());
+            AlertUtils.log("CLIENTPROFIL", "CAL", call.request());
+            AlertUtils.log("CLIENTPROFIL", "BODY", response.body);
+            if ((response.body != null) && (response.body.isSuccessful()) && (response.body.getResult() != null)) {
+
+                ArrayList<EMessage> messages = response.body.getResult();
+                // The cache is cleared first, so only this response's messages remain afterwards.
+                AppDataCache.messages.clear();
+                if (messages != null)
+                    AppDataCache.messages.addAll(messages);
+
+                // The listener receives the response list itself.
+                callback.onSuccess(response.body.getResult());
+            } else
+                callback.onError(response.body.getErrorMessage(VirementModeFragment.context));
+
+
+        } catch (Exception e) {
+            AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
+            callback.onError(VirementModeFragment.context.getString(R.string.error_msg));
+
+        }
+    }
+
+
+
+}

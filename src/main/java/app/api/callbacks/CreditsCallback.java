@@ -1,0 +1,66 @@
+package app.api.callbacks;
+
+import java.util.ArrayList;
+
+import ma.creditagricole.banke.R;
+
+import shared.core.base.util.AndroidUtils;
+import shared.ui.base.widget.alert.AlertUtils;
+
+import app.net.callback.TypedCallback;
+import app.util.AppDataCache;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.credits.CreditOutputModel;
+
+/**
+ * Handles the credits list response. On success it refreshes the shared credits cache, then hands
+ * the same list to the listener.
+ */
+public class CreditsCallback implements http.ApiCallback<SuccessResponseModel<ArrayList<CreditOutputModel>>> {
+
+    public final ContextServiceHolderV holder;
+    public final TypedCallback listener;
+
+    public CreditsCallback(final ContextServiceHolderV holder, final TypedCallback listener) {
+        this.holder = holder;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(final http.ApiCall<SuccessResponseModel<ArrayList<CreditOutputModel>>> call, final Throwable t) {
+        // The failure is logged before the listener is told, so the log entry comes first even if
+        // the listener moves the screen on.
+        AndroidUtils.logCallFailure(call.request().url, "MesCredits", "onFailure URL", t, "MesCredits", "onFailure Throwable");
+        listener.onError(holder.context.getString(R.string.internal_error));
+    }
+
+    @Override
+    public void onResponse(final http.ApiCall<SuccessResponseModel<ArrayList<CreditOutputModel>>> call, final http.ApiResponse<SuccessResponseModel<ArrayList<CreditOutputModel>>> response) {
+        try {
+            AlertUtils.log("MesCredits", "URL", call.request().url.asString());
+            AlertUtils.log("MesCredits", "CAL", call.request());
+            AlertUtils.log("MesCredits", "BODY", response.body);
+            final SuccessResponseModel<ArrayList<CreditOutputModel>> r = response.body;
+            // All three checks must pass before the result is used. That means a body, a success
+            // flag and a non-null result.
+            if (r != null && r.isSuccessful() && r.getResult() != null) {
+                final ArrayList<CreditOutputModel> list = r.getResult();
+                // The cache is cleared before it is filled, so it holds only the latest response
+                // and never a mix of old and new credits.
+                AppDataCache.credits.clear();
+                if (list != null) {
+                    AppDataCache.credits.addAll(list);
+                }
+                listener.onSuccess(r.getResult());
+            } else {
+                listener.onError(r.getErrorMessage(holder.context));
+            }
+        } catch (final Exception e) {
+            // Any exception in this handler gives the user the generic internal error message, not
+            // the exception text.
+            AlertUtils.log("MesCredits", "Exception", e.getMessage());
+            listener.onError(holder.context.getString(R.string.internal_error));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.api.callbacks;
+
+import app.net.ApiCall;
+import app.net.ApiCallback;
+import app.net.ApiResponse;
+import app.net.callback.TypedCallback;
+import app.util.AlertUtils;
+import app.util.AndroidUtils;
+import app.util.AppDataCache;
+import app.util.AppPreferences;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.Dotation.DemandDotationOutput;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+
+/**
+ * Handles the allowance request response; success clears the ticket and amount caches and marks
+ * preferences initialized.
+ */
+public class DotationCallback implements ApiCallback<SuccessResponseModel<DemandDotationOutput>> {
+    public final ApiServices host;
+    public final TypedCallback<DemandDotationOutput> listener;
+
+    public DotationCallback(ApiServices host, TypedCallback<DemandDotationOutput> listener) {
+        this.host = host;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<DemandDotationOutput>> call, Throwable t) {
+        AndroidUtils.logCallFailure(call.getRequest().url, "Dotation", "onFailure URL", t, "Dotation", "onFailure Throwable");
+        listener.onError(host.context.getString(R.string.default_error_message));
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<DemandDotationOutput>> call, ApiResponse<SuccessResponseModel<DemandDotationOutput>> response) {
+        try {
+            AlertUtils.log("Dotation", "URL", call.getRequest().url.getUrl());
+            AlertUtils.log("Dotation", "CAL", call.getRequest());
+            AlertUtils.log("Dotation", "BODY", response.body);
+            SuccessResponseModel<DemandDotationOutput> body = response.body;
+            if ((body != null) && body.isSuccessful() && body.getResult() != null) {
+                // These caches are cleared only on success, so a failed request keeps the earlier
+                // values.
+                AppDataCache.ocTickets.clear();
+                AppDataCache.amounts.clear();
+                AppPreferences.isInitialized = true;
+                listener.onSuccess(body.getResult());
+            } else {
+                // A null body makes this throw; the catch then sends the default error message.
+                listener.onError(body.getErrorMessage(host.context));
+            }
+        } catch (Exception e) {
+            AlertUtils.log("Dotation", "Exception", e.getMessage());
+            listener.onError(host.context.getString(R.string.default_error_message));
+        }
+    }
+}

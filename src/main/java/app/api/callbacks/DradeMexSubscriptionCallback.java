@@ -1,0 +1,69 @@
+package app.api.callbacks;
+
+import java.util.ArrayList;
+
+import lib.android.base.util.AndroidUtils;
+import lib.mobile.base.core.util.AlertUtils;
+import app.net.callback.TypedCallback;
+import app.util.AppDataCache;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.cam_pay.DradeMexSouscription;
+import ma.creditagricole.banke.api.models.cam_pay.ListeDradeMexSouscription;
+
+/**
+ * Fetches the CAM PAY subscriptions and mirrors them into AppDataCache.dradeMexSubscriptions.
+ */
+public class DradeMexSubscriptionCallback implements ApiCallback<SuccessResponseModel<ListeDradeMexSouscription>> {
+
+    public final TypedCallback callback;
+    public final ApiServices2 parent;
+
+    public DradeMexSubscriptionCallback(ApiServices2 p, TypedCallback callback) {
+        this.parent = p;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<ListeDradeMexSouscription>> call, Throwable t) {
+        AndroidUtils.logFailure(call.request().url, "CAM PAY", "onFailure URL", t, "CAM PAY", "onFailure Throwable");
+        callback.onError(parent.context.getString(R.string.global_problem_message));
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<ListeDradeMexSouscription>> call, ApiResponse<SuccessResponseModel<ListeDradeMexSouscription>> response) {
+
+        try {
+            AlertUtils.log("CAM PAY", "URL", call.request().url.toUrl());
+            AlertUtils.log("CAM PAY", "CAL", call.request());
+            AlertUtils.log("CAM PAY", "BODY", response.body);
+
+            SuccessResponseModel<ListeDradeMexSouscription> body = response.body;
+            if (body != null && body.isSuccessful() && body.getResult() != null) {
+                // The callback runs before the cache refresh. Code inside onSuccess that reads
+                // AppDataCache.dradeMexSubscriptions still sees the previous list.
+                callback.onSuccess(body.getResult().getListDradeMexSouscrp());
+                ArrayList<DradeMexSouscription> l = body.getResult().getListDradeMexSouscrp();
+                // Clearing always happens, so a null list from the server leaves the cache empty
+                // rather than stale.
+                AppDataCache.dradeMexSubscriptions.clear();
+                if (l != null) {
+                    AppDataCache.dradeMexSubscriptions.addAll(l);
+                }
+            } else {
+                // A null body throws here, and the catch reports the generic message.
+                callback.onError(body.getErrorMessage(parent.context));
+            }
+
+        } catch (Exception e) {
+            AlertUtils.log("CAM PAY", "Exception", e.getMessage());
+            callback.onError(parent.context.getString(R.string.global_problem_message));
+        }
+
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.api.callbacks;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+
+import app.net.callback.SimpleCallback;
+import app.util.AppDataCache;
+
+import core.util.AndroidUtils;
+
+import core.log.AlertUtils;
+
+/**
+ * Reports success when the server returns any non-null result, then empties the cached contracts.
+ */
+public class EvmevikStringCallback implements net.ApiCallback<SuccessResponseModel<String>> {
+    public final ContextServiceHolder contextHolder;
+    public final SimpleCallback callback;
+
+    public EvmevikStringCallback(ContextServiceHolder contextHolder, SimpleCallback callback) {
+        this.contextHolder = contextHolder;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(net.ApiCall<SuccessResponseModel<String>> call, Throwable t) {
+        AndroidUtils.logFailure(call.request().url,"Evmevik-E", "onFailure URL", t, "Evmevik-E", "onFailure Throwable");
+        callback.onError(contextHolder.context.getString(R.string.error_msg));
+    }
+
+    @Override
+    public void onResponse(net.ApiCall<SuccessResponseModel<String>> call, net.ApiResponse<SuccessResponseModel<String>> response) {
+        // If the body is null, the error branch throws and the catch reports the generic message.
+        try {
+
+            AlertUtils.log("Evmevik-E", "URL", call.request().url.asString());
+            AlertUtils.log("Evmevik-E", "CAL", call.request());
+            AlertUtils.log("Evmevik-E", "BODY", response.body);
+            if ((response.body != null) && (response.body.isSuccessful()) && (response.body.getResult() != null)) {
+
+                // The listener runs before the contracts cache is cleared, so it still sees the
+                // old contracts.
+                callback.onSuccess();
+                AppDataCache.contracts.clear();
+
+            } else
+                callback.onError(response.body.getErrorMessage(contextHolder.context));
+
+
+        } catch (Exception e) {
+            AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
+            callback.onError(contextHolder.context.getString(R.string.error_msg));
+
+        }
+    }
+}

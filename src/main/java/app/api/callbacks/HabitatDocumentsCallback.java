@@ -1,0 +1,60 @@
+package app.api.callbacks;
+
+import common.ui.feedback.alerts.util.AlertUtils;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfGetListDocumentResponse;
+
+import app.net.callback.TypedCallback;
+
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Same flow as HabitatSimulationCallback, but for the document list response.
+ */
+public class HabitatDocumentsCallback implements ApiCallback<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> {
+
+    public final TypedCallback listener;
+
+    /**
+     * The repository parameter is unused; RefreshAction.context supplies every message.
+     */
+    public HabitatDocumentsCallback(RefreshAction creditsHabitatRepository, TypedCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> call, Throwable t) {
+        
+        AlertUtils.log("DemandeCreditsHabitat", "onFailure URL", call.request().url.asString());
+        AlertUtils.log("DemandeCreditsHabitat", "onFailure Throwable", t);
+        //ERROR LISTENER
+        listener.onError(RefreshAction.context.getString(2131886675));
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> call, ApiResponse<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> response) {
+        try {
+            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url.asString());
+            AlertUtils.log("DemandeCreditsHabitat", "CAL", call.request());
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body);
+            SuccessResponseModel<SIOutputModelOfGetListDocumentResponse> data = response.body;
+            // Requires a non-null result; an empty document list still goes to onSuccess.
+            if (data != null && data.isSuccessful() && data.getResult() != null) {
+                //LIST LOADED
+                listener.onSuccess(data.getResult().getRes());
+            } else {
+                //ERROR LISTENER
+                listener.onError(data.getErrorMessage(RefreshAction.context));
+            }
+        } catch (Exception e) {
+            // Logs the message only, then reports the generic error.
+            AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
+            listener.onError(RefreshAction.context.getString(2131886675));
+        }
+
+
+    }
+}

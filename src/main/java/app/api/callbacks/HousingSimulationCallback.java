@@ -1,0 +1,53 @@
+package app.api.callbacks;
+
+import app.net.callback.TypedCallback;
+import shared.android.tools.util.AndroidUtils;
+import shared.mobile.base.debug.util.AlertUtils;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfMajRevenuResponse;
+import network.ApiCall;
+import network.ApiCallback;
+import network.ApiResponse;
+
+/**
+ * Delivers the housing simulation result to a TypedCallback, reading the context from
+ * ApiServiceHolder.appContext rather than from the host argument.
+ */
+public class HousingSimulationCallback implements ApiCallback<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> {
+    public final TypedCallback listener;
+
+    /**
+     * The host argument is not kept; only the listener is stored.
+     */
+    public HousingSimulationCallback(ApiServiceHolder host, TypedCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> apiCall, Throwable t) {
+        AndroidUtils.logError(apiCall.request().url,"DemandeCreditsHabitat", "onFailure URL",t, "DemandeCreditsHabitat", "onFailure Throwable");
+        listener.onError(ApiServiceHolder.appContext.getString(R.string.msg_error_connection));
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> apiCall, ApiResponse<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> api_response) {
+        try {
+            AlertUtils.log("DemandeCreditsHabitat", "URL", apiCall.request().url.asString());
+            AlertUtils.log("DemandeCreditsHabitat", "CAL", apiCall.request());
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", api_response.body);
+            SuccessResponseModel<SIOutputModelOfMajRevenuResponse> response = api_response.body;
+            if(response != null && response.isSuccessful() && response.getResult() != null) {
+                // The listener gets the unwrapped getRes() value, not the whole result model.
+                listener.onSuccess(response.getResult().getRes());
+            } else {
+                // A null body throws here and ends in the catch with the connection message; a
+                // null result uses the server's error text.
+                listener.onError(response.getErrorMessage(ApiServiceHolder.appContext));
+            }
+        } catch (Exception e){
+            AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
+            listener.onError(ApiServiceHolder.appContext.getString(R.string.msg_error_connection));
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.api.callbacks;
+
+import android.os.Handler;
+
+import core.log.AlertUtils;
+
+import app.net.callback.SimpleCallback;
+
+import ma.creditagricole.banke.R;
+
+/**
+ * Login succeeds only when the server returns the boolean true; false or null count as failure.
+ */
+public class LoginCallback implements net.ApiCallback<Boolean> {
+
+    public final AppServiceHolder2 holder;
+    public final SimpleCallback callback;
+
+    public LoginCallback(AppServiceHolder2 holder, SimpleCallback callback) {
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(net.ApiCall<Boolean> call, Throwable t) {
+        AlertUtils.log("LOGIN", "onFailure URL", call.request().url.asString());
+        // Only the cause is logged, which may be null when the throwable has none.
+        AlertUtils.log("LOGIN", "onFailure Throwable", t.getCause());
+        callback.onError(holder.context.getString(R.string.error_msg));
+    }
+
+    @Override
+    public void onResponse(net.ApiCall<Boolean> call, net.ApiResponse<Boolean> response) {
+        try {
+
+            AlertUtils.log("LOGIN", "URL", call.request().url.asString());
+            AlertUtils.log("LOGIN", "REQUEST", call.request());
+            AlertUtils.log("LOGIN", "BODY", response.body);
+
+            if ((response.body != null) && (response.body)) {
+                if (callback != null) {
+                    // new Handler() binds to the current thread's looper, so this must run on a
+                    // looper thread.
+                    Handler h = new Handler();
+                    // Success is reported one second after the response arrives.
+                    h.postDelayed(callback::onSuccess, 1000);
+
+                }
+            } else
+                callback.onError(holder.context.getString(R.string.error_msg));
+
+
+        } catch (Exception e) {
+            AlertUtils.log("LOGIN", "Exception", e.getMessage());
+            callback.onError(holder.context.getString(R.string.error_msg));
+
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.api.callbacks;
+
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+import lib.common.utils.debug.logging.AlertUtils;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateAdherentRetCotisation;
+
+/**
+ * Forwards the adherent variant of the MCMA simulation result to the caller, with no caching.
+ */
+public class McmaAdherentCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> {
+    public final TypedCallback callback;
+
+    /**
+     * The loader is not kept; AgencyServiceHolder.context provides the message strings.
+     */
+    public McmaAdherentCallback(AgencyServiceHolder loader, TypedCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> call,
+                           ApiResponse<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> response) {
+        try {
+
+            AlertUtils.log("MCMA", "URL", call.request().url.toUrlString());
+
+            AlertUtils.log("MCMA", "CAL", call.request());
+
+            AlertUtils.log("MCMA", "BODY", response.body);
+
+
+            SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation> responseBody = response.body;
+
+            // Any of the three conditions reports the server's error message to the caller.
+            if (responseBody == null || !responseBody.isSuccessful() || responseBody.getResult() == null) {
+                callback.onError(responseBody.getErrorMessage(AgencyServiceHolder.context));
+                return;
+            }
+
+            callback.onSuccess(responseBody.getResult());
+
+        } catch (Exception e) {
+            // Logs the exception message, then reports the general server error.
+            AlertUtils.log("MCMA", "Exception", e.getMessage());
+            callback.onError(AgencyServiceHolder.context.getString(R.string.error_server_general));
+        }
+    }
+
+    /**
+     * Empty body: on a transport failure the caller is never notified.
+     */
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> call, Throwable t) {
+    }
+}

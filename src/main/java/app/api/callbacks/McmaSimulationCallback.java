@@ -1,0 +1,46 @@
+package app.api.callbacks;
+
+import app.net.callback.TypedCallback;
+import shared.mobile.base.debug.util.AlertUtils;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateEducation;
+import network.ApiCall;
+import network.ApiCallback;
+import network.ApiResponse;
+
+/**
+ * Delivers the education simulation result to a TypedCallback; the host argument is not kept.
+ */
+public class McmaSimulationCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> {
+    public final TypedCallback listener;
+
+    public McmaSimulationCallback(AgencyServiceHolder host, TypedCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> apiCall, Throwable t) {
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> apiCall, ApiResponse<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> api_response) {
+        try {
+            AlertUtils.log("MCMA", "URL", apiCall.request().url.asString());
+            AlertUtils.log("MCMA", "CAL", apiCall.request());
+            AlertUtils.log("MCMA", "BODY", api_response.body);
+            SuccessResponseModel<MCMAApiResponseOfSimulateEducation> response = api_response.body;
+            if(response != null && response.isSuccessful() && response.getResult() != null) {
+                // The whole result model is passed on, not an inner field.
+                listener.onSuccess(response.getResult());
+            } else {
+                // A null body throws here and is reported through the catch as the connection
+                // message.
+                listener.onError(response.getErrorMessage(AgencyServiceHolder.appContext));
+            }
+        } catch (Exception e) {
+            AlertUtils.log("MCMA", "Exception", e.getMessage());
+            listener.onError(AgencyServiceHolder.appContext.getString(R.string.msg_error_connection));
+        }
+    }
+}

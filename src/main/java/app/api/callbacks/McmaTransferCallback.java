@@ -1,0 +1,59 @@
+package app.api.callbacks;
+
+import lib.android.base.util.AndroidUtils;
+import lib.mobile.base.core.util.AlertUtils;
+import app.net.callback.TypedCallback;
+import app.util.AppDataCache;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfTransferResponseModel;
+
+/**
+ * Handles the MCMA transfer response. The context comes statically from AgencyServiceHolder.
+ */
+public class McmaTransferCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> {
+
+    public final TypedCallback callback;
+
+
+    public McmaTransferCallback(AgencyServiceHolder s, TypedCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> call, Throwable t) {
+        // The user is notified before the failure is logged.
+        callback.onError(AgencyServiceHolder.context.getString(R.string.global_problem_message));
+        AndroidUtils.logFailure(call.request().url, "MCMA", "onFailure URL", t, "MCMA", "onFailure Throwable");
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> call, ApiResponse<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> response) {
+
+        try {
+            AlertUtils.log("MCMA", "URL", call.request().url.toUrl());
+            AlertUtils.log("MCMA", "CAL", call.request());
+            AlertUtils.log("MCMA", "BODY", response.body);
+
+            SuccessResponseModel<MCMAApiResponseOfTransferResponseModel> body = response.body;
+            if (body != null && body.isSuccessful() && body.getResult() != null) {
+                // The partial cache is cleared before onSuccess, so the callback already sees the
+                // cleared state.
+                AppDataCache.clearPartial();
+                callback.onSuccess(body.getResult());
+            } else {
+                // A null body throws here, and the catch reports the generic message.
+                callback.onError(body.getErrorMessage(AgencyServiceHolder.context));
+            }
+
+        } catch (Exception e) {
+            AlertUtils.log("MCMA", "Exception", e.getMessage());
+            callback.onError(AgencyServiceHolder.context.getString(R.string.global_problem_message));
+        }
+
+    }
+}

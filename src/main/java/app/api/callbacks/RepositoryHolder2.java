@@ -1,0 +1,23 @@
+package app.api.callbacks;
+
+import android.content.Context;
+
+import app.api.service.AgencyApi;
+import app.net.callback.ApiClient;
+
+/**
+ * Holds a context and the AgencyApi service built from it.
+ */
+public class RepositoryHolder2 {
+
+        public AgencyApi repository;
+        public Context context;
+
+    public RepositoryHolder2(Context context) {
+        this.context = context;
+        // Built once per holder from the context stored just above.
+        repository = ApiClient.createService(AgencyApi.class,this.context, false);
+
+    }
+
+}

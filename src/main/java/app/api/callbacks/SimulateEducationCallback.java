@@ -1,0 +1,57 @@
+package app.api.callbacks;
+
+import app.net.callback.TypedCallback;
+import logging.DebugLog;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateEducation;
+
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Relays the education simulation result; the holder argument is unused because the context is
+ * read statically.
+ */
+public class SimulateEducationCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> {
+
+    private final TypedCallback callback;
+
+    public SimulateEducationCallback(AgencyServiceHolder first, TypedCallback callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Transport failures are ignored, so the caller gets no callback when the request fails.
+     */
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> call, Throwable t) {
+
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> call, ApiResponse<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> response) {
+        try {
+
+            DebugLog.log("MCMA", "URL", call.request().url.toUrlString());
+            DebugLog.log("MCMA", "CAL", call.request());
+            DebugLog.log("MCMA", "BODY", response.body);
+
+            SuccessResponseModel<MCMAApiResponseOfSimulateEducation> body = response.body;
+
+            // A null body, a failure flag or a missing result all take the error branch.
+            if (body != null && body.isSuccessful() && body.getResult() != null) {
+                callback.onSuccess(body.getResult());
+            } else {
+                // A null body makes this throw, and the catch sends the connection error.
+                callback.onError(body.getErrorMessage(AgencyServiceHolder.context));
+            }
+
+        } catch (Exception e) {
+            DebugLog.log("MCMA", "Exception", e.getMessage());
+            callback.onError(AgencyServiceHolder.context.getString(R.string.erreur_connexion));
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.api.callbacks;
+
+import app.net.callback.TypedCallback;
+import logging.DebugLog;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateEducationCotisation;
+
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Relays the education-contribution simulation result; the holder argument is unused because the
+ * context is read statically.
+ */
+public class SimulateEducationCotisationCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> {
+
+    private final TypedCallback callback;
+
+    public SimulateEducationCotisationCallback(AgencyServiceHolder first, TypedCallback callback) {
+        this.callback = callback;
+    }
+
+    /**
+     * Transport failures are ignored here, so the caller gets no callback at all when the request
+     * fails.
+     */
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, Throwable t) {
+
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, ApiResponse<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> response) {
+        try {
+
+            DebugLog.log("MCMA", "URL", call.request().url.toUrlString());
+            DebugLog.log("MCMA", "CAL", call.request());
+            DebugLog.log("MCMA", "BODY", response.body);
+
+            SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation> body = response.body;
+
+            // Only a non-null, successful body with a result reaches onSuccess.
+            if (body != null && body.isSuccessful() && body.getResult() != null) {
+                callback.onSuccess(body.getResult());
+            } else {
+                // A null body throws here and is turned into the connection error by the catch.
+                callback.onError(body.getErrorMessage(AgencyServiceHolder.context));
+            }
+
+        } catch (Exception e) {
+            DebugLog.log("MCMA", "Exception", e.getMessage());
+            callback.onError(AgencyServiceHolder.context.getString(R.string.erreur_connexion));
+        }
+    }
+}

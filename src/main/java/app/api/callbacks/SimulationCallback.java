@@ -1,0 +1,53 @@
+package app.api.callbacks;
+
+import app.support.alert.AlertUtils;
+
+import app.net.callback.TypedCallback;
+
+import x.j_2;
+import x.m_2;
+import x.n1;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulatePatrimonial;
+
+/**
+ * The host argument is ignored. Both error paths read the static AgencyServiceHolder.appContext
+ * instead, so it must be set before a response arrives.
+ */
+public class SimulationCallback implements m_2<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> {
+
+    public final TypedCallback<MCMAApiResponseOfSimulatePatrimonial> listener;
+
+    public SimulationCallback(AgencyServiceHolder host, TypedCallback<MCMAApiResponseOfSimulatePatrimonial> listenerSimule) {
+        this.listener = listenerSimule;
+    }
+
+    @Override
+    public void b(j_2<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> call, n1<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> response) {
+        try {
+            AlertUtils.log("MCMA", "URL", call.k().b.k());
+            AlertUtils.log("MCMA", "CAL", call.k());
+            AlertUtils.log("MCMA", "BODY", response.b);
+            SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial> body = response.b;
+            // An unsuccessful or empty body reports the model's error message. A successful result
+            // is passed on without caching.
+            if (body == null || !body.isSuccessful() || body.getResult() == null) {
+                this.listener.onError(body.getErrorMessage(AgencyServiceHolder.appContext));
+                return;
+            }
+            this.listener.onSuccess( body.getResult());
+        } catch (Exception e) {
+            AlertUtils.log("MCMA", "Exception", e.getMessage());
+            this.listener.onError(AgencyServiceHolder.appContext.getString(2131886675));
+        }
+    }
+
+    /**
+     * On a transport failure nothing is logged and the listener gets no call, so a caller waiting
+     * on it gets no reply.
+     */
+    @Override
+    public void a(j_2<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> call, Throwable error) {
+    }
+}

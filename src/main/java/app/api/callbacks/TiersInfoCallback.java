@@ -1,0 +1,66 @@
+package app.api.callbacks;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.support.AndroidUtils;
+import app.support.alert.AlertUtils;
+
+import app.net.callback.TypedCallback;
+import app.util.AppDataCache;
+
+import x.j_2;
+import x.m_2;
+import x.n1;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
+import ma.creditagricole.banke.api.models.ads.Ad;
+
+/**
+ * Fetches third-party info, stores it in AppDataCache.thirdPartyInfo, and then passes it to the
+ * listener.
+ */
+public class TiersInfoCallback implements m_2<SuccessResponseModel<TiersInfoViewModel>> {
+    public final AccountsRepository host;
+    public final TypedCallback<TiersInfoViewModel> listener;
+
+    public TiersInfoCallback(AccountsRepository accountsRepository, TypedCallback<TiersInfoViewModel> listener) {
+        this.host = accountsRepository;
+        this.listener = listener;
+    }
+
+    @Override
+    public void b(j_2<SuccessResponseModel<TiersInfoViewModel>> call, n1<SuccessResponseModel<TiersInfoViewModel>> response) {
+        try {
+            AlertUtils.log("ACCOUNTS", "URL", call.k().b.k());
+            AlertUtils.log("ACCOUNTS", "CAL", call.k());
+            AlertUtils.log("ACCOUNTS", "BODY", response.b);
+            SuccessResponseModel<TiersInfoViewModel> success = response.b;
+            if (success == null || !success.isSuccessful() || success.getResult() == null) {
+                this.listener.onError(success.getErrorMessage(this.host.context));
+                return;
+            }
+            TiersInfoViewModel tiersInfoViewModel = (TiersInfoViewModel) success.getResult();
+            // The ads reference is read and never used. The cache of ads stays as it was.
+            Map<String, ArrayList<Ad>> ads = AppDataCache.ads;
+            // The result was already checked for null above, so the cache is always written on
+            // this path.
+            if (tiersInfoViewModel != null) {
+                AppDataCache.thirdPartyInfo = tiersInfoViewModel;
+            }
+            // The listener runs after the cache write, so it can read AppDataCache.thirdPartyInfo.
+            this.listener.onSuccess(success.getResult());
+        } catch (Exception e) {
+            // Exceptions go through reportError, which takes the listener and the same message
+            // resource as the failure path.
+            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(this.host.context, 2131886675, this.listener, e));
+        }
+    }
+
+    @Override
+    public void a(j_2<SuccessResponseModel<TiersInfoViewModel>> call, Throwable error) {
+        AndroidUtils.logFailure(call.k().b, "ACCOUNTS", "onFailure URL", error, "ACCOUNTS", "onFailure Throwable");
+        this.listener.onError(this.host.context.getString(2131886675));
+    }
+}

@@ -1,0 +1,109 @@
+package app.api.callbacks;
+
+import lib.android.base.util.AndroidUtils;
+import lib.mobile.base.core.util.AlertUtils;
+import app.util.AppDataCache;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
+
+/**
+ * Handles a repeated transfer status check. An "EC" status re-submits the same validation, "TR"
+ * completes the transfer, and "RJ" reports the rejection reason.
+ */
+public class TransferConfirmCallback2 implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+
+    public final TransferValidationCallback6 parent;
+
+    public TransferConfirmCallback2(TransferValidationCallback6 p) {
+        this.parent = p;
+    }
+
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        // A network failure ends the chain, and the generic message goes to the original
+        // transfer's callback.
+        AndroidUtils.logFailure(call.request().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+        // walk up the nested status callbacks to the originating transfer request
+        TransferValidationCallback transfer = this.parent.parent.owner
+                .parent.parent.parent.parent
+                .parent.parent.parent.parent
+                .parent.parent.parent.parent
+                .parent.parent.parent.parent;
+        transfer.callback.onError(transfer.holder.context.getString(R.string.global_problem_message));
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+        try {
+            AlertUtils.log("VIREMENT", "URL", call.request().url.toUrl());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body);
+            SuccessResponseModel<TransferValidationApiResponse> body = response.body;
+            if (body != null && body.isSuccessful() && body.getResult() != null) {
+
+                // A null status code throws here, and the outer catch reports the generic message.
+                // A status other than EC, TR or RJ calls neither onSuccess nor onError.
+                if (body.getResult().getCodestatut().equals("EC")) {
+                    try {
+                        TransferValidationCallback transfer = this.parent.parent.owner
+                                .parent.parent.parent.parent
+                                .parent.parent.parent.parent
+                                .parent.parent.parent.parent
+                                .parent.parent.parent.parent;
+                        // Re-sends the same validation with the current client number. The next
+                        // response goes to TransferValidationCallback5, which keeps this instance
+                        // as its parent, so the chain grows one link per "EC" answer.
+                        transfer.holder.service.createSingleTransfer(transfer.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback5(this));
+                    } catch (Exception e) {
+                        AlertUtils.log("VIREMENT", "Exception", e.getMessage());
+                        TransferValidationCallback transfer = this.parent.parent.owner
+                                .parent.parent.parent.parent
+                                .parent.parent.parent.parent
+                                .parent.parent.parent.parent
+                                .parent.parent.parent.parent;
+                        transfer.callback.onError(transfer.holder.context.getString(R.string.global_problem_message));
+                    }
+                } else if (body.getResult().getCodestatut().equals("TR")) {
+                    this.parent.parent.owner
+                            .parent.parent.parent.parent
+                            .parent.parent.parent.parent
+                            .parent.parent.parent.parent
+                            .parent.parent.parent.parent.callback.onSuccess();
+                    // The partial cache is cleared after onSuccess, so code run inside onSuccess
+                    // still sees the cached data.
+                    AppDataCache.clearPartial();
+                } else if (body.getResult().getCodestatut().equals("RJ")) {
+                    this.parent.parent.owner
+                            .parent.parent.parent.parent
+                            .parent.parent.parent.parent
+                            .parent.parent.parent.parent
+                            .parent.parent.parent.parent.callback.onError(body.getResult().getMotif());
+                }
+
+            } else {
+                TransferValidationCallback transfer = this.parent.parent.owner
+                        .parent.parent.parent.parent
+                        .parent.parent.parent.parent
+                        .parent.parent.parent.parent
+                        .parent.parent.parent.parent;
+                transfer.callback.onError(body.getErrorMessage(transfer.holder.context));
+            }
+
+        } catch (Exception e) {
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
+            TransferValidationCallback transfer = this.parent.parent.owner
+                    .parent.parent.parent.parent
+                    .parent.parent.parent.parent
+                    .parent.parent.parent.parent
+                    .parent.parent.parent.parent;
+            transfer.callback.onError(transfer.holder.context.getString(R.string.global_problem_message));
+        }
+
+    }
+
+}

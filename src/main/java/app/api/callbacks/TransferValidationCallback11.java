@@ -1,0 +1,74 @@
+package app.api.callbacks;
+
+import app.util.AppDataCache;
+
+import common.ui.feedback.alerts.util.AlertUtils;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
+
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * This callback is one link in a retry chain. It is enqueued by TransferCallback2 and enqueues
+ * TransferValidationCallback10, so every retry adds one class and one more parent hop.
+ */
+public class TransferValidationCallback11 implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+    public final TransferCallback2 parent;
+
+    public TransferValidationCallback11(TransferCallback2 virementModeFragment) {
+        parent = virementModeFragment;
+    }
+
+    @Override
+    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        AlertUtils.log("VIREMENT", "onFailure URL", call.request().url.asString());
+        AlertUtils.log("VIREMENT", "onFailure Throwable", t);
+        // Nine parent hops reach the object holding the listener and owner. The count must match
+        // this class's depth in the chain.
+        parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+    }
+
+    @Override
+    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+        try {
+            AlertUtils.log("VIREMENT", "URL", call.request().url.asString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body);
+            SuccessResponseModel<TransferValidationApiResponse> data = response.body;
+            if (data != null && data.isSuccessful() && data.getResult() != null) {
+                // Status EC re-sends the same validation. TR finishes the transfer and RJ rejects
+                // it with its motif. Any other status, or a null status, calls neither listener
+                // method; a null status throws and ends in the generic error.
+                if (data.getResult().getCodestatut().equals("EC")) {
+
+                    // run the validation request again with a further callback
+                    try {
+                        // The retry reuses the original validation object and the same fixed third
+                        // argument, and hands itself to the next link as its parent.
+                        parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.service.validateTransfer(parent.parent.parent.parent.parent.parent.parent.parent.parent.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback10(this));
+
+                    } catch (Exception e) {
+                        AlertUtils.log("VIREMENT", "Exception", e.getMessage());
+                        parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+                    }
+
+
+                } else if (data.getResult().getCodestatut().equals("TR")) {
+                    parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                    // The partial cache is cleared only after success has been reported.
+                    AppDataCache.clearPartial();
+                } else if (data.getResult().getCodestatut().equals("RJ"))
+                    parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(data.getResult().getMotif());
+            } else {
+                //ERROR LISTENER
+                parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(data.getErrorMessage(parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
+            }
+        } catch (Exception e) {
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
+            parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+        }
+    }
+}

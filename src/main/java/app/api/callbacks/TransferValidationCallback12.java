@@ -1,0 +1,89 @@
+package app.api.callbacks;
+
+import k.m.b.b.a.f;
+
+import app.util.AppDataCache;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
+
+import x.j_2;
+import x.m_2;
+import x.n1;
+
+/**
+ * Handles a transfer validation status. The listener, context and service are reached through six
+ * levels of parent.
+ */
+public class TransferValidationCallback12 implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+
+    public final TransferValidationCallback presenter;
+
+    public TransferValidationCallback12(TransferValidationCallback presenter) {
+        this.presenter = presenter;
+    }
+
+    /**
+     * Transport failure is sent to the listener at the top of the parent chain as the generic
+     * error.
+     */
+    @Override
+    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+
+        f.X("VIREMENT", "onFailure URL", call.k().b.k());
+        f.X("VIREMENT", "onFailure Throwable", t.getCause());
+
+        this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(this.presenter.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_0002));
+    }
+
+    @Override
+    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+
+        try {
+
+            f.X("VIREMENT", "URL", call.k().b.k());
+            f.X("VIREMENT", "CAL", call.k());
+            f.X("VIREMENT", "BODY", response.b);
+
+            SuccessResponseModel<TransferValidationApiResponse> result = response.b;
+
+            if (result != null && result.isSuccessful() && result.getResult() != null ) {
+
+                // "EC" triggers another validateTransfer call, whose answer is handled by
+                // TransferCallback2. "TR" means success, and "RJ" reports the server's motif. Any
+                // other code produces no callback at all.
+                if (result.getResult().getCodestatut().equals("EC")) {
+
+                    // The nested try keeps a failure while issuing the follow-up request from
+                    // being confused with parsing of this response.
+                    try {
+
+                        this.presenter.parent.parent.parent.parent.parent.parent.owner.service
+                                .validateTransfer(this.presenter.parent.parent.parent.parent.parent.parent.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                                .h(new TransferCallback2(this));
+                    }
+                    catch (Exception e) {
+                        f.X("VIREMENT", "Exception", e.getMessage());
+                        this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(this.presenter.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_0002));
+                    }
+                } else if (result.getResult().getCodestatut().equals("TR")) {
+                    // The listener is notified before the partial cache is cleared, so listener
+                    // code can still read that cached data.
+                    this.presenter.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                    AppDataCache.clearPartial();
+                } else if (result.getResult().getCodestatut().equals("RJ")) {
+                    this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(result.getResult().getMotif());
+                }
+            }
+            else {
+                this.presenter.parent.parent.parent.parent.parent.parent.listener.onError( result.getErrorMessage(this.presenter.parent.parent.parent.parent.parent.parent.owner.context));
+            }
+
+
+        } catch (Exception e) {
+            f.X("VIREMENT", "Exception", e.getMessage());
+            this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(this.presenter.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_0002));
+        }
+    }
+}

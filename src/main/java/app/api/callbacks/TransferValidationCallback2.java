@@ -1,0 +1,82 @@
+package app.api.callbacks;
+
+import static common.log.LogUtils.log;
+import static common.util.AndroidUtils.logFailure;
+
+import app.util.AppDataCache;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
+
+import x.j_2;
+import x.m_2;
+import x.n1;
+
+/**
+ * Handles the first transfer validation reply. "EC" re-sends the validation request through
+ * TransferConfirmCallback, "TR" reports success, and "RJ" reports the server's reason.
+ */
+public class TransferValidationCallback2 implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+
+    public final TransferValidationCallback3 transferRepository;
+
+    public TransferValidationCallback2(TransferValidationCallback3 transferRepository) {
+        this.transferRepository = transferRepository;
+    }
+
+    /**
+     * A transport failure only gives the listener the general error text.
+     */
+    @Override
+    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        logFailure(call.k().b, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+        TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
+        confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
+    }
+
+    /**
+     * Any exception while reading or acting on the reply is caught below and reported as the
+     * general error.
+     */
+    @Override
+    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+        try {
+            log("VIREMENT", "URL", call.k().b.k());
+            log("VIREMENT", "CAL", call.k());
+            log("VIREMENT", "BODY", response.b);
+
+            SuccessResponseModel<TransferValidationApiResponse> bodyResponse = response.b;
+            // The status is read only when the body exists, is successful and has a result.
+            // Anything else shows the server's error message.
+            if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null) {
+                // "EC" queues the same request again. The next reply is handled by a
+                // TransferConfirmCallback built from this one.
+                if (bodyResponse.getResult().getCodestatut().equals("EC")) {
+                    try {
+                        TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
+                        confirmHolder.repository.service.validateTransfer(confirmHolder.request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new TransferConfirmCallback(this));
+                    } catch (Exception e) {
+                        log("VIREMENT", "Exception", e.getMessage());
+                        TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
+                        confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
+                    }
+                } else if (bodyResponse.getResult().getCodestatut().equals("TR")) {
+                    // Success is reported before the cache is partly cleared.
+                    transferRepository.holder.callbackHolder.confirmHolder.listener.onSuccess();
+                    AppDataCache.clearPartial();
+                } else if (bodyResponse.getResult().getCodestatut().equals("RJ")) {
+                    // The server's rejection reason is passed to the listener unchanged.
+                    transferRepository.holder.callbackHolder.confirmHolder.listener.onError(bodyResponse.getResult().getMotif());
+                }
+            } else {
+                TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
+                confirmHolder.listener.onError(bodyResponse.getErrorMessage(confirmHolder.repository.context));
+            }
+        } catch (Exception e) {
+            log("VIREMENT", "Exception", e.getMessage());
+            TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
+            confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
+        }
+    }
+}

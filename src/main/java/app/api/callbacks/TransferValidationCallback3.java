@@ -1,0 +1,67 @@
+package app.api.callbacks;
+
+import ma.creditagricole.banke.R;
+
+import shared.core.base.util.AndroidUtils;
+import shared.ui.base.widget.alert.AlertUtils;
+
+import app.util.AppDataCache;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
+
+/**
+ * Second stage of the transfer validation chain. It reaches the listener and service through the
+ * outer callback it was built with.
+ */
+public class TransferValidationCallback3 implements http.ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+
+    public final TransferValidationOuterCallback holder;
+
+    public TransferValidationCallback3(final TransferValidationOuterCallback holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onFailure(final http.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, final Throwable t) {
+        AndroidUtils.logCallFailure(call.request().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+        holder.holder.owner.listener.onError(holder.holder.owner.serviceHolder.context.getString(R.string.internal_error));
+    }
+
+    @Override
+    public void onResponse(final http.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, final http.ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+        try {
+            AlertUtils.log("VIREMENT", "URL", call.request().url.asString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body);
+            final SuccessResponseModel<TransferValidationApiResponse> r = response.body;
+            if (r != null && r.isSuccessful() && r.getResult() != null) {
+                    // The status code decides the next step. "EC" asks the service again with
+                    // another subscribeContract call, "TR" completes and "RJ" reports the
+                    // rejection reason.
+                    if(r.getResult().getCodestatut().equals("EC")){
+                        try {
+                            // The repeat call is chained to a new TransferValidationInnerCallback
+                            // wrapping this stage, so each round sits one level deeper.
+                            holder.holder.owner.serviceHolder.service.subscribeContract(holder.holder.owner.transfer,AppDataCache.getClientNumber(),"m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationInnerCallback(this));
+                        } catch (final Exception e) {
+                            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
+                            holder.holder.owner.listener.onError(holder.holder.owner.serviceHolder.context.getString(R.string.internal_error));
+                        }
+                    } else if(r.getResult().getCodestatut().equals("TR")){
+                        // The listener is told of success before the partial cache is cleared, so
+                        // it can still read cached data during onSuccess.
+                        holder.holder.owner.listener.onSuccess();
+                        AppDataCache.clearPartial();
+                    } else if(r.getResult().getCodestatut().equals("RJ")){
+                        holder.holder.owner.listener.onError(r.getResult().getMotif());
+                    }
+            } else {
+                holder.holder.owner.listener.onError(r.getErrorMessage(holder.holder.owner.serviceHolder.context));
+            }
+        } catch (final Exception e) {
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
+            holder.holder.owner.listener.onError(holder.holder.owner.serviceHolder.context.getString(R.string.internal_error));
+        }
+    }
+}

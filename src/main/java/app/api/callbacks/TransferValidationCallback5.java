@@ -1,0 +1,66 @@
+package app.api.callbacks;
+
+import app.support.AndroidUtils;
+import app.support.alert.AlertUtils;
+
+import app.util.AppDataCache;
+
+import x.j_2;
+import x.m_2;
+import x.n1;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
+
+/**
+ * Validates a transfer. The listener and context are reached by walking twenty levels of parent
+ * links up from TransferConfirmCallback2, and every path uses the same chain.
+ */
+public class TransferValidationCallback5 implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+    public final TransferConfirmCallback2 parent;
+
+    public TransferValidationCallback5(TransferConfirmCallback2 transferConfirmCallback) {
+        this.parent = transferConfirmCallback;
+    }
+
+    @Override
+    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+        try {
+            AlertUtils.log("VIREMENT", "URL", call.k().b.k());
+            AlertUtils.log("VIREMENT", "CAL", call.k());
+            AlertUtils.log("VIREMENT", "BODY", response.b);
+            SuccessResponseModel<TransferValidationApiResponse> body = response.b;
+            if (body == null || !body.isSuccessful() || body.getResult() == null) {
+                this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(body.getErrorMessage(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
+                return;
+            }
+            // The status code decides the outcome. Any code other than TR, RJ or EC produces no
+            // listener call at all.
+            TransferValidationApiResponse result = (TransferValidationApiResponse) body.getResult();
+            // Status codes: TR = done, RJ = rejected, EC = pending
+            if (result.getCodestatut().equals("TR")) {
+                // On TR the listener hears success before the partial cache is cleared.
+                this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                AppDataCache.clearPartial();
+            } else if (result.getCodestatut().equals("RJ")) {
+                // A rejection reports the motif text and leaves the cache untouched.
+                this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(result.getMotif());
+            } else if (result.getCodestatut().equals("EC")) {
+                // A pending transfer is reported as an error carrying the event text, yet the
+                // cache is still cleared as it is for a completed one.
+                this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(result.getEvenement());
+                AppDataCache.clearPartial();
+            }
+        } catch (Exception e) {
+            // A missing status code would throw here, and the generic message would be reported.
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
+            this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+        }
+    }
+
+    @Override
+    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable error) {
+        AndroidUtils.logFailure(call.k().b, "VIREMENT", "onFailure URL", error, "VIREMENT", "onFailure Throwable");
+        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+    }
+}

@@ -1,0 +1,68 @@
+package app.api.callbacks;
+
+import ma.creditagricole.banke.R;
+
+import shared.core.base.util.AndroidUtils;
+import shared.ui.base.widget.alert.AlertUtils;
+
+import app.util.AppDataCache;
+
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
+
+/**
+ * First stage of the transfer validation chain. It reads the listener, transfer and service
+ * through the status callback it was built with.
+ */
+public class TransferValidationOuterCallback implements http.ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+
+    public final TransferStatusCallback holder;
+
+    public TransferValidationOuterCallback(final TransferStatusCallback holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onFailure(final http.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, final Throwable t) {
+        AndroidUtils.logCallFailure(call.request().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+        holder.owner.listener.onError(holder.owner.serviceHolder.context.getString(R.string.internal_error));
+    }
+
+    @Override
+    public void onResponse(final http.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, final http.ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+        try {
+            AlertUtils.log("VIREMENT", "URL", call.request().url.asString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body);
+            final SuccessResponseModel<TransferValidationApiResponse> r = response.body;
+            if (r != null && r.isSuccessful() && r.getResult() != null) {
+                    // "EC" sends the subscribeContract request again, "TR" ends in success and
+                    // "RJ" reports the rejection reason from the result.
+                    if(r.getResult().getCodestatut().equals("EC")){
+                        try {
+                            // The repeat call uses TransferValidationCallback3, which wraps this
+                            // stage so the next stage can reach the same owner.
+                            holder.owner.serviceHolder.service.subscribeContract(holder.owner.transfer,AppDataCache.getClientNumber(),"m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback3(this));
+                        } catch (final Exception e) {
+                            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
+                            // If the call cannot be queued, the generic internal error is
+                            // reported.
+                            holder.owner.listener.onError(holder.owner.serviceHolder.context.getString(R.string.internal_error));
+                        }
+                    } else if(r.getResult().getCodestatut().equals("TR")){
+                        // onSuccess runs before clearPartial, so the listener still sees the
+                        // cached data.
+                        holder.owner.listener.onSuccess();
+                        AppDataCache.clearPartial();
+                    } else if(r.getResult().getCodestatut().equals("RJ")){
+                        holder.owner.listener.onError(r.getResult().getMotif());
+                    }
+            } else {
+                holder.owner.listener.onError(r.getErrorMessage(holder.owner.serviceHolder.context));
+            }
+        } catch (final Exception e) {
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
+            holder.owner.listener.onError(holder.owner.serviceHolder.context.getString(R.string.internal_error));
+        }
+    }
+}

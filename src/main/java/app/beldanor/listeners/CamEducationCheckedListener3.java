@@ -1,0 +1,29 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import java.util.Objects;
+
+import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
+
+/**
+ * Shows the optional section when checked; unchecking leaves it as it is, and
+ * CamEducationCheckedHideListener hides it.
+ */
+public final class CamEducationCheckedListener3 implements CompoundButton.OnCheckedChangeListener {
+    public final CamEducationActivity activity;
+
+    public CamEducationCheckedListener3(CamEducationActivity camEducationActivity) {
+        this.activity = camEducationActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        CamEducationActivity camEducationActivity = this.activity;
+        Objects.requireNonNull(camEducationActivity);
+        if (z) {
+            camEducationActivity.binding.optionalSection.setVisibility(View.VISIBLE);
+        }
+    }
+}

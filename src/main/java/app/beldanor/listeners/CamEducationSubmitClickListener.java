@@ -1,0 +1,33 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import common.ui.feedback.alerts.helpers.AlertUtils;
+import app.util.MessageType;
+import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
+
+/**
+ * Moves from step 1 to step 2, but only once a simulation has produced a result.
+ */
+public final class CamEducationSubmitClickListener implements View.OnClickListener {
+    public final CamEducationActivity activity;
+
+    public CamEducationSubmitClickListener(CamEducationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        CamEducationActivity activity = this.activity;
+        // contributionResult is set by SimulationResultCallback; it stays null until a simulation
+        // succeeds, and in that case the step counter and layouts do not change.
+        if (activity.contributionResult != null){
+            activity.currentStep++;
+            activity.binding.step1Layout.setVisibility(View.GONE);
+            activity.binding.step2Layout.setVisibility(View.VISIBLE);
+            activity.binding.nextButton.setText(activity.activity.getString(2131887245));
+        }else {
+            AlertUtils.showMessage(activity.activity, "Merci de faire une simulation", MessageType.WARNING);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.beldanor.listeners;
+
+import android.widget.CompoundButton;
+
+import java.util.Objects;
+
+import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
+
+/**
+ * Hides the optional section when the button becomes checked; unchecking does nothing.
+ */
+public final class CamRetraiteCheckedListener3 implements CompoundButton.OnCheckedChangeListener {
+    public final CamRetraiteActivity activity;
+
+    public CamRetraiteCheckedListener3(CamRetraiteActivity camRetraiteActivity) {
+        this.activity = camRetraiteActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        CamRetraiteActivity camRetraiteActivity = this.activity;
+        Objects.requireNonNull(camRetraiteActivity);
+        if (z) {
+            // 8 is View.GONE.
+            camRetraiteActivity.binding.optionalSection.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.beldanor.listeners;
+
+import android.widget.SeekBar;
+
+import java.util.Objects;
+
+import common.android.support.utils.AndroidUtils;
+import common.ui.feedback.alerts.helpers.AlertUtils;
+import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
+
+/**
+ * Syncs the amount field with its seek bar and refreshes the duration summary.
+ */
+public class CamRetraiteSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final CamRetraiteActivity activity;
+
+    public CamRetraiteSeekBarListener(CamRetraiteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // This writes the raw progress while dragging; formatted text is only set in
+        // onStopTrackingTouch.
+        activity.binding.amountInput.setText(seekBar.getProgress() + "");
+        CamRetraiteActivity activity = this.activity;
+        seekBar.getProgress();
+        Objects.requireNonNull(activity);
+        activity.binding.amountInput.setSelection(activity.binding.amountInput.length());
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+
+        activity.binding.amountInput.setText(AlertUtils.formatInput(activity.activity, seekBar.getProgress() + ""));
+        // The summary comes from durationSeekBar, not from the bar that fired the event, so it
+        // stays correct whichever bar changed.
+        activity.binding.durationSummary.setText(AndroidUtils.toBuilder("").append(activity.binding.durationSeekBar.getProgress()).toString());
+    }
+}

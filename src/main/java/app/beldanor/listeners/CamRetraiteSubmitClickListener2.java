@@ -1,0 +1,42 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import app.ui.fingerprint.FingerprintDecryptDialog;
+import app.util.MessageType;
+import common.ui.AlertUtils;
+import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
+
+/**
+ * Shows the fingerprint dialog only when every device check passes, and otherwise shows one
+ * warning.
+ */
+public final class CamRetraiteSubmitClickListener2 implements View.OnClickListener {
+    public final CamRetraiteActivity activity;
+
+    public CamRetraiteSubmitClickListener2(CamRetraiteActivity retraiteActivity) {
+        this.activity = retraiteActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CamRetraiteActivity retraiteActivity = this.activity;
+        // Every device check must pass before the dialog is shown
+        if (!AlertUtils.isSdkSupported()) {
+            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(2131886996), MessageType.WARNING);
+        } else if (!AlertUtils.isFingerprintSupported()) {
+            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(2131886996), MessageType.WARNING);
+        } else if (!AlertUtils.isHardwareDetected(retraiteActivity.activity)) {
+            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(2131886996), MessageType.WARNING);
+        } else if (!AlertUtils.hasEnrolledFingerprints(retraiteActivity.activity)) {
+            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(2131886607), MessageType.WARNING);
+        } else if (!AlertUtils.isKeyguardSecure(retraiteActivity.activity)) {
+            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(2131886997), MessageType.WARNING);
+        } else {
+            // The dialog is stored on the activity, and its result goes to
+            // CamRetraiteResultCallback.
+            retraiteActivity.paymentSheet = new FingerprintDecryptDialog(new CamRetraiteResultCallback(retraiteActivity));
+            retraiteActivity.paymentSheet.show(retraiteActivity.getSupportFragmentManager());
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.beldanor.listeners;
+
+import android.app.DatePickerDialog;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.view.View;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import app.support.AndroidUtils;
+import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
+
+/**
+ * Opens a non-cancelable date picker for the education form, using the app language.
+ */
+public final class EducationDateClickListener implements View.OnClickListener {
+    public final CamEducationActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        // Apply the user's language to the resources before showing the date picker
+        if (activity.localeManager.getLanguage().equals("fr")) {
+            // French when the stored language is "fr"; every other value falls back to Moroccan
+            // Arabic.
+            Locale locale = AndroidUtils.createLocale("fr");
+            Configuration configuration = new Configuration();
+            configuration.locale = locale;
+            Resources resources = activity.activity.getResources();
+            // Must run before the dialog is built so the picker picks up the chosen locale.
+            AndroidUtils.updateConfiguration(activity.activity, resources, configuration);
+        } else {
+            Locale locale = AndroidUtils.createLocale("ar_MA");
+            Configuration configuration = new Configuration();
+            configuration.locale = locale;
+            Resources resources = activity.activity.getResources();
+            AndroidUtils.updateConfiguration(activity.activity, resources, configuration);
+        }
+        // Starts on today's date in the device time zone.
+        Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
+        activity.datePickerDialog = new DatePickerDialog(activity.activity, 2131952413,
+                new EducationDateSetListener(activity), calendar.get(Calendar.YEAR),
+                calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        // Not cancelable, so the picker closes only through its own buttons.
+        activity.datePickerDialog.setCancelable(false);
+        activity.datePickerDialog.show();
+    }
+
+    public EducationDateClickListener(CamEducationActivity camEducationActivity) {
+        this.activity = camEducationActivity;
+    }
+}

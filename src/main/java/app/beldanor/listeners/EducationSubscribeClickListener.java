@@ -1,0 +1,51 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import k.m.b.b.a.AlertUtils;
+import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
+import app.util.MessageType;
+import app.ui.fingerprint.FingerprintDecryptDialog;
+
+/**
+ * Runs the pre-subscription checks in order and opens the fingerprint sheet only when all of them
+ * pass.
+ */
+public final class EducationSubscribeClickListener implements View.OnClickListener {
+    public final CamEducationActivity activity;
+
+    public EducationSubscribeClickListener(CamEducationActivity camEducationActivity) {
+        this.activity = camEducationActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CamEducationActivity camEducationActivity = this.activity;
+        // The checks are nested, so only the first failing one produces a message. The session,
+        // account-selected and account-valid failures all share the same string.
+        if (AlertUtils.isSessionValid()) {
+            if (AlertUtils.isAccountSelected()) {
+                if (AlertUtils.isAccountValid(camEducationActivity.activity)) {
+                    if (AlertUtils.isProgramChosen(camEducationActivity.activity)) {
+                        if (AlertUtils.isAmountValid(camEducationActivity.activity)) {
+                            // A new sheet is created on each successful click and replaces any
+                            // previous paymentSheet.
+                            camEducationActivity.paymentSheet = new FingerprintDecryptDialog(new CamEducationErrorCallback(camEducationActivity));
+                            camEducationActivity.paymentSheet.showDialog(camEducationActivity.k());
+                            return;
+                        }
+                        AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886997), MessageType.WARNING);
+                        return;
+                    }
+                    AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886607), MessageType.WARNING);
+                    return;
+                }
+                AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886996), MessageType.WARNING);
+                return;
+            }
+            AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886996), MessageType.WARNING);
+            return;
+        }
+        AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886996), MessageType.WARNING);
+    }
+}

@@ -1,0 +1,25 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.beldanor.IsaafAlAmaneActivity;
+
+/**
+ * Shows step 3 and hides steps 1 and 2, leaving step 4 as it is.
+ */
+public final class IsaafAlAmaneSecondClickListener implements View.OnClickListener {
+    public final IsaafAlAmaneActivity activity;
+
+    public IsaafAlAmaneSecondClickListener(IsaafAlAmaneActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        IsaafAlAmaneActivity activity = this.activity;
+        activity.binding.step1Layout.setVisibility(View.GONE);
+        activity.binding.step2Layout.setVisibility(View.GONE);
+        activity.binding.step3Layout.setVisibility(View.VISIBLE);
+        activity.binding.nextButton.setText(activity.getString(2131887145));
+    }
+}

@@ -1,0 +1,30 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.beldanor.MRHActivity;
+
+/**
+ * Switches from the beneficiary section to the contract section.
+ */
+public final class ModeToggleListener implements View.OnClickListener {
+    public final MRHActivity activity;
+
+    @Override
+    public final void onClick(View it) {
+        // One-way: a click while already in the contract section does nothing, so it never
+        // switches back.
+        if (this.activity.currentSection == MRHActivity.MrhSection.BENEF) {
+            this.activity.currentSection = MRHActivity.MrhSection.CONTRAT;
+            this.activity.binding.beneficiaryIndicator.setVisibility(View.INVISIBLE);
+            this.activity.binding.contractIndicator.setVisibility(View.VISIBLE);
+            this.activity.binding.titleText.setText(this.activity.getString(2131886469));
+            this.activity.binding.beneficiaryLayout.setVisibility(View.GONE);
+            this.activity.binding.contractLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public ModeToggleListener(MRHActivity mRHActivity) {
+        this.activity = mRHActivity;
+    }
+}

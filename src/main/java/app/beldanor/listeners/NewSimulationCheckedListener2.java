@@ -1,0 +1,37 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import java.util.Objects;
+
+import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
+
+/**
+ * Handles the "yes" choice for the self option on the simulation form.
+ */
+public final class NewSimulationCheckedListener2 implements CompoundButton.OnCheckedChangeListener {
+
+    public final NewSimulationBcsActivity activity;
+
+    public NewSimulationCheckedListener2(NewSimulationBcsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        NewSimulationBcsActivity activity = this.activity;
+        Objects.requireNonNull(activity);
+        // Only a check has an effect; unchecking leaves optionSelected and the layouts as they
+        // are.
+        if (isChecked) {
+            activity.optionSelected = true;
+            activity.binding.simulationInclude.formBinding.childrenLayout.setVisibility(View.GONE);
+            activity.binding.simulationInclude.formBinding.optionsLayout.setVisibility(View.VISIBLE);
+            activity.binding.simulationInclude.formBinding.optionsNote.setVisibility(View.VISIBLE);
+            // Sets the radio pair by hand so that "no" and "yes" are never both checked.
+            activity.binding.simulationInclude.formBinding.radioSelfNo.setChecked(false);
+            activity.binding.simulationInclude.formBinding.radioSelfYes.setChecked(true);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import java.util.Objects;
+
+import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
+
+/**
+ * Selects the first option: only its layout is shown and its radio is checked while the second is
+ * cleared.
+ */
+public final class NewSimulationCheckedListener3 implements CompoundButton.OnCheckedChangeListener {
+    public final NewSimulationBcsActivity activity;
+
+    public NewSimulationCheckedListener3(NewSimulationBcsActivity newSimulationBcsActivity) {
+        this.activity = newSimulationBcsActivity;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        NewSimulationBcsActivity newSimulationBcsActivity = this.activity;
+        Objects.requireNonNull(newSimulationBcsActivity);
+        if (z) {
+            // otherOptionSelected is set to FALSE, matching the first option being chosen.
+            newSimulationBcsActivity.otherOptionSelected = Boolean.FALSE;
+            newSimulationBcsActivity.binding.simulationForm.optionsSection.firstOptionLayout.setVisibility(View.VISIBLE);
+            newSimulationBcsActivity.binding.simulationForm.optionsSection.secondOptionLayout.setVisibility(View.GONE);
+            newSimulationBcsActivity.binding.simulationForm.optionsSection.thirdOptionLayout.setVisibility(View.GONE);
+            // The radios are set by code, not by a RadioGroup, so both must be set to keep them
+            // exclusive.
+            newSimulationBcsActivity.binding.simulationForm.optionsSection.firstOptionRadio.setChecked(true);
+            newSimulationBcsActivity.binding.simulationForm.optionsSection.secondOptionRadio.setChecked(false);
+        }
+    }
+}

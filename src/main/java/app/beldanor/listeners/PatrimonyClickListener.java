@@ -1,0 +1,28 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
+
+/**
+ * Switches the simulation form to the patrimony product.
+ */
+public final class PatrimonyClickListener implements View.OnClickListener {
+    public final NewSimulationBcsActivity activity;
+
+    @Override
+    public final void onClick(View it) {
+        // "patri" marks the chosen product for later use by the activity.
+        this.activity.valueA = "patri";
+        this.activity.binding.patrimonyLabel.setText(this.activity.activity.getString(2131886309));
+        this.activity.binding.capitalLabel.setText(this.activity.activity.getString(2131886244));
+        this.activity.binding.retirementLayout.setVisibility(View.GONE);
+        this.activity.binding.patrimonyLayout.setVisibility(View.VISIBLE);
+        // A new simulation must be run after this switch before the result is usable.
+        this.activity.simulationEnabled = false;
+    }
+
+    public PatrimonyClickListener(NewSimulationBcsActivity newSimulationBcsActivity) {
+        this.activity = newSimulationBcsActivity;
+    }
+}

@@ -1,0 +1,39 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.api.models.mcma.CreateTransferRequest;
+import ma.creditagricole.banke.ui.beldanor.RetraitActivity;
+
+import common.alerts.AlertUtils;
+
+public final class RetraitSubmitListener implements View.OnClickListener {
+    public final RetraitActivity activity;
+
+    public RetraitSubmitListener(RetraitActivity retraitActivity) {
+        this.activity = retraitActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RetraitActivity activity = this.activity;
+        // An empty or whitespace-only amount shows an error and sends nothing. The amount itself
+        // is not otherwise validated here.
+        if (!(!activity.binding.amountInput.getText().toString().trim().isEmpty()
+                && activity.binding.amountInput.getText().toString() != null)) {
+            AlertUtils.showError(activity.activity, activity.getString(2131886639));
+        } else {
+            // The loading overlay is shown before the request. Hiding it is left to
+            // RetraitResponseCallback.
+            activity.binding.loading.container.setVisibility(View.VISIBLE);
+            CreateTransferRequest request = new CreateTransferRequest();
+            request.setMontantField(activity.binding.amountInput.getText().toString());
+            request.setNumeroPoliceField(activity.contract.getNumeroPolice());
+            // The product code is fixed to "CAMRET", so this withdrawal always targets a
+            // retirement contract.
+            request.setProduitField("CAMRET");
+            request.setNumeroCompteField(activity.contract.getIdCompte());
+            activity.beldanorService.createTransfer(request, new RetraitResponseCallback(activity));
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
+
+/**
+ * Hides the loading view and makes the retirement form usable.
+ */
+public final class RetraiteShowFormRunnable implements Runnable {
+    public final CamRetraiteActivity activity;
+
+    @Override
+    public final void run() {
+        this.activity.binding.loadingView.setVisibility(View.GONE);
+        this.activity.binding.ageInput.setVisibility(View.VISIBLE);
+        // Enabled last, once the age field is visible.
+        this.activity.binding.validateButton.setEnabled(true);
+    }
+
+    public RetraiteShowFormRunnable(CamRetraiteActivity camRetraiteActivity) {
+        this.activity = camRetraiteActivity;
+    }
+}

@@ -1,0 +1,30 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.beldanor.SecoursActivity;
+
+/**
+ * Switches from the beneficiary tab to the contract tab.
+ */
+public final class SecoursBeneficiaryClickListener implements View.OnClickListener {
+    public final SecoursActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        // Only acts on the beneficiary tab, so a repeated click changes nothing.
+        if (activity.currentTab == SecoursActivity.Tab.BENEF) {
+            activity.currentTab = SecoursActivity.Tab.CONTRAT;
+            activity.binding.beneficiaryIndicator.setVisibility(View.INVISIBLE);
+            activity.binding.contractIndicator.setVisibility(View.VISIBLE);
+            // Title text comes from a resource id given as a raw number.
+            activity.binding.titleText.setText(activity.getString(2131886469));
+            activity.binding.beneficiaryLayout.setVisibility(View.GONE);
+            activity.binding.contractLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public SecoursBeneficiaryClickListener(SecoursActivity secoursActivity) {
+        this.activity = secoursActivity;
+    }
+}

@@ -1,0 +1,25 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
+
+/**
+ * Shows step two only, whatever step was showing before, and sets the title for that step.
+ */
+public final class SecoursMondeClickListener implements View.OnClickListener {
+    public final SecoursMondeActivity activity;
+
+    public SecoursMondeClickListener(SecoursMondeActivity secoursMondeActivity) {
+        this.activity = secoursMondeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SecoursMondeActivity secoursMondeActivity = this.activity;
+        secoursMondeActivity.binding.stepOneLayout.setVisibility(View.GONE);
+        secoursMondeActivity.binding.stepTwoLayout.setVisibility(View.VISIBLE);
+        secoursMondeActivity.binding.stepThreeLayout.setVisibility(View.GONE);
+        secoursMondeActivity.binding.titleText.setText(secoursMondeActivity.getString(2131887245));
+    }
+}

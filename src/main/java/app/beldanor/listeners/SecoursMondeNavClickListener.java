@@ -1,0 +1,27 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
+
+/**
+ * Shows step 3 and hides steps 1 and 2; step 4 visibility is not touched here.
+ */
+public final class SecoursMondeNavClickListener implements View.OnClickListener {
+
+
+    public final SecoursMondeActivity activity;
+
+    public SecoursMondeNavClickListener(SecoursMondeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        SecoursMondeActivity activity = this.activity;
+        activity.binding.step1Layout.setVisibility(View.GONE);
+        activity.binding.step2Layout.setVisibility(View.GONE);
+        activity.binding.step3Layout.setVisibility(View.VISIBLE);
+        activity.binding.nextButton.setText(activity.getString(2131887145));
+    }
+}

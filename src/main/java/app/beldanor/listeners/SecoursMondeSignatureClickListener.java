@@ -1,0 +1,43 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
+
+/**
+ * Moves the flow from signature to OTP. The layout shown depends on the current verificationMode.
+ */
+public final class SecoursMondeSignatureClickListener implements View.OnClickListener {
+    public final SecoursMondeActivity activity;
+
+    public SecoursMondeSignatureClickListener(SecoursMondeActivity secoursMondeActivity) {
+        this.activity = secoursMondeActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SecoursMondeActivity secoursMondeActivity = this.activity;
+        // In "signature" mode every step is hidden and the submit layout is shown. Any other mode
+        // shows step five instead.
+        if (secoursMondeActivity.verificationMode.equals("signature")) {
+            secoursMondeActivity.binding.stepOneLayout.setVisibility(8);
+            secoursMondeActivity.binding.stepTwoLayout.setVisibility(8);
+            secoursMondeActivity.binding.stepThreeLayout.setVisibility(8);
+            secoursMondeActivity.binding.stepFourLayout.setVisibility(8);
+            secoursMondeActivity.binding.stepFiveLayout.setVisibility(8);
+            secoursMondeActivity.binding.titleText.setText(secoursMondeActivity.getString(2131887228));
+            secoursMondeActivity.binding.submitLayout.setVisibility(0);
+            // Both branches set the mode to "otp", so a second click always takes the step-five
+            // branch.
+            secoursMondeActivity.verificationMode = "otp";
+            return;
+        }
+        secoursMondeActivity.binding.stepOneLayout.setVisibility(8);
+        secoursMondeActivity.binding.stepTwoLayout.setVisibility(8);
+        secoursMondeActivity.binding.stepThreeLayout.setVisibility(8);
+        secoursMondeActivity.binding.stepFourLayout.setVisibility(8);
+        secoursMondeActivity.binding.stepFiveLayout.setVisibility(0);
+        secoursMondeActivity.binding.titleText.setText(secoursMondeActivity.getString(2131887228));
+        secoursMondeActivity.verificationMode = "otp";
+    }
+}

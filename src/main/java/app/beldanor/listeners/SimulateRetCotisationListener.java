@@ -1,0 +1,32 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import java.util.Calendar;
+
+import app.support.AndroidUtils;
+import ma.creditagricole.banke.api.models.mcma.GetSimulationCotisation;
+import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
+
+/**
+ * Builds a retirement contribution simulation request from the form and sends it.
+ */
+public class SimulateRetCotisationListener implements View.OnClickListener {
+    public final CamRetraiteActivity activity;
+
+    public SimulateRetCotisationListener(CamRetraiteActivity camRetraiteActivity) {
+        this.activity = camRetraiteActivity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The loader is hidden again only in the success callback.
+        this.activity.binding.loader.root.setVisibility(View.VISIBLE);
+        // Age = current year minus the year part of the birth date
+        int age = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(this.activity.binding.birthDateText.getText().toString().substring(0, 4));
+        // The slider progress is sent as a string, and amount, term and mode are trimmed, but the
+        // period text is not.
+        GetSimulationCotisation data = new GetSimulationCotisation("CAMRET", AndroidUtils.concat("", age), this.activity.binding.periodText.getText().toString(), this.activity.binding.amountText.getText().toString().trim(), AndroidUtils.newBuilder("").append(this.activity.binding.levelSeekBar.getProgress()).toString(), this.activity.binding.termText.getText().toString().trim(), this.activity.binding.modeText.getText().toString().trim());
+        this.activity.apiClient.simulateCotisation(data, new RetCotisationCallback(this));
+    }
+}

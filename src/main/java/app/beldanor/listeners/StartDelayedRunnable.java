@@ -1,0 +1,22 @@
+package app.beldanor.listeners;
+
+import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
+
+/**
+ * Opens the account selection sheet with every account listed.
+ */
+public final class StartDelayedRunnable implements Runnable {
+    public final CamEducationActivity activity;
+
+    @Override
+    public final void run() {
+        // Disabled first so another tap cannot start a second sheet while this one opens.
+        this.activity.binding.accountField.setClickable(false);
+        this.activity.accountSelectFragment.showAll = true;
+        this.activity.accountSelectFragment.showSheet(this.activity.k());
+    }
+
+    public StartDelayedRunnable(CamEducationActivity camEducationActivity) {
+        this.activity = camEducationActivity;
+    }
+}

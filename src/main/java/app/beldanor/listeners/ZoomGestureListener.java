@@ -1,0 +1,23 @@
+package app.beldanor.listeners;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+/**
+ * Each double tap raises the zoom by 1 with no upper bound.
+ */
+public class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener {
+    public final CamRetraiteTouchListener listener;
+
+    public ZoomGestureListener(CamRetraiteTouchListener listener){
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onDoubleTap(MotionEvent e) {
+        float newZoom = this.listener.activity.binding.zoomView.getZoom() + 1.0f;
+        // Writes the zoom field directly instead of calling a setter.
+        this.listener.activity.binding.zoomView.zoom = newZoom;
+        return true;
+    }
+}

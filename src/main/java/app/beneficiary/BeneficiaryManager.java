@@ -1,0 +1,164 @@
+package app.beneficiary;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.api.models.account.DeleteBeneficiaire;
+import ma.creditagricole.banke.api.models.account.GetBeneficiaireAccount;
+import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
+import ma.creditagricole.banke.api.models.virement.OtpVirement;
+
+import app.net.callback.SimpleCallback;
+import app.net.callback.TypedCallback;
+import app.api.callbacks.AccountsRepository;
+import app.api.callbacks.BeneficiariesType1Callback;
+import app.api.callbacks.BeneficiariesType2Callback;
+import app.api.callbacks.BeneficiariesType3Callback;
+import app.api.callbacks.BeneficiaryCallback;
+import app.api.callbacks.BeneficiaryDeleteCallback;
+import app.api.callbacks.GeneralServiceHolder;
+import app.api.callbacks.OtpVirementCallback;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+/**
+ * Beneficiary operations; each one checks connectivity first and reports every failure through the
+ * callback instead of throwing.
+ */
+public class BeneficiaryManager {
+
+    public GeneralServiceHolder service;
+    public AccountsRepository apiService;
+
+    public BeneficiaryManager(Context context) {
+        service = new GeneralServiceHolder(context);
+        apiService = new AccountsRepository(context);
+    }
+
+    /**
+     * Despite the name, this sends an OTP request built from secretKey; the reply comes through
+     * OtpVirementCallback.
+     */
+    public void addBeneficiary(String secretKey, SimpleCallback callback) {
+        GeneralServiceHolder service = this.service;
+        // No request is attempted while offline; the callback receives the connectivity error
+        // string.
+        if (!NetworkCheckTask.isConnected(service.context)) {
+            callback.onError(service.context.getString(2131886991));
+        } else {
+            try {
+                OtpVirement virement = new OtpVirement(secretKey);
+                service.api.sendOtp(virement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new OtpVirementCallback(service, callback));
+            } catch (Exception e) {
+                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                callback.onError(service.context.getString(2131886675));
+            }
+        }
+    }
+
+    public void updateBeneficiary(BeneficiaryDto bene, SimpleCallback callback) {
+        GeneralServiceHolder service = this.service;
+        if (!NetworkCheckTask.isConnected(service.context)) {
+            callback.onError(service.context.getString(2131886991));
+        } else {
+            try {
+                service.api.updateBeneficiary(bene, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryCallback(service, callback));
+            } catch (Exception e) {
+                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                callback.onError(service.context.getString(2131886675));
+            }
+        }
+    }
+
+    /**
+     * ib and label are wrapped together in the DeleteBeneficiaire request body.
+     */
+    public void deleteBeneficiary(int ib, String label, SimpleCallback callback) {
+        GeneralServiceHolder service = this.service;
+        if (!NetworkCheckTask.isConnected(service.context)) {
+            callback.onError(service.context.getString(2131886991));
+        } else {
+            try {
+                DeleteBeneficiaire beneficiaire = new DeleteBeneficiaire(ib, label);
+                service.api.deleteBeneficiary(beneficiaire, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryDeleteCallback(service, callback));
+            } catch (Exception e) {
+                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                callback.onError(service.context.getString(2131886675));
+            }
+        }
+    }
+
+    /**
+     * Beneficiaries of type "1"; a cached list comes before the connectivity check, so it is
+     * served even offline.
+     */
+    public void getBeneficiaries1(TypedCallback<ArrayList<BeneficiaryDto>> callback) {
+        GeneralServiceHolder service = this.service;
+        Objects.requireNonNull(service);
+        // A non-empty cached list is served without a network call
+        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiariesType1;
+        // An empty cached list counts as missing and triggers a fetch.
+        if (cached != null && !cached.isEmpty()) {
+            callback.onSuccess(cached);
+        } else if (!NetworkCheckTask.isConnected(service.context)) {
+            callback.onError(service.context.getString(2131886991));
+        } else {
+            try {
+                GetBeneficiaireAccount account = new GetBeneficiaireAccount("1");
+                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType1Callback(service, callback));
+            } catch (Exception e) {
+                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                callback.onError(service.context.getString(2131886675));
+            }
+        }
+    }
+
+    /**
+     * Same flow as getBeneficiaries1 with type "2" and its own cache.
+     */
+    public void getBeneficiaries2(TypedCallback<ArrayList<BeneficiaryDto>> callback) {
+        GeneralServiceHolder service = this.service;
+        Objects.requireNonNull(service);
+        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiariesType2;
+        if (cached != null && !cached.isEmpty()) {
+            callback.onSuccess(cached);
+        } else if (!NetworkCheckTask.isConnected(service.context)) {
+            callback.onError(service.context.getString(2131886991));
+        } else {
+            try {
+                GetBeneficiaireAccount account = new GetBeneficiaireAccount("2");
+                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType2Callback(service, callback));
+            } catch (Exception e) {
+                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                callback.onError(service.context.getString(2131886675));
+            }
+        }
+    }
+
+    /**
+     * Same flow as getBeneficiaries1 with type "3" and its own cache.
+     */
+    public void getBeneficiaries3(TypedCallback<ArrayList<BeneficiaryDto>> callback) {
+        GeneralServiceHolder service = this.service;
+        Objects.requireNonNull(service);
+        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiariesType3;
+        if (cached != null && !cached.isEmpty()) {
+            callback.onSuccess(cached);
+        } else if (!NetworkCheckTask.isConnected(service.context)) {
+            callback.onError(service.context.getString(2131886991));
+        } else {
+            try {
+                GetBeneficiaireAccount account = new GetBeneficiaireAccount("3");
+                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType3Callback(service, callback));
+            } catch (Exception e) {
+                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                callback.onError(service.context.getString(2131886675));
+            }
+        }
+    }
+
+}

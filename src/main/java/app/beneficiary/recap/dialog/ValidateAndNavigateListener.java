@@ -1,0 +1,98 @@
+package app.beneficiary.recap.dialog;
+
+import android.content.Intent;
+import android.view.View;
+
+import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.beneficiaire.BeneficiaireRecapitulatifActivity;
+
+import app.util.MessageType;
+
+/**
+ * Listener du bouton "Valider" dans le formulaire
+ */
+public final class ValidateAndNavigateListener implements View.OnClickListener {
+	/**
+	 * Form dialog whose fields are validated in order.
+	 */
+	public final AddBeneficiaryDialog dialog;
+
+	@Override
+	public void onClick(View view) {
+		final AddBeneficiaryDialog addBeneficiaryDialog = this.dialog;
+
+		// Validations dans l'ordre
+		boolean lastnameValid;
+		// Each check signals failure by throwing; its message is shown as a WARNING and the later
+		// checks are skipped.
+		try {
+			// firstEdit holds the last name, as the keys below show.
+			k.m.b.b.a.f.L0(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.firstEdit.getText().toString());
+			lastnameValid = true;
+		} catch (Exception e) {
+			k.m.b.b.a.f.k(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
+			lastnameValid = false;
+		}
+
+		if (lastnameValid) {
+			boolean firstnameValid;
+			try {
+				// fourthEdit holds the first name.
+				k.m.b.b.a.f.X0(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.fourthEdit.getText().toString());
+				firstnameValid = true;
+			} catch (Exception e) {
+				k.m.b.b.a.f.k(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
+				firstnameValid = false;
+			}
+			if (firstnameValid) {
+				boolean identityTypeValid;
+				try {
+					// Checks the displayed label text rather than identity, so an empty label
+					// fails even though the symbol defaults to "CI".
+					k.m.b.b.a.f.N0(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.labelText.getText().toString());
+					identityTypeValid = true;
+				} catch (Exception e) {
+					k.m.b.b.a.f.k(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
+					identityTypeValid = false;
+				}
+				if (identityTypeValid) {
+					boolean phoneValid;
+					try {
+						// thirdEdit holds the phone; secondEdit, the identity number, is not
+						// checked.
+						k.m.b.b.a.f.O0(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.thirdEdit.getText().toString());
+						phoneValid = true;
+					} catch (Exception e) {
+						k.m.b.b.a.f.k(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
+						phoneValid = false;
+					}
+
+					if (phoneValid) {
+						String lastname = addBeneficiaryDialog.binding2.firstEdit.getText().toString();
+						String firstname = addBeneficiaryDialog.binding2.fourthEdit.getText().toString();
+						// From the picked Identity, or "CI" if none was picked.
+						String typeIdentity = addBeneficiaryDialog.identity.getSymbole();         // "CI" par défaut
+						String identity = addBeneficiaryDialog.binding2.secondEdit.getText().toString();  // Num pièce
+						String phone = addBeneficiaryDialog.binding2.thirdEdit.getText().toString();
+
+						Intent intent = new Intent(addBeneficiaryDialog.getActivity(), BeneficiaireRecapitulatifActivity.class);
+						intent.putExtra("key_lastname", lastname);
+						intent.putExtra("key_firstname", firstname);
+						intent.putExtra("key_type_identity", typeIdentity);
+						intent.putExtra("key_identity", identity);
+						intent.putExtra("key_phone", phone);
+						// Request code 1; the activity returns RESULT_OK when finished via
+						// ConfirmFinishListener.
+						addBeneficiaryDialog.getActivity().startActivityForResult(intent, 1);
+
+						// Dismiss comes after the fields are read, since it clears them.
+						addBeneficiaryDialog.dismiss();
+					}
+				}
+			}
+		}
+	}
+
+	public ValidateAndNavigateListener(AddBeneficiaryDialog beneficiaryDialog) {
+		this.dialog = beneficiaryDialog;
+	}
+}

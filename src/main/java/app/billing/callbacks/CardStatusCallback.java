@@ -1,0 +1,55 @@
+package app.billing.callbacks;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+
+import app.net.callback.SimpleCallback;
+import app.util.AppDataCache;
+
+import x.j_2;
+import x.m_2;
+import x.n1;
+
+/**
+ * Unlike the other card callbacks, a null result is not checked before unboxing, so it throws and
+ * ends as the data error.
+ */
+public class CardStatusCallback implements m_2<SuccessResponseModel<Boolean>> {
+
+    private final SimpleCallback callback;
+    private final CardServiceHolder serviceHolder;
+
+    public CardStatusCallback(CardServiceHolder holder, SimpleCallback cb) {
+        serviceHolder = holder;
+        callback = cb;
+    }
+
+    @Override
+    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+        try {
+            k.m.b.b.a.f.X("CARD", "URL", call.k().b.k());
+            k.m.b.b.a.f.X("CARD", "CAL", call.k());
+            k.m.b.b.a.f.X("CARD", "BODY", response.b);
+            SuccessResponseModel<Boolean> r = response.b;
+            if (r == null || !r.isSuccessful() || !r.getResult()) {
+                callback.onError(r.getErrorMessage(serviceHolder.context));
+                return;
+            } else {
+                // The partial cache clear comes before onSuccess so the listener sees refreshed
+                // state.
+                AppDataCache.clearPartial();
+                callback.onSuccess();
+            }
+        } catch (Exception e) {
+            k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
+            callback.onError(serviceHolder.context.getString(R.string.data_error));
+        }
+    }
+
+    @Override
+    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable throwable) {
+        k.a.b.a.a.c0(call.k().b, "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
+        callback.onError(serviceHolder.context.getString(R.string.data_error));
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.booking.schedule;
+
+import android.os.Bundle;
+
+import j.n.a.h1;
+
+import app.model.constants.AppConstants;
+import app.net.callback.TypedCallback;
+import app.ui.createaccount.steps.CreateAccountFragment;
+
+/**
+ * Receives the status check result started by the submit button.
+ */
+public class ConfirmCallback implements TypedCallback {
+    public final ScheduleFragment fragment;
+
+    public ConfirmCallback(ScheduleFragment scheduleFragment) {
+        this.fragment = scheduleFragment;
+    }
+
+    @Override
+    public void onError(String str) {
+        // Visibility 8 is GONE, clearing the overlay shown on submit.
+        this.fragment.binding.loadingLayout.root.setVisibility(8);
+    }
+
+    @Override // app.net.callback.TypedCallback
+    public void onSuccess(Object obj) {
+        String str = (String) obj;
+        ScheduleFragment scheduleFragment = this.fragment;
+        // The condition holds unless the status code is "32" or the type code is "6"; either check
+        // throws if its field is null.
+        scheduleFragment.conditionMet = (AppConstants.sessionConfig.requestConfig.statusCode.equals("32") || AppConstants.sessionConfig.requestConfig.typeCode.equals("6")) ? false : true;
+        // The bundle is built but never passed to the new fragment.
+        new Bundle().putBoolean("fromCondition", scheduleFragment.conditionMet);
+        CreateAccountFragment createAccountFragment = new CreateAccountFragment();
+        h1 manager = scheduleFragment.requireActivity().k();
+        j.n.a.a transaction = new j.n.a.a(manager);
+        // Replaces the contents of the container with the account creation screen.
+        transaction.f(2131362558, createAccountFragment, null);
+        // Adds the step to the back stack so the back button returns to the schedule.
+        transaction.c(null);
+        transaction.d();
+    }
+}

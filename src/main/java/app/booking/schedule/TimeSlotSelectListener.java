@@ -1,0 +1,35 @@
+package app.booking.schedule;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import java.util.Objects;
+
+import app.model.constants.AppConstants;
+
+/**
+ * Reacts to a time slot choice in the schedule spinner.
+ */
+public class TimeSlotSelectListener implements AdapterView.OnItemSelectedListener {
+    public final ScheduleFragment fragment;
+
+    public TimeSlotSelectListener(ScheduleFragment scheduleFragment) {
+        this.fragment = scheduleFragment;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+        ((TextView) adapterView.getChildAt(0)).setTextColor(this.fragment.getResources().getColor(2131099691));
+        String valueOf = String.valueOf(adapterView.getItemAtPosition(i));
+        // Strips the "h" markers, e.g. "8h - 9h" becomes "8 - 9"; the result is discarded.
+        valueOf.replaceAll("h - ", " - ").replaceAll("h", "");
+        Objects.requireNonNull(AppConstants.sessionConfig);
+        // Every selection ends by throwing a NullPointerException here.
+        throw null;
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

@@ -1,0 +1,3 @@
+package app.call.video;
+
+public enum CallMode {CREATE, JOIN}

@@ -1,0 +1,31 @@
+package app.card.dialogs;
+
+import app.net.callback.TypedCallback;
+
+/**
+ * Receives the card balance and writes it into the balance dialog's message.
+ */
+public class BalanceCallback implements TypedCallback {
+    public final CardBalanceDialog dialog;
+
+    public BalanceCallback(CardBalanceDialog cardBalanceDialog) {
+        this.dialog = cardBalanceDialog;
+    }
+
+    @Override // app.net.callback.TypedCallback
+    public void onSuccess(Object obj) {
+        // The result must be a Double; any other type throws ClassCastException.
+        Double d2 = (Double) obj;
+        this.dialog.hideLoading();
+        String str = k.m.b.b.a.f.J1(this.dialog.activity, d2);
+        // The message is built as a prefix string, the formatted amount and a suffix string,
+        // separated by spaces.
+        this.dialog.binding.message.setText(this.dialog.getContext().getString(2131886815) + " " + str + " " + this.dialog.getContext().getString(2131886566));
+    }
+
+    @Override // app.net.callback.TypedCallback
+    public void onError(String message) {
+        this.dialog.hideLoading();
+        k.m.b.b.a.f.i(this.dialog.getContext(), message);
+    }
+}

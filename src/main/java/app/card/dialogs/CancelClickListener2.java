@@ -1,0 +1,19 @@
+package app.card.dialogs;
+
+import android.view.View;
+
+/**
+ * Closes the card images dialog when the attached view is clicked.
+ */
+public final class CancelClickListener2 implements View.OnClickListener {
+    public final CardImagesFragment fragment;
+
+    public CancelClickListener2(CardImagesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        fragment.dismiss();
+    }
+}

@@ -1,0 +1,140 @@
+package app.card.dialogs;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.ArrayList;
+
+import app.R;
+import app.card.repository.CardRepository;
+import app.api.callbacks.CardService;
+import app.net.callback.api.PlafondRequestCallback;
+import app.ui.base.BaseDialogFragment;
+import app.ui.binding.InfoCardBinding;
+import app.util.AppDataCache;
+import app.util.AppPreferences;
+import app.util.DateFormatter;
+import app.util.NetworkCheckTask;
+import k.m.b.b.a.f;
+import ma.creditagricole.banke.api.models.card.CardModel;
+import ma.creditagricole.banke.api.models.card.GetPlafondCard;
+
+/**
+ * Shows a card's account, expiry and limits. It needs a "card" argument holding a CardModel.
+ */
+public class CardPlafondDialog extends BaseDialogFragment {
+
+    public AppPreferences helper;
+    public DateFormatter formatter;
+    public InfoCardBinding binding;
+    public Listener listener;
+    public CardModel card;
+    public ArrayList<CardModel> cards = new ArrayList<>();
+    /**
+     * Both start empty. BalanceCallback2 treats an empty balance as unknown and falls back to
+     * balanceText.
+     */
+    public String balance = "", balanceText = "";
+    public CardRepository repository;
+    public Bundle args;
+
+    // direction 0 aligns the amounts to the start, any other value to the end
+    public static void setTextGravity(CardPlafondDialog screen, int direction) {
+        if (direction == 0) {
+            screen.binding.label3.setGravity(Gravity.START);
+            screen.binding.label1.setGravity(Gravity.START);
+            screen.binding.label2.setGravity(Gravity.START);
+        } else {
+            screen.binding.label3.setGravity(Gravity.END);
+            screen.binding.label1.setGravity(Gravity.END);
+            screen.binding.label2.setGravity(Gravity.END);
+        }
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = InfoCardBinding.inflate(inflater, container, false);
+
+        helper = new AppPreferences(getContext());
+        formatter = new DateFormatter(getContext());
+        repository = new CardRepository(getContext());
+
+        if (binding != null) {
+            binding.icon.setOnClickListener(new DialogCloseListener(this));
+        }
+
+        args = getArguments();
+
+        // Throws if the arguments or the "card" entry are missing.
+        CardModel item = (CardModel) args.getSerializable("card");
+        card = item;
+
+        binding.title.setText(item.getCompte());
+        // Assumes the status is never null. Only "VALIDE" changes the limit label.
+        if (card.getStatut().equals("VALIDE")) {
+            binding.label4.setText(getContext().getString(R.string.plafond_limit_lib_valide));
+        }
+        binding.subtitle.setText(formatter.isoToDisplayOrDefault(item.getDateExp()));
+
+        return binding.getRoot();
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        final CardModel account = card;
+
+        // The header acts as the loading view. PlafondCallback hides it on success or error.
+        binding.header.root.setVisibility(View.VISIBLE);
+
+        String rib = account.getRib();
+        String numero = account.getNumero();
+        PlafondCallback callback = new PlafondCallback(this);
+        CardService service = repository.cardService;
+        // a cached limit is reused unless a refresh was requested
+        if (AppDataCache.getCachedPlafond(numero) != null && !AppPreferences.forceRefresh) {
+            callback.onSuccess(AppDataCache.getCachedPlafond(numero));
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
+            callback.onError(service.context.getString(R.string.network_error));
+        } else {
+            try {
+                GetPlafondCard request = new GetPlafondCard(rib, numero);
+                // PlafondRequestCallback is given the card number, which lets the result be cached
+                // under that number.
+                service.api.getPlafondCard(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                        .h(new PlafondRequestCallback(service, numero, callback));
+            } catch (Exception e) {
+                f.X("CARD", "Exception", e.getMessage());
+                callback.onError(service.context.getString(R.string.error_unknown));
+            }
+        }
+    }
+
+    /**
+     * prepareShow runs first. The dialog is shown only if it is not already added, so a repeated
+     * call does not show it twice.
+     */
+    public void showDialog(FragmentManager manager) {
+        BaseDialogFragment.prepareShow(manager, this, getClass().getSimpleName());
+        if (!isAdded()) {
+            setCancelable(true);
+            showNow(manager, BaseDialogFragment.DIALOG_TAG);
+        }
+    }
+
+    public interface Listener {
+
+    }
+}

@@ -1,0 +1,50 @@
+package app.card.dialogs;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import ma.creditagricole.banke.api.models.account.Info;
+import ma.creditagricole.banke.api.models.card.TypeCardOutModel;
+
+import app.net.callback.TypedCallback;
+import app.ui.alert.AlertUtils;
+import app.util.AppDataCache;
+
+/**
+ * Fills the card type list, filtering by the client's sex taken from the cached third-party info.
+ */
+public class CardTypesCallback implements TypedCallback {
+    public final CardTypesFragment fragment;
+
+    public CardTypesCallback(CardTypesFragment f) {
+        fragment = f;
+    }
+
+    @Override
+    public void onError(String message) {
+        fragment.binding.includeCard.loadingView.setVisibility(View.GONE);
+        AlertUtils.showError(fragment.getContext(), message);
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        ArrayList result = (ArrayList) o;
+        fragment.binding.includeCard.loadingView.setVisibility(View.GONE);
+        fragment.cardTypes.clear();
+        // Assumes the cached info list has at least one entry; an empty list throws here.
+        ArrayList<Info> infos = AppDataCache.getThirdPartyInfo().getTiersInfo()
+                .getResult().getList();
+        // Card type "R" is removed when the client's sex is "M"
+        if(infos.get(0).getSex().equals("M")) {
+            for (int i = 0; i < result.size(); i++) {
+                // Removing at i shifts the next item into i, which the loop then skips, so two
+                // adjacent "R" entries leave the second in place.
+                if (((TypeCardOutModel) result.get(i)).getCode().equals("R"))
+                    result.remove(i);
+            }
+        }
+        fragment.cardTypes.addAll(result);
+        fragment.adapter.setItems(fragment.cardTypes);
+    }
+}

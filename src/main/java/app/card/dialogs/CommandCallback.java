@@ -1,0 +1,51 @@
+package app.card.dialogs;
+
+import android.view.View;
+
+import ma.creditagricole.banke.api.models.card.CardCommandModel;
+import ma.creditagricole.banke.api.models.card.RequestCardCommandModel;
+
+import app.billing.callbacks.CardCommandCallback;
+import app.billing.callbacks.CardServiceHolder;
+import app.card.repository.CardRepository;
+import app.dialogs.ConfirmDialog;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+/**
+ * After confirmation, sends a card command for the dialog's account and reports to a result dialog
+ * callback.
+ */
+public final class CommandCallback implements ConfirmDialog.ConfirmListener {
+    public final AccountDetailsDialog dialog;
+    public final CardCommandModel command;
+
+    public CommandCallback(AccountDetailsDialog accountDetailsDialog, CardCommandModel cardCommandModel) {
+        this.dialog = accountDetailsDialog;
+        this.command = cardCommandModel;
+    }
+
+    @Override // app.dialogs.ConfirmDialog.ConfirmListener
+    public final void onConfirm(String str, String code) {
+        AccountDetailsDialog accountDetailsDialog = this.dialog;
+        CardCommandModel cardCommandModel = this.command;
+        // The progress view is shown first; both outcomes go through the result callback.
+        accountDetailsDialog.binding.commandProgress.root.setVisibility(View.VISIBLE);
+        CardRepository cardRepository = accountDetailsDialog.cardRepository;
+        ResultDialogCallback resultDialogCallback = new ResultDialogCallback(accountDetailsDialog);
+        CardServiceHolder cardServiceHolder = cardRepository.topUpService;
+        // With no network the command is not sent.
+        if (!NetworkCheckTask.isNetworkAvailable(cardServiceHolder.context)) {
+            resultDialogCallback.onError(cardServiceHolder.context.getString(2131886991));
+        } else {
+            try {
+                RequestCardCommandModel requestCardCommandModel = new RequestCardCommandModel(str, cardCommandModel);
+                cardServiceHolder.api.requestCardCommand(requestCardCommandModel, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        .h(new CardCommandCallback(cardServiceHolder, resultDialogCallback));
+            } catch (Exception e) {
+                k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
+                resultDialogCallback.onError(cardServiceHolder.context.getString(2131886675));
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.card.dialogs;
+
+import android.view.View;
+
+import ma.creditagricole.banke.api.models.card.GetCodeInternet;
+
+import app.api.callbacks.CardCallback2;
+import app.api.callbacks.CardService;
+import app.card.repository.CardRepository;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+/**
+ * Requests the internet code for the card shown in the card info fragment.
+ */
+public final class InternetCodeClickListener implements View.OnClickListener {
+    public final CardInfoFragment holder;
+
+    public InternetCodeClickListener(CardInfoFragment cardInfoFragment) {
+        this.holder = cardInfoFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CardInfoFragment cardInfoFragment = this.holder;
+        // The loader is shown first; both the success and the error paths go through the result
+        // callback.
+        cardInfoFragment.binding.loader.root.setVisibility(View.VISIBLE);
+        CardRepository cardRepository = cardInfoFragment.cardRepository;
+        String numero = cardInfoFragment.card.getNumero();
+        String rib = cardInfoFragment.card.getRib();
+        InternetCodeResultCallback resultCallback = new InternetCodeResultCallback(cardInfoFragment);
+        CardService cardService = cardRepository.cardService;
+        // With no network the request is never sent and the error is reported straight away.
+        if (!NetworkCheckTask.isNetworkAvailable(cardService.context)) {
+            resultCallback.onError(cardService.context.getString(2131886991));
+        } else {
+            try {
+                GetCodeInternet internet = new GetCodeInternet(numero, rib);
+                cardService.api.getCodeInternet(internet, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardCallback2(cardService, resultCallback));
+            } catch (Exception e) {
+                k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
+                resultCallback.onError(cardService.context.getString(2131886675));
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.card.dialogs;
+
+import app.net.callback.SimpleCallback;
+import app.ui.alert.AlertUtils;
+import app.util.MessageType;
+
+/**
+ * Result of the limit update: hides the progress in both cases, and on success closes the dialog
+ * before showing the confirmation alert.
+ */
+public class OppositionResultCallback implements SimpleCallback {
+
+    public final CardLimitFragment fragment;
+
+    public OppositionResultCallback(CardLimitFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(String message) {
+        CardLimitFragment.hideProgress(fragment);
+        AlertUtils.showError(fragment.getContext(), message);
+    }
+
+    @Override
+    public void onSuccess() {
+        CardLimitFragment.hideProgress(fragment);
+        fragment.dismiss();
+        AlertUtils.showAlert(fragment.getContext(), "", fragment.getString(2131887048), MessageType.INFO, new ResultAlertListener(this));
+     }
+}

@@ -1,0 +1,44 @@
+package app.card.dialogs;
+
+import android.view.View;
+
+import app.R;
+import app.net.callback.TypedCallback;
+import k.m.b.b.a.f;
+import ma.creditagricole.banke.api.models.card.PlafondModel;
+
+/**
+ * Shows the national withdrawal and payment limits from the first limit entry.
+ */
+public class PlafondLoadCallback implements TypedCallback {
+    public final CardLimitFragment screen;
+
+    public PlafondLoadCallback(CardLimitFragment n) {
+        screen = n;
+    }
+
+    @Override
+    public void onError(String message) {
+        // On error, the content is hidden and the message replaces it.
+        CardLimitFragment.hideProgress(screen);
+        screen.binding.errorText.setText(message);
+        screen.binding.errorText.setVisibility(View.VISIBLE);
+        screen.binding.content.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        PlafondModel response = (PlafondModel) result;
+        CardLimitFragment.hideProgress(screen);
+        // Only the first entry is read. An empty list throws here, after the progress is already
+        // hidden.
+        screen.motif = response.getListPlafond().get(0).getIndex();
+        screen.binding.withdrawalText
+                .setText(f.K1(screen.getContext(), response.getListPlafond().get(0).getRetraitNational()) + " " + screen
+                        .getString(R.string.currency));
+        screen.binding.paymentText
+                .setText(f.K1(screen.getContext(), response.getListPlafond().get(0).getPaiementNational()) + " " + screen
+                        .getString(R.string.currency));
+        screen.binding.content.setVisibility(View.VISIBLE);
+    }
+}

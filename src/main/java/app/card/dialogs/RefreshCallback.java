@@ -1,0 +1,25 @@
+package app.card.dialogs;
+
+import app.card.history.ui.CardsRefreshCallback;
+import app.util.Callback;
+
+/**
+ * After an activation, asks the owning screen to reload its cards when a listener is registered.
+ */
+public final class RefreshCallback implements Callback {
+    public final ActivationCallback host;
+
+    public RefreshCallback(ActivationCallback activationCallback) {
+        this.host = activationCallback;
+    }
+
+    @Override
+    public final void run() {
+        CardDetailsFragment.CardModeListener cardModeListener = this.host.screen.modeListener;
+        // The listener is assumed to be a CardsRefreshCallback; any other type would fail the
+        // cast.
+        if (cardModeListener != null) {
+            ((CardsRefreshCallback) cardModeListener).refresh();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.card.dialogs;
+
+import app.card.history.ui.RefreshCallback;
+import app.util.Callback;
+
+/**
+ * Asks the card details mode listener to refresh, if one is set.
+ */
+public final class ReloadListener implements Callback {
+    public final ToggleCardCallback holder;
+
+    public ReloadListener(ToggleCardCallback toggleCardCallback) {
+        this.holder = toggleCardCallback;
+    }
+
+    @Override // app.util.Callback
+    public final void run() {
+        CardDetailsFragment.ModeListener modeListener = this.holder.fragment.modeListener;
+        if (modeListener != null) {
+            ((RefreshCallback) modeListener).onRefreshRequested();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.card.dialogs;
+
+import android.view.View;
+
+import java.util.Objects;
+
+import app.card.history.ui.CardCallbackHolder;
+import app.card.history.ui.CardsFragment;
+import app.util.MessageType;
+
+/**
+ * Validates the model and then the entered code, and only if both pass hands them to the cards
+ * screen.
+ */
+public final class SaveClickListener implements View.OnClickListener {
+    public final CardDialogFragment dialog;
+
+    public SaveClickListener(CardDialogFragment cardDialogFragment) {
+        this.dialog = cardDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CardDialogFragment cardDialogFragment = this.dialog;
+        Objects.requireNonNull(cardDialogFragment);
+        boolean codeValid = true;
+        boolean modelValid = true;
+        try {
+            // A failing check shows its message as a warning and stops before the code is checked.
+            cardDialogFragment.model = k.m.b.b.a.f.b(cardDialogFragment.getContext(), cardDialogFragment.model);
+        } catch (Exception e) {
+            modelValid = false;
+            k.m.b.b.a.f.k(cardDialogFragment.getContext(), e.getMessage(), MessageType.WARNING);
+        }
+        if (modelValid) {
+            try {
+                // The code comes from the message field text and is checked only after the model
+                // is valid.
+                cardDialogFragment.code = k.m.b.b.a.f.l(cardDialogFragment.getContext(), cardDialogFragment.binding.message.getText().toString());
+            } catch (Exception e2) {
+                codeValid = false;
+                k.m.b.b.a.f.k(cardDialogFragment.getContext(), e2.getMessage(), MessageType.WARNING);
+            }
+            if (codeValid) {
+                CardDialogFragment.DialogListener dialogListener = cardDialogFragment.dialogListener;
+                // Without a listener valid input is dropped silently.
+                if (dialogListener != null) {
+                    String value = cardDialogFragment.value;
+                    String code = cardDialogFragment.code;
+                    // both inputs are valid: hand them to the cards screen and open its confirmation
+                    CardsFragment cardsFragment = ((CardCallbackHolder) dialogListener).fragment;
+                    cardsFragment.confirmedValue = value;
+                    cardsFragment.confirmedCode = code;
+                    // The confirmation is shown through the host fragment's child manager.
+                    cardsFragment.confirmationDialog.show(cardsFragment.hostFragment.getChildFragmentManager());
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.card.dialogs;
+
+import android.view.View;
+
+import app.card.history.ui.CardsFragment;
+import app.card.history.ui.SheetListener;
+
+/**
+ * Closes the statistics sheet and then opens the account details dialog on the hosting cards
+ * screen.
+ */
+public final class ShowNextClickListener implements View.OnClickListener {
+    public final StatisticsFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        StatisticsFragment.Listener listener = fragment.listener;
+        // With no listener attached, the click does nothing.
+        if (listener != null) {
+            // This cast assumes the listener is always a SheetListener. Any other listener type
+            // throws ClassCastException.
+            SheetListener sheet = (SheetListener) listener;
+            sheet.host.bottomSheet.dismiss();
+            CardsFragment cards = sheet.host;
+            cards.accountDetailsDialog.show(cards.getChildFragmentManager());
+        }
+    }
+
+    public ShowNextClickListener(StatisticsFragment fragment) {
+        this.fragment = fragment;
+    }
+}

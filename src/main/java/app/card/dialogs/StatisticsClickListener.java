@@ -1,0 +1,35 @@
+package app.card.dialogs;
+
+import android.view.View;
+
+import app.card.history.ui.AdapterListener;
+import app.card.history.ui.CardsFragment;
+
+/**
+ * Left panel: statistics over all cards ("ifAll" true).
+ */
+public final class StatisticsClickListener  implements View.OnClickListener{
+
+    public final ActionChoiceFragment fragment;
+
+    public StatisticsClickListener(ActionChoiceFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActionChoiceFragment.Listener listener = fragment.listener;
+        if (listener != null) {
+            // The listener is assumed to be an AdapterListener.
+            AdapterListener adapterListener = (AdapterListener) listener;
+            CardsFragment cardsFragment = adapterListener.fragment;
+            // Without a navigator nothing happens, and the choice dialog stays open.
+            if (cardsFragment.navigator != null) {
+                cardsFragment.actionDialog.dismiss();
+                adapterListener.fragment.statisticsArgs.putSerializable("ifAll", Boolean.TRUE);
+                CardsFragment current = adapterListener.fragment;
+                current.navigator.navigate("statisticsDepenses", current.statisticsArgs);
+            }
+        }
+    }
+}

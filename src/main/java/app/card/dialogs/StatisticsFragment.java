@@ -1,0 +1,58 @@
+package app.card.dialogs;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ma.creditagricole.banke.R;
+
+import app.ui.base.BaseDialogFragment;
+import app.ui.binding.ImageSplitBinding;
+
+/**
+ * Dialog with two image panels and a close icon.
+ */
+public class StatisticsFragment extends BaseDialogFragment {
+
+    public Listener listener;
+    public ImageSplitBinding binding;
+
+    public StatisticsFragment() {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        binding = (ImageSplitBinding) j.k.d.c(inflater, R.layout.popup_image_split, container, false);
+
+        return binding.c;
+    }
+
+    @Override
+    public void onViewCreated(View view,
+            Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // With no binding, no click listeners are set and the dialog cannot be closed by the icon.
+        if(binding != null) {
+            binding.iconImage.setOnClickListener(new DismissClickListener5(this));
+            binding.leftLayout.setOnClickListener(new ShowNextClickListener(this));
+            binding.rightLayout.setOnClickListener(new ConfirmCallbackClickListener(this));
+        }
+    }
+
+    /**
+     * Same show logic as the other dialogs: only shown by showNow when not already added.
+     */
+    public void showIn(j.n.a.h1 fragmentManager) {
+        show2(fragmentManager, this, getClass().getSimpleName());
+        if (!isAdded()) {
+            setCancelable(true);
+            showNow(fragmentManager, BaseDialogFragment.dialogTag);
+        }
+    }
+
+    public interface Listener {
+    }
+}

@@ -1,0 +1,30 @@
+package app.card.recharge;
+
+import app.net.callback.SimpleCallback;
+
+/**
+ * Result of saving a beneficiary from the form sheet. Both branches hide the sheet's progress so
+ * it never stays spinning.
+ */
+public class BeneficiaryAddCallback implements SimpleCallback {
+    public final TopUpCardFragment fragment;
+
+    public BeneficiaryAddCallback(TopUpCardFragment topUpCardFragment) {
+        this.fragment = topUpCardFragment;
+    }
+
+    @Override
+    public void onError(String reason) {
+        k.m.b.b.a.f.i(fragment.getContext(), reason);
+        fragment.beneficiarySheet.hideProgress();
+    }
+
+    @Override
+    public void onSuccess() {
+        TopUpCardFragment topUpCardFragment = this.fragment;
+        // On success the PIN dialog opens on the sheet's child manager, so it stacks above the
+        // open sheet.
+        topUpCardFragment.presenter.showDialog(topUpCardFragment.beneficiarySheet.getChildFragmentManager());
+        fragment.beneficiarySheet.hideProgress();
+    }
+}

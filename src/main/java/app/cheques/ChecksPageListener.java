@@ -1,0 +1,38 @@
+package app.cheques;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Keeps the page indicator and the cheque list in step with the account shown in the pager.
+ */
+public class ChecksPageListener extends ViewPager2.e {
+
+    public final ChecksFragment fragment;
+
+    public ChecksPageListener(ChecksFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        // The indicator is moved first so it matches the page even if the load below throws.
+        fragment.binding.pageIndicator.onPageSelected(position);
+        // Only the list for the current mode is reloaded, so each swipe makes one request.
+        if (fragment.mode == ChecksFragment.ChecksMode.ENCAISSER) {
+            fragment.loadEncaisser(position);
+        }
+        if (fragment.mode == ChecksFragment.ChecksMode.APAYER) {
+            fragment.loadApayer(position);
+        }
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+
+    }
+}

@@ -1,0 +1,78 @@
+package app.cheques;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import j.n.a.h1;
+
+import app.ui.base.BaseCancelableDialog;
+import app.ui.binding.ImageOnlyBinding;
+
+/**
+ * Dialog that shows the bitmap set on it before it is shown.
+ */
+public class PreviewDialogFragment extends BaseCancelableDialog {
+
+    public ImageOnlyBinding binding;
+    public Bitmap bitmap;
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ImageOnlyBinding) j.k.d.c(_inflater, 2131558565, container, false);
+        return binding.c;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // bitmap must be set before the view is created; it is read only once here.
+        Bitmap bitmap = this.bitmap;
+        // The same drawable is used for both the placeholder and the error image.
+        k.d.a.o_2 requestBuilder = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(getContext()).h().B(bitmap).n(2131230888)).f(2131230888);
+        requestBuilder.A(new ImageLoadListener(this));
+        requestBuilder.y(binding.iconImage);
+    }
+
+    public void showDialog(h1 manager) {
+        // The class name is used as the fragment tag.
+        String TAG = this.getClass().getSimpleName();
+        // The manager and tag are stored in static fields, so all dialogs of this base class share
+        // them.
+        BaseCancelableDialog.fragmentManager = manager;
+        BaseCancelableDialog.message = TAG;
+        // Fragments already held by the manager are removed before showing
+        if (!manager.L().isEmpty())
+            for (Fragment fragment : BaseCancelableDialog.fragmentManager.L()) {
+                // Each fragment the manager holds is removed in its own transaction.
+                j.n.a.a transaction = new j.n.a.a(BaseCancelableDialog.fragmentManager);
+                transaction.p(fragment);
+                transaction.d();
+            }
+        setStyle(1, 2131951866);
+        // The view is null until the dialog has been created once.
+        if (this.getView() != null) {
+            this.getView().setEnabled(false);
+            this.getView().setClickable(false);
+            this.getView().setFocusable(false);
+        }
+        if (this.isCancelable()) {
+            this.setCancelable(true);
+        }
+        // showNow is called only when the dialog is not already added, so a second call does not
+        // show it twice.
+        if (!this.isAdded()) {
+            this.setCancelable(true);
+            this.showNow(manager, BaseCancelableDialog.message);
+        }
+    }
+}

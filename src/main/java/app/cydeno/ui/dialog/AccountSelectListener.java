@@ -1,0 +1,29 @@
+package app.cydeno.ui.dialog;
+
+import ma.creditagricole.banke.api.models.account.AccountVm;
+
+import app.transfer.ui.AccountSelectFragment;
+
+public class AccountSelectListener implements AccountSelectFragment.Listener {
+
+    public final UnpaidBillFragment fragment;
+
+    public AccountSelectListener(UnpaidBillFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Remembers the account and shows its number in the field.
+     */
+    @Override
+    public void onAccountSelected(AccountVm account, int i) {
+        fragment.selectedAccount = account;
+        fragment.binding.unpaid.accountField.setText(account.getAccountNumber());
+
+    }
+
+    @Override
+    public void onDismiss() {
+
+    }
+}

@@ -1,0 +1,89 @@
+package app.cydeno.ui.dialog;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+
+import app.adapters.LabelValueAdapter;
+import app.billing.creances.CreancesServices;
+import app.common.AlertUtils;
+import app.dialogs.ConfirmDialog;
+import q.a.a.model.KeyValuePair;
+import ma.creditagricole.banke.api.models.billing.UnpaidDetails;
+
+/**
+ * Moves from selection to the confirmation summary once a payable item and an account are both
+ * selected.
+ */
+public final class ConfirmClickListener implements View.OnClickListener {
+
+    public final UnpaidBillFragment fragment;
+
+    public ConfirmClickListener(UnpaidBillFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        UnpaidBillFragment fragment = this.fragment;
+        // true unless some selected item has an article type other than 1
+        boolean noPayableSelected = true;
+        for (int i = 0; i < fragment.unpaidAdapter.items.size(); i++) {
+            UnpaidDetails details = fragment.unpaidAdapter.items.get(i);
+            if (details.isSelected() && details.getTypeArticle() != 1) {
+                noPayableSelected = false;
+                break;
+            }
+        }
+        // Checks run in order, selection first and then account, so only one message is shown per
+        // click.
+        if (noPayableSelected) {
+            AlertUtils.showMessage(fragment.activity, fragment.getString(2131886661));
+        } else if (fragment.selectedAccount == null) {
+            AlertUtils.showMessage(fragment.activity, fragment.getString(2131886660));
+        } else {
+            fragment.binding.confirmSection.summaryLayout.setVisibility(View.VISIBLE);
+            fragment.binding.confirmSection.selectionLayout.setVisibility(View.GONE);
+            // Listeners and a new ConfirmDialog are set on every click, replacing the earlier
+            // ones.
+            fragment.binding.confirmSection.validateButton.setOnClickListener(new DialogClickListener(fragment));
+            fragment.binding.confirmSection.backButton.setOnClickListener(new ActionTwoClickListener(fragment));
+            fragment.binding.confirmSection.recipientButton.setOnClickListener(new RecipientClickListener(fragment));
+            fragment.binding.confirmSection.formButton.setOnClickListener(new ActionOneClickListener(fragment));
+            (fragment.loadingDialog = new ConfirmDialog()).confirmListener = new PaymentSubmitListener(fragment);
+            LabelValueAdapter adapter = new LabelValueAdapter(fragment.activity);
+            fragment.binding.confirmSection.summaryList.setLayoutManager(new LinearLayoutManager(fragment.activity));
+            fragment.binding.confirmSection.summaryList.setAdapter(adapter);
+            ArrayList<KeyValuePair> items = new ArrayList<>();
+            items.add(new KeyValuePair(fragment.activity.getString(2131887164), fragment.accountLabel));
+            // For RECHARGE, fields with a null key or the key "Montant" are left out. FACTURE
+            // keeps every field. Other bill types add no parameter fields.
+            for (KeyValuePair field : fragment.paramItems) {
+                if (fragment.billType == CreancesServices.BillType.RECHARGE) {
+                    String key = field.key;
+                    if (key != null && !key.equals("Montant")) {
+                        items.add(field);
+                    }
+                }
+                if (fragment.billType == CreancesServices.BillType.FACTURE) {
+                    items.add(field);
+                }
+            }
+            items.add(new KeyValuePair(fragment.getString(2131886490), fragment.creancier.getNomCreancier()));
+            items.add(new KeyValuePair(fragment.getString(2131886489), fragment.cydeno.getNomCydeno()));
+            items.add(new KeyValuePair(fragment.getString(2131886911),
+                    AlertUtils.formatAmount(fragment.activity, "" + fragment.amount) + " " + fragment.activity.getString(2131886843)));
+            items.add(new KeyValuePair(fragment.getString(2131886730),
+                    AlertUtils.formatAmount(fragment.activity, "" + fragment.fees) + " " + fragment.activity.getString(2131886843)));
+            // The list is cleared before adding so that repeated clicks do not duplicate rows.
+            adapter.items.clear();
+            adapter.items.addAll(items);
+            adapter.notifyDataSetChanged();
+            // The state must be set before updateView, which then shows the confirmation section.
+            fragment.state = UnpaidBillFragment.State.CONFIRMATION;
+            fragment.updateView();
+        }
+    }
+}

@@ -1,0 +1,484 @@
+package app.cydeno.ui.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import j.n.a.h1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.account.AccountVm;
+import ma.creditagricole.banke.api.models.billing.AdditionalParamUnpaid;
+import ma.creditagricole.banke.api.models.billing.BillerFormParam;
+import ma.creditagricole.banke.api.models.billing.FavoritBills;
+import ma.creditagricole.banke.api.models.billing.GetForms;
+import ma.creditagricole.banke.api.models.billing.ListeCreancesCam;
+import ma.creditagricole.banke.api.models.billing.ParamOutUnpaid;
+import ma.creditagricole.banke.api.models.billing.ParamsFormValue;
+import ma.creditagricole.banke.api.models.billing.RequestUnpaid;
+import ma.creditagricole.banke.api.models.billing.ResultCreancierCam;
+import ma.creditagricole.banke.api.models.billing.ResultUnpaid;
+import ma.creditagricole.banke.api.models.billing.UnpaidDetails;
+
+import app.adapters.AdditionalParamAdapter;
+import app.adapters.UnpaidBillsAdapter;
+import app.net.callback.TypedCallback;
+import app.api.callbacks.BillsManager;
+import app.billing.callbacks.BillingManager;
+import app.api.callbacks.billing.FormsRequestObserver;
+import app.api.callbacks.billing.UnpaidRequestObserver;
+import app.ui.base.BaseFragment;
+import app.model.constants.ApiParameter;
+import app.ui.binding.BillingFormBinding;
+import app.ui.binding.ItemBaseBinding2;
+import q.a.a.model.KeyValuePair;
+import app.ui.billing.AccountsFragment;
+import app.cydeno.ui.CydenoListFragment;
+import app.billing.creances.CreancesServices;
+import app.dialogs.ConfirmDialog;
+import app.transfer.ui.AccountSelectFragment;
+import app.util.AppDataCache;
+import app.util.MessageType;
+import app.util.NetworkCheckTask;
+import app.ui.picker2.SelectorView;
+
+/**
+ * Bill-payment screen that walks through FORMS, UNPAID and CONFIRMATION by toggling layouts inside
+ * one view rather than swapping fragments; step decides which layout shows.
+ */
+public class UnpaidBillFragment extends BaseFragment {
+
+	public static final int DEFAULT_CODE = 0;
+
+	public enum Step {
+		FORMS, UNPAID, CONFIRMATION, RESULT
+	}
+
+	public h1 fragmentManager;
+
+	public CreancesServices billingPresenter;
+	public ResultCreancierCam creancier;
+	public ListeCreancesCam cydeno;
+	public BillsManager.BillKind type;
+	public FavoritBills favoritBill;
+	/**
+	 * A favourite bill skips FORMS: onCreateView moves this to UNPAID and submits the stored form
+	 * values at once.
+	 */
+	public Step step = Step.FORMS;
+	public Map<String, BillerFormParam> formParams = new HashMap<>();
+
+	public ItemBaseBinding2 binding;
+	public AccountSelectFragment accountPicker;
+	public double selectedTotal;
+	public double totalFees;
+	public UnpaidBillsAdapter unpaidAdapter;
+	public AccountVm selectedAccount = null;
+	public String title;
+	public String imageUrl;
+	public String lastAmount;
+	public ArrayList<KeyValuePair> paidItems = new ArrayList<>();
+	public h1 childFragmentManager;
+	/**
+	 * Starts true; no shown code reads or changes it.
+	 */
+	public Boolean flag = true;
+	public ArrayList<AdditionalParamUnpaid> additionalParams = new ArrayList<>();
+	public String reference;
+	public ConfirmDialog loadingDialog;
+
+	/**
+	 * Title starts empty so it is never null before setData runs.
+	 */
+	public UnpaidBillFragment() {
+		new Bundle();
+		title = "";
+	}
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		// The activity can be null here, so init is skipped then and repeated in onResume.
+		if (getActivity() != null)
+			init(getActivity(), listener);
+		// Built from the fields setData fills, so setData must run before the fragment is attached
+		// or the presenter gets nulls.
+		this.billingPresenter = new CreancesServices(context, type, creancier, cydeno);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		binding = j.k.d.c(inflater, 2131558646, container, false);
+
+		binding.backButton.setOnClickListener(new OptionClickListener(this));
+		fragmentManager = getParentFragmentManager();
+		binding.titleText.setText(getString(type == BillsManager.BillKind.RECHARGE ? 2131887147 : 2131886702));
+		if (creancier != null && creancier.getNomCreancier() != null) {
+			binding.form.creancierName.setText(creancier.getNomCreancier());
+			AppDataCache.loadCreditorImage(activity, binding.form.creancierLogo, creancier.getCode_Creancier());
+		}
+		if (cydeno != null && cydeno.getNomCydeno() != null) {
+			binding.form.cydenoName.setText(cydeno.getNomCydeno());
+		}
+
+		binding.form.validateButton.setOnClickListener(new ActionClickListener(this));
+		binding.form.favoriteCheckbox.setOnCheckedChangeListener(new CheckedChangeListener(this));
+		updateCheckState();
+		// For a favourite the form screen is bypassed: the step becomes UNPAID and the unpaid
+		// request goes out at once with the saved values.
+		if (favoritBill != null) {
+			binding.form.creancierName.setText(favoritBill.getCydeno().getNomCreancier());
+			binding.form.cydenoName.setText(favoritBill.getService().getNomCydeno());
+			step = Step.UNPAID;
+			refreshState();
+			// No fields exist yet, so the loop in submitForm adds nothing and the favourite's
+			// stored values are used.
+			submitForm();
+		}
+		if (creancier != null) {
+			Activity activity = this.activity;
+			AppCompatImageView imageView = binding.unpaid.creancierImage;
+			String code = creancier.getCode_Creancier();
+			String url = imageUrl;
+			if (code != null) {
+				try {
+					// A blank code skips the logo load entirely, so the image keeps whatever it
+					// already shows.
+					if (!code.trim().isEmpty()) {
+						// prefer the logo of the matching creditor from the cached list
+						if (AppDataCache.getCreanciers() != null && !AppDataCache.getCreanciers().isEmpty()) {
+							// Once the cache is non-empty an unmatched code leaves url empty,
+							// dropping the passed imageUrl; when several entries match, the last
+							// one wins.
+							url = "";
+							for (int i = 0; i < AppDataCache.getCreanciers().size(); i++) {
+								if (code.equals(((ResultCreancierCam) AppDataCache.getCreanciers().get(i)).getCode_Creancier())) {
+									url = ((ResultCreancierCam) AppDataCache.getCreanciers().get(i)).getImageURL();
+								}
+							}
+						}
+						k.d.a.b.d(activity).k(url).y(imageView);
+					}
+				} catch (Exception ex) {
+					ex.getLocalizedMessage();
+				}
+			}
+		}
+
+		accountPicker = new AccountSelectFragment();
+		accountPicker.listener = new AccountSelectListener(this);
+		binding.unpaid.accountField.setOnClickListener(new ShowDialogClickListener(this));
+		binding.unpaid.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+
+		// Runs again after the favourite branch; in FORMS this fetches the biller form fields.
+		refreshState();
+
+		childFragmentManager = getChildFragmentManager();
+
+		return binding.c;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (getActivity() != null)
+			init(getActivity(), listener);
+	}
+
+	public final void showFormFragment() {
+		BaseFragment fragment = new AccountsFragment();
+		fragment.listener = listener;
+		replaceFragment(fragment);
+	}
+
+	public final void replaceFragment(Fragment newFragment) {
+		h1 fragmentManager = this.fragmentManager;
+		j.n.a.a transaction = new j.n.a.a(fragmentManager);
+		transaction.f(R.id.container, newFragment, newFragment.getTag());
+		transaction.d();
+	}
+
+	public void setData(BillsManager.BillKind type, ResultCreancierCam creancier, ListeCreancesCam cydeno,
+						FavoritBills favoritBill, String title, String imageUrl) {
+		this.type = type;
+		this.creancier = creancier;
+		this.cydeno = cydeno;
+		this.favoritBill = favoritBill;
+		this.title = title;
+		this.imageUrl = imageUrl;
+	}
+
+	public final void updateCheckState() {
+		BillingFormBinding form = binding.form;
+		// Alias input shows only while the favourite box is ticked and is emptied on each toggle.
+		form.aliasLayout.setVisibility(form.favoriteCheckbox.isChecked() ? View.VISIBLE : View.GONE);
+		binding.form.aliasInput.setText("");
+	}
+
+	public final void refreshState() {
+		binding.form.formLayout.setVisibility(step == Step.FORMS ? View.VISIBLE : View.GONE);
+		// With a favourite the unpaid layout stays hidden here; the success path of submitForm
+		// shows it explicitly.
+		binding.unpaid.unpaidLayout.setVisibility(View.GONE);
+		if (favoritBill == null)
+			binding.unpaid.unpaidLayout.setVisibility(step == Step.UNPAID ? View.VISIBLE : View.GONE);
+		binding.confirmation.confirmationLayout.setVisibility(step == Step.CONFIRMATION ? View.VISIBLE : View.GONE);
+
+		// Only FORMS starts a request; the other steps just switch visibility.
+		if (step == Step.FORMS) {
+			binding.form.errorView.setVisibility(View.INVISIBLE);
+
+			showProgress();
+			BillerFormsCallback formsCallback = new BillerFormsCallback(this);
+			BillingManager manager = billingPresenter.manager;
+			// Offline goes straight to the error path, so no request is made.
+			if (!NetworkCheckTask.isConnected(BillingManager.context)) {
+				formsCallback.onError(BillingManager.context.getString(2131886991));
+			} else {
+				try {
+					GetForms forms = new GetForms(manager.creancier.getCode_Creancier().trim(), manager.cydeno.getCodeCydeno().trim(), "M");
+					manager.api.getForms(forms, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
+							.h(new FormsRequestObserver(manager, formsCallback));
+				} catch (Exception ex) {
+					k.m.b.b.a.f.X("BILLING", "Exception", ex.getMessage());
+					formsCallback.onError(BillingManager.context.getString(2131886675));
+				}
+			}
+		}
+
+	}
+
+	public final void showProgress() {
+		binding.progress.loader.setVisibility(View.VISIBLE);
+	}
+
+	/**
+	 * Static so the callbacks can hide the loader through a fragment reference.
+	 */
+	public static void hideProgress(UnpaidBillFragment fragment) {
+		fragment.binding.progress.loader.setVisibility(View.GONE);
+	}
+
+	/**
+	 * Back is handled per step: FORMS leaves the screen, UNPAID returns to the form (or leaves for
+	 * a favourite), CONFIRMATION asks first.
+	 */
+	public void navigateBack() {
+		switch (step) {
+			case FORMS:
+				if (favoritBill == null) {
+					BaseFragment cydenoList = new CydenoListFragment();
+					((CydenoListFragment) cydenoList).rechargeType = type;
+					((CydenoListFragment) cydenoList).cydeno = creancier;
+					cydenoList.listener = listener;
+					replaceFragment(cydenoList);
+				} else {
+					showFormFragment();
+					favoritBill = null;
+				}
+				break;
+			case UNPAID:
+				if (favoritBill == null) {
+					step = Step.FORMS;
+					// Sets the layouts directly rather than via refreshState, which would fetch
+					// the form fields again.
+					binding.form.formLayout.setVisibility(step == Step.FORMS ? View.VISIBLE : View.GONE);
+					binding.unpaid.unpaidLayout.setVisibility(step == Step.UNPAID ? View.VISIBLE : View.GONE);
+					binding.confirmation.confirmationLayout.setVisibility(step == Step.CONFIRMATION ? View.VISIBLE : View.GONE);
+					break;
+				} else {
+					showFormFragment();
+					break;
+				}
+
+			case CONFIRMATION:
+				k.m.b.b.a.f.j(activity, "", getString(2131887402),
+						MessageType.INFO, new UnpaidStateAction(this));
+				break;
+		}
+	}
+
+	public final void updateTotal() {
+		selectedTotal = 0;
+		for (UnpaidDetails unpaidDetail : unpaidAdapter.items) {
+			// Rows with a non-zero article type count whether selected or not. For example, a
+			// selected 100.00 plus an unselected type-1 row of 20.50 gives 120.50.
+			if (unpaidDetail.isSelected() || unpaidDetail.getTypeArticle() != 0) {
+				// Throws NumberFormatException on a non-numeric price.
+				selectedTotal = selectedTotal + Double.parseDouble(unpaidDetail.getPrixTTC());
+			}
+		}
+		binding.unpaid.totalText.setText(k.m.b.b.a.f.G(selectedTotal) + " "
+				+ getString(2131886843));
+		binding.unpaid.summaryTotalText.setText(k.m.b.b.a.f.G(selectedTotal) + " "
+				+ getString(2131886843));
+	}
+
+	public final void submitForm() {
+
+		boolean isValid = true;
+
+		ArrayList<ParamsFormValue> formValues = new ArrayList<>();
+		paidItems.clear();
+		// Only EditText and SelectorView children are read; on the first validation failure the
+		// loop stops and nothing is sent.
+		for (int i = 0; i < binding.form.fieldsContainer.getChildCount(); i++) {
+			if (binding.form.fieldsContainer.getChildAt(i) instanceof EditText) {
+				ParamsFormValue itemParam = new ParamsFormValue();
+				EditText editText = (EditText) binding.form.fieldsContainer.getChildAt(i);
+				// Fields are matched to their form definition by view tag, so every field view
+				// must carry the key used in formParams.
+				BillerFormParam param = formParams.get(editText.getTag());
+				try {
+					k.m.b.b.a.f.E(activity, editText.getText().toString(), param.getLibelle());
+				} catch (Exception ex) {
+					isValid = false;
+					k.m.b.b.a.f.i(activity, ex.getMessage());
+					break;
+				}
+
+				itemParam.setFieldName(editText.getTag().toString());
+				itemParam.setFieldValue(editText.getText().toString());
+				itemParam.setLibelle(param.getLibelle());
+				formValues.add(itemParam);
+				paidItems.add(new KeyValuePair(param.getLibelle(), editText.getText().toString()));
+			} else if (binding.form.fieldsContainer.getChildAt(i) instanceof SelectorView) {
+				SelectorView editText = (SelectorView) binding.form.fieldsContainer.getChildAt(i);
+				ParamsFormValue itemParam = new ParamsFormValue();
+				BillerFormParam param = formParams.get(editText.getTag());
+				try {
+					k.m.b.b.a.f.E(activity, editText.getSelectedItem(), param.getLibelle());
+				} catch (Exception ex) {
+					isValid = false;
+					k.m.b.b.a.f.i(activity, ex.getMessage());
+					break;
+				}
+
+				itemParam.setFieldName(editText.getTag().toString());
+				// The value sent is the entry of getListVals at the selected position, not the
+				// displayed label, so both lists must stay in the same order.
+				itemParam.setFieldValue(param.getListVals().get(editText.getSelectedPosition()).toString());
+				itemParam.setLibelle(param.getLibelle());
+				formValues.add(itemParam);
+				paidItems.add(new KeyValuePair(param.getLibelle(), editText.getSelectedItem()));
+			}
+		}
+		if (isValid) {
+			String alias = null;
+			if (binding.form.favoriteCheckbox.isChecked()) {
+				try {
+					alias = k.m.b.b.a.f.E(activity, binding.form.aliasInput.getText().toString(), getString(2131886820));
+				} catch (Exception ex) {
+					k.m.b.b.a.f.i(activity, ex.getMessage());
+					// An invalid alias aborts the whole submission.
+					return;
+				}
+			}
+
+			if (favoritBill != null) {
+				// A favourite replaces the values read from the form with its saved ones;
+				// paidItems then holds both.
+				formValues = favoritBill.getJsonInputModel().getFormValues();
+				for (int i = 0; i < formValues.size(); i++) {
+					paidItems.add(new KeyValuePair(formValues.get(i).getLibelle(), formValues.get(i).getFieldValue()));
+				}
+			}
+
+			k.m.b.b.a.f.b0(activity);
+			showProgress();
+			binding.unpaid.unpaidLayout.setVisibility(View.INVISIBLE);
+			TypedCallback unpaidCallback = new TypedCallback() {
+				@Override
+				public void onError(String message) {
+					hideProgress(UnpaidBillFragment.this);
+					k.m.b.b.a.f.j(activity, "", message, MessageType.ERROR, new UnpaidErrorAction(this));
+				}
+
+				@Override
+				public void onSuccess(Object o) {
+					ResultUnpaid result = (ResultUnpaid) o;
+					hideProgress(UnpaidBillFragment.this);
+					if (result.getParamOut() != null && !result.getParamOut().isEmpty()
+							&& result.getParamOut().size() != 0) {
+						// Every entry rebuilds both adapters, so with several entries only the
+						// last one with unpaids stays on screen, while an entry with none pops its
+						// own dialog.
+						for (int i = 0; i < result.getParamOut().size(); i++) {
+							ParamOutUnpaid paramOut = (ParamOutUnpaid) result.getParamOut().get(i);
+							if (paramOut != null && paramOut.getUnpaidCount() != 0) {
+								ArrayList<AdditionalParamUnpaid> params = paramOut.getAdditionalParams();
+								ArrayList<AdditionalParamUnpaid> labeledParams = new ArrayList<>();
+								for (AdditionalParamUnpaid param : params) {
+									if (param.getLabel() != null && !param.getLabel().trim().isEmpty()) {
+										labeledParams.add(param);
+									}
+								}
+								AdditionalParamAdapter paramsAdapter = new AdditionalParamAdapter(activity);
+								binding.unpaid.paramsList.setLayoutManager(new LinearLayoutManager(activity));
+								binding.unpaid.paramsList.setAdapter(paramsAdapter);
+								paramsAdapter.items.clear();
+								paramsAdapter.items.addAll(labeledParams);
+								paramsAdapter.notifyDataSetChanged();
+								ArrayList<UnpaidDetails> unpaids = paramOut.getUnpaids();
+								unpaidAdapter = new UnpaidBillsAdapter(activity, type, new FragmentListener(UnpaidBillFragment.this));
+								binding.unpaid.unpaidsList.setLayoutManager(new LinearLayoutManager(activity));
+								binding.unpaid.unpaidsList.setAdapter(unpaidAdapter);
+								unpaidAdapter.items.clear();
+								unpaidAdapter.items.addAll(unpaids);
+								unpaidAdapter.notifyDataSetChanged();
+								totalFees = Double.parseDouble(paramOut.getTotalFees());
+								binding.unpaid.feesText.setText(k.m.b.b.a.f.K1(activity, "" + totalFees) + " "
+										+ activity.getString(2131886843));
+								updateTotal();
+							} else {
+								k.m.b.b.a.f.j(activity, "", getString(2131886266), MessageType.INFO,
+										new NoUnpaidBillsAction(UnpaidBillFragment.this));
+							}
+						}
+						// Reference and extra parameters always come from the first entry,
+						// whichever one was shown.
+						reference = ((ParamOutUnpaid) result.getParamOut().get(0)).getReference();
+						additionalParams = ((ParamOutUnpaid) result.getParamOut().get(0)).getAdditionalParams();
+						step = Step.UNPAID;
+						refreshState();
+						binding.unpaid.unpaidLayout.setVisibility(View.VISIBLE);
+					} else {
+						k.m.b.b.a.f.j(activity, "", getString(2131886266), MessageType.INFO, new NoUnpaidResultAction(this));
+					}
+				}
+			};
+			BillingManager manager = billingPresenter.manager;
+			if (!NetworkCheckTask.isConnected(BillingManager.context)) {
+				unpaidCallback.onError(BillingManager.context.getString(2131886991));
+			} else {
+				RequestUnpaid request = new RequestUnpaid();
+				request.setBillerID(manager.creancier.getCode_Creancier());
+				request.setBillerServiceID(manager.cydeno.getCodeCydeno());
+				request.setCanal("M");
+				request.setCanalType("M");
+				request.setProviderID(ApiParameter.PROVIDER_ID.value);
+				request.setFormValues(formValues);
+				try {
+					manager.api.getUnpaid(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
+							.h(new UnpaidRequestObserver(manager, unpaidCallback, alias, formValues));
+				} catch (Exception ex) {
+					k.m.b.b.a.f.X("BILLING", "Exception", ex.getMessage());
+					unpaidCallback.onError(BillingManager.context.getString(2131886675));
+				}
+			}
+		}
+	}
+
+}

@@ -1,0 +1,54 @@
+package app.cydeno.ui.dialog;
+
+import android.view.View;
+
+import ma.creditagricole.banke.api.models.billing.FavoritBills;
+import ma.creditagricole.banke.api.models.billing.UpdateNotifParamsModel;
+
+import app.api.callbacks.BillsManager;
+import app.api.callbacks.NotifParamsObserver;
+import app.billing.services.ServiceHolder;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+/**
+ * Saves the two numeric values and the notification switch for a favourite bill.
+ */
+public final class UpdateNotifClickListener implements View.OnClickListener {
+    public final FavoriteBillDialogFragment fragment;
+
+    public UpdateNotifClickListener(FavoriteBillDialogFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Nothing happens while either field is empty.
+        if (!fragment.binding.firstValueInput.getText().toString().equals("") && !fragment.binding.secondValueInput.getText().toString().equals("")) {
+            FavoritBills fav = fragment.favoriteBill;
+            fragment.binding.progress.loader.setVisibility(View.VISIBLE);
+            ServiceHolder helper = fragment.helper;
+            long favoritId = fav.getFavoritId();
+            // parseInt throws on non-numeric text or values outside the int range, and nothing
+            // here catches it.
+            Integer firstValue = Integer.parseInt(fragment.binding.firstValueInput.getText().toString());
+            Integer secondValue = Integer.parseInt(fragment.binding.secondValueInput.getText().toString());
+            Boolean notify = fragment.binding.notifySwitch.isChecked();
+            DeleteCallback callback = new DeleteCallback(fragment);
+            BillsManager manager = helper.mainService;
+            if (!NetworkCheckTask.isConnected(BillsManager.context)) {
+                callback.onError(BillsManager.context.getString(2131886991));
+            } else {
+                try {
+                    UpdateNotifParamsModel model = new UpdateNotifParamsModel(favoritId, firstValue, secondValue, notify);
+                    manager.api.updateNotifParams(model, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
+                            .h(new NotifParamsObserver(manager, callback));
+                } catch (Exception ex) {
+                    k.m.b.b.a.f.X("BILLING", "Exception", ex.getMessage());
+                    callback.onError(BillsManager.context.getString(2131886675));
+                }
+            }
+        }
+
+    }
+}

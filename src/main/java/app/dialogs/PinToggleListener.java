@@ -1,0 +1,28 @@
+package app.dialogs;
+
+import android.text.method.PasswordTransformationMethod;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.tools.CustomEditText;
+
+public class PinToggleListener implements CustomEditText.DrawableClickListener {
+   public final PinDialog fragment;
+
+   public PinToggleListener(PinDialog fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public void onDrawableClick(CustomEditText.DrawableClickListener.DrawablePosition target) {
+      if (target.ordinal() == 3) {
+         if (this.fragment.binding.inputField.getTransformationMethod() == null) {
+            this.fragment.binding.inputField.setTransformationMethod(new PasswordTransformationMethod());
+            this.fragment.binding.inputField.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ocultar_clave, 0);
+         } else {
+            this.fragment.binding.inputField.setTransformationMethod(null);
+            this.fragment.binding.inputField.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ver_clave, 0);
+         }
+      }
+
+   }
+}

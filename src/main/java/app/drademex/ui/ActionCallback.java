@@ -1,0 +1,34 @@
+package app.drademex.ui;
+
+import android.view.View;
+
+import app.net.callback.SimpleCallback;
+import app.util.MessageType;
+
+/**
+ * Handles the subscribe result by hiding the progress overlay on both outcomes before showing a
+ * message.
+ */
+public class ActionCallback implements SimpleCallback {
+    public final DradeMexFragment fragment;
+
+    public ActionCallback(final DradeMexFragment fragment2) {
+        this.fragment = fragment2;
+    }
+
+    /**
+     * Hides the overlay before showing the error so the form becomes usable again.
+     */
+    @Override // app.net.callback.SimpleCallback
+    public void onError(String str) {
+        this.fragment.binding.innerBinding.rootView.setVisibility(View.GONE);
+        k.m.b.b.a.f.i(this.fragment.activity, str);
+    }
+
+    @Override // app.net.callback.SimpleCallback
+    public void onSuccess() {
+        this.fragment.binding.innerBinding.rootView.setVisibility(View.GONE);
+        DradeMexFragment dradeMexFragment = this.fragment;
+        k.m.b.b.a.f.k(dradeMexFragment.activity, dradeMexFragment.getString(2131886370), MessageType.INFO);
+    }
+}

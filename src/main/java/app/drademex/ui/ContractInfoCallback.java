@@ -1,0 +1,32 @@
+package app.drademex.ui;
+
+import ma.creditagricole.banke.api.models.account.Identity;
+import ma.creditagricole.banke.api.models.account.Info;
+import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
+
+import app.net.callback.TypedCallback;
+
+/**
+ * Stores the client's contract phone and first identity number for loadSubscriptions.
+ */
+public class ContractInfoCallback implements TypedCallback {
+    public final SubscriptionsFragment subscriptionsFragment;
+
+    public ContractInfoCallback(final SubscriptionsFragment subscriptionsFragment2) {
+        this.subscriptionsFragment = subscriptionsFragment2;
+    }
+
+    @Override // app.net.callback.TypedCallback
+    public void onError(String str) {
+        k.m.b.b.a.f.i(this.subscriptionsFragment.activity, str);
+    }
+
+    @Override // app.net.callback.TypedCallback
+    public void onSuccess(Object obj) {
+        TiersInfoViewModel tiersInfoViewModel = (TiersInfoViewModel) obj;
+        // Assumes at least one info entry; index 0 is read without a size check.
+        this.subscriptionsFragment.phoneNumber = ((Info) k.a.b.a.a.e(tiersInfoViewModel, 0)).getTelContractuel();
+        // get(0) throws if the first info has no identities.
+        this.subscriptionsFragment.cin = ((Identity) ((Info) k.a.b.a.a.e(tiersInfoViewModel, 0)).getIdentityList().get(0)).getNumberId();
+    }
+}

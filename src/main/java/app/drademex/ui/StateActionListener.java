@@ -1,0 +1,97 @@
+package app.drademex.ui;
+
+import java.util.Objects;
+
+import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
+
+import app.api.callbacks.ApiServices2;
+import app.api.callbacks.DradeMexBlockCallback;
+import app.api.callbacks.DradeMexResetCallback;
+import app.api.callbacks.DradeMexUnblockCallback;
+import app.cache.services.ServiceBundle;
+import app.dialogs.ConfirmDialog;
+import app.model.constants.AppConstants;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+/**
+ * Sends the block, unblock or reset request chosen in SubscriptionsFragment once the user
+ * confirms.
+ */
+public final class StateActionListener implements ConfirmDialog.ConfirmListener {
+    public final SubscriptionsFragment fragment;
+
+    public StateActionListener(final SubscriptionsFragment subscriptionsFragment) {
+        this.fragment = subscriptionsFragment;
+    }
+
+    @Override // app.dialogs.ConfirmDialog.ConfirmListener
+    public final void onConfirm(String str, String str2) {
+        final SubscriptionsFragment subscriptionsFragment = this.fragment;
+        // selectedSubscription and pendingAction must be set before the dialog is confirmed;
+        // selectedSubscription is dereferenced here without a check.
+        Objects.requireNonNull(subscriptionsFragment);
+        DradeMexUserInfo dradeMexUserInfo = new DradeMexUserInfo();
+        dradeMexUserInfo.setClientId(AppConstants.pendingError);
+        // The request identifies the subscription by its own GSM and CIN, not the user's contract
+        // details.
+        dradeMexUserInfo.setPhoneNumber(subscriptionsFragment.selectedSubscription.getGsm());
+        dradeMexUserInfo.setCin(subscriptionsFragment.selectedSubscription.getCin());
+        // The three checks are independent ifs, but pendingAction holds one value, so at most one
+        // request is sent per confirmation.
+        if (subscriptionsFragment.pendingAction == SubscriptionsFragment.SubscriptionAction.BLOCK) {
+            // Progress is shown before the connectivity check; each action callback hides it on
+            // success and on error.
+            subscriptionsFragment.showProgress();
+            ServiceBundle repository = subscriptionsFragment.repository;
+            BlockActionCallback blockCallback = new BlockActionCallback(subscriptionsFragment);
+            ApiServices2 dradeMexService = repository.dradeMexService;
+            // Offline, the error callback runs immediately and no request is made.
+            if (!NetworkCheckTask.isConnected(dradeMexService.context)) {
+                blockCallback.onError(dradeMexService.context.getString(2131886991));
+            } else {
+                try {
+                    dradeMexService.api.block(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").h(new DradeMexBlockCallback(dradeMexService, blockCallback));
+                } catch (Exception e) {
+                    k.m.b.b.a.f.X("CAM PAY", "Exception", e.getMessage());
+                    blockCallback.onError(dradeMexService.context.getString(2131886675));
+                }
+            }
+        }
+        // Same flow as block, using the unblock endpoint and its callback.
+        if (subscriptionsFragment.pendingAction == SubscriptionsFragment.SubscriptionAction.UNBLOCK) {
+            subscriptionsFragment.showProgress();
+            ServiceBundle repository = subscriptionsFragment.repository;
+            UnblockActionCallback unblockCallback = new UnblockActionCallback(subscriptionsFragment);
+            ApiServices2 dradeMexService = repository.dradeMexService;
+            if (!NetworkCheckTask.isConnected(dradeMexService.context)) {
+                unblockCallback.onError(dradeMexService.context.getString(2131886991));
+            } else {
+                try {
+                    dradeMexService.api.unblock(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").h(new DradeMexUnblockCallback(dradeMexService, unblockCallback));
+                } catch (Exception e) {
+                    k.m.b.b.a.f.X("CAM PAY", "Exception", e.getMessage());
+                    unblockCallback.onError(dradeMexService.context.getString(2131886675));
+                }
+            }
+        }
+        // Same flow again for reset, which reloads the list after its success message is
+        // dismissed.
+        if (subscriptionsFragment.pendingAction == SubscriptionsFragment.SubscriptionAction.RESET) {
+            subscriptionsFragment.showProgress();
+            ServiceBundle repository = subscriptionsFragment.repository;
+            ResetActionCallback resetCallback = new ResetActionCallback(subscriptionsFragment);
+            ApiServices2 dradeMexService = repository.dradeMexService;
+            if (!NetworkCheckTask.isConnected(dradeMexService.context)) {
+                resetCallback.onError(dradeMexService.context.getString(2131886991));
+            } else {
+                try {
+                    dradeMexService.api.reset(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").h(new DradeMexResetCallback(dradeMexService, resetCallback));
+                } catch (Exception e) {
+                    k.m.b.b.a.f.X("CAM PAY", "Exception", e.getMessage());
+                    resetCallback.onError(dradeMexService.context.getString(2131886675));
+                }
+            }
+        }
+    }
+}

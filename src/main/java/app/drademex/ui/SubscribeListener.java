@@ -1,0 +1,58 @@
+package app.drademex.ui;
+
+import android.view.View;
+
+import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
+import ma.creditagricole.banke.api.models.cam_pay.SouscrireContrat;
+
+import app.api.callbacks.ApiServices2;
+import app.api.callbacks.DradeMexCallback;
+import app.cache.services.ServiceBundle;
+import app.dialogs.ConfirmDialog;
+import app.model.constants.AppConstants;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+public final class SubscribeListener implements ConfirmDialog.ConfirmListener {
+    public final DradeMexFragment fragment;
+
+    public SubscribeListener(final DradeMexFragment fragment2) {
+        this.fragment = fragment2;
+    }
+
+    /**
+     * Runs when the subscription confirmation is accepted; the dialog's two string arguments are
+     * not read.
+     */
+    @Override // app.dialogs.ConfirmDialog.ConfirmListener
+    public final void onConfirm(String str, String str2) {
+        final DradeMexFragment fragment2 = this.fragment;
+        // Shows the progress overlay before the request; ActionCallback hides it again on both
+        // success and error.
+        fragment2.binding.innerBinding.rootView.setVisibility(View.VISIBLE);
+        DradeMexUserInfo dradeMexUserInfo = new DradeMexUserInfo();
+        dradeMexUserInfo.setClientId(AppConstants.pendingError);
+        // The phone number is read from the field bound as amountInput, which TiersInfoCallback
+        // fills with the contract phone.
+        dradeMexUserInfo.setPhoneNumber(fragment2.binding.amountInput.getText().toString());
+        // The CIN comes from noteInput, filled by TiersInfoCallback with the first identity
+        // number.
+        dradeMexUserInfo.setCin(fragment2.binding.noteInput.getText().toString());
+        ServiceBundle repository = fragment2.repository;
+        ActionCallback actionCallback = new ActionCallback(fragment2);
+        ApiServices2 dradeMexService = repository.dradeMexService;
+        // Without a connection no request is sent and the error path runs at once, so the overlay
+        // is still hidden.
+        if (!NetworkCheckTask.isConnected(dradeMexService.context)) {
+            actionCallback.onError(dradeMexService.context.getString(2131886991));
+        } else {
+            try {
+                SouscrireContrat contrat = new SouscrireContrat(dradeMexUserInfo, "CAM_PAY");
+                dradeMexService.api.subscribe(contrat, AppDataCache.getToken(), "YOUR_API_KEY").h(new DradeMexCallback(dradeMexService, actionCallback));
+            } catch (Exception e) {
+                k.m.b.b.a.f.X("CAM PAY", "Exception", e.getMessage());
+                actionCallback.onError(dradeMexService.context.getString(2131886675));
+            }
+        }
+    }
+}

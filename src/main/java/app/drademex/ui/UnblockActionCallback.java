@@ -1,0 +1,29 @@
+package app.drademex.ui;
+
+import app.net.callback.SimpleCallback;
+import app.util.MessageType;
+
+/**
+ * Handles the unblock result; progress is hidden first on both outcomes.
+ */
+public class UnblockActionCallback implements SimpleCallback {
+    public final SubscriptionsFragment fragment;
+
+    public UnblockActionCallback(final SubscriptionsFragment subscriptionsFragment) {
+        this.fragment = subscriptionsFragment;
+    }
+
+    @Override // app.net.callback.SimpleCallback
+    public void onError(String str) {
+        SubscriptionsFragment.hideProgress(this.fragment);
+        k.m.b.b.a.f.i(this.fragment.activity, str);
+    }
+
+    @Override // app.net.callback.SimpleCallback
+    public void onSuccess() {
+        SubscriptionsFragment.hideProgress(this.fragment);
+        SubscriptionsFragment subscriptionsFragment = this.fragment;
+        // The reload is deferred until the message is dismissed, through UnblockDismissListener.
+        k.m.b.b.a.f.j(subscriptionsFragment.activity, "", subscriptionsFragment.getString(2131887048), MessageType.INFO, new UnblockDismissListener(this));
+    }
+}

@@ -1,0 +1,51 @@
+package app.eldalix.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
+
+/**
+ * Watches the total amount field; it acts only while that field has focus, so changes made by code
+ * do not trigger it.
+ */
+public class AmountTextWatcher implements TextWatcher {
+    public final EldaLixActivity activity;
+
+    public AmountTextWatcher(EldaLixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (activity.binding.productLayout.montantInput.isFocused()) {
+            try {
+                // On text that does not parse, for example an empty field, the previous
+                // montantValue is kept.
+                activity.montantValue = Double.parseDouble(s.toString().replaceAll("\\s", ""));
+            } catch (NumberFormatException ignored) {
+
+            }
+            // The credit amount is total minus the down payment; for example, 500000 - 100000 =
+            // 100000 shown as 400000... rather 500000 - 100000 gives 400000, truncated to int for
+            // the text and seek bar.
+            activity.creditAmount = (activity.montantValue - activity.apportValue);
+
+            activity.binding.productLayout.creditAmountText.setText(String.valueOf((int) activity.creditAmount));
+            activity.binding.productLayout.amountSeekBar.setProgress((int) activity.creditAmount);
+
+            // Keeps the cursor at the end of the field.
+            activity.binding.productLayout.montantInput.setSelection(activity.binding.productLayout.montantInput.getText().length());
+        }
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+
+    }
+}

@@ -1,0 +1,62 @@
+package app.eldalix.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
+
+/**
+ * Keeps the amount seek bar and the property amount in step with typed credit amount text.
+ */
+public class AmountTextWatcher2 implements TextWatcher {
+
+    public final EldaLixActivity activity;
+
+    public AmountTextWatcher2(EldaLixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        // Only typing by the user is handled. Text set by the seek bar listener arrives without
+        // focus, which keeps the two from looping.
+        if (activity.viewBinding.creditInfo.creditAmountField.isFocused()) {
+            int progressValue;
+            try {
+                // Unparseable text, including formatted amounts with commas, counts as 0 and so
+                // clamps to the minimum.
+                progressValue = Integer.parseInt(s.toString().replaceAll("\\s", ""));
+            } catch (NumberFormatException ignored) {
+                progressValue = 0;
+            }
+            if (progressValue == activity.viewBinding.creditInfo.amountSeekBar.getProgress()) return;
+            // Out-of-range input moves only the bar, to 10000 or 5000000. The amount fields are
+            // left as typed.
+            if (progressValue < 10000) {
+                activity.viewBinding.creditInfo.amountSeekBar.setProgress(10000);
+                return;
+            }
+            if (progressValue > 5000000) {
+                activity.viewBinding.creditInfo.amountSeekBar.setProgress(5000000);
+                return;
+            }
+            activity.viewBinding.creditInfo.amountSeekBar.setProgress(progressValue);
+            activity.amountValue = progressValue;
+            activity.totalAmount = activity.amountValue + activity.baseAmount;
+            activity.viewBinding.creditInfo.propertyAmountField.setText(String.valueOf((int) activity.totalAmount));
+            activity.viewBinding.creditInfo.creditAmountField.setSelection(activity.viewBinding.creditInfo.creditAmountField.getText().length());
+        }
+        // This runs on every change, including those made while the field has no focus.
+        activity.attachFocusListener(activity.viewBinding.creditInfo.creditAmountField);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+
+    }
+}

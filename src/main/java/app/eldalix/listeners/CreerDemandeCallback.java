@@ -1,0 +1,100 @@
+package app.eldalix.listeners;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.credit_habitat.CreerDemandeResponse;
+import ma.creditagricole.banke.api.models.credit_habitat.MajInfoProduitRequest;
+import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
+
+import app.net.callback.TypedCallback;
+import app.api.callbacks.ApiServiceHolder;
+import app.api.callbacks.HabitatCreditCallback;
+import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
+import app.util.AppDataCache;
+import app.util.MessageType;
+import app.util.NetworkCheckTask;
+
+/**
+ * Handles the create-request reply: it stores the new ids, then sends the product details and both
+ * revenues.
+ */
+public class CreerDemandeCallback implements TypedCallback {
+    public final EldaLixActivity activity;
+
+    public CreerDemandeCallback(EldaLixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(String erreur) {
+        EldaLixActivity.hideProgress(activity);
+        k.m.b.b.a.f.i(activity.activity, erreur);
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        CreerDemandeResponse response = (CreerDemandeResponse) data;
+
+        // These ids must be stored before the product and revenue updates below, which read them
+        // from the activity.
+        activity.requestId = response.getIddemandewkf();
+        activity.mobileRequestId = response.getIddemandecammobile();
+
+        Date dt = new Date();
+        Calendar c = Calendar.getInstance();
+        c.setTime(dt);
+        // The formatted date is today plus one month; for example, 15 March gives 15 April.
+        c.add(Calendar.MONTH, 1);
+        dt = c.getTime();
+
+        String result = activity.dateFormatter.format(dt);
+
+        MajInfoProduitRequest request = new MajInfoProduitRequest();
+        // Spaces are removed and the comma becomes the decimal point; for example, "12 500,50" is
+        // sent as "12500.50".
+        request.setApportpersonnel(activity.binding.productLayout.apportInput.getText().toString().replaceAll("\\s", "").replace(",", "."));
+        request.setApportpersonnelconjoint("");
+        // The duration is sent exactly as typed, without the cleanup applied to amounts.
+        request.setDuree(activity.binding.productLayout.dureeInput.getText().toString());
+        request.setIddemandecammobile(activity.mobileRequestId);
+        request.setDiffere(activity.differe);
+        request.setIddemandewkf(activity.requestId);
+        request.setMontantcreditdemandeconjoint("");
+        request.setMontantdemande(activity.montantDemande);
+        request.setMontantecheance(activity.montantEcheance);
+        request.setObjet(activity.selectedFinancingObject.getCode());
+        request.setPeriodicite("M");
+        request.setProduitdemande(activity.produitDemande);
+        request.setTaux(activity.selectedRateType.getCode());
+        request.setTypeaction("A");
+
+        EldaLixPresenter presenter = activity.eldaLixPresenter;
+        MajInfoProduitCallback callback = new MajInfoProduitCallback(activity);
+        ApiServiceHolder serviceHolder = presenter.serviceHolder;
+        if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
+            // Without a network the product update is skipped silently and the flow continues to
+            // the revenue updates.
+            ApiServiceHolder.context.getString(2131886991);
+        } else {
+            try {
+                serviceHolder.api.majInfoProduit(request, AppDataCache.getToken(), "YOUR_API_KEY").h(new HabitatCreditCallback(serviceHolder, callback));
+            } catch (Exception e) {
+                k.m.b.b.a.f.X("DemandeCreditsHabitat", "Exception", e.getMessage());
+                ApiServiceHolder.context.getString(2131886675);
+            }
+        }
+
+        // Revenue slots "1" and "2" are sent whether or not the product update was queued.
+        EldaLixActivity.updateRevenue(activity, activity.requestId, activity.mobileRequestId, "1", activity.binding.revenueLayout.firstRevenuInput.getText().toString().replaceAll("\\s", "").replace(",", "."));
+        EldaLixActivity.updateRevenue(activity, activity.requestId, activity.mobileRequestId, "2", activity.binding.revenueLayout.secondRevenuInput.getText().toString().replaceAll("\\s", "").replace(",", "."));
+
+
+        EldaLixActivity.hideProgress(activity);
+        // Success is shown without waiting for the replies, because MajInfoProduitCallback and
+        // MajRevenuCallback ignore them.
+        k.m.b.b.a.f.j(activity.activity, "", activity.activity.getString(R.string.msg_demande_success), MessageType.INFO, new CreerDemandeDoneAction(this, result));
+    }
+
+}

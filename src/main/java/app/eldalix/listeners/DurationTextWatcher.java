@@ -1,0 +1,50 @@
+package app.eldalix.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
+
+/**
+ * Mirrors typed duration text onto the duration seek bar, clamped to 12..300.
+ */
+public class DurationTextWatcher implements TextWatcher {
+
+    public final EldaLixActivity activity;
+
+    public DurationTextWatcher(EldaLixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        int progressValue;
+        try {
+            progressValue = Integer.parseInt(s.toString());
+        } catch (NumberFormatException ignored) {
+            progressValue = 0;
+        }
+        // Returning on an equal value stops the loop with DurationSeekBarListener, which rewrites
+        // this field.
+        if (progressValue == activity.viewBinding.creditInfo.durationSeekBar.getProgress()) return;
+        // Empty or non-numeric text parses to 0 and pins the bar to 12. The text itself is not
+        // corrected here.
+        if (progressValue < 12) {
+            activity.viewBinding.creditInfo.durationSeekBar.setProgress(12);
+        } else if (progressValue > 300) {
+            activity.viewBinding.creditInfo.durationSeekBar.setProgress(300);
+        } else {
+            activity.viewBinding.creditInfo.durationSeekBar.setProgress(progressValue);
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+
+    }
+}

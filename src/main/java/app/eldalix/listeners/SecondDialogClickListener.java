@@ -1,0 +1,34 @@
+package app.eldalix.listeners;
+
+import android.view.View;
+
+import app.ui.base.BaseDialogFragment;
+import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
+
+import ui.credit_habitat.choice.ValueDialog;
+
+/**
+ * Shows the shared ValueDialog at most once per tap sequence, with the same guard as the other
+ * dialog listeners.
+ */
+public final class SecondDialogClickListener implements android.view.View.OnClickListener {
+    public final EldaLixActivity activity;
+
+    public SecondDialogClickListener(EldaLixActivity eldaLixActivity) {
+        this.activity = eldaLixActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EldaLixActivity eldaLixActivity = this.activity;
+        ValueDialog dialog = eldaLixActivity.valueDialog;
+        j.n.a.h1 fragmentManager = eldaLixActivity.k();
+        // Existing instances are handled before the isAdded check, so repeated taps show at most
+        // one dialog.
+        BaseDialogFragment.checkExisting(fragmentManager, dialog, dialog.getClass().getSimpleName());
+        if (!dialog.isAdded()) {
+            dialog.setCancelable(true);
+            dialog.showNow(fragmentManager, BaseDialogFragment.message);
+        }
+    }
+}

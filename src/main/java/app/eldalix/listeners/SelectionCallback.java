@@ -1,0 +1,37 @@
+package app.eldalix.listeners;
+
+import java.util.ArrayList;
+
+import app.net.callback.TypedCallback;
+import app.util.AlertUtils;
+import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
+
+/**
+ * Stores the loaded financing objects and preselects the first one.
+ */
+public class SelectionCallback implements TypedCallback {
+
+    public final EldaLixActivity activity;
+
+    public SelectionCallback(EldaLixActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(String message) {
+        // No message is shown while the activity is finishing.
+        if (!activity.activity.isFinishing()) {
+            AlertUtils.showMessage(activity.activity, message);
+        }
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        ArrayList list = (ArrayList) data;
+        activity.selectedSegments.clear();
+        activity.selectedSegments.addAll(list);
+        // An empty list throws IndexOutOfBoundsException here.
+        activity.selectedFinancingObject = activity.selectedSegments.get(0);
+        activity.viewBinding.creditInfo.financingObjectField.setText(activity.selectedFinancingObject.getLibelle());
+    }
+}

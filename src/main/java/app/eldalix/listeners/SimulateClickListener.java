@@ -1,0 +1,145 @@
+package app.eldalix.listeners;
+
+import android.view.View;
+
+import app.api.callbacks.ApiServiceHolder;
+import app.api.callbacks.HabitatSimulationCallback;
+import app.model.constants.AppConstants;
+import app.services.holder.ServiceHolder;
+import app.util.AlertUtils;
+import app.util.AndroidUtils;
+import app.util.AppDataCache;
+import app.util.MessageType;
+import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.api.models.credit_habitat.SimulateInModel;
+import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
+
+/**
+ * Click handler for the two-step form's action button. The first click validates personal info and
+ * moves to step two. A later click validates the credit info and sends the simulation request.
+ */
+public final class SimulateClickListener implements android.view.View.OnClickListener {
+    public final EldaLixActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        EldaLixActivity eldaLixActivity = this.activity;
+        String sommeEcheanceImmo = "0";
+        // 8 is View.GONE, so this branch runs while the second step is still hidden.
+        if (eldaLixActivity.viewBinding.secondStepLayout.getVisibility() == 8) {
+            // With existing loans, at least one installment must be filled and differ from "0"
+            if (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.personalInfo.situationField) && eldaLixActivity.viewBinding.personalInfo.situationField.getText().toString() != null
+                    && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.personalInfo.professionField) && eldaLixActivity.viewBinding.personalInfo.professionField.getText().toString() != null)
+                    && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.personalInfo.seniorityField) && eldaLixActivity.viewBinding.personalInfo.seniorityField.getText().toString() != null)
+                    && (!eldaLixActivity.viewBinding.personalInfo.organismField.getText().toString().isEmpty() && eldaLixActivity.viewBinding.personalInfo.organismField.getText().toString() != null)
+                    && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.personalInfo.activityStatusField) && eldaLixActivity.viewBinding.personalInfo.activityStatusField.getText().toString() != null)
+                    && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.personalInfo.employerField) && eldaLixActivity.viewBinding.personalInfo.employerField.getText().toString() != null)
+                    && (!eldaLixActivity.viewBinding.personalInfo.birthDateField.getText().toString().isEmpty() && eldaLixActivity.viewBinding.personalInfo.birthDateField.getText().toString() != null)
+                    && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.personalInfo.ageField) && eldaLixActivity.viewBinding.personalInfo.ageField.getText().toString() != null)
+                    && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField) && eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField.getText().toString() != null)
+                    && (!eldaLixActivity.insuranceChoice.equals("Oui")
+                    || (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField) && eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField.getText().toString() != null && !AndroidUtils.fieldEquals(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField, "0"))
+                    || (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField) && eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField.getText().toString() != null && !AndroidUtils.fieldEquals(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField, "0")))
+                    && eldaLixActivity.viewBinding.personalInfo.accountLayout.getVisibility() == 0) {
+                // The step switch happens only when every personal field passes and an account has
+                // been chosen, since accountLayout is visible (0) only then.
+                eldaLixActivity.viewBinding.firstStepLayout.setVisibility(8);
+                eldaLixActivity.viewBinding.secondStepLayout.setVisibility(0);
+            } else {
+                // On failure the form stays on step one and only a warning is shown.
+                AlertUtils.showAlert(eldaLixActivity.activity, eldaLixActivity.getString(2131886092), MessageType.WARNING);
+            }
+            // The scroll and the button relabel run whether or not validation passed.
+            eldaLixActivity.viewBinding.scrollView.k(33);
+            eldaLixActivity.viewBinding.actionButton.setText(eldaLixActivity.getString(2131886303));
+            return;
+        }
+        // Step two is visible from here on. The scroll runs before validation, so it also happens
+        // when the warning at the end is shown.
+        eldaLixActivity.viewBinding.scrollView.k(33);
+        if (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.creditInfo.financingObjectField) && eldaLixActivity.viewBinding.creditInfo.financingObjectField.getText().toString() != null
+                && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.creditInfo.rateTypeField) && eldaLixActivity.viewBinding.creditInfo.rateTypeField.getText().toString() != null)
+                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.rateField) && eldaLixActivity.viewBinding.creditInfo.rateField.getText().toString() != null)
+                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.monthlyPaymentField) && eldaLixActivity.viewBinding.creditInfo.monthlyPaymentField.getText().toString() != null)
+                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.feesField) && eldaLixActivity.viewBinding.creditInfo.feesField.getText().toString() != null)
+                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.propertyAmountField) && eldaLixActivity.viewBinding.creditInfo.propertyAmountField.getText().toString() != null)
+                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.personalContributionField) && eldaLixActivity.viewBinding.creditInfo.personalContributionField.getText().toString() != null)
+                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.durationField) && eldaLixActivity.viewBinding.creditInfo.durationField.getText().toString() != null)
+                && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.creditInfo.segmentField) && eldaLixActivity.viewBinding.creditInfo.segmentField.getText().toString() != null)
+                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.creditAmountField) && eldaLixActivity.viewBinding.creditInfo.creditAmountField.getText().toString() != null)
+                && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.creditInfo.conventionField) && eldaLixActivity.viewBinding.creditInfo.conventionField.getText().toString() != null)) {
+            eldaLixActivity.showLoader();
+            // Amounts are normalised to a dot decimal with whitespace stripped, e.g. "1 250,5"
+            // becomes "1250.5".
+            String personalContribution = AndroidUtils.cleanedText(eldaLixActivity.viewBinding.creditInfo.personalContributionField, ",", ".", "\\s", "");
+            String propertyAmount = AndroidUtils.cleanedText(eldaLixActivity.viewBinding.creditInfo.propertyAmountField, ",", ".", "\\s", "");
+            // This result is discarded, so the credit amount is not sent in the request.
+            eldaLixActivity.viewBinding.creditInfo.creditAmountField.getText().toString().replaceAll(",", ".").replaceAll("\\s", "");
+            String monthlyIncome = AndroidUtils.cleanedText(eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField, ",", ".", "\\s", "");
+            String realEstateInstallment = AndroidUtils.cleanedText(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField, ",", ".", "\\s", "");
+            String consumerInstallment = AndroidUtils.cleanedText(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField, ",", ".", "\\s", "");
+            // An empty consumer installment is sent as "0" rather than as an empty string.
+            if (eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField.getText().toString().trim() == null || eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField.getText().toString().trim().isEmpty()) {
+                consumerInstallment = "0";
+            }
+            // The real-estate installment keeps its default of "0" unless the field has text.
+            if (eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField.getText().toString().trim() != null && !eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField.getText().toString().trim().isEmpty()) {
+                sommeEcheanceImmo = realEstateInstallment;
+            }
+            SimulateInModel simulateInModel = new SimulateInModel();
+            // Compte, convention and refRequete are always sent empty, and typePrelevement is
+            // always null.
+            simulateInModel.setCompte("");
+            simulateInModel.setTiers(AppConstants.pendingError);
+            simulateInModel.setSegment("" + eldaLixActivity.selectedSegment.getIdentifiant());
+            // The organism label is replaced by its identifier when it matches a known organism
+            String organisme = eldaLixActivity.viewBinding.personalInfo.organismField.getText().toString();
+            // Only the first label match is used. With no match, the raw label text is sent
+            // unchanged.
+            for (int i = 0; i < eldaLixActivity.organisms.size(); i++) {
+                if (eldaLixActivity.organisms.get(i).getLibelle().equals(organisme)) {
+                    organisme = "" + eldaLixActivity.organisms.get(i).getIdentifiant();
+                    break;
+                }
+            }
+            simulateInModel.setOrganisme(organisme);
+            simulateInModel.setConvention("");
+            simulateInModel.setTypeTaux(eldaLixActivity.selectedRateType.getCode());
+            simulateInModel.setObjetFinancement(eldaLixActivity.selectedFinancingObject.getCode());
+            simulateInModel.setDuree(eldaLixActivity.viewBinding.creditInfo.durationField.getText().toString());
+            simulateInModel.setMontantBien(propertyAmount);
+            simulateInModel.setRevenuMensuel(monthlyIncome);
+            simulateInModel.setTypePrelevement(null);
+            // Seniority is sent as the selected index, not as the field text.
+            simulateInModel.setAncienteEmploi(String.valueOf(eldaLixActivity.selectedIndex));
+            simulateInModel.setAportPersonnel(personalContribution);
+            simulateInModel.setSommeEcheanceImmo(sommeEcheanceImmo);
+            simulateInModel.setSommeEcheanceConso(consumerInstallment);
+            simulateInModel.setStatutActivite(eldaLixActivity.actionType);
+            simulateInModel.setRefRequete("");
+            ServiceHolder serviceHolder = eldaLixActivity.eldaLixPresenter;
+            SimulationCallback simulationCallback = new SimulationCallback(eldaLixActivity);
+            ApiServiceHolder apiServiceHolder = serviceHolder.apiServiceHolder;
+            // With no connectivity the callback gets the error at once and no request is made.
+            if (!NetworkCheckTask.isConnected(ApiServiceHolder.context)) {
+                simulationCallback.onError(ApiServiceHolder.context.getString(2131886991));
+                return;
+            }
+            try {
+                // Errors thrown while building or enqueuing the call are reported through the same
+                // callback as response errors.
+                apiServiceHolder.apiService.simulateCredit(simulateInModel, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").h(new HabitatSimulationCallback(apiServiceHolder, simulationCallback));
+                return;
+            } catch (Exception e) {
+                AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
+                simulationCallback.onError(ApiServiceHolder.context.getString(2131886675));
+                return;
+            }
+        }
+        AlertUtils.showAlert(eldaLixActivity.activity, eldaLixActivity.getString(2131886092), MessageType.WARNING);
+    }
+
+    public SimulateClickListener(EldaLixActivity eldaLixActivity) {
+        this.activity = eldaLixActivity;
+    }
+}

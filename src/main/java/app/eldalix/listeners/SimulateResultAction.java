@@ -1,0 +1,66 @@
+package app.eldalix.listeners;
+
+import android.view.View;
+
+import app.util.Callback;
+import k.m.b.b.a.f;
+import ma.creditagricole.banke.api.models.credit_habitat.SimulateResponse;
+
+/**
+ * Shows the simulation result. It fills the result panel from the first pack and switches to the
+ * overlay view.
+ */
+public class SimulateResultAction implements Callback {
+    public final SimulateResponse response;
+    public final SimulationCallback holder;
+
+    @Override
+    public void run() {
+        // Documents are cleared on every run, even when the response has no pack.
+        this.holder.activity.documents.clear();
+        this.holder.activity.documentItems.clear();
+        // Show the first pack of the simulation.
+        if (this.response != null && this.response.getPackList() != null && !this.response.getPackList().isEmpty()) {
+            this.holder.activity.viewBinding.titleBar.resultTitle.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.montantLayout.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.echeanceLayout.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.prelevementLayout.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.summaryLayout.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.conditionsLayout.setVisibility(View.VISIBLE);
+
+            this.holder.activity.viewBinding.titleBar.montantValue.setText(f.K1(this.holder.activity.activity, this.response.getPackList().get(0).getMontantFinanceReel()));
+            this.holder.activity.viewBinding.titleBar.echeanceValue.setText(f.K1(this.holder.activity.activity, this.response.getPackList().get(0).getEcheance()));
+            // Code "S" (any case) shows a fixed string resource. Other codes are shown as
+            // received.
+            if (this.response.getPackList().get(0).getTypePrelevement().equalsIgnoreCase("S")) {
+                this.holder.activity.viewBinding.titleBar.prelevementValue.setText(2131887108);
+            } else {
+                this.holder.activity.viewBinding.titleBar.prelevementValue.setText(this.response.getPackList().get(0).getTypePrelevement());
+            }
+            // Only a non-empty pack list makes the subscribe button clickable.
+            this.holder.activity.viewBinding.titleBar.subscribeButton.setBackgroundResource(2131230878);
+            this.holder.activity.viewBinding.titleBar.subscribeButton.setClickable(true);
+            // The first pack's id, amount, instalment, rate and the request reference are kept on
+            // the activity.
+            this.holder.activity.selectedPackId = this.response.getPackList().get(0).getIdPack();
+            this.holder.activity.selectedMontant = this.response.getPackList().get(0).getMontantFinanceReel();
+            this.holder.activity.selectedEcheance = this.response.getPackList().get(0).getEcheance();
+            this.holder.activity.selectedTaux = this.response.getPackList().get(0).getTaux();
+            this.holder.activity.refRequete = this.response.getRefRequete();
+        }
+        // This runs whether or not a pack was found. The requested amount is copied as typed in
+        // the footer input.
+        this.holder.activity.viewBinding.titleBar.requestedAmountValue.setText(this.holder.activity.viewBinding.footer.amountInput.getText().toString());
+        // Hides the form and shows the overlay. BackNavigationClickListener undoes this.
+        this.holder.activity.viewBinding.actionButton.setVisibility(View.GONE);
+        this.holder.activity.viewBinding.bottomSheet.setVisibility(View.GONE);
+        this.holder.activity.viewBinding.overlay.setVisibility(View.VISIBLE);
+        this.holder.activity.viewBinding.secondaryButton.setVisibility(View.GONE);
+
+    }
+
+    public SimulateResultAction(final SimulationCallback holder, SimulateResponse response) {
+        this.holder = holder;
+        this.response = response;
+    }
+}

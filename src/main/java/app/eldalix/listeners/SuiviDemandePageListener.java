@@ -1,0 +1,82 @@
+package app.eldalix.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import ma.creditagricole.banke.api.models.SuiviDemandeInputModel;
+import ma.creditagricole.banke.ui.credit_habitat.SuiviDemandeActivity;
+import ma.creditagricole.banke.ui.main.MainActivity;
+
+import app.api.callbacks.ApiServiceHolder;
+import app.mobile.core.api.callbacks.SuiviDemandeCallback;
+import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+/**
+ * Drives the request-tracking pager: each selected page is one account, and selecting it reloads
+ * that account's requests.
+ */
+public class SuiviDemandePageListener extends ViewPager2.OnPageChangeCallback {
+    public final SuiviDemandeActivity activity;
+
+    public SuiviDemandePageListener(SuiviDemandeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        activity.binding.pagerIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        activity.binding.pagerIndicator.onPageSelected(position);
+
+        SuiviDemandeActivity host = activity ;
+
+        // The old list is dropped before the reload, so a slow or failed call never shows another
+        // account's requests.
+        host.demandes.clear();
+
+        host.binding.requestsList.setVisibility(View.GONE);
+        // The loader stays visible until SuiviDemandeLoadCallback hides it on success; onError
+        // there does nothing, so a failed call leaves the loader up.
+        host.binding.loaderLayout.container.setVisibility(View.VISIBLE);
+        host.binding.emptyView.setVisibility(View.GONE);
+
+        // Page position indexes host.accounts directly, so the pager must have exactly one page
+        // per account, in the same order.
+        host.inputModel.setNumerocompte(host.accounts.get(position).getAccountNumber());
+
+        EldaLixPresenter presenter = host.presenter;
+        SuiviDemandeInputModel inputModel = host.inputModel;
+        SuiviDemandeLoadCallback callback = new SuiviDemandeLoadCallback(host);
+        ApiServiceHolder serviceHolder = presenter.serviceHolder;
+        // Without a session token the user is sent back to the main screen
+        if (AppDataCache.getToken() != null && !AppDataCache.getToken().equals("")) {
+            // Without a network no request is sent and the loader stays visible.
+            if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
+                ApiServiceHolder.context.getString(2131886991);
+            } else {
+                try {
+                    serviceHolder.api.suiviDemande(inputModel, AppDataCache.getToken(), "YOUR_API_KEY").h(new SuiviDemandeCallback(serviceHolder, callback));
+                } catch (Exception e) {
+                    k.m.b.b.a.f.X("DemandeCreditsHabitat", "Exception", e.getMessage());
+                    ApiServiceHolder.context.getString(2131886675);
+                }
+            }
+        } else {
+            // MainActivity is started before the session is cleared.
+            ApiServiceHolder.context.startActivity(new Intent(ApiServiceHolder.context, MainActivity.class));
+            AppDataCache.clearSession();
+        }
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+
+    }
+}

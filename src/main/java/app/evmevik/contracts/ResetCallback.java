@@ -1,0 +1,32 @@
+package app.evmevik.contracts;
+
+import ma.creditagricole.banke.R;
+
+import app.net.callback.SimpleCallback;
+import app.util.MessageType;
+
+/**
+ * Result of a reset; both outcomes hide the action overlay first.
+ */
+public class ResetCallback implements SimpleCallback {
+    public final ContractListFragment contractFragment;
+
+    public ResetCallback(ContractListFragment contractFragment) {
+        this.contractFragment = contractFragment;
+    }
+
+    @Override
+    public void onError(String message) {
+        ContractListFragment.hideProgress(contractFragment);
+
+        k.m.b.b.a.f.i(contractFragment.activity, message);
+    }
+
+    @Override
+    public void onSuccess() {
+        ContractListFragment.hideProgress(contractFragment);
+
+        // The list reloads only from the message's callback, after the user closes it.
+        k.m.b.b.a.f.j(contractFragment.activity, "", contractFragment.getString(R.string.operation_success), MessageType.INFO, new ResetRefreshCallback(this));
+    }
+}

@@ -1,0 +1,32 @@
+package app.home.dashboard;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+/**
+ * Focus handler for the rate field. It strips the same patterns on focus gain and reformats with
+ * K1 on focus loss.
+ */
+public final class CurrencyFocusListener implements View.OnFocusChangeListener {
+
+    public final LoanSimulatorFragment simulator;
+
+    public final AppCompatEditText input;
+
+    public CurrencyFocusListener(LoanSimulatorFragment simulator, AppCompatEditText input) {
+        this.simulator = simulator;
+        this.input = input;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
+            // Same clean-up as DecimalFocusListener, so both field kinds edit as plain numbers.
+            k.a.b.a.a.O(input, ",", ".", "\\s", "");
+        } else {
+            // Handle focus lost
+            input.setText(k.m.b.b.a.f.K1(simulator.getContext(), input.getText().toString()));
+        }
+    }
+}

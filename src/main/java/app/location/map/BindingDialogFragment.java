@@ -1,0 +1,35 @@
+package app.location.map;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ui.binding.AbstractAddressBinding;
+import app.ui.base.BaseDialogFragment;
+
+import ma.creditagricole.banke.R;
+
+public class BindingDialogFragment extends BaseDialogFragment {
+    public AbstractAddressBinding binding;
+    public boolean showError = false;
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflates the address layout through data binding; showError is read only at this point,
+        // so set it before the view is created.
+        binding = (AbstractAddressBinding) j.k.d.c(inflater, R.layout.indication_mouvement_layout, container, false);
+        if (showError) {
+            TextView messageText = binding.messageText;
+            throw null;
+        }
+        TextView messageText = binding.messageText;
+        throw null;
+    }
+}

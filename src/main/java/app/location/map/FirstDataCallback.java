@@ -1,0 +1,35 @@
+package app.location.map;
+
+import java.util.Objects;
+
+import app.account.register.model.ParametersResponse;
+import app.net.callback.TypedCallback;
+import app.util.AppDataCache;
+
+/**
+ * Receives the parameters response. It stores it on the fragment and in the process-wide cache
+ * before further use.
+ */
+public class FirstDataCallback implements TypedCallback {
+    public final MapSearchFragment fragment;
+
+    public FirstDataCallback(MapSearchFragment mapSearchFragment) {
+        this.fragment = mapSearchFragment;
+    }
+
+    @Override // app.net.callback.TypedCallback
+    public void onSuccess(Object obj) {
+        ParametersResponse parametersResponse = (ParametersResponse) obj;
+        this.fragment.userData = parametersResponse;
+        // The cache is written before the null check, so a null response is cached as null.
+        AppDataCache.parameters = parametersResponse;
+        Objects.requireNonNull(parametersResponse);
+        throw null;
+    }
+
+    @Override // app.net.callback.TypedCallback
+    public void onError(String str) {
+        // On failure only the progress overlay is hidden; no message is shown from here.
+        this.fragment.hideProgress();
+    }
+}

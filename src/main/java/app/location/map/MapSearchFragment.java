@@ -1,0 +1,416 @@
+package app.location.map;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.text.InputFilter;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.legacy.widget.Space;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
+import com.karumi.dexter.R;
+import com.vinay.stepview.HorizontalStepView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import ma.creditagricole.banke.ui.createAccount.InfoComp.CreateAccount;
+
+import app.account.register.api.RegistrationApi;
+import app.account.register.model.AddressModel;
+import app.account.register.model.ParametersResponse;
+import app.net.callback.TypedCallback;
+import app.ui.binding.LayoutHolder;
+import app.ui.binding.MapSearchBinding;
+import app.ui.steps.StepItem;
+import app.util.AlertUtils;
+import app.util.AndroidUtils;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+import callbacks.CallbackContext;
+import callbacks.ConfigCallback;
+
+/**
+ * Map-based address picker in the account creation steps. It loads parameters and addresses, lets
+ * the user search or tap a marker, and writes the chosen code into the session request.
+ */
+public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
+    public SupportMapFragment mapFragment;
+    public GoogleMap map;
+    public RegistrationApi locationHelper;
+    public BindingDialogFragment searchDialog;
+    public LocationTracker tracker;
+    public SuggestionAdapter placesAdapter;
+    public ArrayAdapter<String> suggestionAdapter;
+    public MapSearchBinding binding;
+    public ParametersResponse userData = new ParametersResponse();
+    public AddressModel savedItems = new AddressModel();
+    /**
+     * Backs placesAdapter; mutating it changes what the places list shows.
+     */
+    public final ArrayList<String> recentPlaces = new ArrayList<>();
+    /**
+     * Backs suggestionAdapter for the list under the location input.
+     */
+    public final ArrayList<String> suggestions = new ArrayList<>();
+    public HashMap<String, String> addressMap = new HashMap<>();
+    public HashMap<String, String> nameMap = new HashMap<>();
+    public ArrayList<String> items = new ArrayList<>();
+
+    /**
+     * Linear scan for an exact key match. It returns "" when nothing matches or the map is empty,
+     * and never returns null. A null str throws.
+     */
+    public static String findValueByKey(HashMap<String, String> hashMap, String str) {
+        String str2 = "";
+        for (Map.Entry<String, String> entry : hashMap.entrySet()) {
+            if (str.equals(entry.getKey())) {
+                str2 = entry.getValue();
+                break;
+            }
+        }
+        return str2;
+    }
+
+    @SuppressLint({"MissingPermission"})
+    public final void moveToCurrentLocation() {
+        // Does nothing until onMapReady has supplied the map.
+        if (this.map != null) {
+            // A new tracker is built on every call, and it registers its own update listeners each
+            // time.
+            this.tracker = new LocationTracker(requireContext());
+            LocationTracker locationTracker = this.tracker;
+            // locationAvailable is true only when both the GPS and network providers were enabled
+            // at construction.
+            if (locationTracker.locationAvailable) {
+                if (locationTracker.lastLocation != null) {
+                    locationTracker.latitude = locationTracker.lastLocation.getLatitude();
+                }
+                double latitude = locationTracker.latitude;
+                if (locationTracker.lastLocation != null) {
+                    locationTracker.longitude = locationTracker.lastLocation.getLongitude();
+                }
+                double longitude = locationTracker.longitude;
+                // A zero latitude or longitude is treated as "no fix yet", and the lookup is
+                // retried with a fresh tracker.
+                if (longitude == 0.0d || latitude == 0.0d) {
+                    moveToCurrentLocation();
+                    return;
+                }
+                // Needs a granted location permission at runtime; the lint check is suppressed
+                // above.
+                this.map.setMyLocationEnabled(true);
+                // Zoom 11 gives a city-level view, wider than the 18 used by the my-location
+                // button.
+                this.map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 11.0f));
+                return;
+            }
+            // Providers are off, so the user is offered the system location settings instead.
+            AlertDialog.Builder builder = new AlertDialog.Builder(locationTracker.context);
+            builder.setTitle(locationTracker.context.getString(2131886745));
+            builder.setMessage(locationTracker.context.getString(2131886746));
+            builder.setPositiveButton(locationTracker.context.getString(2131887170), new LocationSettingsDialogListener(locationTracker));
+            builder.setNegativeButton(locationTracker.context.getString(2131886234), CancelDialogListener.INSTANCE);
+            builder.show();
+        }
+    }
+
+    /**
+     * Requires the view to exist; calling it before onCreateView or after the view is destroyed
+     * fails on a null binding.
+     */
+    public void hideProgress() {
+        this.binding.progress.root.setVisibility(8);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Inflated without a parent; the returned root is attached by the fragment machinery.
+        View inflate = layoutInflater.inflate(2131558604, null, false);
+        // i always holds the ID being checked, so the exception at the end can name the first
+        // missing view.
+        int i = R.id.add;
+        Space space = (Space) inflate.findViewById(R.id.add);
+        if (space != null) {
+            i = 2131361909;
+            TextView textView = (TextView) inflate.findViewById(2131361909);
+            if (textView != null) {
+                i = 2131361981;
+                ImageView imageView = (ImageView) inflate.findViewById(2131361981);
+                if (imageView != null) {
+                    i = 2131362048;
+                    ImageView imageView2 = (ImageView) inflate.findViewById(2131362048);
+                    if (imageView2 != null) {
+                        i = 2131362049;
+                        AppCompatButton appCompatButton = (AppCompatButton) inflate.findViewById(2131362049);
+                        if (appCompatButton != null) {
+                            i = 2131362061;
+                            AppCompatButton appCompatButton2 = (AppCompatButton) inflate.findViewById(2131362061);
+                            if (appCompatButton2 != null) {
+                                i = 2131362265;
+                                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate.findViewById(2131362265);
+                                if (coordinatorLayout != null) {
+                                    i = 2131362407;
+                                    ListView listView = (ListView) inflate.findViewById(2131362407);
+                                    if (listView != null) {
+                                        i = 2131362408;
+                                        ListView listView2 = (ListView) inflate.findViewById(2131362408);
+                                        if (listView2 != null) {
+                                            i = 2131362567;
+                                            EditText editText = (EditText) inflate.findViewById(2131362567);
+                                            if (editText != null) {
+                                                i = 2131362568;
+                                                EditText editText2 = (EditText) inflate.findViewById(2131362568);
+                                                if (editText2 != null) {
+                                                    i = 2131362806;
+                                                    LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131362806);
+                                                    if (linearLayout != null) {
+                                                        i = 2131362810;
+                                                        LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131362810);
+                                                        if (linearLayout2 != null) {
+                                                            i = 2131362831;
+                                                            View findViewById = inflate.findViewById(2131362831);
+                                                            if (findViewById != null) {
+                                                                LinearLayout progressLayout = (LinearLayout) findViewById;
+                                                                // The progress include is a single layout used as
+                                                                // both the holder's root and its content.
+                                                                LayoutHolder layoutHolder = new LayoutHolder(progressLayout, progressLayout);
+                                                                ImageView imageView3 = (ImageView) inflate.findViewById(2131362969);
+                                                                if (imageView3 != null) {
+                                                                    HorizontalStepView horizontalStepView = (HorizontalStepView) inflate.findViewById(2131363362);
+                                                                    if (horizontalStepView != null) {
+                                                                        TextView textView2 = (TextView) inflate.findViewById(R.id.title);
+                                                                        if (textView2 != null) {
+                                                                            this.binding = new MapSearchBinding((FrameLayout) inflate, space, textView, imageView, imageView2, appCompatButton, appCompatButton2, coordinatorLayout, listView, listView2, editText, editText2, linearLayout, linearLayout2, layoutHolder, imageView3, horizontalStepView, textView2);
+                                                                            // Forces the app's chosen language onto this
+                                                                            // fragment's resources before any string is read
+                                                                            // below.
+                                                                            Locale locale = AndroidUtils.toLocale(AppDataCache.appLanguage);
+                                                                            Configuration configuration = new Configuration();
+                                                                            configuration.locale = locale;
+                                                                            getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
+                                                                            this.locationHelper = new RegistrationApi(requireContext());
+                                                                            // The location input is display-only; text reaches
+                                                                            // it from code, not typing.
+                                                                            this.binding.locationInput.setEnabled(false);
+                                                                            this.binding.searchLayout.setVisibility(8);
+                                                                            this.binding.mapLayout.setVisibility(0);
+                                                                            this.binding.locateButton.setOnClickListener(new LocationPermissionClickListener(this));
+                                                                            this.binding.editLocationButton.setOnClickListener(new ToggleViewClickListener(this));
+                                                                            this.binding.backButton.setOnClickListener(new ShowFragmentClickListener(this));
+                                                                            this.searchDialog = new BindingDialogFragment();
+                                                                            // The map fragment must be declared in this layout;
+                                                                            // a missing one makes the next line throw.
+                                                                            SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager().H(2131362562);
+                                                                            this.mapFragment = supportMapFragment;
+                                                                            supportMapFragment.getMapAsync(this);
+                                                                            // Throws if the parameters cache was never filled,
+                                                                            // before any request is made.
+                                                                            Objects.requireNonNull(AppDataCache.parameters);
+                                                                            this.locationHelper.getParameters(new FirstDataCallback(this));
+                                                                            RegistrationApi registrationApi = this.locationHelper;
+                                                                            SecondDataCallback secondDataCallback = new SecondDataCallback(this);
+                                                                            CallbackContext callbackContext = registrationApi.apiService;
+                                                                            // Without a network, the addresses callback fails
+                                                                            // immediately with an error string and nothing is
+                                                                            // enqueued.
+                                                                            if (!NetworkCheckTask.isNetworkAvailable(callbackContext.context)) {
+                                                                                secondDataCallback.onError(callbackContext.context.getString(2131886991));
+                                                                            } else {
+                                                                                try {
+                                                                                    callbackContext.cacheManager.getAddresses().enqueue(new ConfigCallback(callbackContext, secondDataCallback));
+                                                                                } catch (Exception unused) {
+                                                                                    secondDataCallback.onError(callbackContext.context.getString(2131886675));
+                                                                                }
+                                                                            }
+                                                                            // Both lists use the same row layout and text view
+                                                                            // ID, but only the places list gets the custom
+                                                                            // filterable adapter.
+                                                                            this.placesAdapter = new SuggestionAdapter(getActivity(), 2131558846, 2131363141, this.recentPlaces);
+                                                                            this.binding.placesList.setAdapter(this.placesAdapter);
+                                                                            this.suggestionAdapter = new ArrayAdapter<>(getActivity(), 2131558846, 2131363141, this.suggestions);
+                                                                            this.binding.suggestionsList.setAdapter(this.suggestionAdapter);
+                                                                            this.binding.placesList.setOnItemClickListener(new PlaceSelectListener(this));
+                                                                            this.binding.suggestionsList.setOnItemClickListener(new SuggestionClickListener(this));
+                                                                            // Input is limited by InputCharacterFilter before
+                                                                            // the watcher ever sees it.
+                                                                            this.binding.searchInput.setFilters(new InputFilter[]{new InputCharacterFilter()});
+                                                                            this.binding.searchInput.addTextChangedListener(new SearchTextWatcher(this));
+                                                                            this.binding.myLocationButton.setOnClickListener(new MyLocationClickListener(this));
+                                                                            HorizontalStepView horizontalStepView2 = this.binding.stepView;
+                                                                            StepItem.StepState stepState = StepItem.StepState.COMPLETED;
+                                                                            // Marks the first two steps done, the third as
+                                                                            // current and the last three as not started.
+                                                                            CreateAccount.setupStepView(horizontalStepView2, stepState, stepState, StepItem.StepState.CURRENT, StepItem.StepState.NOT_COMPLETED, StepItem.StepState.NOT_COMPLETED, StepItem.StepState.NOT_COMPLETED);
+                                                                            this.binding.locationInput.addTextChangedListener(new SearchTextWatcher2(this));
+                                                                            this.binding.nextButton.setOnClickListener(new ProgressClickListener(this));
+                                                                            return this.binding.root;
+                                                                        }
+                                                                        i = R.id.title;
+                                                                    } else {
+                                                                        i = 2131363362;
+                                                                    }
+                                                                } else {
+                                                                    i = 2131362969;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when any required view is absent from the layout. The message names that view's
+        // resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    /**
+     * Stores the map, reloads parameters, and enables marker taps. Marker taps work only after
+     * this runs.
+     */
+    @Override
+    public void onMapReady(GoogleMap googleMap) {
+        this.map = googleMap;
+        Objects.requireNonNull(AppDataCache.parameters);
+        this.locationHelper.getParameters(new TypedCallback() {
+            @Override
+            public void onError(String str) {
+                // Unlike the data callbacks, a failure here is shown to the user.
+                AlertUtils.showError(MapSearchFragment.this.requireContext(), str);
+            }
+
+            @Override
+            public void onSuccess(Object obj) {
+                ParametersResponse parametersResponse = (ParametersResponse) obj;
+                MapSearchFragment.this.userData = parametersResponse;
+                EditText editText = MapSearchFragment.this.binding.locationInput;
+                Objects.requireNonNull(parametersResponse);
+                throw null;
+            }
+        });
+        this.map.setOnMarkerClickListener(new MarkerClickListener(this));
+    }
+
+    /**
+     * Reads position from the network provider, and from GPS only when the network gave no
+     * last-known fix. It is built directly with new, so it works only as a plain object holding a
+     * context.
+     */
+    public static class LocationTracker extends Service implements LocationListener {
+        public boolean gpsEnabled = false;
+        public boolean networkEnabled = false;
+        public boolean locationAvailable = false;
+        public final Context context;
+        public LocationManager locationManager;
+        public Location lastLocation;
+        /**
+         * Stay 0.0 until a fix arrives; callers treat 0.0 as "no position".
+         */
+        public double latitude;
+        public double longitude;
+
+        public LocationTracker(Context context2) {
+            this.context = context2;
+            try {
+                // Any failure, including a missing permission, is caught below and leaves
+                // locationAvailable false.
+                this.locationManager = (LocationManager) context2.getSystemService("location");
+                this.gpsEnabled = this.locationManager.isProviderEnabled("gps");
+                boolean isProviderEnabled = this.locationManager.isProviderEnabled("network");
+                this.networkEnabled = isProviderEnabled;
+                if (this.gpsEnabled && isProviderEnabled) {
+                    this.locationAvailable = true;
+                    // Updates come at most every 60000 ms or 10 m, whichever allows; each update
+                    // overwrites latitude and longitude.
+                    this.locationManager.requestLocationUpdates("network", 60000L, 10.0f, this);
+                    LocationManager locationManager2 = this.locationManager;
+                    if (locationManager2 != null) {
+                        Location lastKnownLocation = locationManager2.getLastKnownLocation("network");
+                        this.lastLocation = lastKnownLocation;
+                        if (lastKnownLocation != null) {
+                            this.latitude = lastKnownLocation.getLatitude();
+                            this.longitude = this.lastLocation.getLongitude();
+                        }
+                    }
+                    // gpsEnabled is already true on this path, so this branch depends only on the
+                    // network fix being null.
+                    if (this.gpsEnabled && this.lastLocation == null) {
+                        this.locationManager.requestLocationUpdates("gps", 60000L, 10.0f, this);
+                        LocationManager locationManager3 = this.locationManager;
+                        if (locationManager3 != null) {
+                            Location lastKnownLocation2 = locationManager3.getLastKnownLocation("gps");
+                            this.lastLocation = lastKnownLocation2;
+                            if (lastKnownLocation2 != null) {
+                                this.latitude = lastKnownLocation2.getLatitude();
+                                this.longitude = this.lastLocation.getLongitude();
+                            }
+                        }
+                    }
+                }
+            } catch (Exception e) {
+                // Errors are only logged; the tracker is still returned with whatever fields were
+                // set so far.
+                e.printStackTrace();
+            }
+        }
+
+        @Override // android.location.LocationListener
+        public void onLocationChanged(Location location) {
+            this.longitude = location.getLongitude();
+            this.latitude = location.getLatitude();
+        }
+
+        @Override
+        public IBinder onBind(Intent intent) {
+            return null;
+        }
+
+        @Override // android.location.LocationListener
+        public void onProviderDisabled(String str) {
+        }
+
+        @Override // android.location.LocationListener
+        public void onProviderEnabled(String str) {
+        }
+
+        @Override // android.location.LocationListener
+        public void onStatusChanged(String str, int i, Bundle bundle) {
+        }
+    }
+}

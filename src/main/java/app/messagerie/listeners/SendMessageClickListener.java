@@ -1,0 +1,77 @@
+package app.messagerie.listeners;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.client_profil.AttachementFile;
+import ma.creditagricole.banke.api.models.client_profil.SendMail;
+import ma.creditagricole.banke.ui.messagerie.NewMessageActivity;
+
+import app.api.callbacks.ApiServiceProvider;
+import app.api.profile.SendMailCallback;
+import app.profile.ProfileManager;
+import app.util.AppDataCache;
+import app.util.MessageType;
+import app.util.NetworkCheckTask;
+
+/**
+ * Validates the subject and body, builds one attachment, then sends the mail or reports an error
+ * through MessageSendCallback.
+ */
+public final class SendMessageClickListener implements View.OnClickListener {
+
+    public final NewMessageActivity activity;
+
+    public SendMessageClickListener(NewMessageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+
+        // The subject still shows the default mail placeholder, meaning none was picked.
+        if (activity.binding.subjectView.getText().equals(activity.getString(R.string.mail))) {
+            k.m.b.b.a.f.k(activity.activity, activity.getString(R.string.subject_error), MessageType.WARNING);
+            return;
+        }
+
+        if (k.a.b.a.a.f0(activity.binding.messageInput)) {
+            k.m.b.b.a.f.k(activity.activity, activity.getString(R.string.mail_body_error), MessageType.WARNING);
+            return;
+        }
+
+        // Mettre de nouvelles pièces jointes
+        String subject = activity.binding.subjectView.getText().toString();
+        int index = activity.selectedIndex;
+        String body = activity.binding.messageInput.getText().toString();
+        // One attachment entry is always sent, built from the activity's current file content and
+        // type, even when none was chosen.
+        AttachementFile newFile = new AttachementFile();
+        newFile.setBase64(activity.fileContent);
+        newFile.setMimeType(activity.fileExtension);
+        ArrayList<AttachementFile> attachements = new ArrayList<>();
+        attachements.add(newFile);
+
+        // The loader is shown before the network check. Both the error and success paths hide it
+        // through the callback.
+        activity.binding.loadingLayout.loadingView.setVisibility(View.VISIBLE);
+
+        ProfileManager profileManager = activity.filePicker;
+        MessageSendCallback callback = new MessageSendCallback(activity);
+        ApiServiceProvider provider = profileManager.apiProvider;
+        // Offline goes straight to onError, so no request is made.
+        if (!NetworkCheckTask.isConnected(ApiServiceProvider.context)) {
+            callback.onError(ApiServiceProvider.context.getString(R.string.network_error));
+        } else {
+            try {
+                SendMail mail = new SendMail(subject, index, body, attachements);
+                provider.api.sendMail(mail, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new SendMailCallback(provider, callback));
+            } catch (Exception exception) {
+                k.m.b.b.a.f.X("CLIENTPROFIL", "Exception", exception.getMessage());
+                callback.onError(ApiServiceProvider.context.getString(R.string.generic_error));
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.movements.listeners;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import app.net.callback.TypedCallback;
+import lombok.AllArgsConstructor;
+import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
+
+/** Apply the loaded accounts in the view and load the operations of the selected one. */
+@AllArgsConstructor
+public class AccountsLoadCallback implements TypedCallback {
+    public final MouvementsActivity activity;
+
+    @Override
+    public void onError(final String error) {
+        k.m.b.b.a.f.i(activity.activity, error);
+    }
+
+    @Override
+    public void onSuccess(final Object response) {
+        // The response is taken to be an ArrayList of accounts; another type throws
+        // ClassCastException.
+        final ArrayList accounts = (ArrayList) response;
+        activity.accounts.clear();
+        activity.accounts.addAll(accounts);
+        activity.binding.pageIndicator.setCount(activity.accounts.size());
+
+        // The indicator is only shown when more than one account can be swiped to.
+        if (activity.accounts.size() > 1) {
+            activity.binding.pageIndicator.setVisibility(View.VISIBLE);
+        }
+
+        // The adapter must get the list before setCurrentItem, or the position has no page to
+        // select.
+        activity.pagerAdapter.d(activity.accounts);
+
+        // The account passed to the screen is matched by number ignoring case; the first match
+        // wins and otherwise the pager stays where it is.
+        if (!activity.accounts.isEmpty() && activity.account != null) {
+            for (int i = 0; i < activity.accounts.size(); i++) {
+                if (activity.accounts.get(i).getAccountNumber().equalsIgnoreCase(activity.account.getAccountNumber())) {
+                    activity.binding.accountsPager.setCurrentItem(i);
+                    activity.binding.pageIndicator.setSelection(i);
+                    break;
+                }
+            }
+        }
+
+        // Operations are requested for whichever page is current after the match.
+        activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.accountsPager.getCurrentItem());
+        activity.binding.accountsPager.getCurrentItem();
+        activity.loadOperationsByAccount(activity.extraitInput);
+    }
+}

@@ -1,0 +1,86 @@
+package app.net.selfie;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import j.a0.r0;
+
+import app.identity.sdk.core.config.Settings;
+import net.ralmero.certs.ApiCaller;
+import net.ralmero.certs.ResponseCallback;
+import lorvora.loader.Crypto;
+import app.identity.sdk.ui.util.AlertUtils;
+import k.a.c.e0.j_2;
+import k.a.c.t_2;
+
+/**
+ * Builds and queues the selfie request on the main thread in onPostExecute; doInBackground does
+ * nothing.
+ */
+public class SelfieTask extends AsyncTask<String, Void, Object> {
+    public String timestamp;
+    public String token;
+    public String serviceId;
+    public String transactionId;
+    public Context context;
+    public ResponseCallback resultListener;
+
+    public SelfieTask(Context context,
+                      ResponseCallback listener,
+                      String token,
+                      String timestamp,
+                      String serviceId,
+                      String transactionId) {
+        this.context = context;
+        this.token = token;
+        this.timestamp = timestamp;
+        this.serviceId = serviceId;
+        this.transactionId = transactionId;
+        this.resultListener = listener;
+    }
+
+    @Override
+    public void onPreExecute() {
+
+    }
+
+    @Override
+    public void onPostExecute(Object o){
+        // Unlike CompareTask, there is no fallback URL here; a null URL throws at startsWith.
+        String url = Settings.getParametersUrl();
+
+        t_2 queue;
+
+        // HTTPS hosts with a known certificate get their own socket factory
+        if (url.startsWith("http://")||Settings.getCertificate(url) == null) {
+            queue = r0.T(context);
+        }else {
+            queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings.getCertificate(url))));
+        }
+
+        // Starts empty so that an encryption failure still sends an empty api key.
+        String apiKey = "";
+        try {
+            apiKey = Crypto.encrypt(this.context,
+                    Crypto.getPackageHash(this.context),
+                    AlertUtils.getApiKeyData(this.context, url));
+        } catch (Exception ex) {
+            // the request is then sent with an empty api key
+        }
+
+        SelfieRequest request = new SelfieRequest(
+                url, apiKey, timestamp, new SuccessCallback(this, url), new FailureCallback(this, url));
+
+        // Set before queuing, with values 50000 ms, 1 and 1.0.
+        k.a.c.g retryPolicy = new k.a.c.g(50000,1,1.0f);
+        request.d0_2 = retryPolicy;
+        request.b0 = false;
+        queue.a(request);
+    }
+
+    @Override
+    public Object doInBackground(String... params) {
+
+        return null;
+    }
+}

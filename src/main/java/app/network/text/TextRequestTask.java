@@ -1,0 +1,93 @@
+package app.network.text;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import j.a0.r0;
+
+import java.util.Map;
+
+import javax.net.ssl.SSLSocketFactory;
+
+import k.a.c.e0.j_2;
+import k.a.c.r_2;
+import k.a.c.t_2;
+
+import net.ralmero.certs.ApiCaller;
+import net.ralmero.certs.ResponseCallback;
+
+import lorvora.loader.Crypto;
+
+import com.vendor.sdk.common.ui.AlertUtils;
+import k.m.b.scan.config.Settings2;
+
+/**
+ * All the work is in onPostExecute on the UI thread; the background step returns null.
+ */
+public class TextRequestTask extends AsyncTask<String, Void, Object> {
+    public Context context;
+    public String apiKey;
+    public String timestamp;
+    public String nonce;
+    public String checksum;
+    public String requestId;
+    public Map<String, String> headers;
+    public ResponseCallback listener;
+
+    public TextRequestTask(Context context, ResponseCallback listener,
+                           String timestamp, String nonce, String checksum, String apiKey,
+                            String requestId, Map<String, String> headers) {
+        this.context = context;
+        this.apiKey = apiKey;
+        this.timestamp = timestamp;
+        this.nonce = nonce;
+        this.checksum = checksum;
+        this.requestId = requestId;
+        this.headers = headers;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onPreExecute() {
+    }
+
+    @Override
+    public Object doInBackground(String... params) {
+        return null;
+    }
+
+    @Override
+    public void onPostExecute(Object object) {
+
+        t_2 queue;
+        // Throws if billing_url is not set.
+        String url = Settings2.globalSettings.get("billing_url");
+        // Replace the bare server address with its host name
+        url = url.replace("203.0.113.10", "api.service.example");
+
+        // Pinning only applies to non-http URLs with a stored certificate.
+        if (!url.startsWith("http://") && Settings2.getCertificate(url) != null) {
+
+            SSLSocketFactory sslSocketFactory = ApiCaller.createSocketFactory(Settings2.getCertificate(url));
+            j_2 requestHandler = new j_2(null, sslSocketFactory);
+            queue = r0.U(context, requestHandler);
+        } else {
+            queue = r0.T(this.context);
+        }
+
+
+        String apiKey = "";
+        try {
+            // On failure the request is still sent with an empty api_key.
+            apiKey = Crypto.encrypt(context, Crypto.getPackageHash(context), AlertUtils.buildApiKeyInput(context, url));
+        } catch (Exception ignored) {
+        }
+
+        // The headers map is used as the name-to-file-path map for the upload parts.
+        r_2 request = new TextRequest(url, apiKey, headers, new TextSuccessListener(this, url), new TextErrorListener(this, url));
+        request.d0_2 = new TextRetryPolicy();
+        request.b0 = false;
+        queue.a(request);
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.network.text;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.Objects;
+
+import k.a.c.v_2;
+
+public final class TextSuccessListener implements v_2 {
+    public final String url;
+    public final TextRequestTask task;
+
+    public TextSuccessListener(TextRequestTask task, String url) {
+        this.task = task;
+        this.url = url;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        TextRequestTask task = this.task;
+        Objects.requireNonNull(task);
+        // Delivered on the main looper; the response object must be a String.
+        new Handler(Looper.getMainLooper()).post(new TextDeliveryRunnable(task, (String) obj, true));
+    }
+}

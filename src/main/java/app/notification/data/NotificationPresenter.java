@@ -1,0 +1,44 @@
+package app.notification.data;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.api.notificationServices.Model.UpdateNotifcationModel;
+
+import app.net.callback.TypedCallback;
+import app.ui.notification.service.ServiceHolder;
+import app.ui.notification.service.UpdateCallback;
+import app.util.AppDataCache;
+
+public class NotificationPresenter {
+
+    public ServiceHolder repository;
+
+    public NotificationPresenter(Context context) {
+        this.repository = new ServiceHolder(context);
+    }
+
+    /**
+     * Sends the notification id under the key "IdNotif"; a null id is sent as given.
+     */
+    public void updateNotification(Long idNotif, TypedCallback<UpdateNotifcationModel> callback) {
+        ServiceHolder repository = this.repository;
+        Objects.requireNonNull(repository);
+        HashMap<String, Long> params = new HashMap<>();
+        params.put("IdNotif", idNotif);
+        // An exception while building or sending the request is logged and reported to the
+        // callback rather than thrown.
+        try {
+            f.p0(repository.context);
+            repository.api.updateNotification(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=", params).h(new UpdateCallback(repository, callback));
+        } catch (Exception e) {
+            callback.onError(repository.context.getString(2131886675));
+            f.X("ACCOUNTS", "Exception", e.getMessage());
+        }
+    }
+
+}

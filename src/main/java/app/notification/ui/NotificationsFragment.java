@@ -1,0 +1,82 @@
+package app.notification.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import java.util.Objects;
+
+import k.m.b.b.a.f;
+
+import app.ui.notification.service.AllHistoryCallback;
+import app.ui.notification.service.ServiceHolder;
+import app.ui.base.BaseFragment;
+import app.ui.binding.SpacedGridBinding;
+import app.notification.data.NotificationPresenter;
+import app.util.AppDataCache;
+
+/**
+ * Shows the notification history and a button that goes back to the home screen.
+ */
+public class NotificationsFragment extends BaseFragment {
+
+    public SpacedGridBinding binding;
+
+    public NotificationPresenter presenter;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+        // init runs only while an activity is attached; both onAttach and onResume call it.
+        if(getActivity()!=null) {
+            init(getActivity(),null);
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        this.binding = DataBindingUtil.inflate(inflater, 2131558640, container, false);
+        presenter = new NotificationPresenter(requireContext());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if(getActivity()!=null) {
+            init(getActivity(),null);
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // The spinner stays visible until NotificationsCallback reports success or error.
+        binding.headerSection.progress.setVisibility(View.VISIBLE);
+
+        NotificationPresenter presenter = this.presenter;
+        NotificationsCallback callback = new NotificationsCallback(this);
+        ServiceHolder repository = presenter.repository;
+        Objects.requireNonNull(repository);
+        // Errors thrown while sending the request go to the same callback as server errors, so the
+        // spinner is hidden in either case.
+        try {
+            f.p0(repository.context);
+            repository.api.getAllNotificationHistory(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new AllHistoryCallback(repository, callback));
+        } catch (Exception e) {
+            callback.onError(repository.context.getString(2131886675));
+            f.X("ACCOUNTS", "Exception", e.getMessage());
+        }
+
+        binding.iconImage.setOnClickListener(new GoHomeClickListener(this));
+
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.profile;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.api.models.client_profil.MailSubject;
+
+import app.net.callback.TypedCallback;
+import app.api.callbacks.AccountsRepository;
+import app.api.callbacks.ApiServiceProvider;
+import app.api.callbacks.MailSubjectCallback;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+public class ProfileManager {
+
+    public ApiServiceProvider localStore;
+    public AccountsRepository apiService;
+
+    public ProfileManager(Context context) {
+        localStore = new ApiServiceProvider(context);
+        apiService = new AccountsRepository(context);
+    }
+
+    /**
+     * Reads the stored profile image; when none is stored the callback is never called.
+     */
+    public void getCachedProfileImage(TypedCallback<String> callback) {
+        Objects.requireNonNull(localStore);
+        try {
+            String image = f.U(ApiServiceProvider.context).getString("imageProfil", "");
+            // The default "" marks a missing image, so an empty value is skipped.
+            if (image != null && !image.equals("")) {
+                callback.onSuccess(image);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            // A read failure reports an empty error message.
+            callback.onError("");
+        }
+    }
+
+    public void getMailSubjects(TypedCallback<ArrayList<MailSubject>> callback) {
+        ApiServiceProvider localStore = this.localStore;
+        Objects.requireNonNull(localStore);
+        // A non-empty cached list is served without a network call
+        ArrayList<MailSubject> cached = AppDataCache.mailSubjects;
+        // A non-empty cache answers before the connectivity check, so it works offline.
+        if (cached != null && !cached.isEmpty()) {
+            callback.onSuccess(cached);
+        } else if (!NetworkCheckTask.isConnected(ApiServiceProvider.context)) {
+            callback.onError(ApiServiceProvider.context.getString(2131886991));
+        } else {
+            try {
+                // Exceptions while sending are logged under "CLIENTPROFIL" and reported through
+                // the callback.
+                localStore.api.getMailSubjects(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new MailSubjectCallback(localStore, callback));
+            } catch (Exception e) {
+                f.X("CLIENTPROFIL", "Exception", e.getMessage());
+                callback.onError(ApiServiceProvider.context.getString(2131886675));
+            }
+        }
+    }
+
+}

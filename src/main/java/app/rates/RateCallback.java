@@ -1,0 +1,38 @@
+package app.rates;
+
+import android.os.Handler;
+
+import java.util.ArrayList;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.ui.cours_devise.CoursDeviseActivity;
+
+import app.net.callback.TypedCallback;
+
+/**
+ * Loads currency rates into CoursDeviseActivity and hides the loading view either way.
+ */
+public class RateCallback implements TypedCallback {
+   public final CoursDeviseActivity activity;
+
+   public RateCallback(CoursDeviseActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onError(String message) {
+      this.activity.binding.loadingLayout.container.setVisibility(8);
+      f.i(this.activity.context, message);
+   }
+
+   @Override
+   public void onSuccess(Object data) {
+      ArrayList list = (ArrayList) data;
+      this.activity.binding.loadingLayout.container.setVisibility(8);
+      // The list is replaced, not appended, so repeated loads leave no duplicates.
+      this.activity.rates.clear();
+      this.activity.rates.addAll(list);
+      (new Handler()).postDelayed(new RefreshRunnable(this), 500L);
+   }
+}

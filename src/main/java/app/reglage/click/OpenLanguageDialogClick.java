@@ -1,0 +1,32 @@
+package app.reglage.click;
+
+import android.view.View;
+
+import j.n.a.h1;
+
+import app.ui.base.BaseDialogFragment;
+import app.ui.dialog.ChangePasswordDialogFragment;
+import ma.creditagricole.banke.ui.reglage.ReglageActivity;
+
+/**
+ * Shows the activity's settingsController dialog; the same instance is reused across clicks.
+ */
+public final class OpenLanguageDialogClick implements View.OnClickListener {
+    public final ReglageActivity activity;
+
+    public OpenLanguageDialogClick(ReglageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View v) {
+        ChangePasswordDialogFragment dialog = activity.settingsController;
+        h1 fragmentManager = activity.k();
+        BaseDialogFragment.prepareShow(fragmentManager, dialog, dialog.getClass().getSimpleName());
+        // Shows only when the reused dialog is not already added.
+        if (!dialog.isAdded()) {
+            dialog.setCancelable(true);
+            dialog.showNow(fragmentManager, BaseDialogFragment.DIALOG_TAG);
+        }
+    }
+}

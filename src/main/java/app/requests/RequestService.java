@@ -1,0 +1,39 @@
+package app.requests;
+
+import android.content.Context;
+
+import k.m.b.b.a.f;
+
+import app.net.callback.TypedCallback;
+import app.api.callbacks.ContextServiceHolder;
+import app.api.callbacks.StringResponseCallback;
+import app.model.key.KeyValue;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+/**
+ * Wraps a ContextServiceHolder so callers can submit a KeyValue without handling connectivity or
+ * call setup themselves.
+ */
+public class RequestService {
+    public ContextServiceHolder client;
+
+    public RequestService(Context context) {
+        this.client = new ContextServiceHolder(context);
+    }
+
+    public void sendRequest(KeyValue source, TypedCallback<String> callback) {
+        ContextServiceHolder holder = this.client;
+        // Without a connection nothing is sent; the callback gets a localized error instead.
+        if (!NetworkCheckTask.isConnected(holder.context)) {
+            callback.onError(holder.context.getString(2131886991));
+        } else {
+            try {
+                holder.api.submit(source, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new StringResponseCallback(holder, callback));
+            } catch (Exception e) {
+                f.X("Evmevik-E", "Exception", e.getMessage());
+                callback.onError(holder.context.getString(2131886675));
+            }
+        }
+    }
+}

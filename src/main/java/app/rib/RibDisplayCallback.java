@@ -1,0 +1,58 @@
+package app.rib;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.io.InputStream;
+
+import common.ui.AlertUtils;
+
+import ma.creditagricole.banke.ui.rib.RibActivity;
+
+import app.pdf.RibPdfFragment;
+
+import network.RibDocument;
+
+import app.net.callback.TypedCallback;
+
+/**
+ * Receives the loaded rib document and displays it in a {@link RibPdfFragment}.
+ */
+public class RibDisplayCallback implements TypedCallback {
+
+    public final RibActivity activity;
+
+    public RibDisplayCallback(RibActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(String code) {
+        // Hide the loader
+        activity.binding.loader.container.setVisibility(View.GONE);
+        // Handle the error
+        AlertUtils.showError(activity.currentActivity, code);
+    }
+
+    @Override
+    public void onSuccess(Object document) {
+        RibDocument ribDocument = (RibDocument) document;
+        // Hide the loader
+        activity.binding.loader.container.setVisibility(View.GONE);
+        // Show the action buttons
+        activity.binding.actionsLayout.setVisibility(View.VISIBLE);
+        // Display the pdf document
+        InputStream stream = ribDocument.getInputStream();
+        RibPdfFragment fragment = new RibPdfFragment();
+        fragment.inputStream = stream;
+        // Also stores the manager in the static RibActivity field for use elsewhere.
+        FragmentManager fragmentManager = RibActivity.fragmentManager = activity.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        // Replace rather than add, so each loaded page swaps out the previous PDF fragment in the
+        // container.
+        transaction.replace(2131362549, fragment, RibPdfFragment.class.getSimpleName());
+        transaction.commit();
+    }
+}

@@ -1,0 +1,94 @@
+package app.statement;
+
+import android.content.Context;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.api.models.card.GetRelevee;
+import ma.creditagricole.banke.api.models.rib.AccountRib;
+
+import app.net.callback.TypedCallback;
+import app.api.callbacks.AccountsRepository;
+import app.api.callbacks.ReleveListCallback;
+import app.api.callbacks.ReleveSummaryCallback;
+import app.api.callbacks.RepositoryHolder;
+import app.api.callbacks.RibCallback;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+import s.m1;
+
+/**
+ * Issues statement and RIB requests. Each call reports a failure through callback.onError and
+ * returns without sending when there is no connection.
+ */
+public class StatementService {
+    public RepositoryHolder statementRepository;
+    public AccountsRepository ribRepository;
+
+
+    public StatementService(Context context) {
+        this.statementRepository = new RepositoryHolder(context);
+        this.ribRepository = new AccountsRepository(context);
+    }
+
+    public void fetchReleveList(String rib, String startDate, String endData, TypedCallback<String> callback) {
+        RepositoryHolder repository = this.statementRepository;
+        // The connectivity check runs before any request object is built, so offline calls never
+        // reach the api.
+        if (!NetworkCheckTask.isConnected(RepositoryHolder.appContext)) {
+            callback.onError(RepositoryHolder.appContext.getString(2131886991));
+        } else {
+            // Any exception while building or enqueuing the request becomes an error message on
+            // the callback instead of propagating to the caller.
+            try {
+                GetRelevee relevee = new GetRelevee(rib, startDate, endData);
+                // The ReleveListCallback receives the repository so it can reach shared state when
+                // the response arrives.
+                repository.api.getReleveList(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        .h(new ReleveListCallback(repository, callback));
+            } catch (Exception e) {
+                callback.onError(RepositoryHolder.appContext.getString(2131886675));
+            }
+        }
+
+    }
+
+    /**
+     * Same flow as fetchReleveList, but it uses the summary endpoint and ReleveSummaryCallback.
+     */
+    public void fetchReleveSummary(String rib, String startDate, String endData, TypedCallback<String> callback) {
+        RepositoryHolder repository = this.statementRepository;
+        if (!NetworkCheckTask.isConnected(RepositoryHolder.appContext)) {
+            callback.onError(RepositoryHolder.appContext.getString(2131886991));
+        } else {
+            try {
+                GetRelevee relevee = new GetRelevee(rib, startDate, endData);
+                repository.api.getReleveSummary(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        .h(new ReleveSummaryCallback(repository, callback));
+            } catch (Exception e) {
+                callback.onError(RepositoryHolder.appContext.getString(2131886675));
+            }
+        }
+    }
+
+    /**
+     * Builds an AccountRib from the account number. Results arrive as m1 through RibCallback.
+     */
+    public void fetchAccountRib(String accountNumber, TypedCallback<m1> callback) {
+        RepositoryHolder repository = statementRepository;
+        if (!NetworkCheckTask.isConnected(RepositoryHolder.appContext)) {
+            callback.onError(RepositoryHolder.appContext.getString(2131886991));
+        } else {
+            try {
+                AccountRib accountRib = new AccountRib(accountNumber);
+                repository.api.getAccountRib(accountRib, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        .h(new RibCallback(repository, callback));
+            } catch (Exception e) {
+                // This path alone logs the exception message before reporting the generic error.
+                f.X("CLIENTPROFIL", "Exception", e.getMessage());
+                callback.onError(RepositoryHolder.appContext.getString(2131886675));
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.trace.upload;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+import j.a0.r0;
+
+import java.util.Map;
+
+import k.a.c.e0.j_2;
+import k.a.c.r_2;
+import k.a.c.t_2;
+import app.client.sdk.ui.alert.AlertUtils;
+import net.ralmero.certs.ApiCaller;
+import net.ralmero.certs.ResponseCallback;
+import lorvora.loader.Crypto;
+import app.client.sdk.scan.device.log.ErrorLogger;
+import k.m.b.scan.config.Settings2;
+
+import org.json.JSONObject;
+
+/**
+ * All work happens in onPostExecute on the main thread; doInBackground does nothing.
+ */
+public class TraceFetchTask extends AsyncTask<String, Void, Object> {
+
+    public Context context;
+    public String payload;
+    public Map<String, String> params;
+    public ResponseCallback resultHandler;
+
+    public TraceFetchTask(final Context context, final ResponseCallback resultHandler, final String payload, final Map<String, String> params) {
+        this.context = context;
+        this.payload = payload;
+        this.params = params;
+        this.resultHandler = resultHandler;
+    }
+
+    @Override
+    public void onPreExecute() {
+
+    }
+
+    @Override
+    public Object doInBackground(String... strings) {
+        return null;
+    }
+
+    @Override
+    public void onPostExecute(Object object) {
+        final Map<String, String> responseCodes = Settings2.responseMessages;
+
+        String urlUsed = "";
+        try {
+            // Missing or unparsable TempConfigs falls back to the fixed demo URL and logs the
+            // exception.
+            JSONObject jsonSettings = new JSONObject(Settings2.globalSettings.get("TempConfigs"));
+
+            if (jsonSettings.has("issues_and_trace_url")
+                    && jsonSettings.getString("issues_and_trace_url") != null) {
+                urlUsed = jsonSettings.getString("issues_and_trace_url");
+            } else {
+                urlUsed = "https://demo.verify-service.example:7007/app_traces";
+            }
+        } catch (Exception ex) {
+            ErrorLogger.logError("Exception", "settings-getAPI_URLToSendTraces", ex);
+            urlUsed = "https://demo.verify-service.example:7007/app_traces";
+        }
+
+        t_2 queue;
+        // Plain http or a host with no configured certificate uses the default queue; otherwise a
+        // socket factory for that certificate is used.
+        if (urlUsed.startsWith("http://") || Settings2.getCertificate(urlUsed) == null) {
+            queue = r0.T(context);
+        } else {
+            // pin the certificate configured for this host
+            queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings2.getCertificate(urlUsed))));
+        }
+
+        String apiKey = "";
+        // If hashing or encryption fails, the request goes out with an empty api key.
+        try {
+            String hash = Crypto.getPackageHash(context);
+            apiKey = Crypto.encrypt(context, hash, AlertUtils.getRequestText(context, urlUsed));
+        } catch (Exception ex) {
+
+        }
+
+        r_2 verifyPost = new TraceRequest(urlUsed, apiKey, payload, params, new TraceSuccessListener(this, urlUsed), new TraceErrorListener(this, urlUsed));
+        verifyPost.d0_2 = new TraceRetryPolicy();
+        // The request is queued with b0 set to false.
+        verifyPost.b0 = false;
+
+        // add it to the RequestQueue
+        queue.a(verifyPost);
+    }
+
+
+}

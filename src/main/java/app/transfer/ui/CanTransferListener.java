@@ -1,0 +1,43 @@
+package app.transfer.ui;
+
+import app.billing.callbacks.TransferCallback;
+import app.billing.callbacks.TransferHelper;
+import app.transfer.permanent.PermanentTransferApi;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.api.models.virement.CanVirPerm;
+import ma.creditagricole.banke.api.models.virement.RequestCanVirPerm;
+
+/**
+ * Checks a permanent transfer for confirmation with the entered value. Results and errors all go
+ * through ResultCallback.
+ */
+public final class CanTransferListener implements ConfirmListener {
+    public final VirementPermanentListFragment fragment;
+
+    public CanTransferListener(VirementPermanentListFragment virementPermanentListFragment) {
+        this.fragment = virementPermanentListFragment;
+    }
+
+    @Override
+    public final void onConfirm(String str, String str2) {
+        // The radio group root is shown as soon as the user confirms, before the result arrives.
+        this.fragment.binding.radioGroup.root.setVisibility(0);
+        PermanentTransferApi transferRepository = this.fragment.transferRepository;
+        CanVirPerm canVirPerm = this.fragment.canVirPerm;
+        ResultCallback callback = new ResultCallback(this.fragment);
+        TransferHelper helper = transferRepository.transferHelper;
+        // Offline, the error is reported at once and no request is sent.
+        if (!NetworkCheckTask.isConnected(helper.context)) {
+            callback.onError(helper.context.getString(2131886991));
+        } else {
+            try {
+                RequestCanVirPerm perm = new RequestCanVirPerm(str, canVirPerm);
+                helper.api.canVirPerm(perm, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferCallback(helper, callback));
+            } catch (Exception e) {
+                k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
+                callback.onError(helper.context.getString(2131886675));
+            }
+        }
+    }
+}

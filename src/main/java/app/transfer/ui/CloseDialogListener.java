@@ -1,0 +1,20 @@
+package app.transfer.ui;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Click handler that closes the dialog it was given.
+ */
+public final class CloseDialogListener implements View.OnClickListener {
+  public final Dialog dialog;
+
+  public CloseDialogListener(Dialog dialog) {
+    this.dialog = dialog;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    this.dialog.dismiss();
+  }
+}

@@ -1,0 +1,19 @@
+package app.transfer.ui;
+
+import android.view.View;
+
+/**
+ * Closes the detail dialog it was built with.
+ */
+public final class DismissClickListener2 implements View.OnClickListener {
+    public final VirementDetailFragment dialog;
+
+    public DismissClickListener2(VirementDetailFragment virementDetailFragment) {
+        this.dialog = virementDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.dismiss();
+    }
+}

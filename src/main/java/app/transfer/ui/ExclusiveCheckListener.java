@@ -1,0 +1,36 @@
+package app.transfer.ui;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+/**
+ * Checking this radio selects one-off mode: all scheduling sections are hidden and the other
+ * radios are cleared.
+ */
+public final class ExclusiveCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final NewTransferFragment fragment;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        NewTransferFragment host = this.fragment;
+        if (isChecked) {
+            host.binding.dateLayout.setVisibility(View.GONE);
+            host.binding.durationLayout.setVisibility(View.GONE);
+            host.binding.frequencyLayout.setVisibility(View.GONE);
+            host.binding.endLayout.setVisibility(View.GONE);
+            host.binding.frequencyGroup.clearCheck();
+            // Setting the other radios fires their listeners too, but only an unchecked state
+            // reaches them.
+            host.binding.femaleRadio.setChecked(true);
+            host.binding.otherRadio.setChecked(false);
+            host.binding.maleRadio.setChecked(false);
+            host.binding.anyRadio.setChecked(false);
+            // filterType 0 stands for this mode, matching DEFAULT_FILTER.
+            host.filterType = 0;
+        }
+    }
+
+    public ExclusiveCheckListener(NewTransferFragment newTransferFragment) {
+        this.fragment = newTransferFragment;
+    }
+}

@@ -1,0 +1,45 @@
+package app.transfer.ui;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import java.util.Objects;
+
+import ma.creditagricole.banke.R;
+
+/**
+ * When this radio is checked, it shows the detail rows, hides the extra row, fixes the helper text
+ * as a read-only label and sets mode 1.
+ */
+public final class ImmediateModeListener implements CompoundButton.OnCheckedChangeListener {
+    public final VirementFragment fragment;
+
+    public ImmediateModeListener(VirementFragment virementFragment) {
+        fragment = virementFragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        VirementFragment virementFragment = fragment;
+        Objects.requireNonNull(virementFragment);
+        if (isChecked) {
+            virementFragment.binding.detailsRow.setVisibility(View.VISIBLE);
+            virementFragment.binding.footerRow.setVisibility(View.VISIBLE);
+            virementFragment.binding.bottomRow.setVisibility(View.VISIBLE);
+            virementFragment.binding.extraRow.setVisibility(View.GONE);
+            // Clears the group before the manual checks so that only radioFour stays checked.
+            virementFragment.binding.choiceGroup.clearCheck();
+            virementFragment.binding.radioFour.setChecked(true);
+            virementFragment.binding.radioTwo.setChecked(false);
+            virementFragment.binding.radioOne.setChecked(false);
+            virementFragment.binding.radioThree.setChecked(false);
+            // Mode 1 reads the periodicity from helperText on submit, so this text is what gets
+            // sent unless it is changed later.
+            virementFragment.binding.helperText.setText(virementFragment.requireContext().getString(R.string.txt_executer_a_date));
+            virementFragment.binding.helperText.setClickable(false);
+            virementFragment.binding.helperText.setFocusable(false);
+            // Mode 1 makes submit require both an amount and an end date.
+            virementFragment.mode = 1;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.transfer.ui;
+
+import android.view.View;
+
+import ma.creditagricole.banke.api.models.virement.SuiviVirementPermIn;
+
+import app.api.callbacks.TransferPermListCallbackAlt;
+import app.api.callbacks.TransferService;
+import app.transfer.permanent.PermanentTransferApi;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+import app.helpers.AlertUtils;
+
+/**
+ * Loads the next page of permanent transfers and appends it through PermanentPageLoadCallback.
+ */
+public final class LoadPermanentVirementsClickListener implements View.OnClickListener {
+    public final VirementPermanentListFragment host;
+
+    @Override
+    public final void onClick(View view) {
+        VirementPermanentListFragment fragment = this.host;
+        // pageIndex is incremented before the request, so a failed load still moves on to the next
+        // page.
+        fragment.fillRequest(++fragment.pageIndex, 10, fragment.startDate, fragment.endDate, fragment.keyword, fragment.binding.pager.getCurrentItem());
+        SuiviVirementPermIn request = fragment.request;
+        // The progress indicator is shown first; the callback hides it again in both outcomes.
+        fragment.binding.progressView.setVisibility(View.VISIBLE);
+        PermanentTransferApi repository = fragment.repository;
+        PermanentPageLoadCallback callback = new PermanentPageLoadCallback(fragment);
+        TransferService service = repository.service;
+        // With no connection, the callback gets the error directly and no call is made.
+        if (!NetworkCheckTask.isConnected(service.context)) {
+            callback.onError(service.context.getString(2131886991));
+        } else {
+            try {
+                service.api.getPermanentVirements(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferPermListCallbackAlt(service, callback));
+            } catch (Exception e) {
+                AlertUtils.log("VIREMENT", "Exception", e.getMessage());
+                callback.onError(service.context.getString(2131886675));
+            }
+        }
+    }
+
+    public LoadPermanentVirementsClickListener(VirementPermanentListFragment virementPermanentListFragment) {
+        this.host = virementPermanentListFragment;
+    }
+}

@@ -1,0 +1,23 @@
+package app.transfer.ui;
+
+import android.view.View;
+
+/**
+ * Asks the host listener to show the permanent-transfer list. Nothing happens if no listener is
+ * attached.
+ */
+public final class OpenVirementListener implements View.OnClickListener {
+    public final TransferTabsFragment fragment;
+
+    public OpenVirementListener(TransferTabsFragment transferTabsFragment) {
+        fragment = transferTabsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TransferTabsFragment transferTabsFragment = fragment;
+        if (transferTabsFragment.listener != null) {
+            transferTabsFragment.listener.onAttached(new VirementPermanentListFragment());
+        }
+    }
+}

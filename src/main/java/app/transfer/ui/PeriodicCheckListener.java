@@ -1,0 +1,40 @@
+package app.transfer.ui;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import java.util.Objects;
+
+/**
+ * Switches the new-transfer form to periodic mode, showing the frequency and end date inputs.
+ */
+public final class PeriodicCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final NewTransferFragment fragment;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        NewTransferFragment screen = this.fragment;
+        Objects.requireNonNull(screen);
+        // Ignored on uncheck; the newly checked radio's listener sets the layout.
+        if (isChecked) {
+            screen.binding.periodicLayout.setVisibility(View.VISIBLE);
+            screen.binding.frequencyLayout.setVisibility(View.VISIBLE);
+
+            screen.binding.endDateLayout.setVisibility(View.VISIBLE);
+            // The single date field is hidden because periodic uses a start and end range.
+            screen.binding.singleDateLayout.setVisibility(View.GONE);
+            screen.binding.typeGroup.clearCheck();
+            screen.binding.periodicRadio.setChecked(true);
+            screen.binding.oneTimeRadio.setChecked(false);
+            screen.binding.otherRadio.setChecked(false);
+            screen.binding.permanentRadio.setChecked(false);
+            // filterType 1 turns on the end date and periodicity checks in the continue handler.
+            screen.filterType = 1;
+        }
+
+    }
+
+    public PeriodicCheckListener(NewTransferFragment fragment) {
+        this.fragment = fragment;
+    }
+}

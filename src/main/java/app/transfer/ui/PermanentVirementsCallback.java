@@ -1,0 +1,56 @@
+package app.transfer.ui;
+
+import android.view.View;
+
+import app.helpers.AlertUtils;
+
+import ma.creditagricole.banke.api.models.virement.ListVirPermanantExecOutputModel;
+
+import app.net.callback.TypedCallback;
+
+/**
+ * Loads the first page of permanent transfers: it replaces the list and switches between the empty
+ * and list views.
+ */
+public class PermanentVirementsCallback implements TypedCallback {
+    public final PermanentTransferListFragment owner;
+
+    public PermanentVirementsCallback(PermanentTransferListFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onError(String error) {
+        owner.binding.loadingView.root.setVisibility(View.GONE);
+        owner.binding.contentView.setVisibility(View.VISIBLE);
+        AlertUtils.showError(owner.activity, error);
+    }
+
+    @Override
+    public void onSuccess(Object schedVirements) {
+        ListVirPermanantExecOutputModel transferOutput = (ListVirPermanantExecOutputModel) schedVirements;
+
+        owner.binding.loadingView.root.setVisibility(View.GONE);
+        owner.binding.contentView.setVisibility(View.VISIBLE);
+        // The list is replaced, not appended to, so a reload never duplicates entries.
+        owner.permanents.clear();
+        owner.permanents.addAll(transferOutput.getList());
+
+        if (owner.permanents == null || owner.permanents.isEmpty()) {
+            owner.binding.headerView.root.setVisibility(View.GONE);
+            owner.binding.emptyView.root.setVisibility(View.VISIBLE);
+        } else {
+            owner.binding.headerView.root.setVisibility(View.VISIBLE);
+            owner.binding.emptyView.root.setVisibility(View.GONE);
+        }
+
+        // Nine items or fewer make a partial page, because pages hold 10, so the header is hidden
+        // even when the list has items.
+        if (owner.permanents.size() <= 9) {
+            owner.binding.headerView.root.setVisibility(View.GONE);
+        }
+
+
+        owner.adapter.setItems(owner.permanents);
+    }
+}

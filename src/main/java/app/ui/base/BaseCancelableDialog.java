@@ -1,0 +1,62 @@
+package app.ui.base;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import j.h.b.h;
+import j.n.a.h1;
+import k.p.a.d;
+import k.p.a.e;
+
+/**
+ * Dialog base that starts non-cancelable and re-forces that in onCreateView.
+ */
+public abstract class BaseCancelableDialog extends e {
+    public static h1 fragmentManager;
+    public static String message;
+
+    public BaseCancelableDialog() {
+        setCancelable(false);
+    }
+
+    @Override
+    public void dismiss() {
+        // While the dialog is not cancelable, dismiss is ignored.
+        if (isCancelable()) {
+            super.dismiss();
+        }
+    }
+
+    @Override
+    public d m() {
+        // Takes its colour from a null context, unlike BaseDialogFragment, which prefers the
+        // attached activity.
+        return new d(10, 4, h.b(null, 2131099686), false, d.e, false, null);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // getView is null on a first creation, so this only touches an existing view.
+        if (getView() != null) {
+            getView().setEnabled(false);
+            getView().setClickable(false);
+            getView().setFocusable(false);
+        }
+        if (isCancelable()) {
+            setCancelable(false);
+        }
+        return super.onCreateView(layoutInflater, viewGroup, bundle);
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        // Posts RestoreFragmentStateRunnable to the main thread after a one-second delay.
+        new Handler(Looper.getMainLooper()).postDelayed(new RestoreFragmentStateRunnable(this), 1000);
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import com.karumi.dexter.R;
+
+public class ListScreenBinding extends PagerListBinding {
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.indicator, 2);
+    sViewsWithIds.put(R.id.pager, 3);
+    sViewsWithIds.put(R.id.back, 4);
+    sViewsWithIds.put(R.id.add, 5);
+    sViewsWithIds.put(R.id.layout, 6);
+    sViewsWithIds.put(R.id.list, 7);
+  }
+  public final LinearLayoutCompat headerLayout;
+  public final RelativeLayout rootLayout;
+
+  public long mDirtyFlags = -1L;
+
+  public ListScreenBinding(j.k.c bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+  }
+  private ListScreenBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (androidx.legacy.widget.Space) bindings[5]
+        , (android.widget.ImageView) bindings[4]
+        , (android.widget.LinearLayout) bindings[6]
+        , bindings[3] != null ? PagerHolder.bind((android.view.View) bindings[3]) : null
+        , bindings[2] != null ? IndicatorHolder.bind((android.view.View) bindings[2]) : null
+        , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+        );
+    this.headerLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+    this.headerLayout.setTag(null);
+    this.rootLayout = (android.widget.RelativeLayout) bindings[1];
+    this.rootLayout.setTag(null);
+    root.setTag(R$id.dataBinding, this);
+    f();
+  }
+
+  @Override
+  public void f() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    k();
+  }
+
+  @Override
+  public boolean d() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void a() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

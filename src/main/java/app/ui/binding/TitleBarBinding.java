@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+/**
+ * Binding for a title bar with one button in slot 1 and the root in slot 0.
+ */
+public class TitleBarBinding extends AbstractTitleBarBinding {
+    public static final SparseIntArray sViews = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+    public final LinearLayoutCompat mboundView0;
+
+    static {
+        sViews.put(2131362082, 1);
+    }
+
+    public TitleBarBinding(j.k.c bindingComponent, View root) {
+        // The slot count of 2 covers the root plus the one mapped button.
+        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, sViews));
+    }
+
+    private TitleBarBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatButton) bindings[1]);
+        mboundView0 = (LinearLayoutCompat) bindings[0];
+        // The root tag is cleared, then the binding is attached to root under the data binding
+        // tag.
+        mboundView0.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        f();
+    }
+
+    @Override
+    public void a() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            // Sets the single dirty bit; k then schedules a rebind.
+            mDirtyFlags = 1L;
+        }
+        k();
+    }
+}

@@ -1,0 +1,415 @@
+package app.ui.createaccount.steps;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.OpenableColumns;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.Fragment;
+import androidx.legacy.widget.Space;
+
+import com.karumi.dexter.R;
+import com.vinay.stepview.HorizontalStepView;
+
+import j.b.b.a.b;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Objects;
+
+import app.common.AndroidUtils;
+import app.ui.alert.AlertUtils;
+
+import ma.creditagricole.banke.ui.createAccount.InfoComp.CreateAccount;
+
+import app.account.register.api.RegistrationApi;
+import app.model.constants.AppConstants;
+import app.ui.binding.CreateAccountBinding;
+import app.ui.binding.LayoutHolder;
+import app.util.AppDataCache;
+import app.util.MessageType;
+
+/**
+ * Account-creation step screen: sets the app language, builds its view binding by hand and styles
+ * the step indicator shown at the top.
+ */
+public class CreateAccountFragment extends Fragment {
+
+    public CreateAccountBinding binding;
+    public boolean initialized = false;
+    /**
+     * The step view is kept in a static field so other code can reach it without holding this
+     * fragment; it keeps a reference to views of the first inflated layout until it is reassigned.
+     */
+    @SuppressLint("StaticFieldLeak")
+    public static HorizontalStepView stepView;
+
+    public RegistrationApi stepAdapter;
+
+
+    /**
+     * Handles the result of the file picker started with request code 1. Results with any other
+     * code, a non-OK result, or no Uri are ignored without feedback.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+            // Get the Uri of the selected file
+            if (data != null && data.getData() != null) {
+                // Only files up to 1 MB are accepted
+                boolean correctSize = false;
+                Uri selectedFile = data.getData();
+                String scheme = selectedFile.getScheme();
+                // getScheme() can return null for a Uri without a scheme, and calling equals on it
+                // would then throw; schemes other than file and content leave correctSize false,
+                // so the file is rejected.
+                if (scheme.equals(ContentResolver.SCHEME_FILE)) {
+                    File file = new File(selectedFile.getPath());
+                    // The limit is inclusive: 1024 * 1024 = 1,048,576 bytes passes, one byte more
+                    // fails. A missing file reports length 0 and so passes.
+                    if (file.length() <= 1024 * 1024) {
+                        correctSize = true;
+                    }
+                } else if (scheme.equals(ContentResolver.SCHEME_CONTENT)) {
+                    // For content Uris the size comes from the provider's OpenableColumns.SIZE
+                    // column in the first row. If the query returns null or no rows, the size
+                    // stays unknown and the file is rejected.
+                    Cursor cursor = requireActivity().getContentResolver().query(selectedFile, null, null, null, null);
+                    if (cursor != null && cursor.moveToFirst()) {
+                        int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
+                        // If the provider has no SIZE column, getColumnIndex returns -1 and
+                        // getLong fails. A null size commonly reads as 0, which passes the check.
+                        long fileSize = cursor.getLong(sizeIndex);
+                        if (fileSize <= 1024 * 1024) {
+                            correctSize = true;
+                        }
+                        // The cursor is closed only when moveToFirst succeeded; a non-null cursor
+                        // with no rows is left open.
+                        cursor.close();
+                    }
+                }
+
+                // A size-checked file never reaches normal completion here: the session config
+                // must be non-null, and the method then ends by throwing. A rejected file shows an
+                // error alert and nothing else.
+                if (correctSize) {
+                    Objects.requireNonNull(AppConstants.sessionConfig);
+                    throw null;
+                } else {
+                    AlertUtils.showAlert(requireContext(), getString(2131886359), MessageType.ERROR);
+                }
+
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        // The locale from the cached app language is applied to this fragment's resources before
+        // inflating, so strings in the layout resolve in that language instead of the system one.
+        Locale systemLocale = AndroidUtils.toLocale(AppDataCache.appLanguage);
+        Configuration newConfig = new Configuration();
+        newConfig.locale = systemLocale;
+        getResources().updateConfiguration(newConfig, getResources().getDisplayMetrics());
+        // The layout is inflated with no parent, so layout params that depend on the container are
+        // not applied; the root is later cast to FrameLayout, so the layout's root element must be
+        // one.
+        View root = inflater.inflate(2131558650, null, false);
+        // id always holds the last id looked up, so the exception after the block can name the
+        // view that was missing.
+        int id;
+        // Every required view is looked up in turn; the first missing one ends the lookup
+        missingId:
+        {
+            id = R.id.add;
+            Space space1 = (Space) root.findViewById(id);
+            if (space1 == null) break missingId;
+            id = 2131361895;
+            Space space2 = (Space) root.findViewById(id);
+            if (space2 == null) break missingId;
+            id = 2131361903;
+            TextView textView1 = (TextView) root.findViewById(id);
+            if (textView1 == null) break missingId;
+            id = 2131361910;
+            TextView textView2 = (TextView) root.findViewById(id);
+            if (textView2 == null) break missingId;
+            id = 2131361912;
+            TextView textView3 = (TextView) root.findViewById(id);
+            if (textView3 == null) break missingId;
+            id = 2131361920;
+            TextView textView4 = (TextView) root.findViewById(id);
+            if (textView4 == null) break missingId;
+            id = 2131361964;
+            LinearLayout linearLayout1 = (LinearLayout) root.findViewById(id);
+            if (linearLayout1 == null) break missingId;
+            id = 2131361983;
+            ImageView imageView1 = (ImageView) root.findViewById(id);
+            if (imageView1 == null) break missingId;
+            id = 2131361984;
+            ImageView imageView2 = (ImageView) root.findViewById(id);
+            if (imageView2 == null) break missingId;
+            id = 2131361992;
+            ImageView imageView3 = (ImageView) root.findViewById(id);
+            if (imageView3 == null) break missingId;
+            id = 2131362016;
+            TextView textView5 = (TextView) root.findViewById(id);
+            if (textView5 == null) break missingId;
+            id = 2131362017;
+            TextView textView6 = (TextView) root.findViewById(id);
+            if (textView6 == null) break missingId;
+            id = 2131362047;
+            AppCompatButton appCompatButton1 = (AppCompatButton) root.findViewById(id);
+            if (appCompatButton1 == null) break missingId;
+            id = 2131362057;
+            AppCompatButton appCompatButton2 = (AppCompatButton) root.findViewById(id);
+            if (appCompatButton2 == null) break missingId;
+            id = 2131362156;
+            ImageView imageView4 = (ImageView) root.findViewById(id);
+            if (imageView4 == null) break missingId;
+            id = 2131362157;
+            ImageView imageView5 = (ImageView) root.findViewById(id);
+            if (imageView5 == null) break missingId;
+            id = 2131362189;
+            Button button1 = (Button) root.findViewById(id);
+            if (button1 == null) break missingId;
+            id = 2131362190;
+            Button button2 = (Button) root.findViewById(id);
+            if (button2 == null) break missingId;
+            id = 2131362191;
+            Button button3 = (Button) root.findViewById(id);
+            if (button3 == null) break missingId;
+            id = 2131362193;
+            TextView textView7 = (TextView) root.findViewById(id);
+            if (textView7 == null) break missingId;
+            id = 2131362194;
+            ImageView imageView6 = (ImageView) root.findViewById(id);
+            if (imageView6 == null) break missingId;
+            id = 2131362213;
+            TextView textView8 = (TextView) root.findViewById(id);
+            if (textView8 == null) break missingId;
+            id = 2131362227;
+            TextView textView9 = (TextView) root.findViewById(id);
+            if (textView9 == null) break missingId;
+            id = 2131362297;
+            TextView textView10 = (TextView) root.findViewById(id);
+            if (textView10 == null) break missingId;
+            id = 2131362324;
+            TextView textView11 = (TextView) root.findViewById(id);
+            if (textView11 == null) break missingId;
+            id = 2131362331;
+            TextView textView12 = (TextView) root.findViewById(id);
+            if (textView12 == null) break missingId;
+            id = 2131362465;
+            TextView textView13 = (TextView) root.findViewById(id);
+            if (textView13 == null) break missingId;
+            id = 2131362495;
+            LinearLayout linearLayout2 = (LinearLayout) root.findViewById(id);
+            if (linearLayout2 == null) break missingId;
+            id = 2131362496;
+            TextView textView14 = (TextView) root.findViewById(id);
+            if (textView14 == null) break missingId;
+            id = 2131362500;
+            TextView textView15 = (TextView) root.findViewById(id);
+            if (textView15 == null) break missingId;
+            id = 2131362532;
+            TextView textView16 = (TextView) root.findViewById(id);
+            if (textView16 == null) break missingId;
+            id = 2131362534;
+            LinearLayout linearLayout3 = (LinearLayout) root.findViewById(id);
+            if (linearLayout3 == null) break missingId;
+            id = 2131362540;
+            TextView textView17 = (TextView) root.findViewById(id);
+            if (textView17 == null) break missingId;
+            id = 2131362566;
+            ImageView imageView7 = (ImageView) root.findViewById(id);
+            if (imageView7 == null) break missingId;
+            id = 2131362612;
+            TextView textView18 = (TextView) root.findViewById(id);
+            if (textView18 == null) break missingId;
+            id = 2131362815;
+            LinearLayout linearLayout4 = (LinearLayout) root.findViewById(id);
+            if (linearLayout4 == null) break missingId;
+            id = 2131362804;
+            LinearLayout linearLayout5 = (LinearLayout) root.findViewById(id);
+            if (linearLayout5 == null) break missingId;
+            id = 2131362809;
+            LinearLayout linearLayout6 = (LinearLayout) root.findViewById(id);
+            if (linearLayout6 == null) break missingId;
+            id = 2131362826;
+            LinearLayout linearLayout7 = (LinearLayout) root.findViewById(id);
+            if (linearLayout7 == null) break missingId;
+            id = 2131362828;
+            LinearLayout linearLayout8 = (LinearLayout) root.findViewById(id);
+            if (linearLayout8 == null) break missingId;
+            id = 2131362830;
+            TextView textView19 = (TextView) root.findViewById(id);
+            if (textView19 == null) break missingId;
+            id = 2131362831;
+            // This entry is an included layout; it must be a LinearLayout and is wrapped in a
+            // LayoutHolder that serves both as the holder root and as its content.
+            View layout = root.findViewById(id);
+            if (layout == null) break missingId;
+            LinearLayout includedLayout = (LinearLayout) layout;
+            LayoutHolder layoutHolder = new LayoutHolder(includedLayout, includedLayout);
+            id = 2131362946;
+            ImageView imageView8 = (ImageView) root.findViewById(id);
+            if (imageView8 == null) break missingId;
+            id = 2131362948;
+            TextView textView20 = (TextView) root.findViewById(id);
+            if (textView20 == null) break missingId;
+            id = 2131362949;
+            TextView textView21 = (TextView) root.findViewById(id);
+            if (textView21 == null) break missingId;
+            id = 2131362952;
+            TextView textView22 = (TextView) root.findViewById(id);
+            if (textView22 == null) break missingId;
+            id = 2131363041;
+            TextView textView23 = (TextView) root.findViewById(id);
+            if (textView23 == null) break missingId;
+            id = 2131363043;
+            TextView textView24 = (TextView) root.findViewById(id);
+            if (textView24 == null) break missingId;
+            id = 2131363070;
+            ImageView imageView9 = (ImageView) root.findViewById(id);
+            if (imageView9 == null) break missingId;
+            id = 2131363091;
+            TextView textView25 = (TextView) root.findViewById(id);
+            if (textView25 == null) break missingId;
+            id = 2131363090;
+            TextView textView26 = (TextView) root.findViewById(id);
+            if (textView26 == null) break missingId;
+            id = 2131363142;
+            TextView textView27 = (TextView) root.findViewById(id);
+            if (textView27 == null) break missingId;
+            id = 2131363158;
+            TextView textView28 = (TextView) root.findViewById(id);
+            if (textView28 == null) break missingId;
+            id = 2131363275;
+            TextView textView29 = (TextView) root.findViewById(id);
+            if (textView29 == null) break missingId;
+            id = 2131363285;
+            TextView textView30 = (TextView) root.findViewById(id);
+            if (textView30 == null) break missingId;
+            id = 2131363362;
+            HorizontalStepView horizontalStepView1 = (HorizontalStepView) root.findViewById(id);
+            if (horizontalStepView1 == null) break missingId;
+            id = 2131363363;
+            HorizontalStepView horizontalStepView2 = (HorizontalStepView) root.findViewById(id);
+            if (horizontalStepView2 == null) break missingId;
+            id = R.id.title;
+            TextView textView31 = (TextView) root.findViewById(id);
+            if (textView31 == null) break missingId;
+            id = 2131363446;
+            TextView textView32 = (TextView) root.findViewById(id);
+            if (textView32 == null) break missingId;
+            id = 2131363484;
+            TextView textView33 = (TextView) root.findViewById(id);
+            if (textView33 == null) break missingId;
+            id = 2131363493;
+            TextView textView34 = (TextView) root.findViewById(id);
+            if (textView34 == null) break missingId;
+            id = 2131363517;
+            TextView textView35 = (TextView) root.findViewById(id);
+            if (textView35 == null) break missingId;
+            id = 2131363574;
+            TextView textView36 = (TextView) root.findViewById(id);
+            if (textView36 == null) break missingId;
+            // Argument order must match the CreateAccountBinding constructor exactly; many entries
+            // share a type, so a swap would still compile but bind the wrong view.
+            binding = new CreateAccountBinding((FrameLayout) root, space1, space2,
+                    textView1, textView2, textView3, textView4, linearLayout1,
+                    imageView1, imageView2, imageView3, textView5, textView6,
+                    appCompatButton1, appCompatButton2, imageView4, imageView5,
+                    button1, button2, button3, textView7, imageView6,
+                    textView8, textView9, textView10, textView11, textView12,
+                    textView13, linearLayout2, textView14, textView15, textView16,
+                    linearLayout3, textView17, imageView7, textView18,
+                    linearLayout4, linearLayout5, linearLayout6, linearLayout7,
+                    linearLayout8, textView19, layoutHolder, imageView8,
+                    textView20, textView21, textView22, textView23, textView24,
+                    imageView9, textView25, textView26, textView27, textView28,
+                    textView29, textView30, horizontalStepView1, horizontalStepView2,
+                    textView31, textView32, textView33, textView34, textView35,
+                    textView36);
+            // Step states for six steps: four completed, the fifth current and the last not
+            // completed. The same pattern is passed to setupStepView and used to build the list
+            // below.
+            k.u.a.c.a.a_2 completed = k.u.a.c.a.a_2.COMPLETED;
+            k.u.a.c.a.a_2 current = k.u.a.c.a.a_2.CURRENT;
+            k.u.a.c.a.a_2 notCompleted = k.u.a.c.a.a_2.NOT_COMPLETED;
+            CreateAccount.setupStepView(horizontalStepView1, completed, completed,
+                    completed, completed, current, notCompleted);
+            // The static field is replaced on every onCreateView, so it always points at the step
+            // view of the most recent inflation.
+            stepView = binding.stepView;
+            ArrayList<k.u.a.c.a> stepItems = new ArrayList<>();
+            // Step labels are empty strings, so only the indicators are shown, without text.
+            stepItems.add(new k.u.a.c.a("", completed));
+            stepItems.add(new k.u.a.c.a("", completed));
+            stepItems.add(new k.u.a.c.a("", completed));
+            stepItems.add(new k.u.a.c.a("", completed));
+            stepItems.add(new k.u.a.c.a("", current));
+            stepItems.add(new k.u.a.c.a("", notCompleted));
+            k.u.a.a baseStepView = stepView;
+            baseStepView.b(stepItems);
+            // Each drawable must resolve; requireNonNull makes a missing resource fail right away
+            // instead of leaving a null indicator icon.
+            Drawable drawable = b.b(getContext(), 2131230897);
+            Objects.requireNonNull(drawable);
+            baseStepView.e.d = drawable;
+            // The same drawable resource is assigned to both the f and e slots of the indicator.
+            drawable = b.b(getContext(), 2131230894);
+            Objects.requireNonNull(drawable);
+            baseStepView.e.f = drawable;
+            drawable = b.b(getContext(), 2131230894);
+            Objects.requireNonNull(drawable);
+            baseStepView.e.e = drawable;
+            baseStepView.b = Color.MAGENTA;
+            baseStepView.a_3 = Color.MAGENTA;
+            baseStepView.c = Color.BLACK;
+            // These two colours are set on the indicator object e, apart from the three colours
+            // set on the step view itself above.
+            baseStepView.e.c0 = Color.parseColor("#ea655c");
+            baseStepView.e.b0 = Color.parseColor("#eaac5c");
+            baseStepView.c(22);
+            k.u.a.b indicator = baseStepView.e;
+            // The first a(22.0F) call's result is discarded; only the second call's result is
+            // stored in c.
+            indicator.a(22.0F);
+            indicator.c = indicator.a(22.0F);
+            indicator = baseStepView.e;
+            indicator.d0 = indicator.a(20.0F);
+            // The registration adapter is built before the session-config check, so it is created
+            // even though the method then throws.
+            stepAdapter = new RegistrationApi(requireContext());
+            Objects.requireNonNull(AppConstants.sessionConfig);
+            // When every view is found, the block ends by throwing, so control never reaches the
+            // missing-view exception below, and onCreateView does not return a view.
+            throw null;
+        }
+        // Reached only through a break, when a required view is missing; getResourceName turns the
+        // id into its resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+    }
+}

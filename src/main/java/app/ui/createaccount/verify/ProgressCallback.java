@@ -1,0 +1,31 @@
+package app.ui.createaccount.verify;
+
+import android.view.View;
+
+import app.account.register.model.RegistrationResponse;
+import app.net.callback.TypedCallback;
+
+/**
+ * Callback for the registration request sent from the terms screen. Both outcomes hide the
+ * progress holder.
+ */
+public class ProgressCallback implements TypedCallback {
+    public final TermsFragment fragment;
+
+    public ProgressCallback(TermsFragment termsFragment) {
+        this.fragment = termsFragment;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        RegistrationResponse registrationResponse = (RegistrationResponse) o;
+        this.fragment.binding.layoutHolder.root.setVisibility(View.GONE);
+        throw null;
+    }
+
+    @Override
+    public void onError(String str) {
+        // On error only the progress holder is hidden. The error text is not shown.
+        this.fragment.binding.layoutHolder.root.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.dialog;
+
+import android.view.View;
+
+import app.common.AlertUtils;
+import app.reglage.click.PhotoSheetListenerStub;
+
+import ma.creditagricole.banke.ui.reglage.ReglageActivity;
+
+/**
+ * Closes the login dialog and resets the settings screen's fingerprint switch to the stored
+ * fingerprint state.
+ */
+public final class ReglageDismissClickListener implements View.OnClickListener {
+    public final LoginDialogFragment owner;
+
+    public ReglageDismissClickListener(LoginDialogFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LoginDialogFragment owner = this.owner;
+        LoginDialogFragment.ReglageListener callback = owner.callback;
+        // With no callback the dialog only dismisses; otherwise the callback must be a
+        // PhotoSheetListenerStub or the cast throws.
+        if (callback != null) {
+            ReglageActivity reglageActivity = ((PhotoSheetListenerStub) callback).activity;
+            reglageActivity.binding.fingerprintSwitch.setChecked(AlertUtils.isFingerprintEnabled(reglageActivity.context));
+        }
+        owner.dismiss();
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.home;
+
+import android.view.View;
+
+/**
+ * Closes only this dialog.
+ */
+public final class DismissClickListener2 implements View.OnClickListener {
+    public final AccountSettingsDialog dialog;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        this.dialog.dismiss();
+    }
+
+    public DismissClickListener2(AccountSettingsDialog accountSettingsDialog) {
+        this.dialog = accountSettingsDialog;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.home;
+
+import java.util.Objects;
+
+/**
+ * Posted with a delay when the root layout is clicked, so the color change shows before the dialog
+ * closes.
+ */
+public class DismissRunnable3 implements Runnable {
+    public final LogoutDialog dialog;
+
+    @Override
+    public void run() {
+        this.dialog.dismiss();
+        Objects.requireNonNull((DialogListener)this.dialog.listener);
+    }
+
+    public DismissRunnable3(LogoutDialog logoutDialog) {
+        this.dialog = logoutDialog;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.home;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Same as LogoutBackgroundClickListener but uses DismissRunnable2.
+ */
+public final class LogoutBackgroundClickListener2 implements View.OnClickListener {
+    public final LogoutDialog dialog;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View v) {
+        if (this.dialog.getContext() != null) {
+            RelativeLayout relativeLayout = this.dialog.binding.rootLayout;
+            LogoutDialog logoutDialog = this.dialog;
+            Activity activity = logoutDialog.activity;
+            int i2;
+            if (activity != null) {
+                i2 = ContextCompat.getColor(activity, 2131100041);
+            } else {
+                i2 = logoutDialog.getResources().getColor(2131100041);
+            }
+            relativeLayout.setBackgroundColor(i2);
+        }
+        // The 100 ms delay lets the color change show before the dialog closes.
+        new Handler(Looper.getMainLooper()).postDelayed(new DismissRunnable2(this.dialog), 100);
+    }
+
+    public LogoutBackgroundClickListener2(LogoutDialog logoutDialog) {
+        this.dialog = logoutDialog;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.home;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Unlike ShowBackgroundRunnable, this skips the update when the dialog is no longer attached to a
+ * context.
+ */
+public class ShowBackgroundRunnable2 implements Runnable {
+    public final LogoutDialog dialog;
+
+    @Override
+    public void run() {
+        if (this.dialog.getContext() != null) {
+            RelativeLayout relativeLayout = this.dialog.binding.rootLayout;
+            LogoutDialog logoutDialog = this.dialog;
+            Activity activity = logoutDialog.activity;
+            int i2;
+            if (activity != null) {
+                i2 = ContextCompat.getColor(activity, 2131099687);
+            } else {
+                i2 = logoutDialog.getResources().getColor(2131099687);
+            }
+            relativeLayout.setBackgroundColor(i2);
+        }
+    }
+
+    public ShowBackgroundRunnable2(LogoutDialog logoutDialog) {
+        this.dialog = logoutDialog;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.home;
+
+import android.app.Activity;
+import android.widget.RelativeLayout;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Only applies the delayed color while the dialog still has a context.
+ */
+public class ShowBackgroundRunnable3 implements Runnable {
+    public final TierInfoDialog dialog;
+
+    @Override
+    public void run() {
+        if (this.dialog.getContext() != null) {
+            RelativeLayout relativeLayout = this.dialog.binding.containerLayout;
+            TierInfoDialog tierInfoDialog = this.dialog;
+            Activity activity = tierInfoDialog.activity;
+            int i2;
+            if (activity != null) {
+                i2 = ContextCompat.getColor(activity, 2131099687);
+            } else {
+                i2 = tierInfoDialog.getResources().getColor(2131099687);
+            }
+            relativeLayout.setBackgroundColor(i2);
+        }
+    }
+
+    public ShowBackgroundRunnable3(TierInfoDialog tierInfoDialog) {
+        this.dialog = tierInfoDialog;
+    }
+}

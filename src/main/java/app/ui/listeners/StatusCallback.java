@@ -1,0 +1,29 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.net.callback.TypedCallback;
+import app.util.MessageType;
+import app.account.register.model.SessionBase;
+
+public class StatusCallback implements TypedCallback {
+    public final TermsFragment fragment;
+    public StatusCallback(TermsFragment termsFragment) {
+        this.fragment = termsFragment;
+    }
+
+    @Override
+    public void onError(String errorMessage) {
+        // Hides the progress overlay shown on submit before warning with the server or network
+        // message.
+        fragment.binding.progressLayout.container.setVisibility(View.GONE);
+        k.m.b.b.a.f.k(fragment.requireContext(), errorMessage, MessageType.WARNING);
+    }
+
+    @Override
+    public void onSuccess(Object object) {
+        SessionBase sessionBase = (SessionBase) object;
+        fragment.binding.progressLayout.container.setVisibility(View.GONE);
+        throw null;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import app.account.register.helper.RegistrationHelper;
+import app.account.register.model.OtpRequest;
+import app.model.constants.AppConstants;
+import app.net.callback.remote.registration.RegistrationRepository;
+import app.net.callback.remote.registration.RegistrationResponseCallback;
+import app.util.MessageType;
+import app.util.NetworkCheckTask;
+
+import ma.creditagricole.banke.R;
+
+public final class SubmitClickListener implements View.OnClickListener {
+    public final TermsFragment fragment;
+
+    public SubmitClickListener(TermsFragment termsFragment) {
+        this.fragment = termsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        TermsFragment fragment = this.fragment;
+        // The request is sent only once the terms box is checked; otherwise a warning asks the
+        // user to accept.
+        if (fragment.binding.acceptCheckBox.isChecked()) {
+            fragment.binding.progressLayout.container.setVisibility(View.VISIBLE);
+            OtpRequest otpRequest = new OtpRequest();
+            RegistrationHelper helper = fragment.helper;
+            String str = AppConstants.userId;
+            StatusCallback callback = new StatusCallback(fragment);
+            RegistrationRepository repository = helper.repository;
+            // Without a network the callback reports an error at once, so the progress overlay
+            // shown above is hidden again.
+            if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
+                callback.onError(repository.context.getString(2131886991));
+            } else {
+                try {
+                    // Any exception thrown while starting the call goes to the same error path, so
+                    // the overlay never stays visible.
+                    repository.api.requestOtp(str, otpRequest).h(new RegistrationResponseCallback(repository, callback));
+                } catch (Exception e) {
+                    callback.onError(repository.context.getString(2131886675));
+                }
+            }
+            return;
+        }
+        k.m.b.b.a.f.k(fragment.requireContext(), fragment.getString(R.string.accept_terms), MessageType.WARNING);
+    }
+}

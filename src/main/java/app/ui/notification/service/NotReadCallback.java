@@ -1,0 +1,55 @@
+package app.ui.notification.service;
+
+import app.net.callback.TypedCallback;
+
+import util.log.AlertUtils;
+import util.outline.AndroidUtils;
+
+import ma.creditagricole.banke.api.notificationServices.Model.NotReadModel;
+
+import x.j_2;
+import x.m_2;
+import x.n1;
+
+/**
+ * Bridges the retrofit-style callback to a TypedCallback. a handles a transport failure and b
+ * handles any received response.
+ */
+public class NotReadCallback implements m_2<NotReadModel> {
+
+
+    public final ServiceHolder holder;
+    public final TypedCallback callback;
+
+    public NotReadCallback(ServiceHolder holder, TypedCallback callback) {
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public void a(j_2<NotReadModel> call, Throwable throwable) {
+        AndroidUtils.logFailure(call.k().b, "ACCOUNTS", "onFailure URL",
+                throwable, "ACCOUNTS", "onFailure Throwable");
+        callback.onError(holder.context.getString(2131886675));
+
+    }
+
+    @Override
+    public void b(j_2<NotReadModel> call, n1<NotReadModel> response) {
+        try {
+            AlertUtils.log(
+                    "ACCOUNTS", "URL",
+                    call.k().b.k());
+            AlertUtils.log(
+                    "ACCOUNTS", "CAL",
+                    call.k());
+
+            AlertUtils.log(
+                    "ACCOUNTS", "BODY", response.b);
+            callback.onSuccess(response.b);
+        } catch (Exception e) {
+            callback.onError(holder.context.getString(2131886675));
+        }
+
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.picker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import j.n.a.h1;
+
+import java.util.ArrayList;
+
+import app.adapters.StringChoiceAdapter;
+import app.ui.base.BaseDialogFragment;
+import app.ui.binding.ToolbarBinding;
+
+/**
+ * Scrollable single-choice list of account strings. Fill items before the view is created, since
+ * onViewCreated copies them into the adapter.
+ */
+public class AccountPickerDialog extends BaseDialogFragment {
+    public StringChoiceAdapter adapter;
+    public ToolbarBinding binding;
+    public AccountCallback listener;
+
+    public interface AccountCallback {
+        void onSelected(String str);
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (ToolbarBinding) j.k.d.c(inflater, 2131558561, container, false);
+        ToolbarBinding toolbarBinding = this.binding;
+        // The null check only guards the listener wiring; the lines after it still dereference
+        // binding, so a null result fails there.
+        if (toolbarBinding != null) {
+            toolbarBinding.cancelButton.setOnClickListener(new AccountDismissListener(this));
+        }
+        this.adapter = new StringChoiceAdapter(getContext());
+        this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.choicesList.setAdapter(this.adapter);
+        // The adapter is still empty here; the real items arrive in onViewCreated.
+        this.adapter.notifyDataSetChanged();
+        this.adapter.listener = new AccountSelectionListener(this);
+        this.binding.hintText.setText("Veuillez choisir votre compte");
+        return this.binding.c;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.adapter.setItems(this.items);
+        // An empty or null list shows the included toolbar view (0 is VISIBLE); a non-empty list
+        // hides it (8 is GONE).
+        if (this.items == null || this.items.isEmpty()) {
+            this.binding.includedToolbar.root.setVisibility(0);
+        } else {
+            this.binding.includedToolbar.root.setVisibility(8);
+        }
+    }
+
+    public ArrayList<String> items = new ArrayList<>();
+
+    /**
+     * Shows the dialog through the base helper, then calls showNow only if that helper left it
+     * unattached, so it is shown once.
+     */
+    public void showPicker(h1 fragmentManager) {
+        BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
+        if (!isAdded()) {
+            setCancelable(true);
+            showNow(fragmentManager, BaseDialogFragment.message);
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.picker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+
+import app.adapters.StringChoiceAdapter;
+import app.ui.base.BaseDialogFragment;
+import app.ui.binding.ToolbarBinding;
+import ma.creditagricole.banke.R;
+
+/**
+ * Picker for the simulation duration. The selection is written into the form through
+ * DurationChoiceListener.
+ */
+public class DurationDialog extends BaseDialogFragment {
+    public ToolbarBinding binding;
+    public DurationListener listener;
+    public ArrayList<String> items = new ArrayList<>();
+    public StringChoiceAdapter adapter;
+
+    public DurationDialog(){}
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.item_toolbar, container, false);
+        if(binding != null){
+            binding.cancelButton.setOnClickListener(new DurationCloseListener(this));
+        }
+
+        // The list is attached empty here and filled from items in onViewCreated. Populate items
+        // before showing.
+        this.adapter = new StringChoiceAdapter(getContext());
+        binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.choicesList.setAdapter(adapter);
+        adapter.notifyDataSetChanged();
+
+        adapter.listener = new DurationChoiceListener(this);
+        binding.hintText.setText("Veuillez choisir votre durée :");
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        adapter.setItems(items);
+        // The toolbar is hidden whenever there are choices and shown for a null or empty list.
+        if(items != null && !items.isEmpty()){
+            binding.includedToolbar.getRoot().setVisibility(View.GONE);
+        } else {
+            binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * A marker interface. DurationChoiceListener requires the instance to be a
+     * SimulationDialogCallback.
+     */
+    public interface DurationListener {
+
+    }
+
+}

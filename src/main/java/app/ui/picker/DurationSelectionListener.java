@@ -1,0 +1,42 @@
+package app.ui.picker;
+
+import app.adapters.StringChoiceAdapter;
+import app.beldanor.listeners.NewSimulationCallback;
+import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
+
+/**
+ * Term-age choice handler: duration is the chosen term age minus the current age.
+ */
+public final class DurationSelectionListener implements StringChoiceAdapter.StringSelectionListener {
+    public final ContractDurationPickerDialog dialog;
+
+    @Override
+    public final void onSelect(String str) {
+        ContractDurationPickerDialog contractDurationPickerDialog = this.dialog;
+        if (contractDurationPickerDialog.listener != null) {
+            // Assumes the callback is a NewSimulationCallback; any other type throws
+            // ClassCastException.
+            NewSimulationBcsActivity activity =
+                    ((NewSimulationCallback) contractDurationPickerDialog.listener).activity;
+            activity.binding.simulationContent.simulationForm.termAgeText.setText(str);
+            // An empty choice fills the field but leaves the duration untouched.
+            if (!str.equals("")) {
+                int age = k.a.b.a.a.d0(activity.binding.simulationContent.simulationForm.ageText);
+                // For example, term 65 with age 40 gives 25. Surrounding spaces are trimmed first;
+                // non-numeric text throws NumberFormatException.
+                k.a.b.a.a.W("",
+                        Integer.parseInt(str.trim()) - age,
+                        activity.binding.simulationContent.simulationForm.durationText);
+                // A negative result is kept in the field and only raises a message.
+                if (k.a.b.a.a.d0(activity.binding.simulationContent.simulationForm.durationText) < 0) {
+                    k.m.b.b.a.f.i(activity.activity, "La durée doit être positive");
+                }
+            }
+        }
+        this.dialog.dismiss();
+    }
+
+    public DurationSelectionListener(ContractDurationPickerDialog dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.picker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import j.n.a.h1;
+
+import java.util.ArrayList;
+
+import app.adapters.StringDialogAdapter;
+import app.ui.base.BaseDialogFragment;
+import app.ui.binding.ToolbarBinding;
+
+/**
+ * Insured picker. It uses StringDialogAdapter instead of StringChoiceAdapter, and choices go to
+ * BcsDialogListener.
+ */
+public class InsuredPickerDialog extends BaseDialogFragment {
+    public StringDialogAdapter adapter;
+    public ToolbarBinding binding;
+    public ArrayList<String> items = new ArrayList<>();
+    public InsuredCallback listener;
+
+    public interface InsuredCallback {
+        void onSelected(String str);
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (ToolbarBinding) j.k.d.c(inflater, 2131558561, container, false);
+        ToolbarBinding toolbarBinding = this.binding;
+        // Only the cancel wiring is guarded; the adapter setup below still needs a non-null
+        // binding.
+        if (toolbarBinding != null) {
+            toolbarBinding.cancelButton.setOnClickListener(new ButtonDismissListener(this));
+        }
+        this.adapter = new StringDialogAdapter(getContext());
+        this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.choicesList.setAdapter(this.adapter);
+        // Notifies while the adapter is still empty; setItems in onViewCreated supplies the
+        // entries.
+        this.adapter.notifyDataSetChanged();
+        this.adapter.listener = new BcsDialogListener(this);
+        this.binding.hintText.setText("Veuillez choisir votre assuré :");
+        return this.binding.c;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.adapter.setItems(this.items);
+        // Empty or null items show the included toolbar view; otherwise it is GONE.
+        if (this.items == null || this.items.isEmpty()) {
+            this.binding.includedToolbar.root.setVisibility(0);
+        } else {
+            this.binding.includedToolbar.root.setVisibility(8);
+        }
+    }
+
+    /**
+     * showNow runs only when the base helper did not attach the fragment, so it is shown once.
+     */
+    public void showPicker(h1 fragmentManager) {
+        BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
+        if (!isAdded()) {
+            setCancelable(true);
+            showNow(fragmentManager, BaseDialogFragment.message);
+        }
+    }
+}

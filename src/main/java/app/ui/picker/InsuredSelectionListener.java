@@ -1,0 +1,41 @@
+package app.ui.picker;
+
+import app.adapters.StringChoiceAdapter;
+import app.beldanor.listeners.NewSimulationListener;
+import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
+
+/**
+ * Payment-age choice handler: duration is the chosen payment age minus the current age.
+ */
+public final class InsuredSelectionListener implements StringChoiceAdapter.StringSelectionListener {
+    public final PaymentAgePickerDialog dialog;
+
+    @Override
+    public final void onSelect(String str) {
+        PaymentAgePickerDialog paymentAgePickerDialog = this.dialog;
+        if (paymentAgePickerDialog.listener != null) {
+            // Assumes the callback is a NewSimulationListener; any other type throws
+            // ClassCastException.
+            NewSimulationBcsActivity activity =
+                    ((NewSimulationListener) paymentAgePickerDialog.listener).activity;
+            activity.binding.simulationContent.simulationForm.paymentAgeText.setText(str);
+            // An empty choice only fills the field; the duration is kept as it was.
+            if (!str.equals("")) {
+                int age = k.a.b.a.a.d0(activity.binding.simulationContent.simulationForm.ageText);
+                // For example, payment age 60 with age 35 gives 25. Non-numeric input throws
+                // NumberFormatException.
+                k.a.b.a.a.W("", Integer.parseInt(str.trim()) - age,
+                        activity.binding.simulationContent.simulationForm.durationText);
+                // A negative value stays in the field; only a message is raised.
+                if (k.a.b.a.a.d0(activity.binding.simulationContent.simulationForm.durationText) < 0) {
+                    k.m.b.b.a.f.i(activity.activity, "La durée doit être positive");
+                }
+            }
+        }
+        this.dialog.dismiss();
+    }
+
+    public InsuredSelectionListener(PaymentAgePickerDialog dialog) {
+        this.dialog = dialog;
+    }
+}

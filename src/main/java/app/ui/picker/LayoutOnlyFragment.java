@@ -1,0 +1,18 @@
+package app.ui.picker;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Fragment that only inflates a fixed layout, with no binding or logic.
+ */
+public class LayoutOnlyFragment extends j.n.a.r_2 {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Passes false so the view is not attached to the container here; the fragment system adds
+        // it.
+        return inflater.inflate(2131558612, container, false);
+    }
+}

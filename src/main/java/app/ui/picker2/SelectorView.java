@@ -1,0 +1,59 @@
+package app.ui.picker2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import j.n.a.h1;
+
+import java.util.ArrayList;
+
+/**
+ * A button that opens a PickerDialog. It holds the current selection, with position -1 and an
+ * empty item until something is chosen.
+ */
+public class SelectorView extends LinearLayout {
+    public h1 fragmentManager;
+    public PickerDialog dialog;
+    public ArrayList<String> items;
+
+    public AppCompatButton button;
+
+    public String selectedItem = "";
+    public int selectedPosition = -1;
+
+    public SelectorView(Context context) {
+        super(context);
+
+        String inflater = Context.LAYOUT_INFLATER_SERVICE;
+        LayoutInflater li = (LayoutInflater)context.getSystemService(inflater);
+        LinearLayout layout = (LinearLayout) li.inflate(2131558509, this, true);
+        button = (AppCompatButton) layout.findViewById(2131362076);
+        button.setOnClickListener(new OpenPickerClickListener(this, context));
+
+    }
+
+    public String getSelectedItem() {
+        return selectedItem;
+    }
+
+    public int getSelectedPosition() {
+        return selectedPosition;
+    }
+
+    /**
+     * Position becomes the first case-insensitive match. With no match, the previous position is
+     * kept while the text changes. The items list must be set before calling this.
+     */
+    public void setSelectedItem(String item) {
+        button.setText(item);
+        selectedItem = item;
+        for(int i=0;i<items.size();++i) {
+            if(items.get(i).equalsIgnoreCase(item)) {
+                selectedPosition = i;
+                break;
+            }
+        }
+    }}

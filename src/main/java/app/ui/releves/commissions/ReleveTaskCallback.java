@@ -1,0 +1,29 @@
+package app.ui.releves.commissions;
+
+import app.net.callback.TypedCallback;
+import app.api.callbacks.CommissionPdfTask2;
+import common.dialogs.AlertUtils;
+import ma.creditagricole.banke.ui.releves_commissions.ReleveCommissionActivity;
+
+/**
+ * Passes the downloaded statement, a base64 string, to CommissionPdfTask2.
+ */
+public class ReleveTaskCallback implements TypedCallback
+{
+    public final ReleveCommissionActivity activity;
+
+    @Override
+    public void onError(final String error) {
+        AlertUtils.showError(this.activity.activity, error);
+    }
+
+    @Override
+    public void onSuccess(final Object data) {
+        final String base64 = (String)data;
+        new CommissionPdfTask2().execute(new String[] { base64 });
+    }
+
+    public ReleveTaskCallback(final ReleveCommissionActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,47 @@
+package app.welnenia.ui;
+
+import app.transfer.ui.AccountSelectFragment;
+import k.m.b.b.a.f;
+import ma.creditagricole.banke.api.models.account.AccountVm;
+
+/**
+ * Applies the chosen account to the form and restores clickability removed when the sheet opened.
+ */
+public class AccountPickerCallback implements AccountSelectFragment.AccountSelectListener {
+    public final MiseADispositionFragment fragment;
+
+    public AccountPickerCallback(MiseADispositionFragment fragment2) {
+        this.fragment = fragment2;
+    }
+
+    @Override
+    public void onAccountSelected(AccountVm accountVm, int index) {
+        this.fragment.accountSelector.dismiss();
+        // 8 is View.GONE: the empty-state hint and the picker button are hidden once an account is
+        // chosen.
+        this.fragment.binding.countryText.setVisibility(8);
+        this.fragment.binding.cancelButton.setVisibility(8);
+        MiseADispositionFragment miseADispositionFragment = this.fragment;
+        // Shows the account balance, formatted, in the error text view.
+        miseADispositionFragment.binding.errorText.setText(f.J1(miseADispositionFragment.getContext(), accountVm.getBalance()));
+        this.fragment.binding.labelText.setText(accountVm.getAccountLabel());
+        this.fragment.accountNumber = accountVm.getAccountNumber();
+        this.fragment.binding.helperText.setText(accountVm.getAccountNumber());
+        // 0 is View.VISIBLE: the card showing the chosen account appears.
+        this.fragment.binding.cardContainer.setVisibility(0);
+        this.fragment.binding.cancelButton.setClickable(true);
+        this.fragment.binding.backButton.setClickable(true);
+        this.fragment.binding.cardContainer.setClickable(true);
+        this.fragment.validateForm();
+    }
+
+    /**
+     * Dismissing without choosing only restores clickability; the form is left unchanged.
+     */
+    @Override
+    public void onDismiss() {
+        this.fragment.binding.cancelButton.setClickable(true);
+        this.fragment.binding.backButton.setClickable(true);
+        this.fragment.binding.cardContainer.setClickable(true);
+    }
+}

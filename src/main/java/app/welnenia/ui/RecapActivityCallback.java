@@ -1,0 +1,37 @@
+package app.welnenia.ui;
+
+import android.app.Activity;
+
+import app.net.callback.TypedCallback;
+import app.util.MessageType;
+import k.m.b.b.a.f;
+import ma.creditagricole.banke.api.models.mise_a_disposition.MADGABModelOut;
+import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.MiseADispositionRecapitulatifActivity;
+
+/**
+ * Handles the result of the recap screen's request.
+ */
+public class RecapActivityCallback implements TypedCallback {
+    public final MiseADispositionRecapitulatifActivity activity;
+
+    public RecapActivityCallback(MiseADispositionRecapitulatifActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(String error) {
+        // Progress is hidden first on both paths, so it never stays on screen after a reply.
+        MiseADispositionRecapitulatifActivity.hideProgress(this.activity);
+        f.i(this.activity.hostActivity, error);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        // The cast assumes the result is always a MADGABModelOut; any other type throws here.
+        MADGABModelOut model = (MADGABModelOut) result;
+        MiseADispositionRecapitulatifActivity.hideProgress(this.activity);
+        Activity hostActivity = this.activity.hostActivity;
+        // Shows the generated code; closing the message returns to home
+        f.j(hostActivity, "", hostActivity.getString(2131887049, model.getMADGab().getCodeMADGAB()), MessageType.INFO, new OpenRecapListener(this));
+    }
+}

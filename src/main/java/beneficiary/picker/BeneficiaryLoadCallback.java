@@ -1,0 +1,43 @@
+package beneficiary.picker;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
+
+import app.net.callback.TypedCallback;
+
+import common.ui.util.dialog.alert.AlertUtils;
+
+/**
+ * Fills the picker sheet's list from a beneficiaries request.
+ */
+public class BeneficiaryLoadCallback implements TypedCallback {
+    public final BeneficiaryPickerSheet sheet;
+
+    public BeneficiaryLoadCallback(BeneficiaryPickerSheet picker) {
+        this.sheet = picker;
+    }
+
+    @Override
+    public void onError(String message) {
+        // Hides the spinner before the error alert so it does not keep spinning behind the
+        // message.
+        sheet.binding.buttonBarInclude.progressContainer.setVisibility(View.GONE);
+        AlertUtils.showError(sheet.getContext(), message);
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        // Unchecked cast; a null result makes the addAll below throw, unlike
+        // BeneficiaryListLoadCallback, which checks for null.
+        ArrayList<BeneficiaryDto> beneficiaries = (ArrayList<BeneficiaryDto>) result;
+        sheet.binding.buttonBarInclude.progressContainer.setVisibility(View.GONE);
+        // Replaces the list rather than appending, so repeated loads from onResume do not
+        // duplicate rows.
+        sheet.beneficiaries.clear();
+        sheet.beneficiaries.addAll(beneficiaries);
+        sheet.adapter.setItems(sheet.beneficiaries);
+    }
+}

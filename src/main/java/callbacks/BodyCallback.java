@@ -1,0 +1,39 @@
+package callbacks;
+
+import app.client.core.R;
+import app.account.register.model.ParametersResponse;
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Adapts a ParametersResponse call to TypedCallback; transport failures and delivery exceptions
+ * map to the communication-failure message.
+ */
+public class BodyCallback implements ApiCallback<ParametersResponse> {
+
+    public final TypedCallback callback;
+    public final CallbackContext context;
+
+    public BodyCallback(CallbackContext context, TypedCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<ParametersResponse> apiCall, Throwable t) {
+        this.callback.onError(context.context.getString(R.string.server_communication_failure));
+    }
+
+    @Override
+    public void onResponse(ApiCall<ParametersResponse> apiCall, ApiResponse<ParametersResponse> response) {
+        try {
+            // No status check: an error reply still reaches onSuccess, with a body that may be
+            // null.
+            callback.onSuccess(response.body );
+        } catch (Exception e) {
+            this.callback.onError(context.context.getString(R.string.server_communication_failure));
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package callbacks;
+
+import app.client.core.R;
+import app.account.register.model.AddressModel;
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Adapts an AddressModel call to TypedCallback; failures and delivery exceptions become the
+ * communication-failure message.
+ */
+public class ConfigCallback implements ApiCallback<AddressModel> {
+
+    public final TypedCallback callback;
+    public final CallbackContext context;
+
+    public ConfigCallback(CallbackContext context, TypedCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<AddressModel> apiCall, Throwable t) {
+        this.callback.onError(context.context.getString(R.string.server_communication_failure));
+    }
+
+    @Override
+    public void onResponse(ApiCall<AddressModel> apiCall, ApiResponse<AddressModel> response) {
+        try {
+            // The body is forwarded whatever the status, so it may be null on an error reply.
+            callback.onSuccess(response.body );
+        } catch (Exception e) {
+            this.callback.onError(context.context.getString(R.string.server_communication_failure));
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package callbacks;
+
+import app.client.core.R;
+import app.account.register.model.ErrorBase;
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Adapts an ErrorBase call to TypedCallback; transport failures and exceptions from onSuccess map
+ * to the communication-failure message.
+ */
+public class ListCallback implements ApiCallback<ErrorBase> {
+
+    public final TypedCallback callback;
+    public final CallbackContext context;
+
+    public ListCallback(CallbackContext context, TypedCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<ErrorBase> apiCall, Throwable t) {
+        this.callback.onError(context.context.getString(R.string.server_communication_failure));
+    }
+
+    @Override
+    public void onResponse(ApiCall<ErrorBase> apiCall, ApiResponse<ErrorBase> response) {
+        try {
+            // The body is forwarded regardless of status code, so an error reply can deliver null.
+            callback.onSuccess(response.body );
+        } catch (Exception e) {
+            this.callback.onError(context.context.getString(R.string.server_communication_failure));
+        }
+    }
+}

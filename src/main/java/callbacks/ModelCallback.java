@@ -1,0 +1,38 @@
+package callbacks;
+
+import app.client.core.R;
+import app.account.register.model.RegistrationRequest;
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Adapts a RegistrationRequest call to TypedCallback; failures and delivery exceptions map to the
+ * communication-failure string.
+ */
+public class ModelCallback implements ApiCallback<RegistrationRequest> {
+
+    public final TypedCallback callback;
+    public final CallbackContext context;
+
+    public ModelCallback(CallbackContext context, TypedCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<RegistrationRequest> apiCall, Throwable t) {
+        this.callback.onError(context.context.getString(R.string.server_communication_failure));
+    }
+
+    @Override
+    public void onResponse(ApiCall<RegistrationRequest> apiCall, ApiResponse<RegistrationRequest> response) {
+        try {
+            // The status is not checked, so an error reply may forward a null body.
+            callback.onSuccess(response.body );
+        } catch (Exception e) {
+            this.callback.onError(context.context.getString(R.string.server_communication_failure));
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package callbacks;
+
+import app.client.core.R;
+import app.account.register.model.RegistrationResponse;
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Adapts a RegistrationResponse call to TypedCallback: any transport failure or exception while
+ * delivering the body becomes one localized communication-failure message.
+ */
+public class ProfileCallback implements ApiCallback<RegistrationResponse> {
+
+    public final TypedCallback callback;
+    public final CallbackContext context;
+
+    public ProfileCallback(CallbackContext context, TypedCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<RegistrationResponse> apiCall, Throwable t) {
+        this.callback.onError(context.context.getString(R.string.server_communication_failure));
+    }
+
+    @Override
+    public void onResponse(ApiCall<RegistrationResponse> apiCall, ApiResponse<RegistrationResponse> response) {
+        try {
+            // The body goes through unchecked, so an error status can reach onSuccess with a null
+            // body.
+            callback.onSuccess(response.body );
+        } catch (Exception e) {
+            this.callback.onError(context.context.getString(R.string.server_communication_failure));
+        }
+    }
+}

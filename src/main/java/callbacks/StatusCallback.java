@@ -1,0 +1,43 @@
+package callbacks;
+
+import app.client.core.R;
+import app.account.register.model.AuthToken;
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Adapts an AuthToken call: 2xx replies deliver the body, other statuses report the server-error
+ * message, and transport failures report communication failure.
+ */
+public class StatusCallback implements ApiCallback<AuthToken> {
+
+    public final TypedCallback callback;
+    public final CallbackContext context;
+
+    public StatusCallback(CallbackContext context, TypedCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<AuthToken> apiCall, Throwable t) {
+        this.callback.onError(context.context.getString(R.string.server_communication_failure));
+    }
+
+    @Override
+    public void onResponse(ApiCall<AuthToken> apiCall, ApiResponse<AuthToken> response) {
+        try {
+            // isSuccessful covers every 2xx code, not just 200.
+            if (response.isSuccessful()) {
+                callback.onSuccess(response.body );
+            } else {
+                // Exceptions here or in onSuccess are caught and dropped, so the caller may get no
+                // callback at all.
+                this.callback.onError(this.context.context.getString(R.string.server_error));
+            }
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package callbacks;
+
+import app.client.core.R;
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Adapts a String call to TypedCallback; failures and delivery exceptions become the
+ * communication-failure string.
+ */
+public class StringCallback implements ApiCallback<String> {
+
+    public final TypedCallback callback;
+    public final CallbackContext context;
+
+    public StringCallback(CallbackContext context, TypedCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<String> apiCall, Throwable t) {
+        this.callback.onError(context.context.getString(R.string.server_communication_failure));
+    }
+
+    @Override
+    public void onResponse(ApiCall<String> apiCall, ApiResponse<String> response) {
+        try {
+            // No status check, so an error reply may pass a null body to onSuccess.
+            callback.onSuccess(response.body );
+        } catch (Exception e) {
+            this.callback.onError(context.context.getString(R.string.server_communication_failure));
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package callbacks;
+
+import app.client.core.R;
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Delivers the text body only on status 200; any other status, including other 2xx codes, goes to
+ * onError.
+ */
+public class TextResponseCallback implements ApiCallback<String> {
+
+    public final TypedCallback callback;
+    public final CallbackContext context;
+
+    public TextResponseCallback(CallbackContext context, TypedCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<String> apiCall, Throwable t) {
+        this.callback.onError(context.context.getString(R.string.server_communication_failure));
+    }
+
+    @Override
+    public void onResponse(ApiCall<String> apiCall, ApiResponse<String> response) {
+        try {
+            if (response.raw.statusCode == 200) {
+                // String.valueOf turns a null body into the text "null" instead of passing null.
+                callback.onSuccess(String.valueOf(response.body));
+            } else {
+                // The raw error value is passed as the message text; when it is null this is the
+                // string "null".
+                callback.onError(String.valueOf(response.error));
+            }
+        } catch (Exception e) {
+            this.callback.onError(context.context.getString(R.string.server_communication_failure));
+        }
+    }
+}

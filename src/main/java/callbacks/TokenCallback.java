@@ -1,0 +1,39 @@
+package callbacks;
+
+import app.client.core.R;
+import app.account.register.model.StatusModel;
+import app.net.callback.TypedCallback;
+import http.ApiCall;
+import http.ApiCallback;
+import http.ApiResponse;
+
+/**
+ * Adapts a StatusModel call to TypedCallback; transport failures and delivery exceptions map to
+ * the communication-failure message.
+ */
+public class TokenCallback implements ApiCallback<StatusModel> {
+
+    public final TypedCallback callback;
+    public final CallbackContext context;
+
+    public TokenCallback(CallbackContext context, TypedCallback callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(ApiCall<StatusModel> apiCall, Throwable t) {
+        this.callback.onError(context.context.getString(R.string.server_communication_failure));
+    }
+
+    @Override
+    public void onResponse(ApiCall<StatusModel> apiCall, ApiResponse<StatusModel> response) {
+        try {
+            // The body is passed without checking the status code; on an error reply it may be
+            // null.
+            callback.onSuccess(response.body );
+        } catch (Exception e) {
+            this.callback.onError(context.context.getString(R.string.server_communication_failure));
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package crypto.ecdh;
+
+import java.math.BigInteger;
+import java.security.InvalidKeyException;
+import java.security.PublicKey;
+import java.security.interfaces.ECPrivateKey;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.ECParameterSpec;
+import java.security.spec.ECPoint;
+import java.util.Objects;
+import app.crypto.EcUtil;
+import u.b.b.h.f;
+import u.b.e.a.b;
+import u.b.e.a.s_2;
+
+/**
+ * Computes the ECDH shared point from the stored private key and a peer public key; privateKey
+ * must be assigned before any call.
+ */
+public class EcdhKeyAgreement {
+
+	public ECPrivateKey privateKey;
+
+	public ECPoint computeSharedPoint(PublicKey publicKey) throws InvalidKeyException, IllegalStateException {
+		if (privateKey == null) {
+			throw new IllegalStateException("Not initialized!");
+		}
+
+		if (!(publicKey instanceof ECPublicKey)) {
+			throw new InvalidKeyException("Not an ECPublicKey");
+		}
+
+		ECPublicKey ecKey = (ECPublicKey) publicKey;
+
+		// Read the field once so the scalar and the curve both come from the same key, even if the
+		// field is reassigned mid-call.
+		ECPrivateKey privKey = privateKey;
+		BigInteger scalar = privKey.getS();
+		ECParameterSpec privateParams = privKey.getParams();
+		f params = EcUtil.toDomainParameters(privateParams);
+		Objects.requireNonNull(params, "'parameters' cannot be null");
+
+		// The peer point is mapped using the private key's curve parameters; the peer key's own
+		// parameters are never consulted.
+		s_2 pubPoint = EcUtil.toLibraryPoint(ecKey.getW(), privateParams);
+		// Validate the peer point against the curve of the private key
+		s_2 p = f.a(params.f, pubPoint);
+
+		Objects.requireNonNull(scalar, "Scalar cannot be null");
+		// The private scalar must lie in [1, n - 1]
+		if (scalar.compareTo(b.b_3) < 0 || scalar.compareTo(params.i) >= 0) {
+			throw new IllegalArgumentException("Scalar is not in the interval [1, n - 1]");
+		}
+
+		s_2 q = p.n(scalar).p();
+
+		if (q.k()) {
+			throw new IllegalStateException("Infinity");
+		}
+
+		return EcUtil.toJavaPoint(q);
+	}
+
+}

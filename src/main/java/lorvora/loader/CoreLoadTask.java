@@ -1,0 +1,341 @@
+package lorvora.loader;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import com.zennera.skyAnalytics.R;
+
+import j.a0.r0;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.Map;
+import java.util.UUID;
+
+import sky.analytics.sdk.camera.ui.BaseCameraActivity;
+import k.m.b.scan.VerificationSession;
+import sky.analytics.sdk.skyid.config.CorePaths;
+import sky.analytics.sdk.skyid.config.Settings;
+import sky.analytics.sdk.skyid.monitoring.trace.TraceLogger;
+import sky.analytics.sdk.skyid.ui.progress.ActivityHelper;
+import sky.analytics.sdk.skyid.ui.progress.OverlayController;
+import sky.analytics.sdk.skyid.ui.progress.ProgressFocusListener;
+import k.m.b.a.util.FileUtils;
+import sky.analytics.sdk.skyid.util.HashUtils;
+
+public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
+
+    public final SkyDocLoader loader; // core loader instance
+    public String settings; // settings string, also used to derive the core decryption key
+
+    public CoreLoadTask(SkyDocLoader loader, String settings) {
+
+        this.loader = loader;
+        this.settings = settings;
+    }
+
+    @Override
+    public Exception doInBackground(Void... voids) {
+
+        String destDir = this.loader.activity.getCodeCacheDir() + "/." + UUID.randomUUID().toString().replace("-", "");
+        File dnD = new File(destDir);
+        File dnF = new File(dnD, "." + UUID.randomUUID().toString().replace("-", ""));
+
+        if (!dnD.exists())
+            dnD.mkdirs();
+
+        byte[] fileBuffer;
+        byte[] decryptedFileBuffer;
+        InputStream in;
+        String hashCore;
+        String nativeLibDir;
+        BufferedOutputStream out;
+        FileOutputStream outputStream;
+        String key = "LorvoRaCoreHashValue";
+
+        //Get system native libs folder
+        try {
+            nativeLibDir = System.getProperty("java.library.path", "") + ":" + loader.activity.getApplicationInfo().nativeLibraryDir;
+        } catch (Exception e) {
+            return e;
+        }
+
+        // Step reported in the trace if the core cannot be prepared
+        String stage = "SKI ID Reading failed";
+
+        //+-------------------------+// SKI Core
+        try {
+            //Read
+            in = new FileInputStream(new File(CorePaths.coreDir, "LorvoRaCore.zennera"));
+            fileBuffer = new byte[in.available()];
+            in.read(fileBuffer);
+            in.close();
+
+            hashCore = HashUtils.md5Bytes(fileBuffer);
+            Settings.globalSettings.put(key, hashCore);
+            TraceLogger.log("info", "LoaderOfSkyDACore", "CoreHash", hashCore);
+
+            //Decrypt
+            stage = "SKI ID Decryption failed";
+            decryptedFileBuffer = r0.k0(r0.c0(settings).getBytes(), fileBuffer);
+
+            //Write
+            outputStream = new FileOutputStream(dnF);
+            out = new BufferedOutputStream(outputStream);
+            out.write(decryptedFileBuffer);
+            out.flush();
+            out.close();
+
+            //Load
+            stage = "SKI ID Loading failed";
+            if (SharedClassLoader.instance == null) {
+                SharedClassLoader.instance = new SharedClassLoader();
+            }
+            if (CoreDexClassLoader.instance == null) {
+                CoreDexClassLoader.instance = new CoreDexClassLoader(dnF.getAbsolutePath(), dnD.getAbsolutePath(), nativeLibDir, SharedClassLoader.instance);
+            }
+            loader.classLoader = CoreDexClassLoader.instance;
+        } catch (Exception e) {
+            try {
+                StringWriter sw = new StringWriter();
+                PrintWriter pw = new PrintWriter(sw);
+                e.printStackTrace(pw);
+
+                // Show msg
+                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings.getHmiMessage("998"), 0);
+
+                // Write log
+                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", stage, sw.toString());
+
+                // Dismiss process
+                loader.engine.onVerificationFinished(loader.activity, 5763, "998",
+                        Settings.getHmiMessageForLanguage("998", "eng"));
+
+                r0.e_3 = false;
+
+                return e;
+            } catch (Exception exp) {
+                return exp;
+            }
+        }
+
+        // Load the analyzer class
+        try {
+            loader.skyDocClass = loader.classLoader.loadClass("com.zennera.skyAnalytics.lorvoRa.skyDACore.SkyDocUnivAnalyzer");
+        } catch (Exception e) {
+            try {
+                StringWriter sw = new StringWriter();
+                PrintWriter pw = new PrintWriter(sw);
+                e.printStackTrace(pw);
+
+                // Show msg
+                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings.getHmiMessage("998"), 0);
+
+                // Write log
+                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID SkyDocUnivAnalyzerClass Loading failed", sw.toString());
+
+                // Dismiss process
+                loader.engine.onVerificationFinished(loader.activity, 5763, "998",
+                        Settings.getHmiMessageForLanguage("998", "eng"));
+
+                r0.e_3 = false;
+
+                return e;
+            } catch (Exception exp) {
+                return exp;
+            }
+        }
+
+        // Load the method Analyze
+        try {
+            loader.analyzeMethod = loader.skyDocClass.getMethod("Analyze",
+                    new Class[]{byte[].class, Integer.TYPE, Integer.TYPE, Integer.TYPE});
+        } catch (Exception e) {
+            try {
+                StringWriter sw = new StringWriter();
+                PrintWriter pw = new PrintWriter(sw);
+                e.printStackTrace(pw);
+
+                // Show msg
+                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings.getHmiMessage("998"), 0);
+
+                // Write log
+                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID AnalyzeMethod Loading failed", sw.toString());
+
+                // Dismiss process
+                loader.engine.onVerificationFinished(loader.activity, 5763, "998",
+                        Settings.getHmiMessageForLanguage("998", "eng"));
+
+                r0.e_3 = false;
+
+                return e;
+            } catch (Exception exp) {
+                return exp;
+            }
+        }
+
+        // Load the method isTextRecognizerOperational
+        try {
+            loader.textRecognizerOperationalMethod = loader.skyDocClass.getMethod("isTextRecognizerOperational");
+        } catch (Exception e) {
+            try {
+                StringWriter sw = new StringWriter();
+                PrintWriter pw = new PrintWriter(sw);
+                e.printStackTrace(pw);
+
+                // Show msg
+                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings.getHmiMessage("998"), 0);
+
+                // Write log
+                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID isTextRecognizerOperationalMethod Loading" +
+                        " failed", sw.toString());
+
+                // Dismiss process
+                loader.engine.onVerificationFinished(loader.activity, 5763, "998",
+                        Settings.getHmiMessageForLanguage("998", "eng"));
+
+                r0.e_3 = false;
+
+                return e;
+            } catch (Exception exp) {
+                return exp;
+            }
+        }
+
+        // Load the method isFaceDetectorOperational
+        try {
+            loader.faceDetectorOperationalMethod = loader.skyDocClass.getMethod("isFaceDetectorOperational");
+        } catch (Exception e) {
+            try {
+                StringWriter sw = new StringWriter();
+                PrintWriter pw = new PrintWriter(sw);
+                e.printStackTrace(pw);
+
+                // Show msg
+                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings.getHmiMessage("998"), 0);
+
+                // Write log
+                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID isFaceDetectorOperationalMethod Loading" +
+                        " failed", sw.toString());
+
+                // Dismiss process
+                loader.engine.onVerificationFinished(loader.activity, 5763, "998",
+                        Settings.getHmiMessageForLanguage("998", "eng"));
+
+                r0.e_3 = false;
+
+                return e;
+            } catch (Exception exp) {
+                return exp;
+            }
+        }
+
+        // Load the method releaseEngines
+        try {
+            loader.releaseEnginesMethod = loader.skyDocClass.getMethod("releaseEngines");
+        } catch (Exception e) {
+            try {
+                StringWriter sw = new StringWriter();
+                PrintWriter pw = new PrintWriter(sw);
+                e.printStackTrace(pw);
+
+                // Show msg
+                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings.getHmiMessage("998"), 0);
+
+                // Write log
+                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID releaseEnginesMethod Loading" +
+                        " failed", sw.toString());
+
+                // Dismiss process
+                loader.engine.onVerificationFinished(loader.activity, 5763, "998",
+                        Settings.getHmiMessageForLanguage("998", "eng"));
+
+                r0.e_3 = false;
+
+                return e;
+            } catch (Exception exp) {
+                return exp;
+            }
+        }
+
+        // Load the skyDocUnivAnalyzer constructor
+        try {
+            loader.skyDocConstructor = loader.skyDocClass.getConstructor(Context.class, Map.class, Map.class,
+                    Map.class, String.class);
+        } catch (Exception e) {
+            try {
+                StringWriter sw = new StringWriter();
+                PrintWriter pw = new PrintWriter(sw);
+                e.printStackTrace(pw);
+
+                // Show msg
+                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings.getHmiMessage("998"), 0);
+
+                // Write log
+                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID skyDocUnivAnalyzerConstructor Loading" +
+                        " failed", sw.toString());
+
+                // Dismiss process
+                loader.engine.onVerificationFinished(loader.activity, 5763, "998",
+                        Settings.getHmiMessageForLanguage("998", "eng"));
+
+                r0.e_3 = false;
+
+                return e;
+            } catch (Exception exp) {
+                return exp;
+            }
+        }
+
+        // Remove Data
+        try {
+            FileUtils.deleteRecursive(dnD);
+        } catch (Exception e) {
+            return e;
+        }
+
+
+        return null;
+    }
+
+    @Override
+    public void onPostExecute(Exception result) {
+        VerificationSession session = SkyDocLoader.engine;
+        boolean loaded = result == null;
+        if (!session.stopped && loaded) {
+            BaseCameraActivity cameraActivity = session.cameraActivity;
+            if (Settings.colors.get("main_colors_bounder_corners") != null) {
+                cameraActivity.setBorderColor(Color.parseColor(Settings.colors.get("main_colors_bounder_corners")));
+            }
+            if (Settings.colors.get("main_colors_face_landmarks") != null) {
+                cameraActivity.setOverlayColors(Color.parseColor(Settings.colors.get("main_colors_extracted_infos")),
+                        Color.parseColor(Settings.colors.get("main_colors_face_landmarks")));
+            }
+            ActivityHelper helper = session.activityHelper;
+            helper.activity.runOnUiThread(new ProgressFocusListener(helper));
+            session.cameraActivity.setSettings(settings);
+            OverlayController overlay = session.overlayController;
+            if (Settings.colors.get("main_colors_bounder_corners") != null) {
+                overlay.progressDrawable.setColor(Color.parseColor(Settings.colors.get("main_colors_bounder_corners")));
+            } else {
+                overlay.progressDrawable.setColor(overlay.context.getResources().getColor(R.color.bounder_corners));
+            }
+            overlay.progressBar.setIndeterminateDrawable(overlay.progressDrawable);
+            session.captureController.cameraSource.start();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package lorvora.loader;
+
+public class SharedClassLoader extends ClassLoader {
+
+    public static SharedClassLoader instance;
+}

@@ -1,0 +1,43 @@
+package ma.creditagricole.banke.ui.beldanor;
+
+import android.os.Bundle;
+
+import j.k.d;
+
+import app.ui.base.BaseActivity;
+import app.ui.binding.TwoColumnBinding;
+import app.beldanor.listeners.CloseClickListener;
+import app.beldanor.listeners.OpenSimulationClickListener;
+import app.beldanor.listeners.OpenSubscriptionClickListener;
+
+/**
+ * Chooser between simulation and subscription.
+ */
+public class ChoiceBeldanor extends BaseActivity {
+
+    public TwoColumnBinding binding;
+
+    /**
+     * Back reuses the avatar's close handler, so the back key and the avatar always do the same
+     * thing.
+     */
+    @Override
+    public void onBackPressed() {
+        binding.avatar.callOnClick();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        applyThemeMode(this);
+        binding = (TwoColumnBinding) d.e(activity, 2131558439);
+
+        attachKeyboardDismissListeners(binding.c);
+
+        // listeners
+        binding.avatar.setOnClickListener(new CloseClickListener(this));
+        binding.leftColumn.setOnClickListener(new OpenSimulationClickListener(this));
+        binding.rightColumn.setOnClickListener(new OpenSubscriptionClickListener(this));
+    }
+}

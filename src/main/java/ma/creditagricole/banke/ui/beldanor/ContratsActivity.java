@@ -1,0 +1,248 @@
+package ma.creditagricole.banke.ui.beldanor;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.api.models.beldanor.CamEducationOutputModel;
+import ma.creditagricole.banke.api.models.beldanor.CamRetraiteOutputModel;
+import ma.creditagricole.banke.api.models.beldanor.InfoAssureDto;
+import ma.creditagricole.banke.api.models.beldanor.MRHOutputModel;
+import ma.creditagricole.banke.api.models.beldanor.SahamOutputModel;
+
+import app.adapters.EducationAdapter;
+import app.adapters.MrhContractAdapter;
+import app.adapters.RetirementContractAdapter;
+import app.adapters.SecoursAdapter;
+import app.api.beldanor.BeldanorRepository;
+import app.api.callbacks.CamEducationCallback;
+import app.api.callbacks.CamRetraiteCallback;
+import app.api.beldanor.MrhCallback;
+import app.api.beldanor.SecoursCallback;
+import app.ui.base.BaseActivity;
+import app.ui.binding.ListHeaderBinding;
+import app.model.constants.AppConstants;
+import app.beldanor.listeners.BeldanorNavClickListener;
+import app.beldanor.listeners.ContratsActionCallbackAdapter;
+import app.beldanor.listeners.ContratsCallbackAdapter;
+import app.beldanor.listeners.ContratsHolder;
+import app.beldanor.listeners.ContratsListCallback;
+import app.beldanor.listeners.ContratsListResultCallback;
+import app.beldanor.listeners.ContratsListener;
+import app.beldanor.listeners.ContratsResultCallback;
+import app.ui.beldanor.SecoursContratsCallback;
+import app.beldanor.listeners.BeldanorService;
+import app.util.AppDataCache;
+
+/**
+ * Lists the contracts of one beldanor product, chosen by the "key_type" extra; each product
+ * gets its own adapter, title, item listener and result callback.
+ */
+public class ContratsActivity extends BaseActivity {
+
+    public BeldanorService presenter;
+
+    public EducationAdapter educationAdapter;
+    public MrhContractAdapter mrhAdapter;
+    public RetirementContractAdapter retraiteAdapter;
+    public SecoursAdapter secoursAdapter;
+
+    public String contractType;
+
+    public ArrayList<CamEducationOutputModel> educationList = new ArrayList<>();
+    public ArrayList<MRHOutputModel> mrhList = new ArrayList<>();
+    public ArrayList<CamRetraiteOutputModel> retraiteList = new ArrayList<>();
+    public ArrayList<SahamOutputModel> sahamList = new ArrayList<>();
+
+    public ListHeaderBinding binding;
+
+    /**
+     * Back is routed through the header icon so it runs the same navigation as tapping it.
+     */
+    @Override public void onBackPressed() {
+        binding.iconView.callOnClick();
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        applyThemeMode(this);
+        binding =
+            DataBindingUtil.setContentView(activity, 2131558442);
+
+        shouldLockOnResume = false;
+        attachKeyboardDismissListeners(binding.getRoot());
+
+        presenter = new BeldanorService(activity);
+
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+
+        // finish() does not return, so a null intent would still be dereferenced on the next line.
+        if (getIntent() == null) finish();
+        contractType = getIntent().getStringExtra("key_type");
+        // The four type checks are independent ifs; an unmatched or absent type leaves the list
+        // without an adapter, and a null extra throws on equals.
+        if (contractType.equals("key_education")) {
+
+            educationAdapter = new EducationAdapter(activity);
+            binding.recyclerView.setAdapter(educationAdapter);
+            binding.titleText.setText(activity.getString(2131886306));
+
+            educationAdapter.listener = new ContratsCallbackAdapter(this);
+
+            // Loading is shown before the cache check, so a cache hit still passes through
+            // showLoading and relies on the callback to hide it.
+            showLoading();
+
+            InfoAssureDto infoAssure = new InfoAssureDto();
+            infoAssure.setpClientId(AppConstants.clientId);
+            // The account number is sent empty; the request filters by client id only.
+            infoAssure.setpAccountNumber("");
+
+            ContratsListCallback educationCallback = new ContratsListCallback(this);
+            BeldanorRepository repository = presenter.repository;
+            /* Contrats déjà en cache : pas d'appel au service. */
+            ArrayList<CamEducationOutputModel> cachedEducation = AppDataCache.educationContracts;
+            // A null or empty cache both fall through to a network call, so a client with no
+            // contracts queries the service on every open.
+            if (cachedEducation != null && !cachedEducation.isEmpty()) {
+                educationCallback.onSuccess(cachedEducation);
+            } else {
+                try {
+                    // Runs before the request is built; an exception here or while enqueuing is
+                    // reported through onError with the generic message.
+                    f.p0(repository.context);
+                    repository.api.getEducationContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                            .enqueue(new CamEducationCallback(repository, educationCallback));
+                } catch (Exception e) {
+                    educationCallback.onError(repository.context.getString(2131886675));
+                    f.X("BELDANOR", "Exception", e.getMessage());
+                }
+            }
+        }
+
+        if (contractType.equals("key_mrh")) {
+
+            mrhAdapter = new MrhContractAdapter(activity);
+            binding.recyclerView.setAdapter(mrhAdapter);
+            binding.titleText.setText(activity.getString(2131887121));
+
+            mrhAdapter.callback = new ContratsActionCallbackAdapter(this);
+
+            showLoading();
+
+            InfoAssureDto infoAssure = new InfoAssureDto();
+            infoAssure.setpClientId(AppConstants.clientId);
+            infoAssure.setpAccountNumber("");
+
+            ContratsResultCallback mrhCallback = new ContratsResultCallback(this);
+            BeldanorRepository repository = presenter.repository;
+            ArrayList<MRHOutputModel> cachedMrh = AppDataCache.mrhContracts;
+            if (cachedMrh != null && !cachedMrh.isEmpty()) {
+                mrhCallback.onSuccess(cachedMrh);
+            } else {
+                try {
+                    f.p0(repository.context);
+                    repository.api.getMrhContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                            .enqueue(new MrhCallback(repository, mrhCallback));
+                } catch (Exception e) {
+                    // The exception is logged both before and after onError, so it appears twice
+                    // in the log.
+                    f.X("BELDANOR", "Exception", e.getMessage());
+                    mrhCallback.onError(repository.context.getString(2131886675));
+                    f.X("BELDANOR", "Exception", e.getMessage());
+                }
+            }
+        }
+        if (contractType.equals("key_retraite")) {
+
+            retraiteAdapter = new RetirementContractAdapter(activity);
+            binding.recyclerView.setAdapter(retraiteAdapter);
+            binding.titleText.setText(activity.getString(2131886219));
+
+            retraiteAdapter.listener = new ContratsHolder(this);
+
+            showLoading();
+
+            InfoAssureDto infoAssure = new InfoAssureDto();
+            infoAssure.setpClientId(AppConstants.clientId);
+            infoAssure.setpAccountNumber("");
+
+            ContratsListResultCallback retraiteCallback = new ContratsListResultCallback(this);
+            BeldanorRepository repository = presenter.repository;
+            ArrayList<CamRetraiteOutputModel> cachedRetraite = AppDataCache.retraiteContracts;
+            if (cachedRetraite != null && !cachedRetraite.isEmpty()) {
+                retraiteCallback.onSuccess(cachedRetraite);
+            } else {
+                try {
+                    f.p0(repository.context);
+                    repository.api.getRetraiteContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                            .enqueue(new CamRetraiteCallback(repository, retraiteCallback));
+                } catch (Exception e) {
+                    f.X("BELDANOR", "Exception", e.getMessage());
+                    retraiteCallback.onError(repository.context.getString(2131886675));
+                }
+            }
+        }
+        if (contractType.equals("key_secours")) {
+
+            secoursAdapter = new SecoursAdapter(activity);
+            binding.recyclerView.setAdapter(secoursAdapter);
+            binding.titleText.setText(activity.getString(2131887208));
+
+            secoursAdapter.listener = new ContratsListener(this);
+
+            showLoading();
+
+            InfoAssureDto infoAssure = new InfoAssureDto();
+            infoAssure.setpClientId(AppConstants.clientId);
+            infoAssure.setpAccountNumber("");
+
+            SecoursContratsCallback secoursCallback = new SecoursContratsCallback(this);
+            BeldanorRepository repository = presenter.repository;
+            ArrayList<SahamOutputModel> cachedSecours = AppDataCache.secoursContracts;
+            if (cachedSecours != null && !cachedSecours.isEmpty()) {
+                secoursCallback.onSuccess(cachedSecours);
+            } else {
+                try {
+                    f.p0(repository.context);
+                    repository.api.getSecoursContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                            .enqueue(new SecoursCallback(repository, secoursCallback));
+                } catch (Exception e) {
+                    f.X("BELDANOR", "Exception", e.getMessage());
+                    secoursCallback.onError(repository.context.getString(2131886675));
+                }
+            }
+        }
+
+        // Set after loading starts; a cached result is delivered synchronously before this
+        // listener exists.
+        binding.iconView.setOnClickListener(new BeldanorNavClickListener(this));
+
+        // Cleared on every open of this screen, whatever the contract type.
+        AppDataCache.currentId = null;
+    }
+
+
+    /**
+     * Hides only the loading header; making the list visible again is left to the callers.
+     */
+    public void hideLoading() {
+        binding.headerBinding.root.setVisibility(View.GONE);
+    }
+
+    /**
+     * Hides the list and shows the loading header.
+     */
+    public void showLoading() {
+        binding.listBinding.root.setVisibility(View.GONE);
+        binding.headerBinding.root.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,146 @@
+package ma.creditagricole.banke.ui.beldanor;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.api.models.beldanor.CamEducationOutputModel;
+import ma.creditagricole.banke.api.models.beldanor.CotisationOutputModel;
+
+import app.adapters.CotisationAdapter;
+import app.ui.base.BaseActivity;
+import app.ui.binding.ContentLayoutBinding;
+import app.beldanor.listeners.EducationContratsClick;
+import app.beldanor.listeners.EducationEmptyCallback;
+import app.beldanor.listeners.EducationLoadMoreClickListener;
+import app.beldanor.listeners.EducationStepListener;
+import app.beldanor.listeners.EducationSubmitListener;
+import app.beldanor.listeners.EducationTransferClickListener;
+import app.beldanor.listeners.StepNavigationClickListener;
+import app.ui.picker.FrequencyDialog;
+import app.beldanor.listeners.BeldanorService;
+import app.util.DateFormatter;
+
+/**
+ * Detail screen for one education contract, passed whole as a Serializable under "key_type".
+ */
+public class EducationActivity extends BaseActivity {
+
+    public BeldanorService documentPresenter;
+    public CotisationAdapter beneficiaryAdapter;
+    public FrequencyDialog detailPresenter;
+
+    public CamEducationOutputModel educationModel;
+
+    public ArrayList<CotisationOutputModel> cotisationList = new ArrayList<>();
+
+    public ContentLayoutBinding binding;
+    /**
+     * Starts at 0; nothing in this class changes it.
+     */
+    public int  selectedIndex  = 0;
+
+    /* Section courante de l'écran du contrat. */
+    public EducationSection currentSection;
+
+    /* Sections de l'écran du contrat Éducation. */
+    public enum EducationSection { CONTRAT, SITUATION, BENEF, VIRSEMENT, COTISATION }
+
+    @Override public void onBackPressed() {
+        binding.iconImage.callOnClick();
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        activity = this;
+        binding =
+            DataBindingUtil.setContentView(this, 2131558450);
+        // Unlike the contract list, this screen asks the base class to lock on resume.
+        shouldLockOnResume = true;
+
+        documentPresenter = new BeldanorService(activity);
+        detailPresenter = new FrequencyDialog();
+
+        attachKeyboardDismissListeners(binding.getRoot());
+
+        // The screen always opens on the contract section; the step listeners move between
+        // sections.
+        currentSection = EducationSection.CONTRAT;
+
+        binding.closeImage.setOnClickListener(new StepNavigationClickListener(this));
+        binding.thumbnailImage.setOnClickListener(new EducationStepListener(this));
+        binding.iconImage.setOnClickListener(new EducationContratsClick(this));
+
+        binding.includedBody.root.setOnClickListener(new EducationLoadMoreClickListener(this));
+        binding.actionButton.setOnClickListener(new EducationTransferClickListener(this));
+
+        binding.avatarImage.setOnClickListener(new EducationSubmitListener(this));
+
+        // finish() does not stop onCreate, so a null intent still reaches getSerializableExtra.
+        if (getIntent() == null) finish();
+        educationModel = (CamEducationOutputModel) getIntent().getSerializableExtra("key_type");
+
+        binding.discountText.setText(educationModel.getNumeroPolice());
+        binding.quantityText.setText(educationModel.getSouscripteur());
+        binding.statusText.setText(new DateFormatter(activity).isoToDisplayOrDefault(educationModel.getsDateSouscription()));
+        binding.detailText.setText(new DateFormatter(activity).isoToDisplayOrDefault(educationModel.getsDateEffet()));
+
+        binding.captionText.setText(new DateFormatter(activity).isoToDisplayOrDefault(educationModel.getsDateEcheance()));
+
+        // Amounts are formatted by f.K1 and followed by a space and the same currency string
+        // resource.
+        binding.emptyText.setText(f.K1(activity, educationModel.getMontantCotisation()) + " " + getString(2131886843));
+        binding.taxText.setText(educationModel.getPeriodiciteCotisation());
+
+        binding.totalText.setText(educationModel.getNumeroPolice());
+        binding.valueText.setText(f.K1(activity, educationModel.getCumulCotisation()) + " " + getString(2131886843));
+        // The same savings amount fills two fields, as does the advance ceiling below.
+        binding.footnoteText.setText(f.K1(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
+        binding.retryText.setText(f.K1(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
+
+        binding.errorText.setText(f.K1(activity, educationModel.getMontantRachatPartiel()) + " " + getString(2131886843));
+
+        binding.titleText.setText(f.K1(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
+        binding.subtitleText.setText(f.K1(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
+
+        binding.priceText.setText(educationModel.getEnfantBeneficiaire());
+
+        // Beneficiaries are joined with ", "; blank ones are skipped. If the first is blank, the
+        // text keeps its layout value and the next name is appended after ", ".
+        if (educationModel.getBenificiaire1() != null && !educationModel.getBenificiaire1().trim().isEmpty()) {
+            binding.labelText.setText(educationModel.getBenificiaire1());
+        }
+
+        if (educationModel.getBenificiaire2() != null && !educationModel.getBenificiaire2().trim().isEmpty()) {
+            binding.labelText.setText(binding.labelText.getText() + ", " + educationModel.getBenificiaire2());
+        }
+        if (educationModel.getBenificiaire3() != null && !educationModel.getBenificiaire3().trim().isEmpty()) {
+            binding.labelText.setText(binding.labelText.getText() + ", " + educationModel.getBenificiaire3());
+        }
+        if (educationModel.getBenificiaire4() != null && !educationModel.getBenificiaire4().trim().isEmpty()) {
+            binding.labelText.setText(binding.labelText.getText() + ", " + educationModel.getBenificiaire4());
+        }
+
+
+        String educationRef = educationModel.getNumeroPolice();
+
+        // The policy number and the "CAMEDU" product code identify the document to load; the
+        // result goes to EducationEmptyCallback.
+        documentPresenter.loadDocument(educationRef, "CAMEDU",new EducationEmptyCallback(this));
+
+        beneficiaryAdapter = new CotisationAdapter(activity);
+        beneficiaryAdapter.label = activity.getString(2131887106);
+        binding.itemsList.setLayoutManager(new LinearLayoutManager(activity));
+        binding.itemsList.setAdapter(beneficiaryAdapter);
+
+        // The adapter is still empty here; cotisationList is filled elsewhere.
+        beneficiaryAdapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,89 @@
+package ma.creditagricole.banke.ui.beztame;
+
+import android.os.Bundle;
+
+import j.k.d;
+import j.n.a.a;
+import j.n.a.h1;
+import j.n.a.z1;
+
+import ma.creditagricole.banke.R;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseFragment;
+import app.ui.binding.AbstractFrameBinding;
+import app.evmevik.contracts.ContractListFragment;
+import app.evmevik.contracts.SubscriptionFragment;
+
+/**
+ * Hosts the subscription and contract-list screens inside one fragment container.
+ */
+public class BeztameActivity extends BaseActivity implements BaseFragment.Listener {
+    public h1 fragmentManager;
+    public AbstractFrameBinding binding;
+    public SubscriptionFragment defaultFragment = new SubscriptionFragment();
+
+    /**
+     * From the subscription screen, back closes the activity; from the contract list it returns to
+     * the subscription screen. Any other fragment ignores back.
+     */
+    @Override
+    public void onBackPressed() {
+        BaseFragment subscriptionFragment = (BaseFragment) fragmentManager.H(R.id.fragmentContainer);
+        if(subscriptionFragment != null && subscriptionFragment instanceof SubscriptionFragment)
+            finish();
+        if(subscriptionFragment != null && subscriptionFragment instanceof ContractListFragment)
+            showFragment(defaultFragment);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        applyThemeMode(this);
+
+        activity = this;
+
+        binding = (AbstractFrameBinding) d.e(
+                this,
+                R.layout.fragment_frame
+        );
+        shouldLockOnResume = false;
+
+        attachKeyboardDismissListeners(binding.c);
+
+        fragmentManager = k();
+
+        showFragment(new SubscriptionFragment());
+    }
+
+    /**
+     * Replaces the container content without adding to the back stack, which is why back
+     * navigation is handled by hand in onBackPressed.
+     */
+    public void showFragment(BaseFragment fragment) {
+        // Sets this activity as the listener so the fragment can call onAttached to switch
+        // screens.
+        fragment.listener = this;
+        final h1 fragmentManager = this.fragmentManager;
+        final z1 transaction = new a(fragmentManager);
+        transaction.f(R.id.fragmentContainer, fragment, fragment.getTag());
+        transaction.d();
+    }
+
+    @Override
+    public void onError(String error) {
+    }
+
+    @Override
+    public void onResult(String key, Bundle bundle) {
+    }
+
+    /**
+     * Fragments ask to be shown through this callback.
+     */
+    @Override
+    public void onAttached(BaseFragment fragment) {
+        showFragment(fragment);
+    }
+}

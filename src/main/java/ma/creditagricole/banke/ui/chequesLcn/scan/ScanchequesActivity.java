@@ -1,0 +1,27 @@
+package ma.creditagricole.banke.ui.chequesLcn.scan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import j.b.a.r_2;
+
+import ma.creditagricole.banke.R;
+
+/**
+ * Shows the cheque scan layout; the three-dots image is looked up but given no behaviour.
+ */
+public class ScanchequesActivity extends r_2 {
+    @Override
+    public void onActivityResult(int i, int i1, Intent data) {
+        super.onActivityResult(i, i1, data);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_scancheques);
+        ImageView btntroisdots = findViewById(R.id.image_three_dots);
+    }
+
+}

@@ -1,0 +1,81 @@
+package ma.creditagricole.banke.ui.compte_a_titre;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import j.k.d;
+
+import java.util.ArrayList;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.compte_titre.CompteTitreModel;
+
+import app.adapters.SecuritiesAdapter;
+import app.api.callbacks.AccountTitleCallback;
+import app.api.callbacks.AccountsRepository;
+import app.ui.base.BaseActivity;
+import app.ui.binding.PagerListBinding;
+import app.bank.core.ui.account.detail.statement.data.AccountRepository;
+import app.ui.compteatitre.listeners.CompteTitreCallback;
+import app.bank.core.ui.securities.FinishClickListener;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+/**
+ * Lists securities accounts, requesting them once on creation with no refresh on resume.
+ */
+public class CompteATitreActivity extends BaseActivity {
+
+    public ArrayList<CompteTitreModel> accountTitres = new ArrayList<>();
+    public SecuritiesAdapter accountAdapter;
+    public AccountRepository accountLoader;
+    public PagerListBinding binding;
+
+
+    /**
+     * Back goes through the header icon so both paths finish the same way.
+     */
+    @Override
+    public void onBackPressed() {
+        binding.icon.callOnClick();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyThemeMode(this);
+        binding = d.e(activity, R.layout.list_with_images);
+        shouldLockOnResume = false;
+        attachKeyboardDismissListeners(binding.c);
+        accountLoader = new AccountRepository(activity);
+
+        binding.icon.setOnClickListener(new FinishClickListener(this));
+        accountAdapter = new SecuritiesAdapter(activity);
+        binding.itemList.setLayoutManager(new LinearLayoutManager(activity));
+        binding.itemList.setAdapter(accountAdapter);
+        // Only the header spinner is used for this load; the footer one stays hidden.
+        binding.footerSection.loadingView.setVisibility(View.GONE);
+
+        binding.headerSection.loadingView.setVisibility(View.VISIBLE);
+        CompteTitreCallback titreCallback = new CompteTitreCallback(this);
+        AccountsRepository accountsRepository = accountLoader.accountsRepository;
+        // Without a connection the error is reported and no request is sent
+        if (!NetworkCheckTask.isConnected(accountsRepository.context)) {
+            titreCallback.onError(accountsRepository.context.getString(2131886991));
+        } else {
+            // A failure while building or sending the call is logged and shown as a generic error
+            // instead of crashing the screen.
+            try {
+                accountsRepository.apiService.getCompteTitres(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new AccountTitleCallback(accountsRepository, titreCallback));
+            } catch (Exception e) {
+                f.X("ACCOUNTS", "Exception", e.getMessage());
+                titreCallback.onError(accountsRepository.context.getString(2131886675));
+            }
+        }
+    }
+
+}

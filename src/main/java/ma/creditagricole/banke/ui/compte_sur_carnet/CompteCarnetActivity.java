@@ -1,0 +1,75 @@
+package ma.creditagricole.banke.ui.compte_sur_carnet;
+
+import android.os.Bundle;
+
+import j.k.d;
+import j.n.a.a;
+import j.n.a.h1;
+
+import ma.creditagricole.banke.R;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseFragment;
+import app.ui.binding.FrameOnlyBinding;
+import ui.carnet.convention.CarnetConventionFragment;
+
+/**
+ * Hosts the passbook-account convention fragment in a single frame.
+ */
+public class CompteCarnetActivity extends BaseActivity implements BaseFragment.Listener {
+
+    public FrameOnlyBinding binding;
+    public h1 fragmentManager;
+
+    /**
+     * The fragment built here is discarded; onCreate creates the one actually shown.
+     */
+    public CompteCarnetActivity() {
+        new CarnetConventionFragment();
+    }
+
+    @Override
+    public void onAttached(BaseFragment fragment) {
+        fragment.listener = this;
+        h1 fragmentManager = this.fragmentManager;
+        a transaction = new a(fragmentManager);
+        transaction.f(R.id.frame, fragment, fragment.getTag());
+        transaction.d();
+    }
+
+    @Override
+    public void onResult(String action, Bundle result) {
+
+    }
+
+    @Override
+    public void onError(String message) {
+
+    }
+
+    /**
+     * Back closes the screen only while the convention fragment is in the frame; otherwise it is
+     * ignored.
+     */
+    @Override
+    public void onBackPressed() {
+        BaseFragment currentFragment = ((BaseFragment) fragmentManager.H(R.id.frame));
+        if (currentFragment != null && currentFragment instanceof CarnetConventionFragment) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyThemeMode(this);
+        activity = this;
+        binding = d.e(this, R.layout.activity_convention_frame);
+        shouldLockOnResume = false;
+        attachKeyboardDismissListeners(binding.c);
+        // The manager must be set before onAttached, which uses it to commit the transaction.
+        fragmentManager = k();
+        CarnetConventionFragment conventionFragment = new CarnetConventionFragment();
+        onAttached(conventionFragment);
+    }
+}

@@ -1,0 +1,119 @@
+package ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import j.e0.a.d;
+import j.e0.a.f;
+
+import java.util.ArrayList;
+
+import app.ui.binding.PagerScreenBinding2;
+import app.account.onboarding.StepsAdapter;
+import app.account.onboarding2.ConfirmDialogClickListener;
+import app.account.onboarding2.DepthPageTransformer;
+import app.account.onboarding2.OpenAccountClickListener;
+import app.account.onboarding2.OpenAccountNextClickListener;
+import app.account.onboarding2.PageChangeListener;
+import app.account.register.api.RegistrationApi;
+
+import ma.creditagricole.banke.R;
+
+/**
+ * Three-step pager describing the account opening; icons, headers and texts are matched by index.
+ */
+public class OpenAccount extends Fragment {
+
+
+    public StepsAdapter pagerAdapter;
+    /**
+     * Must keep the same length and order as the header and text arrays built in onCreateView.
+     */
+    public final int[] pageIcons = {R.drawable.livret_c,R.drawable.plan_tarifications,R.drawable.ic_like};
+    public ArrayList<String> pageTitles = new ArrayList<>();
+
+    public PagerScreenBinding2 binding;
+    public RegistrationApi apiClient;
+
+
+    public static final int initialPage = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        requireActivity().onBackPressed();
+
+        // Inflate the layout for this fragment
+        binding = PagerScreenBinding2.inflate(inflater);
+        apiClient = new RegistrationApi(requireContext());
+
+        // Three headers and three texts, one per icon in pageIcons.
+        String[]pageHeaders={requireContext().getString(R.string.headerDemande),requireContext().getString(R.string.headerDemande1),requireContext().getString(R.string.headerDemande2)};
+        String[]pageTexts={requireContext().getString(R.string.demande),requireContext().getString(R.string.demande1),requireContext().getString(R.string.demande2)};
+
+
+        // Initialize the Pager adapter
+        pagerAdapter = new StepsAdapter(pageIcons, pageHeaders,pageTexts,true, pageTitles);
+
+        // Declare the attributes we need to make our Screen happen
+        binding.pager.setClipToPadding(false);
+        binding.pager.setClipChildren(false);
+        // A limit of 3 keeps all three pages alive, so swiping never rebuilds them.
+        binding.pager.setOffscreenPageLimit(3);
+        // Child 0 is the pager's inner list; removing the overscroll glow there matches the
+        // clipped, padded layout.
+        binding.pager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.pager.setAdapter(pagerAdapter);
+
+// Combine a page margin with the depth animation
+        d transformer = new d();
+        // The margin transformer runs first, then the depth animation, since the composite applies
+        // them in insertion order.
+        transformer.a.add(new f(40));
+        transformer.a.add(DepthPageTransformer.INSTANCE);
+        binding.pager.setPageTransformer(transformer);
+
+// Add a page change callback
+        binding.pager.c.a.add(new PageChangeListener(this));
+
+
+
+
+
+
+
+        binding.secondaryButton.setOnClickListener(new OpenAccountClickListener(this));
+
+        binding.imageView.setOnClickListener(new ConfirmDialogClickListener(this));
+
+
+
+
+        binding.actionButton.setOnClickListener(new OpenAccountNextClickListener(this));
+
+
+
+
+
+
+
+
+        return binding.getRoot();
+
+
+
+    }
+
+
+
+
+    public void hideBanner() {
+
+        binding.toolbar.banner.setVisibility(View.GONE);
+    }
+
+
+}

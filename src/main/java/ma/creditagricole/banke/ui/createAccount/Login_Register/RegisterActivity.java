@@ -1,0 +1,199 @@
+package ma.creditagricole.banke.ui.createAccount.Login_Register;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import j.n.a.a;
+import j.n.a.h1;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseFragment;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.RegisterAccount;
+
+/**
+ * Hosts the login, register and open-account fragments in R.id.container and routes them by the
+ * intent extras it was started with.
+ */
+public class RegisterActivity extends BaseActivity implements BaseFragment.Listener {
+
+    /**
+     * Static so fragments and onAttached share the manager set in onCreate; it stays null until
+     * onCreate has run.
+     */
+    public static h1 fragmentManager;
+
+    /**
+     * Left empty, so the system back action does nothing here; the fragments call onBackPressed()
+     * while creating their views and rely on that.
+     */
+    @Override
+    public void onBackPressed() {
+
+
+    }
+
+    @Override
+    public void onError(String error) {
+
+
+    }
+
+    @Override
+    public void onResult(String key, Bundle bundle) {
+
+
+    }
+
+    @Override
+    public void onAttached(BaseFragment fragment) {
+
+        // Set before the transaction so the fragment can report back to this activity once it is
+        // shown.
+        fragment.listener = this;
+        a transaction = new a(fragmentManager);
+
+        // The simple class name is used as the tag, so one fragment class maps to one tag.
+        transaction.f(R.id.container, fragment, fragment.getClass().getSimpleName());
+
+        transaction.d();
+
+    }
+
+    @SuppressLint("SuspiciousIndentation")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_register);
+
+
+        //Register the Fragment Manager
+
+        fragmentManager = k();
+
+
+        //get Intent Data
+
+
+        Bundle extras = getIntent().getExtras();
+        Intent intent = getIntent();
+        Bundle bundle = new Bundle();
+
+
+        //Check for Intent Data and Update Bundle when called from a notification
+        if (extras != null) {
+
+            // Read but never used; only "fromNotif" decides which fragment opens.
+            String value = extras.getString("key");
+
+            // The layout may lack the container, in which case no fragment is added at all.
+            if (findViewById(R.id.container) != null) {
+
+                /**
+                 * Ensure we create the fragment only once
+                 * and it hasn't been previously added to the Fragment Manager
+                 **/
+                if (savedInstanceState != null) {
+                    // After recreation the fragment manager restores the fragment already shown,
+                    // so adding another would stack a duplicate.
+                    return;
+                }
+
+
+                // The extra is read twice; a null value falls through to OpenAccount, and any
+                // value other than "Yes" opens RegisterAccount.
+                if (intent.getStringExtra("fromNotif") != null) {
+
+
+                    //open the login screen when called from a notification
+
+                    if (intent.getStringExtra("fromNotif").equals("Yes")) {
+
+
+                        Fragment openAccounts = new LoginAccount();
+                        //Update BundleInstance
+                        bundle.putString("fromNotif", "Yes");
+                        // LoginAccount reads "fromNotif" from these arguments to pick its next
+                        // screen.
+                        openAccounts.setArguments(bundle);
+
+                        a transaction = new a(fragmentManager);
+
+                        transaction.e(R.id.container, openAccounts, null, 1);
+
+                        transaction.d();
+
+                    } else {
+
+                        RegisterAccount addFragment = new RegisterAccount();
+
+                        a transaction = new a(fragmentManager);
+
+
+                        transaction.e(R.id.container, addFragment, null, 1);
+
+                        transaction.d();
+
+
+                    }
+
+                } else {
+
+                    OpenAccount addFragment = new OpenAccount();
+
+                    a transaction = new a(fragmentManager);
+
+
+                    transaction.e(R.id.container, addFragment, null, 1);
+
+                    transaction.d();
+
+                }
+
+
+            }
+
+
+        } else {
+
+            // With no extras at all, the register form is the default first screen.
+            if (findViewById(R.id.container) != null) {
+
+                if (savedInstanceState != null) {
+                    return ;
+                }
+
+
+                RegisterAccount addFragment = new RegisterAccount();
+
+                a transaction = new a(fragmentManager);
+
+
+                transaction.e(R.id.container, addFragment, null, 1);
+
+                transaction.d();
+
+            }
+
+
+        }
+
+
+    }
+
+
+
+
+    public void submitToMainActivity(View v) {
+        v.getId();
+    }
+
+
+}

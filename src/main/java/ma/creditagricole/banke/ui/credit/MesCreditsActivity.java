@@ -1,0 +1,78 @@
+package ma.creditagricole.banke.ui.credit;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import kit.mobile.base.ui.alerts.AlertUtils;
+import lib.binding.BindingUtil;
+
+import ma.creditagricole.banke.api.models.credits.CreditOutputModel;
+
+import app.adapters.CreditOutputAdapter;
+import app.api.callbacks.CreditsCallback;
+import app.mobile.bank.api.services.CreditsService;
+import app.ui.base.BaseActivity;
+import app.mobile.bank.databinding.CreditsListBinding;
+import app.ui.credit.listeners.CloseActivityClickListener;
+import app.ui.credit.listeners.MesCreditsCallback;
+import app.mobile.bank.ui.credit.presenter.CreditsPresenter;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+public class MesCreditsActivity extends BaseActivity {
+  public CreditsListBinding viewBinding;
+  public CreditsPresenter mesCreditsPresenter;
+  public CreditOutputAdapter creditsAdapter;
+  public ArrayList<CreditOutputModel> credits = new ArrayList<>();
+
+  @Override
+  public void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    applyThemeMode(this);
+    mesCreditsPresenter = new CreditsPresenter(activity);
+    viewBinding = (CreditsListBinding) BindingUtil.setContentView(activity, 2131558461);
+    shouldLockOnResume = false;
+    attachKeyboardDismissListeners(viewBinding.root);
+    viewBinding.image.setOnClickListener(new CloseActivityClickListener(this));
+    creditsAdapter = new CreditOutputAdapter(activity);
+    viewBinding.list.setLayoutManager(new LinearLayoutManager(activity));
+    viewBinding.list.setAdapter(creditsAdapter);
+    viewBinding.container.emptyView.setVisibility(View.GONE);
+    viewBinding.progress.progressBar.setVisibility(View.VISIBLE);
+    // Cached credits are delivered directly; otherwise they are requested from the server
+    CreditsPresenter presenter = mesCreditsPresenter;
+    MesCreditsCallback callback = new MesCreditsCallback(this);
+    CreditsService service = presenter.service;
+    Objects.requireNonNull(service);
+    ArrayList<CreditOutputModel> cachedCredits = AppDataCache.credits;
+    ArrayList noCredits = null;
+    // The cache is used only when it is non-null and non-empty. An empty cached list falls through
+    // to the network path, so an empty result is never served from the cache.
+    if ((cachedCredits != null && !cachedCredits.isEmpty() ? AppDataCache.credits : null) != null) {
+      ArrayList<CreditOutputModel> currentCredits = AppDataCache.credits;
+      // This branch has already checked the condition, so the callback gets the cached list itself
+      // and not null.
+      callback.onSuccess(currentCredits != null && !currentCredits.isEmpty() ? AppDataCache.credits : noCredits);
+    } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
+      callback.onError(service.context.getString(2131886991));
+    } else {
+      try {
+        service.api.getCredits(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CreditsCallback(service, callback));
+      } catch (Exception e) {
+        AlertUtils.logError("MesCredits", "Exception", e.getMessage());
+        callback.onError(service.context.getString(2131886675));
+      }
+    }
+  }
+
+  @Override
+  public void onBackPressed() {
+    // Back goes through the close button's click handler, so both ways out run the same listener.
+    viewBinding.image.callOnClick();
+  }
+}

@@ -1,0 +1,85 @@
+package ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.beneficiaire;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+
+import j.b.a.o_2;
+import j.k.d;
+
+import app.ui.base.BaseActivity;
+import app.beneficiary.BeneficiaryManager;
+import app.ui.binding.DetailPanelBinding;
+import app.dialogs.PinDialog;
+import app.beneficiary.recap.dialog.ConfirmFinishListener;
+import app.beneficiary.recap.dialog.DismissClickListener;
+import app.client.mobile.ui.home.fragment.disposition.beneficiary.ExitProcessClickListener;
+import app.beneficiary.recap.dialog.RecapBackButtonListener;
+import app.beneficiary.recap.dialog.RecapBackClickListener;
+import app.beneficiary.recap.dialog.RecapLookupListener;
+import app.util.AppPreferences;
+
+/**
+ * Recap screen for a beneficiary; shows name, identity and phone from the intent before
+ * confirming.
+ */
+public class BeneficiaireRecapitulatifActivity extends BaseActivity {
+
+    // Constant
+    public static final int INITIAL_CODE = 0;
+    // Fields
+    public String lastname, firstname, typeIdentity, identity, phone;
+    public BeneficiaryManager helper;
+    public PinDialog presenter;
+    public AppPreferences languageProvider;
+    public DetailPanelBinding binding;
+
+    public static void hideProgress(BeneficiaireRecapitulatifActivity activity) {
+        activity.binding.includedItem.progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.applyThemeMode(this);
+        binding = d.e(activity, 2131558432);
+        helper = new BeneficiaryManager(activity);
+        presenter = new PinDialog();
+        languageProvider = new AppPreferences(activity);
+        // check for null value
+        if (getIntent() == null) finish();
+        lastname = getIntent().getStringExtra("key_lastname");
+        firstname = getIntent().getStringExtra("key_firstname");
+        typeIdentity = getIntent().getStringExtra("key_type_identity");
+        identity = getIntent().getStringExtra("key_identity");
+        phone = getIntent().getStringExtra("key_phone");
+        // A missing name extra is shown as the text "null" by string concatenation.
+        binding.subtitle.setText(lastname + " " + firstname);
+        binding.title.setText(typeIdentity);
+        binding.detailOne.setText(identity);
+        binding.detailTwo.setText(phone);
+        // Here French aligns the phone to START and other languages to END, the reverse of the
+        // other recap screens.
+        if (languageProvider.getAppLanguage().equals("fr"))
+            binding.detailTwo.setGravity(Gravity.START);
+        else binding.detailTwo.setGravity(Gravity.END);
+        binding.image.setOnClickListener(new RecapBackButtonListener(BeneficiaireRecapitulatifActivity.this));
+        binding.secondaryButton.setOnClickListener(new ConfirmFinishListener(BeneficiaireRecapitulatifActivity.this));
+        binding.primaryButton.setOnClickListener(new RecapBackClickListener(BeneficiaireRecapitulatifActivity.this));
+        presenter.callback = new RecapLookupListener(BeneficiaireRecapitulatifActivity.this);
+        attachKeyboardDismissListeners(binding.root);
+    }
+
+    /**
+     * Back never leaves directly; it asks for confirmation, the negative button dismisses and the
+     * positive one runs the exit listener.
+     */
+    @Override
+    public void onBackPressed() {
+        o_2.a alertDialog = new o_2.a(this, 2131951954);
+        alertDialog.setMessage(getString(2131887404));
+        alertDialog.setNegativeButton(getString(2131887010), DismissClickListener.INSTANCE);
+        alertDialog.setPositiveButton(getString(2131886237), new ExitProcessClickListener(BeneficiaireRecapitulatifActivity.this));
+        alertDialog.create().show();
+    }
+}

@@ -1,0 +1,92 @@
+package ma.creditagricole.banke.ui.informations;
+
+import android.os.Bundle;
+
+import j.k.d;
+import j.n.a.a;
+import j.n.a.h1;
+import j.n.a.z1;
+
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseFragment;
+import app.ui.binding.FrameBaseBinding2;
+import app.about.screens.ExpandableListFragment;
+import app.about.screens.MenuFragment;
+import app.about.screens.PdfViewerFragment;
+import app.about.screens.TarificationFragment;
+
+import ma.creditagricole.banke.R;
+
+/**
+ * Information screen with a menu fragment at its root; sub-pages return to the menu on back.
+ */
+public class InformationActivity extends BaseActivity implements BaseFragment.Listener {
+
+    /**
+     * Static, so it keeps the manager of the most recently created instance.
+     */
+    public static h1 fragmentManager;
+    public FrameBaseBinding2 binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.applyThemeMode(this);
+        binding = d.e(activity, 2131558456);
+        attachKeyboardDismissListeners(binding.root);
+        fragmentManager = getSupportFragmentManager();
+        // Only on a fresh start; after recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            showFragment(new MenuFragment());
+        }
+    }
+
+    /**
+     * Every fragment shown gets this activity as listener and replaces the container content,
+     * tagged by its simple class name.
+     */
+    public void showFragment(BaseFragment fragment) {
+        fragment.listener = this;
+        z1 fragmentTransaction = new a(fragmentManager);
+        fragmentTransaction.f(R.id.container_fragment, fragment,
+                fragment.getClass().getSimpleName());
+        fragmentTransaction.d();
+    }
+
+    @Override
+    public void onAttached(BaseFragment fragment) {
+        showFragment(fragment);
+    }
+
+    @Override
+    public void onResult(String requestKey, Bundle result) {
+    }
+
+    @Override
+    public void onError(String requestKey) {
+        //empty
+    }
+
+    // Manage the displayed UI.
+    @Override
+    public void onBackPressed() {
+        // With an empty container or any other fragment type, back does nothing.
+        BaseFragment base = (BaseFragment) fragmentManager.H(R.id.container_fragment);
+        // back to the information menu
+        if (base != null && base instanceof PdfViewerFragment) {
+            showFragment(new MenuFragment());
+        }
+        // back to the information menu
+        if (base != null && base instanceof ExpandableListFragment) {
+            showFragment(new MenuFragment());
+        }
+        // back to the information menu
+        if (base != null && base instanceof TarificationFragment) {
+            showFragment(new MenuFragment());
+        }
+        // root page: close the activity
+        if (base != null && base instanceof MenuFragment) {
+            finish();
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package ma.creditagricole.banke.ui.login;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import j.k.d;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.ui.compte_sur_carnet.CompteCarnetActivity;
+import ma.creditagricole.banke.ui.home.HomeActivity;
+import ma.creditagricole.banke.ui.main.MainActivity;
+
+import app.model.constants.AppConstants;
+import app.ui.base.BaseActivity;
+import app.ui.binding.ActionSheetBinding;
+import app.ui.fingerprint.FingerprintEncryptDialog;
+import app.util.AppDataCache;
+import app.home.dashboard.DashboardHelper;
+import app.login.LoginCallback;
+import app.login.ClientIdClickListener;
+import app.login.LoginButtonClickListener;
+import app.login.RememberCheckedListener;
+import app.login.DrawableClickListener;
+import app.login.data.AdRepository;
+
+/**
+ * Login screen with two steps: client ID first, then password. The loginMode field decides which
+ * step is shown.
+ */
+public class LoginActivity extends BaseActivity {
+
+    public enum LoginMode {
+        CLIENT_ID,
+        PASSWORD
+    }
+
+    public static final int INITIAL_INDEX = 0;
+    public AdRepository presenter;
+    public FingerprintEncryptDialog loginTask;
+    public LoginMode loginMode = LoginMode.CLIENT_ID;
+    public String savedClientId;
+    public String password;
+    public String appInstanceId = "";
+    public long lastActionTime = 0;
+    public ActionSheetBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyThemeMode(this);
+
+        binding = d.e(activity, 2131558458);
+        presenter = new AdRepository(activity);
+        new DashboardHelper();
+        attachKeyboardDismissListeners(binding.c);
+
+        updateLoginMode();
+
+        binding.actionButton.setOnClickListener(new ClientIdClickListener(this));
+        binding.iconView.setOnClickListener(new LoginButtonClickListener(this));
+        binding.firstInnerBinding.saveClientIdCheckBox.setOnCheckedChangeListener(new RememberCheckedListener(this));
+
+        this.savedClientId = themeManager.getSavedClientId();
+        // getSavedClientId must not return null, because trim() is called on it. A blank or
+        // whitespace-only ID leaves the field empty and the box unchecked.
+        if (!this.savedClientId.trim().isEmpty()) {
+            binding.firstInnerBinding.clientIdField.setText(this.savedClientId);
+        }
+        binding.firstInnerBinding.saveClientIdCheckBox.setChecked(!this.savedClientId.trim().isEmpty());
+        binding.secondInnerBinding.fingerprintCheckBox.setChecked(f.u0(activity));
+        binding.secondInnerBinding.passwordField.setDrawableClickListener(new DrawableClickListener(this));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Clears cached session data each time this screen comes back, so openNextScreen only sees
+        // values set after the resume.
+        AppDataCache.clearAll();
+        fetchFirebaseIds();
+    }
+
+    public void hideLoader() {
+        binding.thirdInnerBinding.root.setVisibility(View.GONE);
+    }
+
+    /**
+     * Back on the password step returns to the client ID step. On the client ID step it leaves for
+     * MainActivity and finishes this screen.
+     */
+    public final void goBack() {
+        if (this.loginMode == LoginMode.PASSWORD) {
+            this.loginMode = LoginMode.CLIENT_ID;
+            updateLoginMode();
+        } else {
+            startActivity(new Intent(activity, MainActivity.class));
+            finish();
+        }
+    }
+
+    /**
+     * Hides both layouts first, then shows only the one for the current mode, so exactly one step
+     * is ever visible.
+     */
+    public final void updateLoginMode() {
+        binding.firstInnerBinding.loginLayout.setVisibility(View.GONE);
+        binding.secondInnerBinding.passwordLayout.setVisibility(View.GONE);
+
+        switch (loginMode) {
+            case CLIENT_ID:
+                binding.firstInnerBinding.loginLayout.setVisibility(View.VISIBLE);
+                binding.actionButton.setText(2131886303);
+                binding.firstInnerBinding.clientIdField.requestFocus();
+                // Clears the password when going back to the client ID step, so a typed password
+                // does not carry over to the next attempt.
+                binding.secondInnerBinding.passwordField.setText("");
+                break;
+            case PASSWORD:
+                binding.secondInnerBinding.passwordLayout.setVisibility(View.VISIBLE);
+                binding.actionButton.setText(2131886129);
+                binding.secondInnerBinding.passwordField.requestFocus();
+                InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+                // Forces the soft keyboard open on the password step, since requestFocus alone
+                // does not always show it.
+                imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+                break;
+        }
+    }
+
+    /**
+     * Picks the next screen by the cached values. A non-empty session ID goes to HomeActivity.
+     * Otherwise a non-empty refresh token goes to CompteCarnetActivity. Otherwise it opens plain
+     * HomeActivity and finishes this screen. The first two branches do not finish this activity.
+     */
+    public final void openNextScreen() {
+        if(!AppDataCache.getSessionId().equals("")) {
+            Intent intent = new Intent(activity, HomeActivity.class);
+            intent.putExtra("request_fragment_billing", AppDataCache.getAccounts())
+                    .putExtra("idNotif",AppDataCache.getSessionId())
+                    .putExtra("idHisto",AppDataCache.getDeviceId());
+
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivity(intent);
+        } else {
+            if(!AppDataCache.getRefreshToken().equals("")){
+                Intent intent = new Intent(activity, CompteCarnetActivity.class);
+                intent.putExtra("id",AppDataCache.getRefreshToken())
+                        .putExtra("idHisto",AppDataCache.getDeviceId());
+
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                activity.startActivity(intent);
+            } else {
+                startActivity(new Intent(activity, HomeActivity.class));
+                finish();
+            }
+        }
+    }
+
+    /**
+     * Always clears the stored client ID first and saves it again only when the box is checked.
+     * Unchecking the box therefore erases the stored ID.
+     */
+    public final void attemptLogin() {
+        themeManager.saveClientId("");
+        if (binding.firstInnerBinding.saveClientIdCheckBox.isChecked()) {
+            themeManager.saveClientId(savedClientId);
+        }
+
+        // With the fingerprint box unchecked, f.b1 runs and login goes on without the dialog.
+        if (!binding.secondInnerBinding.fingerprintCheckBox.isChecked()) {
+            f.b1(activity);
+            openNextScreen();
+            return;
+        }
+
+        // If f.u0 is already true, the dialog is skipped. The same check sets the box's first
+        // state in onCreate.
+        if (f.u0(activity)) {
+            openNextScreen();
+            return;
+        }
+        // The dialog gets the client ID and password, and LoginCallback handles the result.
+        loginTask = new FingerprintEncryptDialog(new LoginCallback(this), this.savedClientId, this.password);
+        loginTask.showDialog(k());
+    }
+
+    @Override
+    public void onBackPressed() {
+        goBack();
+    }
+
+    /**
+     * The token and the instance ID are fetched independently, and both results are stored
+     * asynchronously.
+     */
+    @SuppressLint("HardwareIds")
+    public final void fetchFirebaseIds() {
+        FirebaseMessaging.getInstance().getToken()
+                .addOnCompleteListener(new OnCompleteListener<String>() {
+                    @Override
+                    public void onComplete(Task<String> task) {
+                        if (task.isSuccessful()) {
+                            AppConstants.lastMessage = task.getResult();
+                        } else {
+                            task.getException();
+                            // On failure the token fetch calls itself again with no limit and no
+                            // delay. It keeps retrying until it succeeds.
+                            fetchFirebaseIds();
+                        }
+                    }
+                });
+        FirebaseAnalytics.getInstance(this).getAppInstanceId()
+                .addOnCompleteListener(new OnCompleteListener<String>() {
+                    @Override
+                    public void onComplete(Task<String> task) {
+                        if (task.isSuccessful()) {
+                            appInstanceId = task.getResult();
+                        } else {
+                            task.getException();
+                        }
+                    }
+                });
+    }
+}

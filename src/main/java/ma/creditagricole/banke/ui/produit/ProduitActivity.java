@@ -1,0 +1,74 @@
+package ma.creditagricole.banke.ui.produit;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import j.k.d;
+
+import java.util.ArrayList;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.account.Pack;
+
+import app.account.ui.detail.statement.AccountRepository;
+import app.adapters.PackAdapter;
+import app.api.callbacks.AccountsRepository;
+import app.api.callbacks.PackResponseCallback;
+import app.produit.listeners.PacksLoadCallback;
+import app.produit.listeners.ProduitActionClickListener;
+import app.produit.listeners.ProduitBackClickListener;
+import app.ui.base.BaseActivity;
+import app.ui.binding.ListBinding;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+/**
+ * Shows the available packs, with a loading view until the request completes.
+ */
+public class ProduitActivity extends BaseActivity {
+    public ListBinding binding;
+    public AccountRepository viewModel;
+    public PackAdapter packAdapter;
+    public ArrayList<Pack> packs = new ArrayList<>();
+    @Override
+    public void onBackPressed() {
+   binding.btnBack.callOnClick();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        applyThemeMode(this);
+        binding= (ListBinding) d.e(activity ,R.layout.activity_list);
+        shouldLockOnResume = false;
+        attachKeyboardDismissListeners(binding.c);
+        viewModel = new AccountRepository(activity);
+        binding.btnBack.setOnClickListener(new ProduitBackClickListener(this));
+        binding.btnAction.setOnClickListener(new ProduitActionClickListener(this));
+        packAdapter = new PackAdapter(activity);
+        binding.recyclerPacks.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerPacks.setAdapter(packAdapter);
+        // The empty view starts hidden and the loader visible; the callback decides what replaces
+        // them.
+        binding.emptyInclude.rootView.setVisibility(View.GONE);
+        binding.loadingInclude.rootView.setVisibility(View.VISIBLE);
+        PacksLoadCallback callback = new PacksLoadCallback(this);
+        AccountsRepository repository = viewModel.accountsRepository;
+        // Without a network the request is never sent and the callback receives the failure
+        // message directly.
+        if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
+            callback.onFailure(repository.context.getString(2131886991));
+        } else {
+            try {
+                repository.apiService.getPacks(AppDataCache.getHeaders(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new PackResponseCallback(repository, callback));
+            } catch (Exception e) {
+                f.X("ACCOUNTS", "Exception", e.getMessage());
+                callback.onFailure(repository.context.getString(2131886675));
+            }
+        }
+    }
+}

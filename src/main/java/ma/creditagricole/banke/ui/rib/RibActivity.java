@@ -1,0 +1,93 @@
+package ma.creditagricole.banke.ui.rib;
+
+import android.os.Bundle;
+
+import j.k.d;
+import j.n.a.h1;
+
+import java.util.ArrayList;
+
+import ma.creditagricole.banke.api.models.account.AccountVm;
+
+import app.R;
+import app.adapters.AccountLabelAdapter;
+import app.rib.RibCallback;
+import app.rib.RibCloseListener;
+import app.rib.RibPageListener;
+import app.rib.RibPermissionClickListener;
+import app.rib.RibStoragePermissionClickListener;
+import app.statement.StatementService;
+import app.ui.base.BaseActivity;
+import app.ui.binding.OnboardingBinding;
+
+public class RibActivity extends BaseActivity {
+    public OnboardingBinding binding;
+
+    public ArrayList<AccountVm> accounts = new ArrayList<>();
+    public AccountLabelAdapter pagerAdapter;
+
+    public StatementService eventBus;
+
+    public static h1 fragmentManager;
+    /**
+     * Starts as "", but becomes null when extras exist without a "fromMenu" entry. It stays ""
+     * when there are no extras or the cast fails.
+     */
+    public String source = "";
+
+    @Override
+    public void onBackPressed() {
+        binding.backgroundImage.callOnClick();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onCreate(Bundle state) {
+        super.onCreate(state);
+        applyThemeMode(this);
+        binding = d.e(activity, R.layout.activity_rib);
+        shouldLockOnResume = false;
+        eventBus = new StatementService(activity);
+        attachKeyboardDismissListeners(binding.c);
+
+        try {
+            if (getIntent().getExtras() != null) {
+                // A non-String value throws ClassCastException, which is swallowed, so source
+                // keeps its previous value.
+                source = (String) getIntent().getSerializableExtra("fromMenu");
+
+            }
+        }catch (Exception ex){
+
+        }
+
+        binding.backgroundImage.setOnClickListener(new RibCloseListener(this));
+
+        binding.skipButton.setOnClickListener(new RibStoragePermissionClickListener(this));
+
+        binding.nextButton.setOnClickListener(new RibPermissionClickListener(this));
+
+        // The adapter must be set on the pager before setupPager and the page listener use it.
+        pagerAdapter = new AccountLabelAdapter(activity);
+        binding.viewPager.setAdapter(pagerAdapter);
+
+        setupPager(binding.viewPager);
+
+        // Registered after the adapter is attached, so page changes report against the populated
+        // pager.
+        binding.viewPager.c.a.add(new RibPageListener(this));
+
+        // Account data arrives through the callback, so accounts may still be empty when onCreate
+        // returns.
+        eventBus.ribRepository.a(new RibCallback(this));
+    }
+}

@@ -1,0 +1,58 @@
+package ma.creditagricole.banke.ui.taoufir;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import j.n.a.a;
+import j.n.a.h1;
+
+import app.R;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseFragment;
+import q.a.a.h.i0.operations.OperationsFragment;
+
+public class TaoufirOperationsActivity extends BaseActivity implements BaseFragment.Listener {
+
+    /**
+     * Static and overwritten on every onCreate, so it always points at the most recently created
+     * instance's manager.
+     */
+    public static h1 fragmentManager;
+
+    @Override
+    public void onResult(String result, Bundle bundle) {
+
+    }
+
+    @Override
+    public void onError(String error) {
+
+    }
+
+    @Override
+    public void onCreate(Bundle state) {
+        super.onCreate(state);
+        applyThemeMode(this);
+
+        setContentView(R.layout.fragment_loaderview);
+        // Must be assigned before the transaction below, which is built on this manager.
+        fragmentManager = k();
+
+        Fragment fragment = new OperationsFragment();
+        Bundle newBundle = new Bundle();
+        // The fragment gets an empty arguments bundle rather than null.
+        fragment.setArguments(newBundle);
+        a transaction = new a(fragmentManager);
+        transaction.e(R.id.frame_business, fragment, null, 1);
+        transaction.d();
+        shouldLockOnResume = false;
+    }
+
+    @Override
+    public void onAttached(BaseFragment instance) {
+        // This only wires the listener. Unlike the transfer screens, nothing is added to the
+        // container here.
+        instance.listener = this;
+    }
+}

@@ -1,0 +1,75 @@
+package ma.creditagricole.banke.ui.transfertCard;
+
+import android.os.Bundle;
+
+import j.k.d;
+import j.n.a.a;
+import j.n.a.h1;
+
+import app.R;
+import app.ui.base.BaseActivity;
+import app.ui.base.BaseFragment;
+import app.ui.binding.FrameBaseBinding;
+import app.ui.transfertcard.listeners.TransferFragment;
+
+public class TransfertCardActivity extends BaseActivity implements BaseFragment.Listener {
+
+    public FrameBaseBinding binding;
+    /**
+     * Null until onCreate assigns it. onAttached and onBackPressed both dereference it.
+     */
+    public h1 fragmentManager;
+
+
+    public TransfertCardActivity() {
+        // The instance is created and discarded
+        new TransferFragment();
+    }
+
+    @Override
+    public void onAttached(BaseFragment instance) {
+        instance.listener = this;
+        // Each attached fragment is put into frame_base in a new transaction, committed
+        // immediately.
+        a transaction = new a(fragmentManager);
+        transaction.f(R.id.frame_base, instance, instance.getTag());
+        transaction.d();
+    }
+
+    @Override
+    public void onError(String error) {
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back finishes only while a TransferFragment is shown. With any other fragment, or none,
+        // back does nothing.
+        BaseFragment fragment = (BaseFragment) fragmentManager.H(R.id.frame_base);
+        if (fragment != null && fragment instanceof TransferFragment)
+            finish();
+    }
+
+    @Override
+    public void onCreate(Bundle state) {
+        super.onCreate(state);
+        applyThemeMode(this);
+        // Must be set before d.e, which takes activity as the host.
+        activity = this;
+        binding = d.e(activity, R.layout.activity_base_frame);
+        shouldLockOnResume = false;
+        attachKeyboardDismissListeners(binding.c);
+        fragmentManager = k();
+        // The first fragment gets its listener directly rather than through onAttached.
+        TransferFragment initialFragment = new TransferFragment();
+        initialFragment.listener = this;
+        a transaction = new a(fragmentManager);
+        transaction.f(R.id.frame_base, initialFragment, initialFragment.getTag());
+        transaction.d();
+    }
+
+    @Override
+    public void onResult(String result, Bundle bundle) {
+
+    }
+}

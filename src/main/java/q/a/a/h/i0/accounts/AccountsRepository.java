@@ -1,0 +1,56 @@
+package q.a.a.h.i0.accounts;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import k.m.b.b.a.f;
+
+import ma.creditagricole.banke.ui.taoufir.Model.CurrentOperationsModel;
+
+import app.net.callback.TypedCallback;
+import app.bank.mobile.data.api.AccountRepository;
+import app.api.callbacks.CurrentOperationsCallback;
+import app.bank.mobile.data.api.UpdateStatusCallback;
+import app.util.AppDataCache;
+
+/**
+ * Wraps one AccountRepository and runs its calls with the session token from AppDataCache, sending
+ * results to a TypedCallback.
+ */
+public class AccountsRepository {
+    public AccountRepository dataSource;
+
+    public AccountsRepository(Context context) {
+        dataSource = new AccountRepository(context);
+    }
+
+    public void getCurrentOperations(final TypedCallback<ArrayList<CurrentOperationsModel>> callback) {
+        try {
+            // Runs before each request. A failure here or while building the call lands in the
+            // catch below, so the callback still gets onError.
+            f.p0(dataSource.context);
+            dataSource.api.getCurrentOperations(AppDataCache.getToken()).h(new CurrentOperationsCallback(dataSource, callback));
+        } catch (Exception e) {
+            // A synchronous failure is reported through the same callback as a network error, so
+            // callers only need the one error path.
+            callback.onError(dataSource.context.getString(2131886675));
+            f.X("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
+        }
+    }
+
+    /**
+     * The values map is sent as is. SwitchClickListener builds it with a single "Value" entry.
+     */
+    public void updateStatus(final HashMap<String, Boolean> values, final TypedCallback<Boolean> callback) {
+        try {
+            f.p0(dataSource.context);
+            // The result reaches the callback through UpdateStatusCallback, not on this thread.
+            dataSource.api.updateStatus(AppDataCache.getToken(), values).h(new UpdateStatusCallback(dataSource, callback));
+        } catch (Exception e) {
+            callback.onError(dataSource.context.getString(2131886675));
+            f.X("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package q.a.a.h.i0.operations;
+
+import app.bank.mobile.data.api.AccountRepository;
+import app.bank.mobile.data.api.SelectOperationCallback;
+import app.bank.mobile.data.api.UnselectOperationCallback;
+import cheques.ui.list.ActionHandler;
+import cheques.ui.list.OperationItem;
+import app.util.AppDataCache;
+
+/**
+ * Sends a select or unselect request when a list item is toggled.
+ */
+public class ItemSelectionListener implements ActionHandler {
+    public final OperationsLoadCallback owner;
+
+    public ItemSelectionListener(OperationsLoadCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void handle(Boolean checked, OperationItem item) {
+        String itemId = item.id;
+
+        if (checked) {
+            // The shared values map holds one "IdOperation" entry. Each toggle overwrites it with
+            // the latest item id.
+            owner.values.put("IdOperation", itemId);
+            // Only the later list reload hides this overlay. On an error or exception it stays
+            // visible.
+            owner.fragment.showProgress();
+            DetailsCallback callback = new DetailsCallback(this);
+            AccountRepository dataSource = owner.fragment.repository.dataSource;
+            try {
+                // Same call pattern as AccountsRepository, written out inline.
+                k.m.b.b.a.f.p0(dataSource.context);
+                dataSource.api.selectOperation(AppDataCache.getToken(), owner.values).h(new SelectOperationCallback(dataSource, callback));
+            } catch (Exception e) {
+                // the message is looked up but not passed to the callback
+                dataSource.context.getString(2131886675);
+                k.m.b.b.a.f.X("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
+            }
+        } else {
+            owner.values.put("IdOperation", itemId);
+            owner.fragment.showProgress();
+            FilteredDetailsCallback callback = new FilteredDetailsCallback(this);
+            AccountRepository dataSource = owner.fragment.repository.dataSource;
+            try {
+                k.m.b.b.a.f.p0(dataSource.context);
+                // Unselect goes through a separate endpoint and callback chain.
+                dataSource.api.unselectOperation(AppDataCache.getToken(), owner.values).h(new UnselectOperationCallback(dataSource, callback));
+            } catch (Exception e) {
+                // the message is looked up but not passed to the callback
+                dataSource.context.getString(2131886675);
+                k.m.b.b.a.f.X("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
+            }
+        }
+    }
+}

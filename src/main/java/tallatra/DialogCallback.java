@@ -1,0 +1,31 @@
+package tallatra;
+
+import android.view.View;
+
+import ma.creditagricole.banke.R;
+
+import app.net.callback.SimpleCallback;
+import app.util.MessageType;
+
+/**
+ * Result handler for code generation; success closes the dialog once the message is acknowledged.
+ */
+public class DialogCallback implements SimpleCallback {
+    public final GenerateCodeFragment fragment;
+
+    @Override
+    public void onError(String error) {
+        fragment.binding.centerSection.view.setVisibility(View.GONE);
+        k.m.b.b.a.f.i(fragment.getContext(), error);
+    }
+
+    @Override
+    public void onSuccess() {
+        fragment.binding.centerSection.view.setVisibility(View.GONE);
+        k.m.b.b.a.f.j(fragment.getContext(), "", fragment.getContext().getString(R.string.msg_success), MessageType.INFO, new DismissAction(DialogCallback.this));
+    }
+
+    public DialogCallback(GenerateCodeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,45 @@
+package tallatra;
+
+import android.view.View;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.mise_a_disposition.GenerateCode2MAD;
+
+import app.api.callbacks.DispositionCallback;
+import app.api.callbacks.MadRequestService;
+import app.util.AppDataCache;
+import app.util.NetworkCheckTask;
+
+/**
+ * Requests a new code for the displayed item, showing progress until the callback answers.
+ */
+public final class GenerateCodeClickListener implements View.OnClickListener {
+    public final GenerateCodeFragment fragment;
+
+    @Override
+    final public void onClick(View view){
+        String refMad = fragment.madGab.getRefMAD();
+        String gsmBenef = fragment.madGab.getGsmBenef();
+        fragment.binding.centerSection.view.setVisibility(View.VISIBLE);
+        DialogCallback callback = new DialogCallback(fragment);
+        MadRequestService service = fragment.presenter.requestService;
+        // Offline, the request is skipped and the error goes through the callback, which hides
+        // progress.
+        if (!NetworkCheckTask.isAvailable(service.context)) {
+            callback.onError(service.context.getString(R.string.no_connection));
+        } else {
+            try {
+                GenerateCode2MAD request = new GenerateCode2MAD(refMad, gsmBenef);
+                service.api.generateCode2Mad(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new DispositionCallback(service, callback));
+            } catch (Exception e) {
+                // Failures are logged and reported as a generic error instead of propagating.
+                k.m.b.b.a.f.X("MISE A DISPOSITION", "Exception", e.getMessage());
+                callback.onError(service.context.getString(R.string.error_occurred));
+            }
+        }
+    }
+
+    public GenerateCodeClickListener(GenerateCodeFragment fragment) {
+        this.fragment = fragment;
+    }
+}

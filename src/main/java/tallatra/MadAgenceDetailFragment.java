@@ -1,0 +1,71 @@
+package tallatra;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import java.text.SimpleDateFormat;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.mise_a_disposition.MadAgenceModel;
+
+import app.ui.base.BaseDialogFragment;
+import app.ui.binding.TextGridBinding;
+import app.util.AppPreferences;
+
+/**
+ * Read-only detail dialog for one item passed under the "madagence" argument.
+ */
+public class MadAgenceDetailFragment extends BaseDialogFragment {
+    public Bundle arguments;
+    public TextGridBinding binding;
+    public MadAgenceModel madAgence;
+    public AppPreferences localeProvider;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (TextGridBinding) j.k.d.c(inflater, R.layout.text_grid, container, false);
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
+        localeProvider = new AppPreferences(getContext());
+        arguments = getArguments();
+        // The "madagence" argument is required; without it the lines below throw.
+        madAgence = (MadAgenceModel) arguments.getSerializable("madagence");
+        arguments = getArguments();
+        madAgence = (MadAgenceModel) arguments.getSerializable("madagence");
+        // Appends the status label to the text already in the layout.
+        binding.footerText.setText(binding.footerText.getText() + " " + madAgence.getStatusLabel());
+        binding.statusText.setText(getContext().getString(R.string.ready_to_collect));
+        binding.titleText.setText(madAgence.getNomBenef());
+        binding.detailText.setText(k.m.b.b.a.f.K1(getContext(), "" + madAgence.getAmount()) + " " + getContext().getString(R.string.mad));
+        binding.extraText.setText(madAgence.getMotif());
+        binding.valueText.setText(madAgence.getRefMAD());
+        binding.labelText.setText(madAgence.getDisplayedDate(getContext()));
+        // Only "fr" aligns to the start; every other language uses right alignment.
+        if (localeProvider.getAppLanguage().equals("fr")) {
+            binding.detailText.setGravity(Gravity.START);
+            binding.labelText.setGravity(Gravity.START);
+            binding.titleText.setGravity(Gravity.START);
+            binding.extraText.setGravity(Gravity.START);
+        } else {
+            binding.detailText.setGravity(Gravity.RIGHT);
+            binding.labelText.setGravity(Gravity.RIGHT);
+            binding.titleText.setGravity(Gravity.RIGHT);
+            binding.extraText.setGravity(Gravity.RIGHT);
+        }
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+    }
+}

@@ -1,0 +1,34 @@
+package tallatra;
+
+import android.view.View;
+
+import ma.creditagricole.banke.R;
+
+import app.net.callback.SimpleCallback;
+import app.util.MessageType;
+
+/**
+ * Result handler for the cancellation: hides progress, then shows either the error or a success
+ * message.
+ */
+public class MadGabCallback implements SimpleCallback {
+    public final TallaTraFragment fragment;
+
+    @Override
+    public void onError(String error) {
+        fragment.binding.progressSection.view.setVisibility(View.GONE);
+        k.m.b.b.a.f.i(fragment.getContext(), error);
+    }
+
+    @Override
+    public void onSuccess() {
+        fragment.binding.progressSection.view.setVisibility(View.GONE);
+        // Acknowledging the success message triggers the list reload and the closing of the
+        // dialog.
+        k.m.b.b.a.f.j(fragment.getContext(), "", fragment.getContext().getString(R.string.msg_success), MessageType.INFO, new SubmitGabAction(MadGabCallback.this));
+    }
+
+    public MadGabCallback(TallaTraFragment fragment) {
+        this.fragment = fragment;
+    }
+}

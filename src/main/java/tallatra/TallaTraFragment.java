@@ -1,0 +1,89 @@
+package tallatra;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import java.text.SimpleDateFormat;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.mise_a_disposition.MADGABModel;
+
+import app.ui.base.BaseDialogFragment;
+import app.ui.binding.ButtonsPanelBinding2;
+import app.dialogs.ConfirmDialog;
+import app.mad.api.MadRepository;
+import app.util.AppPreferences;
+
+/**
+ * Detail dialog for one item passed under the "mad" argument, with cancel and code generation
+ * actions.
+ */
+public class TallaTraFragment extends BaseDialogFragment {
+    public Bundle arguments;
+    public MadRepository presenter;
+    public ButtonsPanelBinding2 binding;
+    public MADGABModel madGab;
+    public AppPreferences localeProvider;
+    public ConfirmDialog confirmDialog;
+    public Listener listener;
+
+    public interface Listener {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = (ButtonsPanelBinding2) j.k.d.c(inflater, R.layout.buttons_panel_2, container, false);
+        presenter = new MadRepository(getContext());
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
+        confirmDialog = new ConfirmDialog();
+        localeProvider = new AppPreferences(getContext());
+        arguments = getArguments();
+        // The "mad" argument is required; a missing bundle or entry throws below.
+        madGab = (MADGABModel) arguments.getSerializable("mad");
+        if (binding != null) {
+            binding.negativeButton.setOnClickListener(new CancelClickListener(this));
+            binding.positiveButton.setOnClickListener(new ShowDialogClickListener(this));
+        }
+        arguments = getArguments();
+        madGab = (MADGABModel) arguments.getSerializable("mad");
+        // Appends the status to the label text already in the layout.
+        binding.secondText.setText(binding.secondText.getText() + " " + madGab.getStatut());
+        binding.actionsRow.setVisibility(View.GONE);
+        // Actions are shown only for status code "N", compared trimmed and case-insensitively; a
+        // null code keeps them hidden.
+        if (madGab.getCodestatut() != null && madGab.getCodestatut().trim().equalsIgnoreCase("N")) {
+            binding.actionsRow.setVisibility(View.VISIBLE);
+        }
+        binding.thirdText.setText(getContext().getString(R.string.expedition_en_cours));
+        binding.titleText.setText(madGab.getNomBenef());
+        binding.firstText.setText(k.m.b.b.a.f.K1(getContext(), "" + madGab.getMontant()) + " " + getContext().getString(R.string.mad));
+        binding.messageText.setText(madGab.getCode1());
+        binding.detailText.setText(madGab.getDisplayedDateDetail(getContext()));
+        // Only "fr" aligns to the start; every other language aligns to the end.
+        if (localeProvider.getAppLanguage().equals("fr")) {
+            binding.firstText.setGravity(Gravity.START);
+            binding.detailText.setGravity(Gravity.START);
+        } else {
+            binding.firstText.setGravity(Gravity.END);
+            binding.detailText.setGravity(Gravity.END);
+        }
+        // Set after the dialog is created so a confirmation cancels this item.
+        confirmDialog.listener = new CancelMadGabListener(this);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void dismiss() {
+        super.dismiss();
+    }
+}

@@ -1,0 +1,50 @@
+package ui.carnet.convention;
+
+import android.view.View;
+
+import j.n.a.h1;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.ui.compte_sur_carnet.fragment.CompteCarnetConventionActivity;
+
+import app.net.callback.TypedCallback;
+import app.bank.mobile.ui.document.RibPdfFragment;
+
+/**
+ * Displays received document data in an embedded PDF fragment and enables download.
+ */
+public class ShowFragmentCallback implements TypedCallback {
+
+    public final CompteCarnetConventionActivity activity;
+
+    public ShowFragmentCallback(CompteCarnetConventionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        // Expects a String payload.
+        String data = (String) o;
+
+        activity.hideProgress();
+        activity.binding.contentLayout.setVisibility(View.VISIBLE);
+        activity.binding.downloadButton.setEnabled(true);
+        activity.binding.downloadButton.setClickable(true);
+
+        RibPdfFragment fragment = new RibPdfFragment();
+        fragment.documentData = data;
+        // Also stores the manager in the activity's static field.
+        h1 fragmentManager = CompteCarnetConventionActivity.fragmentManager = activity.k();
+        j.n.a.a transaction = new j.n.a.a(fragmentManager);
+        // Replaces whatever is in documentFragment, tagged by class name, so repeated calls keep
+        // one instance.
+        transaction.f(R.id.documentFragment, fragment, RibPdfFragment.class.getSimpleName());
+        transaction.d();
+    }
+
+    @Override
+    public void onError(String msg) {
+        activity.hideProgress();
+        k.m.b.b.a.f.i(activity.activity, msg);
+    }
+}

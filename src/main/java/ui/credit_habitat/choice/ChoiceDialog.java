@@ -1,0 +1,39 @@
+package ui.credit_habitat.choice;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.ui.base.BaseDialogFragment;
+import app.ui.binding.ButtonPanelBinding3;
+
+/**
+ * Oui/Non dialog that reports through an InsuranceChoiceListener callback.
+ */
+public class ChoiceDialog extends BaseDialogFragment {
+	public ButtonPanelBinding3 binding;
+	/**
+	 * Left null, the choices only close the dialog.
+	 */
+	public ChoiceCallback callback;
+
+	public interface ChoiceCallback {
+	}
+
+	@Override
+	public void dismiss() {
+		super.dismiss();
+	}
+
+	@Override
+        public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+		this.binding = (ButtonPanelBinding3) DataBindingUtil.inflate(layoutInflater, 2131558577, viewGroup, false);
+		this.binding.primaryButton.setOnClickListener(new ChoiceCloseListener(this));
+		this.binding.labelText.setOnClickListener(new ChoiceNoListener(this));
+		this.binding.valueText.setOnClickListener(new ChoiceYesListener(this));
+        	return this.binding.getRoot();
+	}
+}

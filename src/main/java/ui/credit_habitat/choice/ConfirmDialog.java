@@ -1,0 +1,44 @@
+package ui.credit_habitat.choice;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.ui.base.BaseDialogFragment;
+import app.ui.binding.DialogActionsBinding;
+
+/**
+ * Two-button confirmation. positiveButton only closes the dialog. negativeButton finishes the host
+ * activity through the callback.
+ */
+public class ConfirmDialog extends BaseDialogFragment {
+	public DialogActionsBinding binding;
+	/**
+	 * Needed only by the negative button. Left null, that button does nothing at all.
+	 */
+	public ConfirmCallback callback;
+
+	public interface ConfirmCallback {
+	}
+
+	@Override
+	public void dismiss() {
+		super.dismiss();
+	}
+
+	@Override
+        public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+		this.binding = (DialogActionsBinding) DataBindingUtil.inflate(layoutInflater, 2131558551, viewGroup, false);
+		this.binding.positiveButton.setOnClickListener(new ConfirmCloseListener(this));
+		this.binding.negativeButton.setOnClickListener(new ConfirmFinishListener(this));
+        	return this.binding.getRoot();
+	}
+
+	@Override
+        public void onViewCreated(View view, Bundle bundle) {
+		super.onViewCreated(view, bundle);
+	}
+}

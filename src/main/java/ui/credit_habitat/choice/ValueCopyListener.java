@@ -1,0 +1,31 @@
+package ui.credit_habitat.choice;
+
+import android.view.View;
+
+import app.eldalix.listeners.EldaLixListenerI;
+
+/**
+ * Copies ValueCopyDialog's subtitleText into the activity's hintText.copyValue, then closes.
+ */
+public final class ValueCopyListener implements View.OnClickListener {
+	public final ValueCopyDialog dialog;
+
+	public ValueCopyListener(ValueCopyDialog valueCopyDialog) {
+		this.dialog = valueCopyDialog;
+	}
+
+	/**
+	 * The callback must be a EldaLixListenerI whose activity binding is still set.
+	 */
+	@Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+		ValueCopyDialog valueCopyDialog = this.dialog;
+		ValueCopyDialog.ValueCopyCallback valueCopyCallback = valueCopyDialog.callback;
+        	if (valueCopyCallback != null) {
+			// The text the view shows at click time is what gets copied.
+			String charSequence = valueCopyDialog.binding.subtitleText.getText().toString();
+			((EldaLixListenerI) valueCopyCallback).activity.viewBinding.hintText.copyValue.setText(charSequence);
+		}
+		valueCopyDialog.dismiss();
+	}
+}

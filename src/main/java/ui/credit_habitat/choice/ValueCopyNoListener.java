@@ -1,0 +1,32 @@
+package ui.credit_habitat.choice;
+
+import android.view.View;
+
+import app.eldalix.listeners.EldaLixListenerI;
+
+/**
+ * Copies ValueCopyDialog's titleText into hintText.copyValue. It uses the same target as
+ * ValueCopyListener.
+ */
+public final class ValueCopyNoListener implements View.OnClickListener {
+	public final ValueCopyDialog dialog;
+
+	public ValueCopyNoListener(ValueCopyDialog valueCopyDialog) {
+		this.dialog = valueCopyDialog;
+	}
+
+	/**
+	 * The callback must be a EldaLixListenerI.
+	 */
+	@Override // android.view.View.OnClickListener
+        public final void onClick(View view) {
+		ValueCopyDialog valueCopyDialog = this.dialog;
+		ValueCopyDialog.ValueCopyCallback valueCopyCallback = valueCopyDialog.callback;
+        	if (valueCopyCallback != null) {
+			// The source is titleText, the view this listener is attached to.
+			String charSequence = valueCopyDialog.binding.titleText.getText().toString();
+			((EldaLixListenerI) valueCopyCallback).activity.viewBinding.hintText.copyValue.setText(charSequence);
+		}
+		valueCopyDialog.dismiss();
+	}
+}
