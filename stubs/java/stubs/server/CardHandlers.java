@@ -1,0 +1,163 @@
+// A stand-in for the bank's card endpoints.
+package stubs.server;
+
+import com.google.gson.*;
+
+import java.time.*;
+import java.util.*;
+
+import static stubs.server.BankServer.*;
+
+final class CardHandlers {
+    private CardHandlers() { }
+
+    static void register(BankServer srv) {
+        srv.on("api/card/GetCard", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : srv.arr(c.cust(), "cards")) {
+                JsonObject k = e.getAsJsonObject().deepCopy();
+                for (String hidden : new String[]{"pin", "blocked", "contactless", "transactions"}) k.remove(hidden);
+                out.add(k);
+            }
+            return out;
+        });
+
+        srv.on("api/card/ListStatusCard", c -> {
+            JsonObject k = card(srv, c, Call.s(c.o(), "CardNumber")), r = new JsonObject();
+            boolean opposed = "OPPOSEE".equals(Call.s(k, "statut"));
+            r.addProperty("IsBloquerAll", k.get("blocked").getAsInt());
+            r.addProperty("IsBloquerInternational", k.get("isInternationnal").getAsInt() == 1 ? 0 : 1);
+            r.addProperty("IsCanceled", opposed ? 1 : 0);
+            r.addProperty("IsContactLess", k.get("contactless").getAsInt());
+            r.addProperty("IsValid", "VALIDE".equals(Call.s(k, "statut")) ? 1 : 0);
+            r.addProperty("IsinStopList", opposed ? 1 : 0);
+            r.addProperty("Message", Call.s(k, "statut"));
+            r.addProperty("result", 1);
+            return r;
+        });
+
+        srv.on("api/card/ToggleCardStatus", c -> {
+            JsonObject k = confirmed(srv, c);
+            String st = Call.find(c.o().get("Request"), "status");
+            if (!"Y".equals(st) && !"N".equals(st)) throw new Fault("020", "Statut de carte invalide");
+            k.addProperty("blocked", "N".equals(st) ? 1 : 0);
+            return true;
+        });
+        srv.on("api/card/EnableContactLess", c -> flag(confirmed(srv, c), "contactless", 1));
+        srv.on("api/card/DisableContactLess", c -> flag(confirmed(srv, c), "contactless", 0));
+        srv.on("api/card/EnableInternational", c -> flag(confirmed(srv, c), "isInternationnal", 1));
+        srv.on("api/card/DisableInternational", c -> flag(confirmed(srv, c), "isInternationnal", 0));
+
+        srv.on("api/card/DemanderOppisitCard", c -> {
+            JsonObject k = confirmed(srv, c), req = c.o().getAsJsonObject("Request"), o = new JsonObject();
+            if ("OPPOSEE".equals(Call.s(k, "statut"))) throw new Fault("020", "Cette carte est déjà en opposition");
+            k.addProperty("statut", "OPPOSEE");
+            o.addProperty("CardNumber", Call.s(k, "Numero"));
+            o.addProperty("Motif", Call.s(req, "Motif"));
+            o.addProperty("Date", LocalDateTime.now().format(ISO));
+            srv.arr(c.cust(), "oppositions").add(o);
+            return true;
+        });
+
+        srv.on("api/card/PrePINRecalcul", c -> {
+            JsonObject k = card(srv, c, c.s("cardNumber")), p = new JsonObject();
+            if (!"VALIDE".equals(Call.s(k, "statut"))) throw new Fault("020", "Carte non valide");
+            p.addProperty("kind", "pin");
+            p.addProperty("card", Call.s(k, "Numero"));
+            srv.pending.put(c.token(), p);
+            return true;
+        });
+        srv.on("api/card/PostPINRecalcul", c -> {
+            JsonObject cust = c.cust(), p = TransferHandlers.take(srv, c, "pin"), r = new JsonObject();
+            checkOtp(cust, Call.find(c.body, ".*(otp|code).*"));
+            JsonObject k = card(srv, c, Call.s(p, "card"));
+            k.addProperty("pin", code(4));
+            r.addProperty("CodeRetour", "000");
+            r.addProperty("Message", "Votre nouveau code PIN vous sera envoyé par SMS");
+            return r;
+        });
+
+        srv.on("api/card/GenerateInternetCode", c -> {
+            JsonObject k = card(srv, c, c.s("cardNumber"));
+            k.addProperty("internetCode", code(6));
+            String tel = Call.s(c.cust().getAsJsonObject("info"), "TelContractuel");
+            return "Le code internet a été envoyé au " + (tel == null || tel.length() < 4 ? "" : "******" + tel.substring(tel.length() - 4));
+        });
+
+        srv.on("api/card/GetPlafondCard", c -> {
+            JsonObject k = card(srv, c, Call.s(c.o(), "CardNumber")), r = new JsonObject();
+            for (String zone : new String[]{"NATIONAL", "INTERNATIONAL"}) {
+                JsonObject p = k.getAsJsonObject(zone.equals("NATIONAL") ? "PlafondNational" : "PlafondInternational");
+                r.addProperty("PaiemenT_J_" + zone, p.get("PlafondPaiementQuatidien").getAsDouble());
+                r.addProperty("PaiemenT_P_" + zone, p.get("PlafondPaiementPeriodique").getAsDouble());
+                r.addProperty("RetraiT_J_" + zone, p.get("PlafondRetraitQuatidien").getAsDouble());
+                r.addProperty("RetraiT_P_" + zone, p.get("PlafondRetraitPeriodique").getAsDouble());
+            }
+            r.addProperty("Result", "000");
+            return r;
+        });
+        srv.on("api/card/ListPlafondCard", c -> {
+            card(srv, c, Call.s(c.o(), "CardNumber"));
+            JsonArray l = new JsonArray();
+            for (JsonElement e : srv.arr(srv.db, "plafondOptions")) {
+                JsonObject o = e.getAsJsonObject().deepCopy();
+                o.remove("national"); o.remove("international");
+                l.add(o);
+            }
+            JsonObject r = new JsonObject();
+            r.addProperty("CodeRetour", "000");
+            r.add("ListPlafond", l);
+            r.addProperty("NbrEnregistrement", l.size());
+            return r;
+        });
+        srv.on("api/card/UpdatePlafondCard", c -> {
+            JsonObject k = card(srv, c, Call.s(c.o(), "CardNumber"));
+            JsonObject o = TransferHandlers.byId(srv.arr(srv.db, "plafondOptions"), "Index", c.s("Index"));
+            if (o == null) throw new Fault("020", "Plafond inconnu");
+            k.add("PlafondNational", o.get("national").deepCopy());
+            k.add("PlafondInternational", o.get("international").deepCopy());
+            return true;
+        });
+
+        srv.on("api/card/GetOperationsCard", c -> {
+            JsonObject in = c.o(), k = card(srv, c, c.s("CardNumber")), r = new JsonObject();
+            LocalDate d1 = date(c.s("StartDate")), d2 = date(c.s("EndDate"));
+            double min = Call.d(in, "AmountMin"), max = Call.d(in, "AmountMax");
+            List<JsonObject> l = new ArrayList<>();
+            for (JsonElement e : srv.arr(k, "transactions")) {
+                JsonObject t = e.getAsJsonObject();
+                LocalDate d = date(Call.s(t, "transactionDate"));
+                double a = Call.d(t, "transactionAmount");
+                if ((d1 == null || !d.isBefore(d1)) && (d2 == null || !d.isAfter(d2)) && (min <= 0 || a >= min) && (max <= 0 || a <= max)) l.add(t);
+            }
+            l.sort((x, y) -> Call.s(y, "transactionDate").compareTo(Call.s(x, "transactionDate")));
+            int size = in.has("offset") ? in.get("offset").getAsInt() : 0;
+            if (size <= 0 && in.has("TransactionCount")) size = in.get("TransactionCount").getAsInt();
+            r.addProperty("ClientId", Call.s(c.cust(), "id"));
+            r.addProperty("ReturnMessage", "000");
+            r.add("TransactionCardDetail", page(l, in.has("index") ? in.get("index").getAsInt() : 0, size));
+            return r;
+        });
+    }
+
+    /** The logged-in customer's card with this number. */
+    static JsonObject card(BankServer srv, Call c, String number) {
+        JsonObject k = TransferHandlers.byId(srv.arr(c.cust(), "cards"), "Numero", number);
+        if (k == null) throw new Fault("020", "Carte introuvable");
+        return k;
+    }
+
+    /** The card named in {"Password", "Request":{"CardNumber"}} after checking the password or card PIN. */
+    private static JsonObject confirmed(BankServer srv, Call c) {
+        JsonObject k = card(srv, c, Call.find(c.o().get("Request"), "cardnumber"));
+        if (!password(c.s("Password")).equals(Call.s(k, "pin"))) checkPassword(c.cust(), c.o());
+        if ("OPPOSEE".equals(Call.s(k, "statut"))) throw new Fault("020", "Cette carte est en opposition");
+        return k;
+    }
+
+    private static boolean flag(JsonObject k, String key, int v) {
+        if (k.get(key).getAsInt() == v) throw new Fault("020", v == 1 ? "Le service est déjà activé" : "Le service est déjà désactivé");
+        k.addProperty(key, v);
+        return true;
+    }
+}
