@@ -30,7 +30,7 @@ public class BankServer {
         Raw(Object value, String type) { this.value = value; this.type = type; }
     }
 
-    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     static final SecureRandom RND = new SecureRandom();
 
