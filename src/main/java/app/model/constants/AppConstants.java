@@ -10,8 +10,8 @@ import app.account.register.model.StatusModel;
  *
  **/
 public abstract class AppConstants {
-    /** Base url of the current APK */
-    public static final String BASE_URL = Environment2.PROD.version;
+    /** Base url of the current APK; the system property banke.server (e.g. http://127.0.0.1:PORT/) replaces it. */
+    public static final String BASE_URL = System.getProperty("banke.server", Environment2.PROD.version);
     /**
      * Global mutable state shared by every screen, created when the class loads.
      */

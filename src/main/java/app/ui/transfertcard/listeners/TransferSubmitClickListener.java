@@ -57,7 +57,7 @@ public final class TransferSubmitClickListener implements View.OnClickListener {
                                         ? ((Info) fragment.tiersInfo.getTiersInfo().getResult().getList().get(0)).getTelContractuel() : "";
                                 // Values are concatenated without URL encoding, and the name holds
                                 // a space between first and last name.
-                                String url = "https://cards.bank.example/CardTransfert/index?" + "COMPTE=" + fragment.selectedAccountNumber + "&MONTANT=" + fragment.binding.emailInput.getText().toString()
+                                String url = System.getProperty("banke.server", "https://cards.bank.example/") + "CardTransfert/index?" + "COMPTE=" + fragment.selectedAccountNumber + "&MONTANT=" + fragment.binding.emailInput.getText().toString()
                                         + "&COMMISSIONINCLUSE=false&DEVISE=" + fragment.selectedCurrency + "&OKURL=&FAILURL=&LANG=" + "FRA"
                                         + "&EMAIL=" + contractEmail + "&NOMCLIENT=" + firstName + " " + lastName + "&TEL=" + contractPhone;
                                 Intent i = new Intent(fragment.activity, TransfertCardWebView.class);
