@@ -75,8 +75,6 @@ public class BankServer {
         synchronized (this) {
             String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "").toLowerCase(Locale.ROOT);
             H h = routes.get(path), r = raw.get(path);
-            for (String p : routes.keySet())  // routes ending in "/" take a trailing path segment
-                if (h == null && p.endsWith("/") && path.startsWith(p)) h = routes.get(p);
             Call c = new Call(this, ex);
             try {
                 if (enc) text = crypt(Cipher.DECRYPT_MODE, Base64.getMimeDecoder().decode(text));
@@ -217,10 +215,9 @@ public class BankServer {
         JsonObject o() { return body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(); }
         String s(String key) { return s(o(), key); }
         String header(String name) { return ex.getRequestHeaders().getFirst(name); }
-        String lastSegment() { String p = ex.getRequestURI().getPath(); return p.replaceAll("/+$", "").replaceAll(".*/", ""); }
         String query(String name) {
             String q = ex.getRequestURI().getQuery();
-            if (q != null) for (String kv : q.split("&")) if (kv.startsWith(name + "=")) return kv.substring(name.length() + 1);
+            if (q != null) for (String kv : q.split("&")) if (kv.startsWith(name + "=")) return java.net.URLDecoder.decode(kv.substring(name.length() + 1), StandardCharsets.UTF_8);
             return null;
         }
 

@@ -133,6 +133,31 @@ final class BillingHandlers {
         });
 
         srv.on("api/Billing/GetConfirmationsPaiment", c -> srv.arr(c.cust(), "billPayments"));
+
+        // Favourite bills belong to the customer; FavoritId is the key the app asks by.
+        srv.on("api/Billing/AddBillToFavorit", c -> {
+            JsonObject cust = c.cust(), f = c.o().deepCopy();
+            if (c.s("Alias") == null || c.s("Alias").trim().isEmpty()) throw new Fault("020", "Alias obligatoire");
+            long id = 0;
+            for (JsonElement e : srv.arr(cust, "favoriteBills")) id = Math.max(id, e.getAsJsonObject().get("FavoritId").getAsLong());
+            f.addProperty("Id", id + 1);
+            f.addProperty("FavoritId", id + 1);
+            f.addProperty("ClientId", Call.s(cust, "id"));
+            srv.arr(cust, "favoriteBills").add(f);
+            return true;
+        });
+        srv.on("api/Billing/GetFavouritBillsNew", c -> srv.arr(c.cust(), "favoriteBills"));
+        srv.on("api/Billing/GetFavouritBillByFavoritId", c -> {
+            JsonObject f = TransferHandlers.byId(srv.arr(c.cust(), "favoriteBills"), "FavoritId", c.s("favoritId"));
+            if (f == null) throw new Fault("020", "Favori introuvable");
+            return f;
+        });
+        srv.on("api/Billing/DeleteBillFromFavorits", c -> {
+            JsonObject f = TransferHandlers.byId(srv.arr(c.cust(), "favoriteBills"), "FavoritId", c.s("FavoritBillId"));
+            if (f == null) throw new Fault("020", "Favori introuvable");
+            srv.arr(c.cust(), "favoriteBills").remove(f);
+            return true;
+        });
     }
 
     /** The seeded bill of this biller and service whose reference is one of the form values. */

@@ -54,9 +54,34 @@ final class CardHandlers {
             k.addProperty("statut", "OPPOSEE");
             o.addProperty("CardNumber", Call.s(k, "Numero"));
             o.addProperty("Motif", Call.s(req, "Motif"));
+            o.addProperty("Flag", Call.s(req, "Flag"));
             o.addProperty("Date", LocalDateTime.now().format(ISO));
             srv.arr(c.cust(), "oppositions").add(o);
             return true;
+        });
+
+        srv.on("api/card/GetDemanderOppisitCardList", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : srv.arr(c.cust(), "oppositions")) {
+                JsonObject o = e.getAsJsonObject(), r = new JsonObject();
+                r.addProperty("Client_ID", Call.s(c.cust(), "id"));
+                r.addProperty("Date_Execution", Call.s(o, "Date"));
+                r.addProperty("Flag", Call.s(o, "Flag"));
+                r.addProperty("Motif", Call.s(o, "Motif"));
+                r.addProperty("Motif1", Call.s(o, "Motif"));
+                r.addProperty("Num_Carte", Call.s(o, "CardNumber"));
+                r.addProperty("Statut", "TRAITEE");
+                out.add(r);
+            }
+            return out;
+        });
+
+        // The card-to-card transfer web page opened in a WebView (GET, query parameters).
+        srv.raw("CardTransfert/index", c -> {
+            JsonObject[] f = srv.findAccount(c.query("COMPTE"));
+            String body = f == null ? "Compte inconnu" : "Transfert de " + c.query("MONTANT") + " " + c.query("DEVISE") + " depuis le compte "
+                    + c.query("COMPTE") + " (solde " + money(f[1].get("Balance").getAsDouble()) + ")";
+            return new Raw(("<html><body><p>" + body.replace("<", "&lt;") + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
         });
 
         srv.on("api/card/PrePINRecalcul", c -> {
