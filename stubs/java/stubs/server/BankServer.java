@@ -50,6 +50,11 @@ public class BankServer {
         TransferHandlers.register(this);
         CardHandlers.register(this);
         BillingHandlers.register(this);
+        OpeningHandlers.register(this);
+        ChequeHandlers.register(this);
+        ProductHandlers.register(this);
+        InsuranceHandlers.register(this);
+        CreditHandlers.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
     }
@@ -73,9 +78,12 @@ public class BankServer {
         int status = 200;
         Object out;
         synchronized (this) {
-            String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "").toLowerCase(Locale.ROOT);
+            String full = ex.getRequestURI().getPath().replaceAll("^/+|/+$", ""), path = full.toLowerCase(Locale.ROOT);
             H h = routes.get(path), r = raw.get(path);
+            // Path parameters ({userId}, {number}): the longest registered prefix serves, the rest goes to Call.rest.
+            while (h == null && r == null && path.contains("/")) { path = path.substring(0, path.lastIndexOf('/')); h = routes.get(path); r = raw.get(path); }
             Call c = new Call(this, ex);
+            c.rest = full.substring(path.length()).replaceAll("^/+", "");
             try {
                 if (enc) text = crypt(Cipher.DECRYPT_MODE, Base64.getMimeDecoder().decode(text));
                 c.body = text.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(text);
@@ -199,6 +207,33 @@ public class BankServer {
         return null;
     }
 
+    /** An object from alternating keys and values. */
+    static JsonObject obj(Object... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], kv[i + 1] instanceof JsonElement ? (JsonElement) kv[i + 1] : GSON.toJsonTree(kv[i + 1]));
+        return o;
+    }
+
+    /** The items of an array that pass the test (copies are not made). */
+    static List<JsonObject> select(JsonArray a, java.util.function.Predicate<JsonObject> p) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonElement e : a) if (p.test(e.getAsJsonObject())) l.add(e.getAsJsonObject());
+        return l;
+    }
+
+    /** True when the date lies in [from, to] (bounds in either order; a blank bound is open). */
+    static boolean within(String d, String from, String to) {
+        LocalDate x = date(d), a = date(from), b = date(to);
+        if (a != null && b != null && a.isAfter(b)) { LocalDate t = a; a = b; b = t; }
+        return x == null || ((a == null || !x.isBefore(a)) && (b == null || !x.isAfter(b)));
+    }
+
+    /** True when blank filter values (null, "", "0") are open, else the value matches. */
+    static boolean is(String want, String have) { return want == null || want.trim().isEmpty() || want.equals("0") || want.trim().equalsIgnoreCase(have); }
+    static boolean inRange(double v, double min, double max) { return (min <= 0 || v >= min) && (max <= 0 || v <= max); }
+    static int num(JsonObject o, String key) { try { return (int) Call.d(o, key); } catch (Exception e) { return 0; } }
+    String nextId(String prefix) { int n = db.has("seq") ? db.get("seq").getAsInt() + 1 : 1; db.addProperty("seq", n); return prefix + String.format("%08d", n); }
+
     /** Keeps page `index` (0-based) of `size` items; size <= 0 keeps all. */
     static JsonArray page(List<JsonObject> all, int index, int size) {
         JsonArray out = new JsonArray();
@@ -209,7 +244,7 @@ public class BankServer {
 
     /** One request: body, headers and the session it belongs to. */
     static final class Call {
-        final BankServer srv; final HttpExchange ex; JsonElement body;
+        final BankServer srv; final HttpExchange ex; JsonElement body; String rest = "";
         Call(BankServer srv, HttpExchange ex) { this.srv = srv; this.ex = ex; }
 
         JsonObject o() { return body != null && body.isJsonObject() ? body.getAsJsonObject() : new JsonObject(); }

@@ -133,6 +133,16 @@ final class BillingHandlers {
         });
 
         srv.on("api/Billing/GetConfirmationsPaiment", c -> srv.arr(c.cust(), "billPayments"));
+        // The receipt (base64 PDF) of the customer's latest payment to this biller.
+        srv.on("api/Billing/GetProvisionalReceipt", c -> {
+            JsonObject cust = c.cust(), h = null;
+            String want = c.s("billerLabel") == null || c.s("billerLabel").isEmpty() ? c.s("billerName") : c.s("billerLabel");
+            for (JsonElement e : srv.arr(cust, "billPayments")) if (is(want, Call.s(e.getAsJsonObject(), "BilerLabel"))) h = e.getAsJsonObject();
+            if (h == null) throw new Fault("020", "Aucun paiement pour ce créancier");
+            return Base64.getEncoder().encodeToString(AccountHandlers.pdf(Arrays.asList("RECU DE PAIEMENT", "Creancier : " + Call.s(h, "BilerLabel"),
+                    "Date : " + Call.s(h, "OperationDate"), "Compte debite : " + Call.s(h, "AccountNumber"), "Factures : " + Call.s(h, "IdsArticles"),
+                    "Montant TTC : " + Call.s(h, "TotalAmountTTC") + " MAD (frais " + Call.s(h, "Fees") + ")", "Reference : " + Call.s(h, "Reference_Reglement"))));
+        });
 
         // Favourite bills belong to the customer; FavoritId is the key the app asks by.
         srv.on("api/Billing/AddBillToFavorit", c -> {

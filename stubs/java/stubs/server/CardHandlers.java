@@ -16,7 +16,7 @@ final class CardHandlers {
             JsonArray out = new JsonArray();
             for (JsonElement e : srv.arr(c.cust(), "cards")) {
                 JsonObject k = e.getAsJsonObject().deepCopy();
-                for (String hidden : new String[]{"pin", "blocked", "contactless", "transactions"}) k.remove(hidden);
+                for (String hidden : new String[]{"pin", "blocked", "contactless", "transactions", "tickets"}) k.remove(hidden);
                 out.add(k);
             }
             return out;
@@ -163,6 +163,122 @@ final class CardHandlers {
             r.add("TransactionCardDetail", page(l, in.has("index") ? in.get("index").getAsInt() : 0, size));
             return r;
         });
+        // Card orders: the product must exist; one pending order per product and account.
+        srv.on("api/card/CommanderCard", c -> {
+            JsonObject cust = c.cust(), r = c.o().getAsJsonObject("Request");
+            checkPassword(cust, c.o());
+            JsonObject acc = c.account(Call.s(r, "AccountNumber")), p = TransferHandlers.byId(srv.arr(srv.db, "cardProducts"), "ProductCode", Call.s(r, "ProductCode"));
+            if (p == null) throw new Fault("020", "Produit carte inconnu");
+            for (JsonElement e : srv.arr(cust, "cardOrders"))
+                if (Call.s(p, "ProductCode").equals(Call.s(e.getAsJsonObject(), "ProductCode")) && Call.s(acc, "AccountNumber").equals(Call.s(e.getAsJsonObject(), "AccountNumber"))
+                        && e.getAsJsonObject().get("Status").getAsInt() == 0) throw new Fault("020", "Une commande de cette carte est déjà en cours");
+            srv.arr(cust, "cardOrders").add(obj("Id", srv.arr(cust, "cardOrders").size() + 1, "ClientId", Call.s(cust, "id"), "CardName", Call.s(p, "Cardlabel"),
+                    "ProductCode", Call.s(p, "ProductCode"), "AccountNumber", Call.s(acc, "AccountNumber"), "ImgURL", Call.s(r, "CardImgUrl"),
+                    "InsersationDate", LocalDateTime.now().format(ISO), "Status", 0));
+            return true;
+        });
+        srv.on("api/card/GetCommanderCardHistory", c -> {
+            List<JsonObject> l = select(srv.arr(c.cust(), "cardOrders"), o -> is(c.s("NumeroDeCompte"), Call.s(o, "AccountNumber")));
+            l.sort((x, y) -> Call.s(y, "InsersationDate").compareTo(Call.s(x, "InsersationDate")));
+            return page(l, num(c.o(), "Index"), num(c.o(), "Offset"));
+        });
+        srv.on("api/card/GetCardProducts", c -> {
+            c.cust();
+            String type = Call.find(c.body, ".*");
+            return select(srv.arr(srv.db, "cardProducts"), p -> is(type, Call.s(p, "TypeCode")));
+        });
+        srv.on("api/card/GetCardTypes", c -> { c.cust(); return srv.arr(srv.db, "cardTypes"); });
+
+        srv.on("api/card/GetCardRejet", c -> {
+            JsonArray l = new JsonArray();
+            for (JsonObject k : cards(srv, c, c.s("Number_Card"), c.s("Rib")))
+                for (JsonElement e : srv.arr(k, "transactions")) {
+                    JsonObject t = e.getAsJsonObject();
+                    if ("REFUSEE".equals(Call.s(t, "transactionStatus")))
+                        l.add(obj("Amount", Call.s(t, "transactionAmount"), "CardNumber", Call.s(k, "Numero"), "DateOperation", Call.s(t, "transactionDate"),
+                                "Label", Call.s(t, "merchantDescription"), "OperationType", Call.s(t, "transactionType"), "codeisodevise", Call.s(t, "transactionCurrency"),
+                                "libelledevise", "MAD".equals(Call.s(t, "transactionCurrency")) ? "DIRHAM" : Call.s(t, "transactionCurrency"), "motifderejet", Call.s(t, "motif")));
+                }
+            return obj("CodeRetour", "000", "NbrEnregistrement", l.size(), "cartes", l);
+        });
+        srv.on("api/card/GetCardMCCHistory", c -> mcc(srv, cards(srv, c, c.s("CardNumber"), c.s("Rib")), c.s("Month"), c.s("Year")));
+        srv.on("api/card/GetAccountMCCHistory", c -> mcc(srv, cards(srv, c, null, c.s("RIB")), c.s("Month"), c.s("Year")));
+
+        // Prepaid card top-up from an account (own card or a beneficiary's card).
+        srv.on("api/card/PostTopupPPCard", c -> {
+            JsonObject cust = c.cust(), r = c.o().getAsJsonObject("Request");
+            checkPassword(cust, c.o());
+            JsonObject acc = c.account(Call.s(r, "AccountNumber"));
+            double amt = ProductHandlers.debit(acc, Call.d(r, "Amount"));
+            String number = Call.s(r, "CardNumber"), name = null;
+            JsonObject b = TransferHandlers.byId(srv.arr(cust, "beneficiaries"), "Id", Call.s(r, "BeneficiaryId"));
+            if (b != null) { number = number == null || number.isEmpty() ? Call.s(b, "Rib") : number; name = Call.s(b, "FirstName") + " " + Call.s(b, "LastName"); }
+            JsonObject k = null;
+            for (JsonElement e : srv.arr(srv.db, "customers"))
+                for (JsonElement x : srv.arr(e.getAsJsonObject(), "cards")) if (x.getAsJsonObject().get("Numero").getAsString().equals(number)) k = x.getAsJsonObject();
+            if (k == null || k.get("isPrepayee").getAsInt() != 1) throw new Fault("020", "Carte prépayée introuvable");
+            if (!"VALIDE".equals(Call.s(k, "statut"))) throw new Fault("020", "Carte non valide");
+            k.addProperty("soldPrepaye", money(Call.d(k, "soldPrepaye") + amt));
+            srv.book(cust, acc, -amt, "RECHARGE CARTE PREPAYEE " + number.substring(number.length() - 4), "RECHARGE");
+            srv.arr(cust, "topUps").add(obj("AccountNumber", Call.s(acc, "AccountNumber"), "Amount", amt, "BeneficiaryId", Call.s(r, "BeneficiaryId"),
+                    "BeneficiaryName", name, "BeneficiaryRIB", b == null ? null : Call.s(b, "Rib"), "CardNumber", number, "ClientId", Call.s(cust, "id"),
+                    "Id", srv.arr(cust, "topUps").size() + 1, "InsersationDate", LocalDateTime.now().format(ISO), "Status", 1, "Type", num(r, "Type")));
+            return true;
+        });
+        srv.on("api/card/GetRechargePPCardHistory", c -> {
+            List<JsonObject> l = select(srv.arr(c.cust(), "topUps"), t -> is(c.s("AccountNumber"), Call.s(t, "AccountNumber")) && is(c.s("type"), Call.s(t, "Type")));
+            l.sort((x, y) -> Call.s(y, "InsersationDate").compareTo(Call.s(x, "InsersationDate")));
+            return l;
+        });
+
+        // Dotation (travel allowance) on a card: the balance left, and tickets that use it.
+        srv.on("api/ClientRequest/SoldDotation", c -> Call.d(dotationCard(srv, c, Call.find(c.body, ".*")), "reliquatDotation"));
+        srv.on("api/Dotation/CreateTicketOC", c -> {
+            JsonObject cust = c.cust(), in = c.o(), k = dotationCard(srv, c, c.s("IdCarte"));
+            double amt = Call.d(in, "Montantticket"), left = Call.d(k, "reliquatDotation");
+            if (amt <= 0 || amt > left) throw new Fault("020", "Montant supérieur au reliquat de la dotation (" + money(left) + ")");
+            k.addProperty("reliquatDotation", money(left - amt));
+            JsonObject t = obj("DateTicketField", LocalDateTime.now().format(ISO), "MontantTicketField", amt, "NatureTicketField", "DOTATION VOYAGE",
+                    "NumeroAuthorisationField", code(6), "NumeroTicketField", srv.nextId("TK"));
+            srv.arr(k, "tickets").add(t);
+            JsonObject info = cust.getAsJsonObject("info");
+            return obj("NomField", Call.s(info, "LastName"), "NouveauSolde", money(left - amt), "PrenomField", Call.s(info, "FirstName"), "tikectOC", t);
+        });
+        srv.on("api/Dotation/FindAndGetTicketRecordOC", c -> srv.arr(dotationCard(srv, c, c.s("Idcarte")), "tickets"));
+    }
+
+    private static JsonObject dotationCard(BankServer srv, Call c, String id) {
+        JsonObject k = TransferHandlers.byId(srv.arr(c.cust(), "cards"), "Idcarte", id);
+        return k != null ? k : card(srv, c, id);
+    }
+
+    /** The customer's cards with this number, or else all those on this RIB (or account). */
+    private static List<JsonObject> cards(BankServer srv, Call c, String number, String rib) {
+        if (number != null && !number.isEmpty()) return Collections.singletonList(card(srv, c, number));
+        return select(srv.arr(c.cust(), "cards"), k -> is(rib, Call.s(k, "rib")) || is(rib, Call.s(k, "Compte")));
+    }
+
+    /** Accepted card payments of a month grouped by merchant category. */
+    private static JsonObject mcc(BankServer srv, List<JsonObject> cards, String month, String year) {
+        Map<String, double[]> cats = new LinkedHashMap<>();
+        Map<String, String> last = new HashMap<>();
+        double total = 0;
+        for (JsonObject k : cards)
+            for (JsonElement e : srv.arr(k, "transactions")) {
+                JsonObject t = e.getAsJsonObject();
+                LocalDate d = date(Call.s(t, "transactionDate"));
+                if (!"ACCEPTEE".equals(Call.s(t, "transactionStatus")) || (month != null && !month.isEmpty() && d.getMonthValue() != Integer.parseInt(month.trim()))
+                        || (year != null && !year.isEmpty() && d.getYear() != Integer.parseInt(year.trim()))) continue;
+                String cat = AccountHandlers.category(srv.db, Call.s(t, "merchantDescription"));
+                double[] v = cats.computeIfAbsent(cat, x -> new double[2]);
+                v[0]++; v[1] += Call.d(t, "transactionAmount"); total += Call.d(t, "transactionAmount");
+                if (Call.s(t, "transactionDate").compareTo(last.getOrDefault(cat, "")) > 0) last.put(cat, Call.s(t, "transactionDate"));
+            }
+        JsonArray l = new JsonArray();
+        for (Map.Entry<String, double[]> e : cats.entrySet())
+            l.add(obj("Operation_nbr", String.valueOf((int) e.getValue()[0]), "Operation_Date", last.get(e.getKey()), "Mcc_Desc", e.getKey(),
+                    "Amount", money(e.getValue()[1]), "Percentage", (float) (100 * e.getValue()[1] / total)));
+        return obj("cartes", l, "NbrEnregistrement", l.size(), "TotalAmount", round(total));
     }
 
     /** The logged-in customer's card with this number. */

@@ -1,0 +1,169 @@
+// A stand-in for the bank's online account-opening service (HssabeEER): registration, OTP, login and the opening file.
+package stubs.server;
+
+import com.google.gson.*;
+
+import java.time.*;
+import java.util.*;
+
+import static stubs.server.BankServer.*;
+
+final class OpeningHandlers {
+    private OpeningHandlers() { }
+
+    // These answers are not envelopes: ApiResult-shaped ones carry {code, message, result} (the keys of the app's BaseResponse).
+    static void register(BankServer srv) {
+        JsonObject db = srv.db;
+
+        // Register: a new online-banking user (phone, e-mail, CIN, password) whose file starts empty.
+        srv.raw("HssabeEER/api/Account/Register", c -> {
+            String phone = Call.find(c.body, ".*(phone|tel|gsm|mobile).*"), login = Call.find(c.body, ".*(login|user|email|mail).*");
+            if (phone == null || phone.trim().isEmpty()) throw new Fault("020", "Numéro de téléphone obligatoire");
+            for (JsonElement e : srv.arr(db, "openings"))
+                if (phone.equals(Call.s(e.getAsJsonObject(), "phone")) && e.getAsJsonObject().has("password")) throw new Fault("404.3", "Un utilisateur existe déjà avec ce numéro");
+            JsonObject u = byPhone(srv, phone, true);
+            u.addProperty("login", login == null ? phone : login);
+            u.addProperty("cin", Call.find(c.body, ".*(cin|cni|identit|piece).*"));
+            String pass = Call.find(c.body, "(?!.*confirm).*pass.*");
+            if (pass != null) u.addProperty("password", password(pass));
+            u.add("form", c.body);
+            return new Raw(result(srv, c, u, "Utilisateur enregistré", obj("userId", Call.s(u, "userId"))), null);
+        });
+
+        // Both OTP calls send the opening OTP to the number; SendOTPCreation is for a number not yet registered.
+        srv.raw("HssabeEER/api/OTP/SendOTP", c -> sendOtp(srv, c, false));
+        srv.raw("HssabeEER/api/OTP/SendOTPCreation", c -> sendOtp(srv, c, true));
+
+        srv.raw("HssabeEER/api/Account/Login", c -> {
+            String login = Call.find(c.body, "(?!.*pass).*(login|user|name|phone|mail|id).*"), pass = Call.find(c.body, ".*pass.*");
+            JsonObject u = null;
+            for (JsonElement e : srv.arr(db, "openings")) {
+                JsonObject o = e.getAsJsonObject();
+                if (login != null && (login.equals(Call.s(o, "login")) || login.equals(Call.s(o, "phone")))) u = o;
+            }
+            if (u == null || !password(pass).equals(Call.s(u, "password"))) throw new Fault("402", "Identifiant ou mot de passe incorrect");
+            String token = UUID.randomUUID().toString().replace("-", "");
+            u.addProperty("token", token);
+            return new Raw(obj("accessToken", token, "userId", Call.s(u, "userId")), null);
+        });
+
+        srv.raw("HssabeEER/api/utilisateur/SetPushKey", c -> {
+            JsonObject u = user(srv, c, false);
+            String key = Call.find(c.body, ".*(key|token|push).*");
+            if (u == null || key == null) throw new Fault("020", "Utilisateur ou clé inconnus");
+            u.addProperty("pushKey", key);
+            return new Raw("OK", null);
+        });
+
+        srv.raw("HssabeEER/api/Hssabee/getProgression", c -> new Raw(progression(user(srv, c, true)), null));
+        srv.raw("HssabeEER/api/Hssabee/SauvegardeProgression", c -> {
+            JsonObject u = user(srv, c, true), p = progression(u);
+            for (Map.Entry<String, JsonElement> e : c.o().entrySet()) p.add(e.getKey(), e.getValue());
+            u.add("progression", p);
+            u.addProperty("updated", LocalDateTime.now().format(ISO));
+            return new Raw("OK", null);
+        });
+
+        // The file is sent with the OTP; it is then in the bank's hands ("EN_COURS") until an agent opens the account.
+        srv.raw("HssabeEER/api/Hssabee/OpenAccount", c -> {
+            JsonObject u = user(srv, c, true);
+            if (!String.valueOf(Call.find(c.body, ".*(otp|code).*")).equals(Call.s(u, "otp"))) throw new Fault("404", "Code OTP invalide");
+            u.addProperty("status", "EN_COURS");
+            u.addProperty("reference", Call.s(u, "reference") == null ? srv.nextId("OUV") : Call.s(u, "reference"));
+            u.addProperty("submitted", LocalDateTime.now().format(ISO));
+            return new Raw(obj("code", "000", "message", "Demande d'ouverture transmise", "reference", Call.s(u, "reference")), null);
+        });
+        srv.raw("HssabeEER/api/Hssabee/W8ben", c -> {
+            JsonObject u = user(srv, c, true);
+            u.add("w8ben", c.body);
+            return new Raw(obj("code", "000", "message", "Formulaire W-8BEN enregistré", "userId", Call.s(u, "userId")), null);
+        });
+        srv.raw("HssabeEER/api/Hssabee/suivreouverture", c -> {
+            JsonObject u = user(srv, c, true);
+            String st = Call.s(u, "status") == null ? "BROUILLON" : Call.s(u, "status");
+            return new Raw(obj("code", "000", "message", st.equals("EN_COURS") ? "Votre demande est en cours de traitement" : "Votre demande n'est pas encore transmise",
+                    "status", st, "reference", Call.s(u, "reference"), "submitted", Call.s(u, "submitted"), "progression", progression(u)), null);
+        });
+
+        srv.raw("HssabeEER/api/Villes/All", c -> new Raw(obj("code", "000", "message", "", "result", srv.arr(db, "cities")), null));
+        srv.raw("HssabeEER/api/Agences/All", c -> new Raw(obj("code", "000", "message", "", "result", srv.arr(db, "agencies")), null));
+
+        srv.raw("HssabeEER/api/Account/SetPassword", c -> {
+            JsonObject u = user(srv, c, true);
+            String pass = Call.find(c.body, "(?!.*(old|confirm)).*pass.*"), conf = Call.find(c.body, ".*confirm.*");
+            if (pass == null || pass.length() < 8 || (conf != null && !conf.equals(pass))) throw new Fault("020", "Mot de passe invalide ou non confirmé");
+            u.addProperty("password", password(pass));
+            return new Raw(result(srv, c, u, "Mot de passe enregistré", true), null);
+        });
+        // Forgot password: checks the OTP sent to the user's phone and sets the new password.
+        srv.raw("HssabeEER/api/Account/forgotPassword", c -> {
+            JsonObject u = user(srv, c, false);
+            if (u == null) u = byPhone(srv, Call.find(c.body, "(?!.*pass).*(login|user|phone|tel|mail).*"), false);
+            if (u == null) throw new Fault("020", "Utilisateur inconnu");
+            String otp = Call.find(c.body, ".*(otp|code).*"), pass = Call.find(c.body, "(?!.*confirm).*pass.*");
+            if (otp == null || pass == null) {
+                u.addProperty("otp", Call.s(db, "openingOtp"));
+                return new Raw(result(srv, c, u, "Un code vous a été envoyé par SMS", false), null);
+            }
+            if (!otp.equals(Call.s(u, "otp"))) throw new Fault("404", "Code OTP invalide");
+            u.addProperty("password", password(pass));
+            return new Raw(result(srv, c, u, "Mot de passe réinitialisé", true), null);
+        });
+
+        // Is this CIN (or phone) already a customer of the bank?
+        srv.raw("HssabeEER/api/Hssabee/istierscam", c -> {
+            String cin = Call.find(c.body, ".*(cin|cni|identit|piece).*"), tel = Call.find(c.body, ".*(phone|tel|gsm).*");
+            for (JsonElement e : srv.arr(db, "customers")) {
+                JsonObject i = e.getAsJsonObject().getAsJsonObject("info");
+                if ((cin != null && cin.equalsIgnoreCase(Call.s(i, "Cin"))) || (tel != null && tel.equals(Call.s(i, "TelContractuel"))))
+                    return new Raw(obj("code", "000", "message", "Client de la banque", "isTiersCam", true, "agence", Call.s(i, "AgencyCode")), null);
+            }
+            return new Raw(obj("code", "000", "message", "Non client", "isTiersCam", false, "agence", null), null);
+        });
+    }
+
+    private static Raw sendOtp(BankServer srv, Call c, boolean creation) {
+        String phone = c.rest;
+        if (!phone.matches("\\+?\\d{9,14}")) throw new Fault("020", "Numéro de téléphone invalide");
+        JsonObject u = byPhone(srv, phone, creation);
+        if (u == null) throw new Fault("020", "Numéro inconnu");
+        if (creation && u.has("password")) throw new Fault("404.3", "Un utilisateur existe déjà avec ce numéro");
+        u.addProperty("otp", Call.s(srv.db, "openingOtp"));
+        u.addProperty("otpSent", LocalDateTime.now().format(ISO));
+        return new Raw(result(srv, c, u, "Un code vous a été envoyé au " + phone, true), null);
+    }
+
+    /** {code, message, result}, setting the HssabeCookie that names this user's session. */
+    private static JsonObject result(BankServer srv, Call c, JsonObject u, String message, Object result) {
+        if (!u.has("cookie")) u.addProperty("cookie", UUID.randomUUID().toString().replace("-", ""));
+        c.ex.getResponseHeaders().add("Set-Cookie", "HssabeCookie=" + Call.s(u, "cookie") + "; Path=/; HttpOnly");
+        return obj("code", "000", "message", message, "result", result);
+    }
+
+    private static JsonObject byPhone(BankServer srv, String phone, boolean create) {
+        for (JsonElement e : srv.arr(srv.db, "openings")) if (phone != null && phone.equals(Call.s(e.getAsJsonObject(), "phone"))) return e.getAsJsonObject();
+        if (!create) return null;
+        JsonObject u = obj("userId", srv.nextId("U"), "phone", phone, "created", LocalDateTime.now().format(ISO));
+        srv.arr(srv.db, "openings").add(u);
+        return u;
+    }
+
+    /** The user named by the path id, the Authorization token or the HssabeCookie. */
+    private static JsonObject user(BankServer srv, Call c, boolean required) {
+        String token = c.token(), cookie = String.valueOf(c.header("Cookie")).replaceAll(".*HssabeCookie=([^;]*).*", "$1");
+        for (JsonElement e : srv.arr(srv.db, "openings")) {
+            JsonObject u = e.getAsJsonObject();
+            boolean byId = !c.rest.isEmpty() && c.rest.replace("/", "").equals(Call.s(u, "userId"));
+            if ((c.rest.isEmpty() || byId) && (byId || token.equals(Call.s(u, "token")) || cookie.equals(Call.s(u, "cookie")))) return u;
+        }
+        if (required) throw new Fault("405", "Session d'ouverture inconnue, veuillez vous reconnecter");
+        return null;
+    }
+
+    private static JsonObject progression(JsonObject u) {
+        JsonObject p = u.has("progression") ? u.getAsJsonObject("progression") : obj("phone", Call.s(u, "phone"), "address", JsonNull.INSTANCE,
+                "document", obj("code", "000", "message", ""), "reference", Call.s(u, "reference"));
+        p.addProperty("step", p.has("step") ? p.get("step").getAsString() : "0");
+        return p;
+    }
+}
