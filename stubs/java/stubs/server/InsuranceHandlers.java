@@ -154,7 +154,9 @@ final class InsuranceHandlers {
         return obj("status", "000", "message", "Souscription annulée", "result", obj("idcontrat", Call.s(k, "Identifiant")));
     }
 
+    /** The customer's unsigned workflow of this name, or a new one. */
     private static JsonObject workflow(BankServer srv, JsonObject cust, String name) {
+        for (JsonObject w : select(srv.arr(cust, "eSignatures"), x -> !"SIGNE".equals(Call.s(x, "status")) && String.valueOf(name).equals(Call.s(x, "name")))) return w;
         JsonObject w = obj("id", UUID.randomUUID().toString().replace("-", ""), "name", name, "status", "INVITE", "created", LocalDateTime.now().format(ISO));
         srv.arr(cust, "eSignatures").add(w);
         return w;
@@ -238,7 +240,7 @@ final class InsuranceHandlers {
         return obj("Data", d, "Errors", new JsonArray());
     }
 
-    /** Monthly contributions needed for a capital, or for a monthly rent of `capital` over N years (or for life). */
+    /** Monthly contributions needed for a capital, or for the capital funding rents that pay `capital` out over N years (or for life). */
     private static JsonObject prestationSim(BankServer srv, Call c, boolean retraite, JsonObject policy) {
         double[] t = policy != null ? terms(srv, c, policy) : terms(srv, c, null);
         double r = rate(srv, c.s("taux_rendement")), cap = Call.d(c.o(), "capital"), life = Math.max(10, 85 - t[3]);
@@ -246,8 +248,8 @@ final class InsuranceHandlers {
         JsonObject d = new JsonObject();
         d.addProperty("cotisationCapitalField", (int) Math.round(need(cap, t[0], r, t[2])));
         for (int y : retraite ? new int[]{5, 10, 15, 20} : new int[]{2, 5, 7, 10, 15})
-            d.addProperty("cotisationRenteCertaine" + y + "Field", (int) Math.round(need(cap / rent(1, r, y), t[0], r, t[2])));
-        if (retraite) d.addProperty("cotisationRenteViagèreField", (int) Math.round(need(cap / rent(1, r, life), t[0], r, t[2])));
+            d.addProperty("cotisationRenteCertaine" + y + "Field", (int) Math.round(need(cap / (12.0 * y) / rent(1, r, y), t[0], r, t[2])));
+        if (retraite) d.addProperty("cotisationRenteViagèreField", (int) Math.round(need(cap / (12 * life) / rent(1, r, life), t[0], r, t[2])));
         d.addProperty("tauxRendementsimulationField", (int) Math.round(r * 100));
         return obj("dataField", d, "errorsField", new JsonArray());
     }
