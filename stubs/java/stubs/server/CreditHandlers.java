@@ -59,7 +59,7 @@ final class CreditHandlers {
             JsonObject d = obj("iddemandecammobile", id, "iddemandewkf", srv.nextId("WKF"), "numerodossier", srv.nextId("DOS"), "statut", "EN COURS",
                     "datedemande", now, "datederniereaction", now, "demande", "CREDIT HABITAT", "dureeenmois", String.valueOf((int) months(Call.d(sin, "duree"))),
                     "echeance", Call.s(pack, "echeance"), "taux", Call.s(pack, "taux"), "intitulecompte", Call.s(acc, "AccountLabel"), "messagewkf", "Demande créée, pièces à fournir",
-                    "montant", Call.s(pack, "montantFinanceReel"), "numerodecompte", Call.s(acc, "AccountNumber"), "objetdemande", Call.s(sin, "objetFinancement"),
+                    "montant", Call.s(pack, "montantFinanceReel"), "numerodecompte", Call.s(acc, "AccountNumber"), "objetdemande", label(srv.arr(ref, "objets"), Call.s(sin, "objetFinancement")),
                     "revenus", new JsonArray(), "documents", new JsonArray());
             srv.arr(cust, "creditRequests").add(d);
             return si("res", obj("codeagence", Call.s(info, "AgencyCode"), "datestatut", now, "iddemandecammobile", id, "iddemandewkf", Call.s(d, "iddemandewkf"),
@@ -82,6 +82,9 @@ final class CreditHandlers {
             JsonObject d = request(srv, c, c.s("iddemandecammobile")), in = c.o();
             String[][] map = {{"montantdemande", "montant"}, {"duree", "dureeenmois"}, {"montantecheance", "echeance"}, {"taux", "taux"}, {"objet", "objetdemande"}, {"produitdemande", "produit"}};
             for (String[] m : map) if (Call.s(in, m[0]) != null && !Call.s(in, m[0]).isEmpty()) d.addProperty(m[1], Call.s(in, m[0]));
+            double i = Call.d(d, "taux") / 1200, n = Call.d(d, "dureeenmois");
+            if ((Call.s(in, "montantecheance") == null || Call.s(in, "montantecheance").isEmpty()) && i > 0 && n > 0)
+                d.addProperty("echeance", money(Call.d(d, "montant") * i / (1 - Math.pow(1 + i, -n))));
             touch(d, "Produit mis à jour");
             return si("res", obj("iddemandecammobile", Call.s(d, "iddemandecammobile"), "iddemandewkf", Call.s(d, "iddemandewkf")));
         });
@@ -135,6 +138,11 @@ final class CreditHandlers {
 
     /** The SI envelope inside Result: {codeRetour, message, key: value}. */
     private static JsonObject si(String key, Object value) { return obj("codeRetour", 0, "message", "", key, value); }
+
+    private static String label(JsonArray l, String id) {
+        JsonObject o = TransferHandlers.byId(l, "identifiant", id);
+        return o == null ? id : Call.s(o, "libelle");
+    }
 
     /** Durations up to 40 are years, longer ones months. */
     private static double months(double d) { return d <= 40 ? d * 12 : d; }

@@ -164,6 +164,7 @@ final class OpeningHandlers {
         JsonObject p = u.has("progression") ? u.getAsJsonObject("progression") : obj("phone", Call.s(u, "phone"), "address", JsonNull.INSTANCE,
                 "document", obj("code", "000", "message", ""), "reference", Call.s(u, "reference"));
         p.addProperty("step", p.has("step") ? p.get("step").getAsString() : "0");
+        if (u.has("reference")) p.addProperty("reference", Call.s(u, "reference"));
         return p;
     }
 }
