@@ -87,7 +87,7 @@ public class BankServer {
             try {
                 if (enc) text = crypt(Cipher.DECRYPT_MODE, Base64.getMimeDecoder().decode(text));
                 c.body = text.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(text);
-                if (h == null && r == null) { status = 404; out = envelope("404", "Service introuvable: " + path, null); }
+                if (h == null && r == null) { status = 404; out = envelope("404", "Service introuvable: " + full, null); }
                 else out = r != null ? r.run(c) : envelope("000", "", h.run(c));
             } catch (Fault f) {
                 out = envelope(f.code, f.getMessage(), null);

@@ -148,13 +148,13 @@ final class OpeningHandlers {
         return u;
     }
 
-    /** The user named by the path id, the Authorization token or the HssabeCookie. */
+    /** The user named by the path id, the Authorization token, the HssabeCookie or a body "UserId" (id or access token). */
     private static JsonObject user(BankServer srv, Call c, boolean required) {
-        String token = c.token(), cookie = String.valueOf(c.header("Cookie")).replaceAll(".*HssabeCookie=([^;]*).*", "$1");
+        String token = c.token(), named = String.valueOf(Call.find(c.body, "userid")), cookie = String.valueOf(c.header("Cookie")).replaceAll(".*HssabeCookie=([^;]*).*", "$1");
         for (JsonElement e : srv.arr(srv.db, "openings")) {
             JsonObject u = e.getAsJsonObject();
             boolean byId = !c.rest.isEmpty() && c.rest.replace("/", "").equals(Call.s(u, "userId"));
-            if ((c.rest.isEmpty() || byId) && (byId || token.equals(Call.s(u, "token")) || cookie.equals(Call.s(u, "cookie")))) return u;
+            if ((c.rest.isEmpty() || byId) && (byId || token.equals(Call.s(u, "token")) || cookie.equals(Call.s(u, "cookie")) || named.equals(Call.s(u, "token")) || named.equals(Call.s(u, "userId")))) return u;
         }
         if (required) throw new Fault("405", "Session d'ouverture inconnue, veuillez vous reconnecter");
         return null;
