@@ -197,6 +197,8 @@ public class BankServer {
     static LocalDate date(String s) {
         if (s == null || s.trim().isEmpty()) return null;
         s = s.trim();
+        // java.util.Date fields arrive in Gson's default form, e.g. "Dec 12, 2026, 11:58:23 PM".
+        if (s.matches("[A-Z][a-z]{2} \\d{1,2}, \\d{4}.*")) return LocalDate.parse(s.substring(0, s.indexOf(',') + 6), DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US));
         for (String p : new String[]{"yyyy-MM-dd", "dd-MM-yyyy", "dd/MM/yyyy", "MM-yyyy", "yyMMdd", "ddMMyyyy"}) {
             try {
                 String t = p.startsWith("yyyy") && s.length() >= 10 ? s.substring(0, 10) : s;
