@@ -20,12 +20,12 @@ final class ChequeHandlers {
         srv.on("api/checklcn/PostDemandChequesLCN", c -> {
             checkPassword(c.cust(), c.o());
             JsonObject r = c.o().getAsJsonObject("Request");
-            return order(srv, c, Call.s(r, "AcountNumber"), Call.s(r, "Type"), num(r, "Quantity"), r.get("Barre").getAsBoolean(), r.get("Endossable").getAsBoolean());
+            return order(srv, c, Call.s(r, "AcountNumber"), Call.s(r, "Type"), num(r, "Quantity"), "true".equals(Call.s(r, "Barre")), "true".equals(Call.s(r, "Endossable")));
         });
         srv.on("api/checklcn/AddRquestedLCN", c -> {
             JsonObject r = c.o();
             return order(srv, c, Call.s(r, "AccountNumber"), Call.s(r, "Type") == null ? "LCN" : Call.s(r, "Type"), Math.max(1, num(r, "Quantity")),
-                    r.has("Barre") && r.get("Barre").getAsBoolean(), r.has("Endosse") && r.get("Endosse").getAsBoolean());
+                    "true".equals(Call.s(r, "Barre")), "true".equals(Call.s(r, "Endosse")));
         });
         srv.on("api/checklcn/GetChequesLCNHistory", c -> {
             JsonObject in = c.o();
@@ -132,7 +132,7 @@ final class ChequeHandlers {
         g.setColor(Color.DARK_GRAY);
         g.drawRect(5, 5, 589, 269);
         int y = 40;
-        if (front) for (Map.Entry<String, JsonElement> e : x.entrySet()) { g.drawString(e.getKey() + " : " + e.getValue().getAsString(), 20, y); y += 22; }
+        if (front) for (Map.Entry<String, JsonElement> e : x.entrySet()) { g.drawString(e.getKey() + " : " + Call.s(x, e.getKey()), 20, y); y += 22; }
         else g.drawString("Verso - endos", 20, y);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
