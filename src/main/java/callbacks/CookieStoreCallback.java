@@ -2,7 +2,7 @@ package callbacks;
 
 import java.util.List;
 
-import app.client.core.R;
+import ma.creditagricole.banke.R;
 import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
 import model.ApiResult;

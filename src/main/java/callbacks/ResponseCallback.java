@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.client.core.R;
+import ma.creditagricole.banke.R;
 import app.account.register.model.DocumentBase;
 import app.net.callback.TypedCallback;
 import http.ApiCall;

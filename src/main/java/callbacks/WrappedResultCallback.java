@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.client.core.R;
+import ma.creditagricole.banke.R;
 import model.ApiResult;
 import model.ResultBase;
 import app.net.callback.TypedCallback;

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import ma.creditagricole.banke.R;
+
 import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;

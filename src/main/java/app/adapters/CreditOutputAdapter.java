@@ -1,5 +1,7 @@
 package app.adapters;
 
+import ma.creditagricole.banke.R;
+
 import android.content.Context;
 import android.view.Gravity;
 

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
 import j.a0.r0;
 

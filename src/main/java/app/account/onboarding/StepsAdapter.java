@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 import java.util.ArrayList;
 
@@ -124,11 +124,11 @@ public class StepsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             imageView.getViewTreeObserver().addOnGlobalLayoutListener(new OnLayoutReadyListener(this, StepsAdapter.this));
 
 
-            localContainer = (LinearLayout) itemView.findViewById(com.karumi.dexter.R.id.local_container);
-            remoteContainer = (LinearLayout) itemView.findViewById((com.karumi.dexter.R.id.remote_container));
-            logoView = (ImageView) itemView.findViewById(com.karumi.dexter.R.id.logo_view);
+            localContainer = (LinearLayout) itemView.findViewById(ma.creditagricole.banke.R.id.local_container);
+            remoteContainer = (LinearLayout) itemView.findViewById((ma.creditagricole.banke.R.id.remote_container));
+            logoView = (ImageView) itemView.findViewById(ma.creditagricole.banke.R.id.logo_view);
             titleView = (TextView) itemView.findViewById(R.id.title);
-            descriptionView = (TextView) itemView.findViewById(com.karumi.dexter.R.id.description);
+            descriptionView = (TextView) itemView.findViewById(ma.creditagricole.banke.R.id.description);
 
         }
 

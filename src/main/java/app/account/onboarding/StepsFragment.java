@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.legacy.widget.Space;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.vinay.stepview.HorizontalStepView;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.card.dialogs;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
 import k.m.b.b.a.f;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.net.callback.TypedCallback;
 import k.m.b.b.a.f;
 import ma.creditagricole.banke.api.models.card.CardModel;

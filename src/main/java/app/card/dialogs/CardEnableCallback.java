@@ -1,6 +1,6 @@
 package app.card.dialogs;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.card.dialogs.CardDetailsFragment.CardMode;
 import app.card.repository.CardRepository;
 import app.dialogs.ConfirmDialog;

@@ -2,7 +2,7 @@ package app.card.dialogs;
 
 import android.view.View;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.card.dialogs.CardDetailsFragment.CardMode;
 
 /**

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.card.repository.CardRepository;
 import app.api.callbacks.CardService;
 import app.net.callback.api.PlafondRequestCallback;

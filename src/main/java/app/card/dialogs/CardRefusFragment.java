@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.adapters.RejectedTransactionAdapter;
 import app.card.repository.CardRepository;
 import app.ui.base.BaseDialogFragment;

@@ -2,7 +2,7 @@ package app.card.dialogs;
 
 import android.view.View;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.card.history.ui.CardsFragment;
 import app.card.history.ui.FragmentOwnerCallbackF;
 import app.net.callback.TypedCallback;

@@ -2,7 +2,7 @@ package app.card.dialogs;
 
 import android.view.View;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.net.callback.TypedCallback;
 import k.m.b.b.a.f;
 import ma.creditagricole.banke.api.models.card.PlafondModel;

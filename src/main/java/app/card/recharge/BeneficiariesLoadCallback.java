@@ -1,5 +1,7 @@
 package app.card.recharge;
 
+import ma.creditagricole.banke.R;
+
 import android.view.View;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.card.recharge;
 
+import ma.creditagricole.banke.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

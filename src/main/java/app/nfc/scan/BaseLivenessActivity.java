@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 import com.zennera.skyAnalytics.lorvoRa.skyHMI.ux.roundcornerprogressbar.IconRoundCornerProgressBar;
 
 import hmi.HmiMessenger;

@@ -3,7 +3,7 @@ package app.nfc.scan;
 import android.graphics.Color;
 import android.view.View;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
 import java.util.Objects;
 

@@ -4,7 +4,7 @@ import android.app.DatePickerDialog;
 import android.view.View;
 import android.widget.EditText;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
 import java.util.Calendar;
 import java.util.Objects;

@@ -3,7 +3,7 @@ package app.nfc.scan;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
 import pl.droidsonroids.gif.GifImageView;
 

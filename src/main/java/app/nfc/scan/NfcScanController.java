@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
 import j.a0.r0;
 

@@ -2,7 +2,7 @@ package app.nfc.scan;
 
 import android.view.View;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Runnable that posts the tip display to the UI thread, then hides the sentence text and restores

@@ -1,6 +1,6 @@
 package app.nfc.scan;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Shows the red scan bar after repeated frames with no face.

@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import ma.creditagricole.banke.R;
+
 import android.app.DatePickerDialog;
 import android.content.res.Configuration;
 import android.view.View;

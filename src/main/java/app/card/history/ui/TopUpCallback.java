@@ -1,5 +1,7 @@
 package app.card.history.ui;
 
+import ma.creditagricole.banke.R;
+
 import android.view.View;
 
 import app.net.callback.SimpleCallback;

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.legacy.widget.Space;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 import app.account.register.api.RegistrationApi;
 import app.account.register.model.PersonalInfo;

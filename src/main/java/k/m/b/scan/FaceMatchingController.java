@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
 import common.ui.UiHelper;
 

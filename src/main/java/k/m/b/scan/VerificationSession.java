@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
 import j.a0.r0;
 import j.b.a.t_2;

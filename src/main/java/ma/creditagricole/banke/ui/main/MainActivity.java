@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.security.ProviderInstaller;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 import j.k.d;
 import j.n.a.h1;

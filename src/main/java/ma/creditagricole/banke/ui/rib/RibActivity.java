@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.adapters.AccountLabelAdapter;
 import app.rib.RibCallback;
 import app.rib.RibCloseListener;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import j.n.a.a;
 import j.n.a.h1;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
 import q.a.a.h.i0.operations.OperationsFragment;

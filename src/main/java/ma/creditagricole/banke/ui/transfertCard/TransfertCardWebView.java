@@ -16,7 +16,7 @@ import j.k.d;
 import j.n.a.a;
 import j.n.a.h1;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
 import app.ui.binding.WebViewBinding;

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.legacy.widget.Space;
 
 import com.chaos.view.PinView;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 import app.ui.binding.PinLayoutHolder;
 
@@ -32,36 +32,35 @@ public class OtpConfirm extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated with no parent, so the root's layout params aren't resolved against a
         // container. The root must be a LinearLayout for the cast at binding time.
-        View root = layoutInflater.inflate(app.R.layout.fragment_pin_layout, null, false);
-        // R.id.add and R.id.title come from com.karumi.dexter.R, not app.R. Both must resolve to
-        // ids present in fragment_pin_layout.
+        View root = layoutInflater.inflate(ma.creditagricole.banke.R.layout.fragment_pin_layout, null, false);
+        // R.id.add and R.id.title must resolve to ids present in fragment_pin_layout.
         int i = R.id.add;
         // Each lookup runs only if the previous view was found. i always holds the id of the last
         // view tried.
         Space space = (Space) root.findViewById(i);
         if (space != null) {
-            i = app.R.id.background_image;
+            i = ma.creditagricole.banke.R.id.background_image;
             ImageView backImage = (ImageView) root.findViewById(i);
             if (backImage != null) {
-                i = app.R.id.btn_backspace_layout;
+                i = ma.creditagricole.banke.R.id.btn_backspace_layout;
                 Button backButton = (Button) root.findViewById(i);
                 if (backButton != null) {
-                    i = app.R.id.btn_validate_layout;
+                    i = ma.creditagricole.banke.R.id.btn_validate_layout;
                     Button validateButton = (Button) root.findViewById(i);
                     if (validateButton != null) {
-                        i = app.R.id.buttons_layout;
+                        i = ma.creditagricole.banke.R.id.buttons_layout;
                         LinearLayout buttonsLayout = (LinearLayout) root.findViewById(i);
                         if (buttonsLayout != null) {
-                            i = app.R.id.buttons_layout_border;
+                            i = ma.creditagricole.banke.R.id.buttons_layout_border;
                             LinearLayout linearLayout = (LinearLayout) root.findViewById(i);
                             if (linearLayout != null) {
-                                i = app.R.id.input_code;
+                                i = ma.creditagricole.banke.R.id.input_code;
                                 PinView inputCode = (PinView) root.findViewById(i);
                                 if (inputCode != null) {
-                                    i = app.R.id.sub_title;
+                                    i = ma.creditagricole.banke.R.id.sub_title;
                                     TextView subTitle = (TextView) root.findViewById(i);
                                     if (subTitle != null) {
-                                        i = app.R.id.title_layout;
+                                        i = ma.creditagricole.banke.R.id.title_layout;
                                         // title_layout is cast to TextView, so that id must be a
                                         // TextView in the layout or this throws
                                         // ClassCastException.

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 import java.util.HashMap;
 
