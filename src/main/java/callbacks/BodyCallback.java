@@ -3,15 +3,15 @@ package callbacks;
 import ma.creditagricole.banke.R;
 import app.account.register.model.ParametersResponse;
 import app.net.callback.TypedCallback;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Adapts a ParametersResponse call to TypedCallback; transport failures and delivery exceptions
  * map to the communication-failure message.
  */
-public class BodyCallback implements ApiCallback<ParametersResponse> {
+public class BodyCallback implements Callback<ParametersResponse> {
 
     public final TypedCallback callback;
     public final CallbackContext context;
@@ -22,16 +22,16 @@ public class BodyCallback implements ApiCallback<ParametersResponse> {
     }
 
     @Override
-    public void onFailure(ApiCall<ParametersResponse> apiCall, Throwable t) {
+    public void onFailure(Call<ParametersResponse> apiCall, Throwable t) {
         this.callback.onError(context.context.getString(R.string.server_communication_failure));
     }
 
     @Override
-    public void onResponse(ApiCall<ParametersResponse> apiCall, ApiResponse<ParametersResponse> response) {
+    public void onResponse(Call<ParametersResponse> apiCall, Response<ParametersResponse> response) {
         try {
             // No status check: an error reply still reaches onSuccess, with a body that may be
             // null.
-            callback.onSuccess(response.body );
+            callback.onSuccess(response.body() );
         } catch (Exception e) {
             this.callback.onError(context.context.getString(R.string.server_communication_failure));
         }

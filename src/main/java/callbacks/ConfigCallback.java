@@ -3,15 +3,15 @@ package callbacks;
 import ma.creditagricole.banke.R;
 import app.account.register.model.AddressModel;
 import app.net.callback.TypedCallback;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Adapts an AddressModel call to TypedCallback; failures and delivery exceptions become the
  * communication-failure message.
  */
-public class ConfigCallback implements ApiCallback<AddressModel> {
+public class ConfigCallback implements Callback<AddressModel> {
 
     public final TypedCallback callback;
     public final CallbackContext context;
@@ -22,15 +22,15 @@ public class ConfigCallback implements ApiCallback<AddressModel> {
     }
 
     @Override
-    public void onFailure(ApiCall<AddressModel> apiCall, Throwable t) {
+    public void onFailure(Call<AddressModel> apiCall, Throwable t) {
         this.callback.onError(context.context.getString(R.string.server_communication_failure));
     }
 
     @Override
-    public void onResponse(ApiCall<AddressModel> apiCall, ApiResponse<AddressModel> response) {
+    public void onResponse(Call<AddressModel> apiCall, Response<AddressModel> response) {
         try {
             // The body is forwarded whatever the status, so it may be null on an error reply.
-            callback.onSuccess(response.body );
+            callback.onSuccess(response.body() );
         } catch (Exception e) {
             this.callback.onError(context.context.getString(R.string.server_communication_failure));
         }

@@ -7,15 +7,15 @@ import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
 import model.ApiResult;
 import model.ResultBase;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Captures the session cookie, then forwards the body on success; server-side rejections and
  * exceptions use the access-forbidden message rather than communication failure.
  */
-public class CookieSessionCallback implements ApiCallback<ApiResult<ResultBase>> {
+public class CookieSessionCallback implements Callback<ApiResult<ResultBase>> {
 
     public final TypedCallback callback;
     public final CallbackContext context;
@@ -26,15 +26,15 @@ public class CookieSessionCallback implements ApiCallback<ApiResult<ResultBase>>
     }
 
     @Override
-    public void onFailure(ApiCall<ApiResult<ResultBase>> apiCall, Throwable t) {
+    public void onFailure(Call<ApiResult<ResultBase>> apiCall, Throwable t) {
         this.callback.onError(context.context.getString(R.string.server_communication_failure));
     }
 
     @Override
-    public void onResponse(ApiCall<ApiResult<ResultBase>> call, ApiResponse<ApiResult<ResultBase>> response) {
+    public void onResponse(Call<ApiResult<ResultBase>> call, Response<ApiResult<ResultBase>> response) {
         try {
             // Remember the session cookie sent by the server
-            List<String> cookies = response.raw.headers.values("Set-Cookie");
+            List<String> cookies = response.raw().headers().values("Set-Cookie");
             // If several matching cookies are sent, the last one wins because each match
             // overwrites the stored token.
             for (int i = 0; i < cookies.size(); i++) {
@@ -49,7 +49,7 @@ public class CookieSessionCallback implements ApiCallback<ApiResult<ResultBase>>
             // The cookie is captured before this check, so a rejected reply can still replace the
             // stored token.
             if (response.isSuccessful()) {
-                callback.onSuccess(response.body);
+                callback.onSuccess(response.body());
             } else {
                 this.callback.onError(this.context.context.getString(R.string.access_forbidden_contact_admin));
             }

@@ -2,15 +2,15 @@ package callbacks;
 
 import ma.creditagricole.banke.R;
 import app.net.callback.TypedCallback;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Adapts a String call to TypedCallback; failures and delivery exceptions become the
  * communication-failure string.
  */
-public class StringCallback implements ApiCallback<String> {
+public class StringCallback implements Callback<String> {
 
     public final TypedCallback callback;
     public final CallbackContext context;
@@ -21,15 +21,15 @@ public class StringCallback implements ApiCallback<String> {
     }
 
     @Override
-    public void onFailure(ApiCall<String> apiCall, Throwable t) {
+    public void onFailure(Call<String> apiCall, Throwable t) {
         this.callback.onError(context.context.getString(R.string.server_communication_failure));
     }
 
     @Override
-    public void onResponse(ApiCall<String> apiCall, ApiResponse<String> response) {
+    public void onResponse(Call<String> apiCall, Response<String> response) {
         try {
             // No status check, so an error reply may pass a null body to onSuccess.
-            callback.onSuccess(response.body );
+            callback.onSuccess(response.body() );
         } catch (Exception e) {
             this.callback.onError(context.context.getString(R.string.server_communication_failure));
         }

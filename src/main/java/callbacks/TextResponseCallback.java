@@ -2,15 +2,15 @@ package callbacks;
 
 import ma.creditagricole.banke.R;
 import app.net.callback.TypedCallback;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers the text body only on status 200; any other status, including other 2xx codes, goes to
  * onError.
  */
-public class TextResponseCallback implements ApiCallback<String> {
+public class TextResponseCallback implements Callback<String> {
 
     public final TypedCallback callback;
     public final CallbackContext context;
@@ -21,20 +21,20 @@ public class TextResponseCallback implements ApiCallback<String> {
     }
 
     @Override
-    public void onFailure(ApiCall<String> apiCall, Throwable t) {
+    public void onFailure(Call<String> apiCall, Throwable t) {
         this.callback.onError(context.context.getString(R.string.server_communication_failure));
     }
 
     @Override
-    public void onResponse(ApiCall<String> apiCall, ApiResponse<String> response) {
+    public void onResponse(Call<String> apiCall, Response<String> response) {
         try {
-            if (response.raw.statusCode == 200) {
+            if (response.raw().code() == 200) {
                 // String.valueOf turns a null body into the text "null" instead of passing null.
-                callback.onSuccess(String.valueOf(response.body));
+                callback.onSuccess(String.valueOf(response.body()));
             } else {
                 // The raw error value is passed as the message text; when it is null this is the
                 // string "null".
-                callback.onError(String.valueOf(response.error));
+                callback.onError(String.valueOf(response.errorBody()));
             }
         } catch (Exception e) {
             this.callback.onError(context.context.getString(R.string.server_communication_failure));

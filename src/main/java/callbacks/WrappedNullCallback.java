@@ -4,15 +4,15 @@ import ma.creditagricole.banke.R;
 import model.ApiResult;
 import model.ResultBase;
 import app.net.callback.TypedCallback;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Wraps an ApiResult call, but onResponse never reports success; every reply ends in onError with
  * the communication-failure message.
  */
-public class WrappedNullCallback implements ApiCallback<ApiResult<ResultBase>> {
+public class WrappedNullCallback implements Callback<ApiResult<ResultBase>> {
 
     public final TypedCallback callback;
     public final CallbackContext context;
@@ -23,14 +23,14 @@ public class WrappedNullCallback implements ApiCallback<ApiResult<ResultBase>> {
     }
 
     @Override
-    public void onFailure(ApiCall<ApiResult<ResultBase>> apiCall, Throwable t) {
+    public void onFailure(Call<ApiResult<ResultBase>> apiCall, Throwable t) {
         this.callback.onError(context.context.getString(R.string.server_communication_failure));
     }
 
     @Override
-    public void onResponse(ApiCall<ApiResult<ResultBase>> call, ApiResponse<ApiResult<ResultBase>> response) {
+    public void onResponse(Call<ApiResult<ResultBase>> call, Response<ApiResult<ResultBase>> response) {
         try {
-            ApiResult<ResultBase> result = response.body;
+            ApiResult<ResultBase> result = response.body();
             // Throwing null raises a NullPointerException, which the catch below turns into
             // onError, so this path always reports failure.
             throw null;

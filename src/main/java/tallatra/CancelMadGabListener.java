@@ -1,5 +1,7 @@
 package tallatra;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -38,9 +40,9 @@ public final class CancelMadGabListener implements ConfirmDialog.ConfirmListener
                 // The confirmation code goes with the reference and the beneficiary phone number
                 // taken from the item.
                 RequestCancelMADGab request = new RequestCancelMADGab(code, new CancelMADGab(refMad, gsmBenef));
-                service.api.cancelMadGab(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new DispositionBooleanCallback(service, callback));
+                service.api.cancelMadGab(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new DispositionBooleanCallback(service, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("MISE A DISPOSITION", "Exception", e.getMessage());
+                AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
                 // Any failure while building or sending the request is logged and shown as a
                 // generic error.
                 callback.onError(service.context.getString(R.string.error_occurred));

@@ -1,5 +1,7 @@
 package tallatra;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.R;
@@ -30,10 +32,10 @@ public final class GenerateCodeClickListener implements View.OnClickListener {
         } else {
             try {
                 GenerateCode2MAD request = new GenerateCode2MAD(refMad, gsmBenef);
-                service.api.generateCode2Mad(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new DispositionCallback(service, callback));
+                service.api.generateCode2Mad(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new DispositionCallback(service, callback));
             } catch (Exception e) {
                 // Failures are logged and reported as a generic error instead of propagating.
-                k.m.b.b.a.f.X("MISE A DISPOSITION", "Exception", e.getMessage());
+                AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
                 callback.onError(service.context.getString(R.string.error_occurred));
             }
         }

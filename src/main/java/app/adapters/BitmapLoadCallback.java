@@ -9,6 +9,7 @@ import ma.creditagricole.banke.R;
 
 import app.net.callback.TypedCallback;
 import app.ui.binding.StatementBinding;
+import okhttp3.ResponseBody;
 
 /**
  * Decodes a downloaded image stream and loads it into the statement's arrow icon, with a default
@@ -26,7 +27,7 @@ implements TypedCallback {
 
 	@Override
 	public void onSuccess(Object item) {
-		InputStream in = ((s.m1) item).h();
+		InputStream in = ((ResponseBody) item).byteStream();
 		// decodeStream returns null for undecodable data; the default avatar then stands in.
 		Bitmap bitmap = BitmapFactory.decodeStream(in);
 		k.d.a.o_2 request = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(this.host.context).h().B(bitmap).n(R.drawable.ic_default_avatar)).f(R.drawable.ic_default_avatar);

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -7,6 +9,7 @@ import app.net.callback.TypedCallback;
 import app.ui.binding.SummaryBindingBase;
 
 import ma.creditagricole.banke.R;
+import okhttp3.ResponseBody;
 
 /**
  * Shows the downloaded back image of a cheque in its row.
@@ -25,7 +28,7 @@ public class ChequeImageCallback implements TypedCallback {
             int placeholderId = R.drawable.logo42px;
             // The response body stream is decoded in full; a body that is not a valid image yields
             // a null bitmap.
-            Bitmap bitmap=BitmapFactory.decodeStream(((s.m1) result).h());
+            Bitmap bitmap=BitmapFactory.decodeStream(((ResponseBody) result).byteStream());
 
             // The placeholder is used both while loading and on error, so a row never shows an
             // empty slot.
@@ -42,6 +45,6 @@ public class ChequeImageCallback implements TypedCallback {
         @Override
         public void onError(String message) {
             // Only the message is shown; the indicator stays visible on a failed download.
-            k.m.b.b.a.f.i(this.adapter.context, message);
+            AlertUtils.showError(this.adapter.context, message);
         }
     }

@@ -5,14 +5,15 @@ import android.graphics.BitmapFactory;
 
 import ma.creditagricole.banke.R;
 
-import app.api.ApiCallback;
+import retrofit2.Callback;
 import app.ui.binding.StatementBinding;
+import okhttp3.ResponseBody;
 
 /**
  * Decodes the response body into a bitmap and loads it into the front image with a rect
  * placeholder for loading and error.
  */
-public class ImageResponseCallback implements ApiCallback {
+public class ImageResponseCallback implements Callback {
     public final StatementBinding binding;
     public final ImageHostFragment fragment;
 
@@ -27,8 +28,8 @@ public class ImageResponseCallback implements ApiCallback {
 
     @Override
     public void onSuccess(Object object) {
-        // The response object must be an s.m1 whose h() gives the image stream.
-        Bitmap iconImg = BitmapFactory.decodeStream(((s.m1) object).h());
+        // The response object must be a ResponseBody whose byteStream() gives the image.
+        Bitmap iconImg = BitmapFactory.decodeStream(((ResponseBody) object).byteStream());
         k.d.a.o_2 request = k.d.a.b.d(this.fragment.context).h().B(iconImg).n(R.drawable.placeholder_rect).f(R.drawable.placeholder_rect);
         // The listener hides the front loader once loading ends, success or failure.
         request.A(new ImageLoadListener2(this));

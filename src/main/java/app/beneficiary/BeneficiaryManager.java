@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.account.DeleteBeneficiaire;
 import ma.creditagricole.banke.api.models.account.GetBeneficiaireAccount;
@@ -52,9 +52,9 @@ public class BeneficiaryManager {
         } else {
             try {
                 OtpVirement virement = new OtpVirement(secretKey);
-                service.api.sendOtp(virement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new OtpVirementCallback(service, callback));
+                service.api.sendOtp(virement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new OtpVirementCallback(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -66,9 +66,9 @@ public class BeneficiaryManager {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.updateBeneficiary(bene, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryCallback(service, callback));
+                service.api.updateBeneficiary(bene, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiaryCallback(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -84,9 +84,9 @@ public class BeneficiaryManager {
         } else {
             try {
                 DeleteBeneficiaire beneficiaire = new DeleteBeneficiaire(ib, label);
-                service.api.deleteBeneficiary(beneficiaire, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryDeleteCallback(service, callback));
+                service.api.deleteBeneficiary(beneficiaire, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiaryDeleteCallback(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -109,9 +109,9 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("1");
-                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType1Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesType1Callback(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -131,9 +131,9 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("2");
-                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType2Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesType2Callback(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -153,9 +153,9 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("3");
-                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType3Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesType3Callback(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }

@@ -1,5 +1,7 @@
 package app.cheques;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -127,7 +129,7 @@ public class ChecksFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 hideProgress(ChecksFragment.this);
-                k.m.b.b.a.f.i(activity, message);
+                AlertUtils.showError(activity, message);
             }
 
             @Override
@@ -158,9 +160,9 @@ public class ChecksFragment extends BaseFragment {
             try {
                 // ChequeListCallback receives the input as well as the callback, along with the
                 // service.
-                service.api.getChequesEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new ChequeListCallback(service, input, callback));
+                service.api.getChequesEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ChequeListCallback(service, input, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CHEQUESLCN", "Exception", e.getMessage());
+                AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -183,7 +185,7 @@ public class ChecksFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 hideProgress(ChecksFragment.this);
-                k.m.b.b.a.f.i(activity, message);
+                AlertUtils.showError(activity, message);
             }
 
             @Override
@@ -210,9 +212,9 @@ public class ChecksFragment extends BaseFragment {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getChequesApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CheckApayerCallback(service, input, callback));
+                service.api.getChequesApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CheckApayerCallback(service, input, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CHEQUESLCN", "Exception", e.getMessage());
+                AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import common.ui.alerts.AlertUtils;
+import app.util.AlertUtils;
 
 import app.adapters.AccountLabelAdapter;
 import app.adapters.CheckbookRequestAdapter;
@@ -157,7 +157,7 @@ public class ChequesFragment  extends BaseFragment {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getDemandeCheck(input, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").h(new DemandCheckCallback(service, callback, input));
+                service.api.getDemandeCheck(input, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").enqueue(new DemandCheckCallback(service, callback, input));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -1,5 +1,7 @@
 package app.cheques;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -119,7 +121,7 @@ public class LcnFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 hideProgress(LcnFragment.this);
-                k.m.b.b.a.f.i(activity, message);
+                AlertUtils.showError(activity, message);
             }
 
             @Override
@@ -147,9 +149,9 @@ public class LcnFragment extends BaseFragment {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getLcnApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new LcnApayerCallback(service, input, callback));
+                service.api.getLcnApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new LcnApayerCallback(service, input, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CHEQUESLCN", "Exception", e.getMessage());
+                AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -171,7 +173,7 @@ public class LcnFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 hideProgress(LcnFragment.this);
-                k.m.b.b.a.f.i(activity, message);
+                AlertUtils.showError(activity, message);
             }
 
             @Override
@@ -198,9 +200,9 @@ public class LcnFragment extends BaseFragment {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getLcnEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new LcnEncaisserCallback(service, input, callback));
+                service.api.getLcnEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new LcnEncaisserCallback(service, input, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CHEQUESLCN", "Exception", e.getMessage());
+                AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.client_profil.MailSubject;
 
@@ -32,7 +32,7 @@ public class ProfileManager {
     public void getCachedProfileImage(TypedCallback<String> callback) {
         Objects.requireNonNull(localStore);
         try {
-            String image = f.U(ApiServiceProvider.context).getString("imageProfil", "");
+            String image = AlertUtils.getPreferences(ApiServiceProvider.context).getString("imageProfil", "");
             // The default "" marks a missing image, so an empty value is skipped.
             if (image != null && !image.equals("")) {
                 callback.onSuccess(image);
@@ -58,9 +58,9 @@ public class ProfileManager {
             try {
                 // Exceptions while sending are logged under "CLIENTPROFIL" and reported through
                 // the callback.
-                localStore.api.getMailSubjects(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new MailSubjectCallback(localStore, callback));
+                localStore.api.getMailSubjects(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MailSubjectCallback(localStore, callback));
             } catch (Exception e) {
-                f.X("CLIENTPROFIL", "Exception", e.getMessage());
+                AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
                 callback.onError(ApiServiceProvider.context.getString(2131886675));
             }
         }

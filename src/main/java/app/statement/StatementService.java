@@ -2,7 +2,7 @@ package app.statement;
 
 import android.content.Context;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.card.GetRelevee;
 import ma.creditagricole.banke.api.models.rib.AccountRib;
@@ -16,7 +16,7 @@ import app.api.callbacks.RibCallback;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
-import s.m1;
+import okhttp3.ResponseBody;
 
 /**
  * Issues statement and RIB requests. Each call reports a failure through callback.onError and
@@ -46,7 +46,7 @@ public class StatementService {
                 // The ReleveListCallback receives the repository so it can reach shared state when
                 // the response arrives.
                 repository.api.getReleveList(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new ReleveListCallback(repository, callback));
+                        .enqueue(new ReleveListCallback(repository, callback));
             } catch (Exception e) {
                 callback.onError(RepositoryHolder.appContext.getString(2131886675));
             }
@@ -65,7 +65,7 @@ public class StatementService {
             try {
                 GetRelevee relevee = new GetRelevee(rib, startDate, endData);
                 repository.api.getReleveSummary(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new ReleveSummaryCallback(repository, callback));
+                        .enqueue(new ReleveSummaryCallback(repository, callback));
             } catch (Exception e) {
                 callback.onError(RepositoryHolder.appContext.getString(2131886675));
             }
@@ -73,9 +73,9 @@ public class StatementService {
     }
 
     /**
-     * Builds an AccountRib from the account number. Results arrive as m1 through RibCallback.
+     * Builds an AccountRib from the account number. Results arrive as ResponseBody through RibCallback.
      */
-    public void fetchAccountRib(String accountNumber, TypedCallback<m1> callback) {
+    public void fetchAccountRib(String accountNumber, TypedCallback<ResponseBody> callback) {
         RepositoryHolder repository = statementRepository;
         if (!NetworkCheckTask.isConnected(RepositoryHolder.appContext)) {
             callback.onError(RepositoryHolder.appContext.getString(2131886991));
@@ -83,10 +83,10 @@ public class StatementService {
             try {
                 AccountRib accountRib = new AccountRib(accountNumber);
                 repository.api.getAccountRib(accountRib, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new RibCallback(repository, callback));
+                        .enqueue(new RibCallback(repository, callback));
             } catch (Exception e) {
                 // This path alone logs the exception message before reporting the generic error.
-                f.X("CLIENTPROFIL", "Exception", e.getMessage());
+                AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
                 callback.onError(RepositoryHolder.appContext.getString(2131886675));
             }
         }

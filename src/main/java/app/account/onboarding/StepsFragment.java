@@ -1,5 +1,9 @@
 package app.account.onboarding;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
@@ -92,7 +96,7 @@ public class StepsFragment
 
         // The app language is applied to this fragment's Resources before inflation, so strings in
         // the inflated layout resolve in that locale.
-        Locale myLocale = k.a.b.a.a.E(AppDataCache.appLanguage);
+        Locale myLocale = AndroidUtils.newLocale(AppDataCache.appLanguage);
         Resources resources = getResources();
         Configuration configuration = new Configuration();
         configuration.locale = myLocale;
@@ -220,7 +224,7 @@ public class StepsFragment
                                                                             // through the same callback as a missing network,
                                                                             // using a different message.
                                                                             try {
-                                                                                repository.service.getSteps(accountId).h(new StepsResponseCallback(repository, callback));
+                                                                                repository.service.getSteps(accountId).enqueue(new StepsResponseCallback(repository, callback));
                                                                             } catch (Exception e) {
                                                                                 callback.onError(repository.context.getString(2131886675));
                                                                             }
@@ -292,7 +296,7 @@ public class StepsFragment
 
         // Replaces this fragment's items list with the shared list from AppDataCache and logs its
         // size.
-        k.m.b.b.a.f.X("TAG", "jsonVar", (items = AppDataCache.items).size());
+        AlertUtils.log("TAG", "jsonVar", (items = AppDataCache.items).size());
 
         if (items.size() == 0) {
 

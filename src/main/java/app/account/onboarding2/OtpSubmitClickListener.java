@@ -37,7 +37,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
                 // the generic error instead of escaping the click handler.
                 try {
                     String token = APIConfig.sessionToken;
-                    repository.service.sendOtp(token, request).h(new WrappedNullCallback(repository, callback));
+                    repository.service.sendOtp(token, request).enqueue(new WrappedNullCallback(repository, callback));
                 } catch (Exception e) {
                     callback.onError(repository.context.getString(R.string.generic_error));
                 }

@@ -31,7 +31,7 @@ import app.ui.binding.ChartPagerBinding;
 import app.ui.widget.DividerDecoration;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
-import common.util.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Shows a month's spending by category for one account as a pie chart and list.
@@ -221,7 +221,7 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
                         accountNumber,
                         clientId,
                         year, month, "", "");
-                repository2.service.getCategorisation(compteCategorisationModel, "API_KEY_PLACEHOLDER", AppDataCache.getClientNumber()).h(new CategorisationRequestCallback(repository2, month, year, callback));
+                repository2.service.getCategorisation(compteCategorisationModel, "API_KEY_PLACEHOLDER", AppDataCache.getClientNumber()).enqueue(new CategorisationRequestCallback(repository2, month, year, callback));
 
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());

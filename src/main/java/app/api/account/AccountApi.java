@@ -21,79 +21,80 @@ import app.account.register.model.UploadResult;
 import model.ApiResult;
 import model.ResultBase;
 
-import x.j_2;
-import x.x1.f;
-import x.x1.i_2;
-import x.x1.o_2;
-import x.x1.s_2;
-import x.x1.t_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Path;
+import retrofit2.http.Header;
 
 /**
  * Declares the account-opening and login endpoints. The HssabeEER paths are relative to
  * AppConstants.BASE_URL (https://api.bank.example/ by default); the stream and passjeunes URLs are absolute.
  */
 public interface AccountApi {
-    @o_2("HssabeEER/api/Hssabee/istierscam")
-    j_2<DocumentBase> checkTiersCam(@x.x1.a HashMap<String, String> model);
+    @POST("HssabeEER/api/Hssabee/istierscam")
+    Call<DocumentBase> checkTiersCam(@Body HashMap<String, String> model);
 
     /**
      * Sends the session token as a Cookie header, while setPassword, saveProgression and
      * getProgression send it as Authorization.
      */
-    @o_2("HssabeEER/api/OTP/SendOTP/{number}")
-    j_2<ApiResult<ResultBase>> sendOtp(@i_2("Cookie") String token, @s_2("number") String number, @t_2("AppId") String appId, @t_2("hash") String hash);
+    @POST("HssabeEER/api/OTP/SendOTP/{number}")
+    Call<ApiResult<ResultBase>> sendOtp(@Header("Cookie") String token, @Path("number") String number, @Query("AppId") String appId, @Query("hash") String hash);
 
     /**
      * The only endpoint on a separate host and port; it takes no arguments.
      */
-    @f("https://stream.bank.example:3032/api")
-    j_2<StatusModel> getStreamConfig();
+    @GET("https://stream.bank.example:3032/api")
+    Call<StatusModel> getStreamConfig();
 
-    @o_2("HssabeEER/api/Hssabee/OpenAccount/{userId}/")
-    j_2<SessionBase> openAccount(@s_2("userId") String userId, @x.x1.a OtpRequest model);
+    @POST("HssabeEER/api/Hssabee/OpenAccount/{userId}/")
+    Call<SessionBase> openAccount(@Path("userId") String userId, @Body OtpRequest model);
 
-    @o_2("HssabeEER/api/utilisateur/SetPushKey")
-    j_2<String> setPushKey(@x.x1.a HashMap<String, String> model);
+    @POST("HssabeEER/api/utilisateur/SetPushKey")
+    Call<String> setPushKey(@Body HashMap<String, String> model);
 
-    @o_2("HssabeEER/api/Account/forgotPassword")
-    j_2<ApiResult<ResultBase>> forgotPassword(@i_2("Cookie") String token, @x.x1.a LoginRequest body);
+    @POST("HssabeEER/api/Account/forgotPassword")
+    Call<ApiResult<ResultBase>> forgotPassword(@Header("Cookie") String token, @Body LoginRequest body);
 
-    @o_2("HssabeEER/api/Hssabee/W8ben/{userId}/")
-    j_2<RegistrationResponse> submitW8ben(@s_2("userId") String userId, @x.x1.a PersonalInfo model);
+    @POST("HssabeEER/api/Hssabee/W8ben/{userId}/")
+    Call<RegistrationResponse> submitW8ben(@Path("userId") String userId, @Body PersonalInfo model);
 
-    @o_2("HssabeEER/api/Hssabee/SauvegardeProgression")
-    j_2<String> saveProgression(@i_2("Authorization") String token, @x.x1.a RegistrationRequest model);
+    @POST("HssabeEER/api/Hssabee/SauvegardeProgression")
+    Call<String> saveProgression(@Header("Authorization") String token, @Body RegistrationRequest model);
 
-    @f("HssabeEER/api/Villes/All")
-    j_2<AddressModel> getCities();
+    @GET("HssabeEER/api/Villes/All")
+    Call<AddressModel> getCities();
 
-    @f("HssabeEER/api/Agences/All")
-    j_2<ParametersResponse> getAgencies();
+    @GET("HssabeEER/api/Agences/All")
+    Call<ParametersResponse> getAgencies();
 
-    @o_2("HssabeEER/api/Account/SetPassword")
-    j_2<ApiResult<ResultBase>> setPassword(@i_2("Authorization") String token, @x.x1.a CountryResponse body);
+    @POST("HssabeEER/api/Account/SetPassword")
+    Call<ApiResult<ResultBase>> setPassword(@Header("Authorization") String token, @Body CountryResponse body);
 
-    @o_2("HssabeEER/api/Hssabee/suivreouverture/{userId}/")
-    j_2<RegistrationResponse> followOpening(@i_2("Cookie") String token, @s_2("userId") String userId, @x.x1.a PersonalInfo model);
+    @POST("HssabeEER/api/Hssabee/suivreouverture/{userId}/")
+    Call<RegistrationResponse> followOpening(@Header("Cookie") String token, @Path("userId") String userId, @Body PersonalInfo model);
 
     /**
      * Has the same parameters as sendOtp and differs only in the path.
      */
-    @o_2("HssabeEER/api/OTP/SendOTPCreation/{number}")
-    j_2<ApiResult<ResultBase>> sendOtpCreation(@i_2("Cookie") String token, @s_2("number") String number, @t_2("AppId") String appId, @t_2("hash") String hash);
+    @POST("HssabeEER/api/OTP/SendOTPCreation/{number}")
+    Call<ApiResult<ResultBase>> sendOtpCreation(@Header("Cookie") String token, @Path("number") String number, @Query("AppId") String appId, @Query("hash") String hash);
 
-    @f("HssabeEER/api/Hssabee/getProgression/{userId}")
-    j_2<RegistrationRequest> getProgression(@i_2("Authorization") String token, @s_2("userId") String userId);
+    @GET("HssabeEER/api/Hssabee/getProgression/{userId}")
+    Call<RegistrationRequest> getProgression(@Header("Authorization") String token, @Path("userId") String userId);
 
     /**
      * Goes to a different host from the rest, with the identifier passed as a query parameter.
      */
-    @o_2("https://app.passjeunes.ma/api/users/status")
-    j_2<ErrorBase> getUserStatus(@t_2("cin") String cin);
+    @POST("https://app.passjeunes.ma/api/users/status")
+    Call<ErrorBase> getUserStatus(@Query("cin") String cin);
 
-    @o_2("HssabeEER/api/Account/Login")
-    j_2<AuthToken> login(@x.x1.a LoginCredentials model);
+    @POST("HssabeEER/api/Account/Login")
+    Call<AuthToken> login(@Body LoginCredentials model);
 
-    @o_2("HssabeEER/api/Account/Register")
-    j_2<ApiResult<ResultBase>> register(@i_2("Cookie") String token, @x.x1.a UploadResult model);
+    @POST("HssabeEER/api/Account/Register")
+    Call<ApiResult<ResultBase>> register(@Header("Cookie") String token, @Body UploadResult model);
 }

@@ -2,13 +2,13 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import lib.android.base.util.AndroidUtils;
-import lib.mobile.base.core.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.account.BalnceChanges;
 /**
  * Loads balance changes for one account and caches them under accountKey.
  */
-public class AccountBalanceCallback implements ApiCallback<SuccessResponseModel<ArrayList<BalnceChanges>>> {
+public class AccountBalanceCallback implements Callback<SuccessResponseModel<ArrayList<BalnceChanges>>> {
 
     public final String accountKey;
     public final AccountRepository repository;
@@ -32,18 +32,18 @@ public class AccountBalanceCallback implements ApiCallback<SuccessResponseModel<
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<BalnceChanges>>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<BalnceChanges>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
         callback.onError(repository.context.getString(R.string.global_problem_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<BalnceChanges>>> call, ApiResponse<SuccessResponseModel<ArrayList<BalnceChanges>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<BalnceChanges>>> call, Response<SuccessResponseModel<ArrayList<BalnceChanges>>> response) {
         try {
-            AlertUtils.log("ACCOUNTS", "URL", call.request().url.toUrl());
+            AlertUtils.log("ACCOUNTS", "URL", call.request().url().toString());
             AlertUtils.log("ACCOUNTS", "CAL", call.request());
-            AlertUtils.log("ACCOUNTS", "BODY", response.body);
-            SuccessResponseModel<ArrayList<BalnceChanges>> body = response.body;
+            AlertUtils.log("ACCOUNTS", "BODY", response.body());
+            SuccessResponseModel<ArrayList<BalnceChanges>> body = response.body();
             if (body != null && body.isSuccessful() && body.getResult() != null) {
                 // The cache gets a shallow copy. Adding or removing items in the list passed to
                 // onSuccess then leaves the cached list unchanged, but the BalnceChanges objects
@@ -58,7 +58,7 @@ public class AccountBalanceCallback implements ApiCallback<SuccessResponseModel<
         } catch (Exception e) {
             // reportFailure reports the generic message through the callback, and its return value
             // is what gets logged.
-            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportFailure(repository.context, R.string.global_problem_message, callback, e));
+            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(repository.context, R.string.global_problem_message, callback, e));
         }
 
     }

@@ -2,14 +2,14 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import app.support.AndroidUtils;
-import app.support.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.account.OperationOutputModel;
@@ -18,7 +18,7 @@ import ma.creditagricole.banke.api.models.account.OperationOutputModel;
  * Receives the response for an account operations request and passes the operation list, or an
  * error text, to the listener.
  */
-public class AccountOperationsCallback2 implements m_2<SuccessResponseModel<ArrayList<OperationOutputModel>>> {
+public class AccountOperationsCallback2 implements Callback<SuccessResponseModel<ArrayList<OperationOutputModel>>> {
     public final AccountsRepository host;
     public final TypedCallback<ArrayList<OperationOutputModel>> listener;
 
@@ -28,14 +28,14 @@ public class AccountOperationsCallback2 implements m_2<SuccessResponseModel<Arra
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, n1<SuccessResponseModel<ArrayList<OperationOutputModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, Response<SuccessResponseModel<ArrayList<OperationOutputModel>>> response) {
         // Any exception thrown while logging or reading the body goes to AndroidUtils.reportError,
         // so the listener is not left without a reply.
         try {
-            AlertUtils.log("ACCOUNTS", "URL", call.k().b.k());
-            AlertUtils.log("ACCOUNTS", "CAL", call.k());
-            AlertUtils.log("ACCOUNTS", "BODY", response.b);
-            SuccessResponseModel<ArrayList<OperationOutputModel>> body = response.b;
+            AlertUtils.log("ACCOUNTS", "URL", call.request().url().toString());
+            AlertUtils.log("ACCOUNTS", "CAL", call.request());
+            AlertUtils.log("ACCOUNTS", "BODY", response.body());
+            SuccessResponseModel<ArrayList<OperationOutputModel>> body = response.body();
             // A body counts as usable only when it is present, marked successful, and carries a
             // result. Otherwise the model's own error message is shown.
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
@@ -50,9 +50,9 @@ public class AccountOperationsCallback2 implements m_2<SuccessResponseModel<Arra
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, Throwable error) {
+    public void onFailure(Call<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, Throwable error) {
         // A transport failure always shows the same generic message, whatever error was thrown.
-        AndroidUtils.logFailure(call.k().b, "ACCOUNTS", "onFailure URL", error, "ACCOUNTS", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", error, "ACCOUNTS", "onFailure Throwable");
         this.listener.onError(this.host.context.getString(2131886675));
     }
 }

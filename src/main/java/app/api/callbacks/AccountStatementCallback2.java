@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.net.callback.TypedCallback;
-import app.net.callback.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
-import logging.DebugLog;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -14,14 +14,14 @@ import ma.creditagricole.banke.api.models.account.ExtraitInputModel;
 import ma.creditagricole.banke.api.models.account.OperationOutputModel;
 import ma.creditagricole.banke.api.models.ads.Ad;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Relays an account statement and keeps a per-account copy of the operations in the shared cache.
  */
-public class AccountStatementCallback2 implements ApiCallback<SuccessResponseModel<ArrayList<OperationOutputModel>>> {
+public class AccountStatementCallback2 implements Callback<SuccessResponseModel<ArrayList<OperationOutputModel>>> {
 
     private final TypedCallback callback;
     /**
@@ -37,21 +37,21 @@ public class AccountStatementCallback2 implements ApiCallback<SuccessResponseMod
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
         callback.onError(host.context.getString(R.string.erreur_connexion));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, ApiResponse<SuccessResponseModel<ArrayList<OperationOutputModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, Response<SuccessResponseModel<ArrayList<OperationOutputModel>>> response) {
 
         try {
 
-            DebugLog.log("ACCOUNTS", "URL", call.request().url.toUrlString());
-            DebugLog.log("ACCOUNTS", "CAL", call.request());
-            DebugLog.log("ACCOUNTS", "BODY", response.body);
+            AlertUtils.log("ACCOUNTS", "URL", call.request().url().toString());
+            AlertUtils.log("ACCOUNTS", "CAL", call.request());
+            AlertUtils.log("ACCOUNTS", "BODY", response.body());
 
-            SuccessResponseModel<ArrayList<OperationOutputModel>> body = response.body;
+            SuccessResponseModel<ArrayList<OperationOutputModel>> body = response.body();
 
             if (body != null && body.isSuccessful() && body.getResult() != null) {
 
@@ -78,7 +78,7 @@ public class AccountStatementCallback2 implements ApiCallback<SuccessResponseMod
         } catch (Exception e) {
             // The helper reports the connection error to the callback and returns the message to
             // log.
-            DebugLog.log("ACCOUNTS", "Exception", AndroidUtils.notifyErrorAndGetMessage(host.context, R.string.erreur_connexion, callback, e));
+            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(host.context, R.string.erreur_connexion, callback, e));
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.api.callbacks;
 
-import static common.log.LogUtils.log;
-import static common.util.AndroidUtils.logFailure;
+import ui.util.AndroidUtils;
+
+import static app.util.AlertUtils.log;
+import static ui.util.AndroidUtils.logErrors;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -9,15 +11,15 @@ import ma.creditagricole.banke.api.models.compte_titre.CompteTitreModelOutput;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Passes the result of a securities-account request to dataView. Each reply leads to exactly one
  * onSuccess or onError.
  */
-public class AccountTitleCallback implements m_2<SuccessResponseModel<CompteTitreModelOutput>> {
+public class AccountTitleCallback implements Callback<SuccessResponseModel<CompteTitreModelOutput>> {
 
     public final AccountsRepository accountRepository;
     public final TypedCallback<CompteTitreModelOutput> dataView;
@@ -31,8 +33,8 @@ public class AccountTitleCallback implements m_2<SuccessResponseModel<CompteTitr
      * A transport failure gives only the general error text. The details go to the log.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<CompteTitreModelOutput>> call, Throwable t) {
-        logFailure(call.k().b, "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<CompteTitreModelOutput>> call, Throwable t) {
+        logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
         dataView.onError(accountRepository.context.getString(R.string.txt_error_general));
     }
 
@@ -41,13 +43,13 @@ public class AccountTitleCallback implements m_2<SuccessResponseModel<CompteTitr
      * Otherwise the server's error message is shown.
      */
     @Override
-    public void b(j_2<SuccessResponseModel<CompteTitreModelOutput>> call, n1<SuccessResponseModel<CompteTitreModelOutput>> response) {
+    public void onResponse(Call<SuccessResponseModel<CompteTitreModelOutput>> call, Response<SuccessResponseModel<CompteTitreModelOutput>> response) {
         try {
-            log("ACCOUNTS", "URL", call.k().b.k());
-            log("ACCOUNTS", "CAL", call.k());
-            log("ACCOUNTS", "BODY", response.b);
+            log("ACCOUNTS", "URL", call.request().url().toString());
+            log("ACCOUNTS", "CAL", call.request());
+            log("ACCOUNTS", "BODY", response.body());
 
-            SuccessResponseModel<CompteTitreModelOutput> bodyResponse = response.b;
+            SuccessResponseModel<CompteTitreModelOutput> bodyResponse = response.body();
             if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null) {
                 dataView.onSuccess(bodyResponse.getResult());
             } else {

@@ -1,16 +1,19 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import ma.creditagricole.banke.R;
 
-import shared.core.base.util.AndroidUtils;
-import shared.ui.base.widget.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
 /**
  * Passes the Boolean body straight to the listener, with no success wrapper to check.
  */
-public class AccountsBooleanCallback implements http.ApiCallback<Boolean> {
+public class AccountsBooleanCallback implements Callback<Boolean> {
 
     public final AccountRepository holder;
     public final TypedCallback listener;
@@ -21,20 +24,20 @@ public class AccountsBooleanCallback implements http.ApiCallback<Boolean> {
     }
 
     @Override
-    public void onFailure(final http.ApiCall<Boolean> call, final Throwable t) {
-        AndroidUtils.logCallFailure(call.request().url, "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
+    public void onFailure(final Call<Boolean> call, final Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
         listener.onError(holder.context.getString(R.string.internal_error));
     }
 
     @Override
-    public void onResponse(final http.ApiCall<Boolean> call, final http.ApiResponse<Boolean> response) {
+    public void onResponse(final Call<Boolean> call, final Response<Boolean> response) {
         try {
-            AlertUtils.log("ACCOUNTS", "URL", call.request().url.asString());
+            AlertUtils.log("ACCOUNTS", "URL", call.request().url().toString());
             AlertUtils.log("ACCOUNTS", "CAL", call.request());
-            AlertUtils.log("ACCOUNTS", "BODY", response.body);
+            AlertUtils.log("ACCOUNTS", "BODY", response.body());
             // The body is forwarded as it is, so the listener must accept null as well as true or
             // false.
-            final Boolean r = response.body;
+            final Boolean r = response.body();
             listener.onSuccess(r);
         } catch (final Exception e) {
             // Errors here are reported to the listener without being logged.

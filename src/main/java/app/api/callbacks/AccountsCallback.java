@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
 
-import app.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 
-import app.net.http.ApiCall;
-import app.net.http.ApiCallback;
-import app.net.http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class AccountsCallback implements ApiCallback<Boolean> {
+public class AccountsCallback implements Callback<Boolean> {
     public final AccountRepository owner;
     public final TypedCallback<Boolean> callback;
 
@@ -20,20 +20,20 @@ public class AccountsCallback implements ApiCallback<Boolean> {
     }
 
     @Override
-    public void onResponse(ApiCall<Boolean> tApiCall, ApiResponse<Boolean> response) {
+    public void onResponse(Call<Boolean> tApiCall, Response<Boolean> response) {
         try {
-            AlertUtils.log("ACCOUNTS","URL",tApiCall.request().request.url());
+            AlertUtils.log("ACCOUNTS","URL",tApiCall.request().url());
             AlertUtils.log("ACCOUNTS","CAL",tApiCall.request());
-            AlertUtils.log("ACCOUNTS","BODY",response.body);
-            callback.onSuccess(response.body);
+            AlertUtils.log("ACCOUNTS","BODY",response.body());
+            callback.onSuccess(response.body());
         } catch (Exception ex) {
             callback.onError(owner.context.getString(R.string.error_message));
         }
     }
 
     @Override
-    public void onFailure(ApiCall<Boolean> tApiCall, Throwable throwable) {
-        AlertUtils.log("ACCOUNTS","onFailure URL",tApiCall.request().request.url());
+    public void onFailure(Call<Boolean> tApiCall, Throwable throwable) {
+        AlertUtils.log("ACCOUNTS","onFailure URL",tApiCall.request().url());
         AlertUtils.log("ACCOUNTS","onFailure Throwable",throwable);
         callback.onError(owner.context.getString(R.string.error_message));
     }

@@ -2,12 +2,12 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import app.net.ApiCall;
-import app.net.ApiCallback;
-import app.net.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
 
 import ma.creditagricole.banke.R;
@@ -19,7 +19,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
  * Turns the accounts response into the shared account cache and reports the list to the listener;
  * every path ends in exactly one listener call.
  */
-public class AccountsCallback2 implements ApiCallback<SuccessResponseModel<AccountViewModel>> {
+public class AccountsCallback2 implements Callback<SuccessResponseModel<AccountViewModel>> {
     public final AccountsRepository host;
     public final TypedCallback<ArrayList<AccountVm>> listener;
 
@@ -29,18 +29,18 @@ public class AccountsCallback2 implements ApiCallback<SuccessResponseModel<Accou
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<AccountViewModel>> call, Throwable t) {
-        AndroidUtils.logCallFailure(call.getRequest().url, "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<AccountViewModel>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
         listener.onError(host.context.getString(R.string.default_error_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<AccountViewModel>> call, ApiResponse<SuccessResponseModel<AccountViewModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<AccountViewModel>> call, Response<SuccessResponseModel<AccountViewModel>> response) {
         try {
-            AlertUtils.log("ACCOUNTS", "URL",call.getRequest().url.getUrl());
-            AlertUtils.log("ACCOUNTS", "CAL",call.getRequest());
-            AlertUtils.log("ACCOUNTS","BODY",response.body);
-            SuccessResponseModel<AccountViewModel> body = response.body;
+            AlertUtils.log("ACCOUNTS", "URL",call.request().url().toString());
+            AlertUtils.log("ACCOUNTS", "CAL",call.request());
+            AlertUtils.log("ACCOUNTS","BODY",response.body());
+            SuccessResponseModel<AccountViewModel> body = response.body();
             // A response only counts as success when the body exists, reports success and carries
             // a result; anything else goes to the network error message.
             if ((body != null) && body.isSuccessful() && body.getResult() !=null) {

@@ -1,16 +1,19 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import ma.creditagricole.banke.R;
 
-import shared.core.base.util.AndroidUtils;
-import shared.ui.base.widget.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
 /**
  * Passes the raw string body straight to the listener, with no success wrapper to check.
  */
-public class AccountsStringCallback implements http.ApiCallback<String> {
+public class AccountsStringCallback implements Callback<String> {
 
     public final AccountRepository holder;
     public final TypedCallback listener;
@@ -21,19 +24,19 @@ public class AccountsStringCallback implements http.ApiCallback<String> {
     }
 
     @Override
-    public void onFailure(final http.ApiCall<String> call, final Throwable t) {
-        AndroidUtils.logCallFailure(call.request().url, "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
+    public void onFailure(final Call<String> call, final Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
         listener.onError(holder.context.getString(R.string.internal_error));
     }
 
     @Override
-    public void onResponse(final http.ApiCall<String> call, final http.ApiResponse<String> response) {
+    public void onResponse(final Call<String> call, final Response<String> response) {
         try {
-            AlertUtils.log("ACCOUNTS", "URL", call.request().url.asString());
+            AlertUtils.log("ACCOUNTS", "URL", call.request().url().toString());
             AlertUtils.log("ACCOUNTS", "CAL", call.request());
-            AlertUtils.log("ACCOUNTS", "BODY", response.body);
+            AlertUtils.log("ACCOUNTS", "BODY", response.body());
             // The body is forwarded as it is, so the listener must accept a null string.
-            final String r = response.body;
+            final String r = response.body();
             listener.onSuccess(r);
         } catch (final Exception e) {
             // Errors here are reported to the listener without being logged.

@@ -2,19 +2,19 @@ package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import shared.android.tools.util.AndroidUtils;
-import shared.mobile.base.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Maps activation outcomes to the listener; error codes "1", "2" and "3" mark the three known
  * non-success states, distinct from a message text.
  */
-public class ActivationCallback implements ApiCallback<SuccessResponseModel<String>> {
+public class ActivationCallback implements Callback<SuccessResponseModel<String>> {
     public final DeviceNameHelper activation;
     public final TypedCallback listener;
 
@@ -24,19 +24,19 @@ public class ActivationCallback implements ApiCallback<SuccessResponseModel<Stri
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<String>> apiCall, Throwable t) {
-        AndroidUtils.logError(apiCall.request().url, "ACTIVATION", "onFailure URL",t,
+    public void onFailure(Call<SuccessResponseModel<String>> apiCall, Throwable t) {
+        AndroidUtils.logErrors(apiCall.request().url(), "ACTIVATION", "onFailure URL",t,
                 "ACTIVATION", "onFailure Throwable");
         listener.onError(activation.context.getString(R.string.msg_error_connection));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<String>> apiCall, ApiResponse<SuccessResponseModel<String>> api_response) {
+    public void onResponse(Call<SuccessResponseModel<String>> apiCall, Response<SuccessResponseModel<String>> api_response) {
         try {
-            AlertUtils.log("ACTIVATION", "URL", apiCall.request().url.asString());
+            AlertUtils.log("ACTIVATION", "URL", apiCall.request().url().toString());
             AlertUtils.log("ACTIVATION", "CAL", apiCall.request());
-            AlertUtils.log("ACTIVATION", "BODY", api_response.body);
-            SuccessResponseModel<String> response = api_response.body;
+            AlertUtils.log("ACTIVATION", "BODY", api_response.body());
+            SuccessResponseModel<String> response = api_response.body();
 
             //  check if call success
             if (response != null && response.isGoToNextStepOrAdriaUser() && response.getResult() != null) {
@@ -65,7 +65,7 @@ public class ActivationCallback implements ApiCallback<SuccessResponseModel<Stri
         } catch (Exception e) {
             AlertUtils.log("ACTIVATION", "Exception", e.getMessage());
             // Any exception is handled through buildErrorMessage, which receives the listener.
-            AlertUtils.log("ACTIVATION", "Exception", AndroidUtils.buildErrorMessage(activation.context, R.string.msg_error_connection, listener, e));
+            AlertUtils.log("ACTIVATION", "Exception", AndroidUtils.reportError(activation.context, R.string.msg_error_connection, listener, e));
         }
     }
 }

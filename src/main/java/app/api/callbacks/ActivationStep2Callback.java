@@ -1,13 +1,13 @@
 package app.api.callbacks;
 
-import core.common.text.util.AndroidUtils;
-import core.monitor.log.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.activation.ActivationStep2ViewModel;
  * Handles activation step 2. Success here depends on isGoToNextStep rather than isSuccessful, and
  * a null result is still passed to onSuccess.
  */
-public class ActivationStep2Callback implements m_2<SuccessResponseModel<ActivationStep2ViewModel>> {
+public class ActivationStep2Callback implements Callback<SuccessResponseModel<ActivationStep2ViewModel>> {
 
     public final DeviceNameHelper parent;
     public final TypedCallback callback;
@@ -28,20 +28,20 @@ public class ActivationStep2Callback implements m_2<SuccessResponseModel<Activat
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<ActivationStep2ViewModel>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "ACTIVATION", "onFailure URL", t, "ACTIVATION", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ActivationStep2ViewModel>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "ACTIVATION", "onFailure URL", t, "ACTIVATION", "onFailure Throwable");
 
         callback.onError(parent.context.getString(R.string.generic_error));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ActivationStep2ViewModel>> call, n1<SuccessResponseModel<ActivationStep2ViewModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<ActivationStep2ViewModel>> call, Response<SuccessResponseModel<ActivationStep2ViewModel>> response) {
         try {
-            AlertUtils.log("ACTIVATION", "URL", call.k().b.k());
-            AlertUtils.log("ACTIVATION", "CAL", call.k());
-            AlertUtils.log("ACTIVATION", "BODY", response.b);
+            AlertUtils.log("ACTIVATION", "URL", call.request().url().toString());
+            AlertUtils.log("ACTIVATION", "CAL", call.request());
+            AlertUtils.log("ACTIVATION", "BODY", response.body());
 
-            SuccessResponseModel<ActivationStep2ViewModel> body = response.b;
+            SuccessResponseModel<ActivationStep2ViewModel> body = response.body();
 
             if (body == null || !body.isGoToNextStep()) {
                 callback.onError(body.getErrorMessage(parent.context));

@@ -1,22 +1,22 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import app.net.callback.AndroidUtils;
-import logging.DebugLog;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.beldanor.BancassuranceapiResponseOfaddEnfantEducation;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Relays the outcome of the add-child education call to a typed callback, passing only the result
  * on success and a readable message on any failure.
  */
-public class AddEnfantEducationCallback implements ApiCallback<SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation>> {
+public class AddEnfantEducationCallback implements Callback<SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation>> {
 
     private final DataServiceHolder holder;
     private final TypedCallback<BancassuranceapiResponseOfaddEnfantEducation> callback;
@@ -27,21 +27,21 @@ public class AddEnfantEducationCallback implements ApiCallback<SuccessResponseMo
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation>> call, Throwable t) {
         // The user-facing error is delivered before the failure is logged, so a throw from logging
         // cannot stop the caller from being told.
         callback.onError(holder.context.getString(R.string.erreur_connexion));
-        AndroidUtils.logFailure(call.request().url, "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation>> call, ApiResponse<SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation>> response) {
+    public void onResponse(Call<SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation>> call, Response<SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation>> response) {
         try {
-            DebugLog.log("BELDANOR", "URL", call.request().url.toUrlString());
-            DebugLog.log("BELDANOR", "CAL", call.request());
-            DebugLog.log("BELDANOR", "BODY", response.body);
+            AlertUtils.log("BELDANOR", "URL", call.request().url().toString());
+            AlertUtils.log("BELDANOR", "CAL", call.request());
+            AlertUtils.log("BELDANOR", "BODY", response.body());
 
-            SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation> body = response.body;
+            SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation> body = response.body();
 
             // Success needs all three checks; a reply flagged successful but with a null result
             // still goes to the error branch.
@@ -54,7 +54,7 @@ public class AddEnfantEducationCallback implements ApiCallback<SuccessResponseMo
             }
 
         } catch (Exception e) {
-            DebugLog.log("BELDANOR", "Exception", e.getMessage());
+            AlertUtils.log("BELDANOR", "Exception", e.getMessage());
             callback.onError(holder.context.getString(R.string.erreur_connexion));
         }
     }

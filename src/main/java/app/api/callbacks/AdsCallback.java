@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
-import lib.android.support.helpers.AndroidUtils;
-import lib.common.utils.debug.logging.AlertUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.ads.Ad;
@@ -16,7 +16,7 @@ import ma.creditagricole.banke.api.models.ads.Ad;
 /**
  * Loads the ads for one category and caches them under the category id as a string key.
  */
-public class AdsCallback implements ApiCallback<SuccessResponseModel<ArrayList<Ad>>> {
+public class AdsCallback implements Callback<SuccessResponseModel<ArrayList<Ad>>> {
     public final AdsLoader loader;
     public final TypedCallback callback;
     /**
@@ -31,17 +31,17 @@ public class AdsCallback implements ApiCallback<SuccessResponseModel<ArrayList<A
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<ma.creditagricole.banke.api.models.ads.Ad>>> call, ApiResponse<SuccessResponseModel<ArrayList<ma.creditagricole.banke.api.models.ads.Ad>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<ma.creditagricole.banke.api.models.ads.Ad>>> call, Response<SuccessResponseModel<ArrayList<ma.creditagricole.banke.api.models.ads.Ad>>> response) {
         try {
 
-            AlertUtils.log("ADS", "URL", call.request().url.toUrlString());
+            AlertUtils.log("ADS", "URL", call.request().url().toString());
 
             AlertUtils.log("ADS", "CAL", call.request());
 
-            AlertUtils.log("ADS", "BODY", response.body);
+            AlertUtils.log("ADS", "BODY", response.body());
 
 
-            SuccessResponseModel<ArrayList<ma.creditagricole.banke.api.models.ads.Ad>> responseBody = response.body;
+            SuccessResponseModel<ArrayList<ma.creditagricole.banke.api.models.ads.Ad>> responseBody = response.body();
 
             // A failed or empty response is not cached, so the next loadAds call for this category
             // goes to the network again.
@@ -67,8 +67,8 @@ public class AdsCallback implements ApiCallback<SuccessResponseModel<ArrayList<A
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<ma.creditagricole.banke.api.models.ads.Ad>>> call, Throwable t) {
-        AlertUtils.log("ADS", "onFailure URL", call.request().url.toUrlString());
+    public void onFailure(Call<SuccessResponseModel<ArrayList<ma.creditagricole.banke.api.models.ads.Ad>>> call, Throwable t) {
+        AlertUtils.log("ADS", "onFailure URL", call.request().url().toString());
         AlertUtils.log("ADS", "onFailure Throwable", t.getLocalizedMessage());
         this.callback.onError(loader.context.getString(R.string.error_server_general));
     }

@@ -1,8 +1,11 @@
 package app.api.callbacks;
 
-import core.util.AndroidUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import ui.util.AndroidUtils;
 
-import core.log.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
@@ -13,7 +16,7 @@ import ma.creditagricole.banke.api.models.mise_a_disposition.MadAgenceOutputMode
 /**
  * Returns the list of agencies for a mise à disposition request, with no caching.
  */
-public class AgencyAvailabilityCallback implements net.ApiCallback<SuccessResponseModel<MadAgenceOutputModel>> {
+public class AgencyAvailabilityCallback implements Callback<SuccessResponseModel<MadAgenceOutputModel>> {
 
     public final MadRequestService holder;
     public final TypedCallback callback;
@@ -24,24 +27,24 @@ public class AgencyAvailabilityCallback implements net.ApiCallback<SuccessRespon
     }
 
     @Override
-    public void onFailure(net.ApiCall<SuccessResponseModel<MadAgenceOutputModel>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url,"MISE A DISPOSITION", "onFailure URL", t, "MISE A DISPOSITION", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<MadAgenceOutputModel>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"MISE A DISPOSITION", "onFailure URL", t, "MISE A DISPOSITION", "onFailure Throwable");
         callback.onError(holder.context.getString(R.string.error_msg));
     }
 
     @Override
-    public void onResponse(net.ApiCall<SuccessResponseModel<MadAgenceOutputModel>> call, net.ApiResponse<SuccessResponseModel<MadAgenceOutputModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<MadAgenceOutputModel>> call, Response<SuccessResponseModel<MadAgenceOutputModel>> response) {
         // A null body makes getErrorMessage throw; the catch then reports the generic message.
         try {
 
-            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url.asString());
+            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url().toString());
             AlertUtils.log("MISE A DISPOSITION", "CAL", call.request());
-            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body);
-            if ((response.body != null) && (response.body.isSuccessful()) && (response.body.getResult() != null)) {
+            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body());
+            if ((response.body() != null) && (response.body().isSuccessful()) && (response.body().getResult() != null)) {
                 // The list may be null or empty; the listener must handle both.
-                callback.onSuccess(response.body.getResult().getMadAgenceList());
+                callback.onSuccess(response.body().getResult().getMadAgenceList());
             } else
-                callback.onError(response.body.getErrorMessage(holder.context));
+                callback.onError(response.body().getErrorMessage(holder.context));
 
 
         } catch (Exception e) {

@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -19,7 +19,7 @@ import ma.creditagricole.banke.api.models.agency.BankAgencyVM;
 /**
  * Fetches bank agencies and replaces the cached list with the result.
  */
-public class BankAgencyCallback implements m_2<SuccessResponseModel<ArrayList<BankAgencyVM>>> {
+public class BankAgencyCallback implements Callback<SuccessResponseModel<ArrayList<BankAgencyVM>>> {
     public final TypedCallback<ArrayList<BankAgencyVM>> listener;
     public final RepositoryHolder2 holder;
 
@@ -29,22 +29,22 @@ public class BankAgencyCallback implements m_2<SuccessResponseModel<ArrayList<Ba
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<ArrayList<BankAgencyVM>>> call, Throwable throwable) {
+    public void onFailure(Call<SuccessResponseModel<ArrayList<BankAgencyVM>>> call, Throwable throwable) {
 
-        a.c0(call.k().b, "AGENCYS", "onFailure URL", throwable, "AGENCYS",
+        AndroidUtils.logErrors(call.request().url(), "AGENCYS", "onFailure URL", throwable, "AGENCYS",
                 "onFailure Throwable");
 
         listener.onError(holder.context.getString(R.string.error_unable_establish_connection));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ArrayList<BankAgencyVM>>> call,
-                  n1<SuccessResponseModel<ArrayList<BankAgencyVM>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<BankAgencyVM>>> call,
+                  Response<SuccessResponseModel<ArrayList<BankAgencyVM>>> response) {
         try {
-            f.X("AGENCYS", "URL", call.k().b.k());
-            f.X("AGENCYS", "CAL", call.k());
-            f.X("AGENCYS", "BODY", response.b);
-            SuccessResponseModel<ArrayList<BankAgencyVM>> b = response.b;
+            AlertUtils.log("AGENCYS", "URL", call.request().url().toString());
+            AlertUtils.log("AGENCYS", "CAL", call.request());
+            AlertUtils.log("AGENCYS", "BODY", response.body());
+            SuccessResponseModel<ArrayList<BankAgencyVM>> b = response.body();
             if (b != null && b.isSuccessful() && b.getResult() != null) {
                 ArrayList<BankAgencyVM> banks = b.getResult();
                 // Cleared before the null check, so a null list from the server leaves the cache
@@ -60,7 +60,7 @@ public class BankAgencyCallback implements m_2<SuccessResponseModel<ArrayList<Ba
         } catch (Exception ex) {
             // a.g is given the context, message id, listener and exception, and its result is what
             // gets logged; the listener is notified only if a.g does so.
-            f.X("AGENCYS", "Exception", a.g(holder.context, R.string.error_unable_establish_connection, listener, ex));
+            AlertUtils.log("AGENCYS", "Exception", AndroidUtils.reportError(holder.context, R.string.error_unable_establish_connection, listener, ex));
         }
     }
 }

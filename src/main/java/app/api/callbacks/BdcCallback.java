@@ -1,14 +1,14 @@
 package app.api.callbacks;
 
-import app.support.AndroidUtils;
-import app.support.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.bdc.BDCInput;
@@ -18,7 +18,7 @@ import ma.creditagricole.banke.api.models.bdc.BDCModelOutput;
  * Fetches BDC details. It caches them under the request's account number and then notifies the
  * listener.
  */
-public class BdcCallback implements m_2<SuccessResponseModel<BDCModelOutput>> {
+public class BdcCallback implements Callback<SuccessResponseModel<BDCModelOutput>> {
     public final ApiServiceHolder2 host;
     public final BDCInput input;
     public final TypedCallback<BDCModelOutput> listener;
@@ -30,12 +30,12 @@ public class BdcCallback implements m_2<SuccessResponseModel<BDCModelOutput>> {
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<BDCModelOutput>> call, n1<SuccessResponseModel<BDCModelOutput>> response) {
+    public void onResponse(Call<SuccessResponseModel<BDCModelOutput>> call, Response<SuccessResponseModel<BDCModelOutput>> response) {
         try {
-            AlertUtils.log("BDC", "URL", call.k().b.k());
-            AlertUtils.log("BDC", "CAL", call.k());
-            AlertUtils.log("BDC", "BODY", response.b);
-            SuccessResponseModel<BDCModelOutput> body = response.b;
+            AlertUtils.log("BDC", "URL", call.request().url().toString());
+            AlertUtils.log("BDC", "CAL", call.request());
+            AlertUtils.log("BDC", "BODY", response.body());
+            SuccessResponseModel<BDCModelOutput> body = response.body();
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
                 this.listener.onError(body.getErrorMessage(this.host.context));
                 return;
@@ -53,8 +53,8 @@ public class BdcCallback implements m_2<SuccessResponseModel<BDCModelOutput>> {
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<BDCModelOutput>> call, Throwable error) {
-        AndroidUtils.logFailure(call.k().b, "BDC", "onFailure URL", error, "BDC", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<BDCModelOutput>> call, Throwable error) {
+        AndroidUtils.logErrors(call.request().url(), "BDC", "onFailure URL", error, "BDC", "onFailure Throwable");
         this.listener.onError(this.host.context.getString(2131886675));
     }
 }

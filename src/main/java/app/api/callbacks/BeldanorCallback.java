@@ -2,12 +2,12 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import app.net.ApiCall;
-import app.net.ApiCallback;
-import app.net.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
 
 import ma.creditagricole.banke.R;
@@ -18,7 +18,7 @@ import ma.creditagricole.banke.api.models.beldanor.SahamOutputModel;
  * Handles the insurance list response, adding it to the shared insurance cache before notifying
  * the listener.
  */
-public class BeldanorCallback implements ApiCallback<SuccessResponseModel<ArrayList<SahamOutputModel>>> {
+public class BeldanorCallback implements Callback<SuccessResponseModel<ArrayList<SahamOutputModel>>> {
 
     public final DataServiceHolder host;
     public final TypedCallback<ArrayList<SahamOutputModel>> listener;
@@ -29,18 +29,18 @@ public class BeldanorCallback implements ApiCallback<SuccessResponseModel<ArrayL
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<SahamOutputModel>>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<ArrayList<SahamOutputModel>>> call, Throwable t) {
         listener.onError(host.context.getString(R.string.default_error_message));
-        AndroidUtils.logCallFailure(call.getRequest().url, "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<SahamOutputModel>>> call, ApiResponse<SuccessResponseModel<ArrayList<SahamOutputModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<SahamOutputModel>>> call, Response<SuccessResponseModel<ArrayList<SahamOutputModel>>> response) {
         try {
-            AlertUtils.log("BELDANOR", "URL", call.getRequest().url.getUrl());
-            AlertUtils.log("BELDANOR", "CAL", call.getRequest());
-            AlertUtils.log("BELDANOR", "BODY", response.body);
-            SuccessResponseModel<ArrayList<SahamOutputModel>> body = response.body;
+            AlertUtils.log("BELDANOR", "URL", call.request().url().toString());
+            AlertUtils.log("BELDANOR", "CAL", call.request());
+            AlertUtils.log("BELDANOR", "BODY", response.body());
+            SuccessResponseModel<ArrayList<SahamOutputModel>> body = response.body();
             if ((body != null) && body.isSuccessful() && body.getResult() != null) {
                 ArrayList<SahamOutputModel> insurance = body.getResult();
                 // The cache is appended to and never cleared here, so repeated successful calls

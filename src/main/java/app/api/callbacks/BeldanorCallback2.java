@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.beldanor.AnnulationSouscriptionCamEducationOutModel;
 
 import app.net.callback.TypedCallback;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * The same logic as BeldanorCancelCallback, and it is bound to the same output model type.
  */
-public class BeldanorCallback2 implements ApiCallback<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> {
+public class BeldanorCallback2 implements Callback<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> {
 
     public final BeldanorRepository owner;
     public final TypedCallback listener;
@@ -25,20 +25,20 @@ public class BeldanorCallback2 implements ApiCallback<SuccessResponseModel<Annul
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> call, Throwable t) {
         // The error is reported before the URL and throwable are logged.
         listener.onError(owner.context.getString(2131886675));
-        AlertUtils.log("BELDANOR", "onFailure URL", call.request().url.asString());
+        AlertUtils.log("BELDANOR", "onFailure URL", call.request().url().toString());
         AlertUtils.log("BELDANOR", "onFailure Throwable", t);
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> call, ApiResponse<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> call, Response<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> response) {
         try {
-            AlertUtils.log("BELDANOR", "URL", call.request().url.asString());
+            AlertUtils.log("BELDANOR", "URL", call.request().url().toString());
             AlertUtils.log("BELDANOR", "CAL", call.request());
-            AlertUtils.log("BELDANOR", "BODY", response.body);
-            SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel> data = response.body;
+            AlertUtils.log("BELDANOR", "BODY", response.body());
+            SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel> data = response.body();
             // Success needs a flagged-successful body with a non-null result; nothing further is
             // validated.
             if (data != null && data.isSuccessful() && data.getResult() != null) {

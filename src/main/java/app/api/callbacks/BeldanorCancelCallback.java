@@ -1,21 +1,21 @@
 package app.api.callbacks;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.beldanor.AnnulationSouscriptionCamEducationOutModel;
 
 import app.net.callback.TypedCallback;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Reports the result of a cancel call to the listener, falling back to the generic message on
  * failure.
  */
-public class BeldanorCancelCallback implements ApiCallback<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> {
+public class BeldanorCancelCallback implements Callback<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> {
 
     public final BeldanorRepository owner;
     public final TypedCallback listener;
@@ -26,20 +26,20 @@ public class BeldanorCancelCallback implements ApiCallback<SuccessResponseModel<
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> call, Throwable t) {
         // Here the listener is notified before logging, unlike most callbacks in this package.
         listener.onError(owner.context.getString(2131886675));
-        AlertUtils.log("BELDANOR", "onFailure URL", call.request().url.asString());
+        AlertUtils.log("BELDANOR", "onFailure URL", call.request().url().toString());
         AlertUtils.log("BELDANOR", "onFailure Throwable", t);
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> call, ApiResponse<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> call, Response<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> response) {
         try {
-            AlertUtils.log("BELDANOR", "URL", call.request().url.asString());
+            AlertUtils.log("BELDANOR", "URL", call.request().url().toString());
             AlertUtils.log("BELDANOR", "CAL", call.request());
-            AlertUtils.log("BELDANOR", "BODY", response.body);
-            SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel> data = response.body;
+            AlertUtils.log("BELDANOR", "BODY", response.body());
+            SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel> data = response.body();
             // Any non-null result counts as success; its contents are not checked.
             if (data != null && data.isSuccessful() && data.getResult() != null) {
                 listener.onSuccess(data.getResult());

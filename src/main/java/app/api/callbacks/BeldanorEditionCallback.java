@@ -1,21 +1,21 @@
 package app.api.callbacks;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.beldanor.EditionContratCamEducationOutModel;
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Handles the contract edition response. Every outcome reaches the callback exactly once, either
  * as onSuccess with the result or as onError with a message.
  */
-public class BeldanorEditionCallback implements m_2<SuccessResponseModel<EditionContratCamEducationOutModel>> {
+public class BeldanorEditionCallback implements Callback<SuccessResponseModel<EditionContratCamEducationOutModel>> {
 
 
     public final BeldanorRepository parent;
@@ -26,22 +26,22 @@ public class BeldanorEditionCallback implements m_2<SuccessResponseModel<Edition
         this.callback = callback;
     }
     @Override
-    public void a(j_2<SuccessResponseModel<EditionContratCamEducationOutModel>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<EditionContratCamEducationOutModel>> call, Throwable t) {
         // The error goes to the caller first, so it is still delivered even if building the
         // failure log throws.
         callback.onError(parent.context.getString(R.string.err_internal));
-        a.c0(call.k().b,"BELDANOR","onFailure URL",t,"BELDANOR","onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(),"BELDANOR","onFailure URL",t,"BELDANOR","onFailure Throwable");
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<EditionContratCamEducationOutModel>> call, n1<SuccessResponseModel<EditionContratCamEducationOutModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<EditionContratCamEducationOutModel>> call, Response<SuccessResponseModel<EditionContratCamEducationOutModel>> response) {
         try {
-            f.X("BELDANOR", "URL", call.k().b.k());
-            f.X("BELDANOR", "CAL", call.k());
-            f.X("BELDANOR", "BODY", response.b);
+            AlertUtils.log("BELDANOR", "URL", call.request().url().toString());
+            AlertUtils.log("BELDANOR", "CAL", call.request());
+            AlertUtils.log("BELDANOR", "BODY", response.body());
 
 
-            SuccessResponseModel<EditionContratCamEducationOutModel> contract = response.b;
+            SuccessResponseModel<EditionContratCamEducationOutModel> contract = response.body();
             // All three checks must pass. A null body, a failed status or a missing result are all
             // treated as errors.
             if (contract != null && contract.isSuccessful() && contract.getResult() != null) {
@@ -54,7 +54,7 @@ public class BeldanorEditionCallback implements m_2<SuccessResponseModel<Edition
             }
 
         } catch (Exception e) {
-            f.X("BELDANOR", "Exception", e.getMessage());
+            AlertUtils.log("BELDANOR", "Exception", e.getMessage());
             callback.onError(parent.context.getString(R.string.err_internal));
         }
 

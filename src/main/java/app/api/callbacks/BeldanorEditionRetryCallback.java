@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.beldanor.EditionContratCamEducationOutModel;
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Same handling as BeldanorEditionCallback, used for a second edition request.
  */
-public class BeldanorEditionRetryCallback implements m_2<SuccessResponseModel<EditionContratCamEducationOutModel>> {
+public class BeldanorEditionRetryCallback implements Callback<SuccessResponseModel<EditionContratCamEducationOutModel>> {
 
 
     public final BeldanorRepository parent;
@@ -25,22 +25,22 @@ public class BeldanorEditionRetryCallback implements m_2<SuccessResponseModel<Ed
         this.callback = callback;
     }
     @Override
-    public void a(j_2<SuccessResponseModel<EditionContratCamEducationOutModel>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<EditionContratCamEducationOutModel>> call, Throwable t) {
         // The error is delivered before logging, so a logging failure cannot swallow it.
         callback.onError(parent.context.getString(R.string.err_internal));
-        a.c0(call.k().b,"BELDANOR","onFailure URL",t,"BELDANOR","onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(),"BELDANOR","onFailure URL",t,"BELDANOR","onFailure Throwable");
 
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<EditionContratCamEducationOutModel>> call, n1<SuccessResponseModel<EditionContratCamEducationOutModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<EditionContratCamEducationOutModel>> call, Response<SuccessResponseModel<EditionContratCamEducationOutModel>> response) {
         try {
-            f.X("BELDANOR", "URL", call.k().b.k());
-            f.X("BELDANOR", "CAL", call.k());
-            f.X("BELDANOR", "BODY", response.b);
+            AlertUtils.log("BELDANOR", "URL", call.request().url().toString());
+            AlertUtils.log("BELDANOR", "CAL", call.request());
+            AlertUtils.log("BELDANOR", "BODY", response.body());
 
 
-            SuccessResponseModel<EditionContratCamEducationOutModel> result = response.b;
+            SuccessResponseModel<EditionContratCamEducationOutModel> result = response.body();
             // Success requires a body, a successful status and a non-null result.
             if (result != null && result.isSuccessful() && result.getResult() != null) {
 
@@ -51,7 +51,7 @@ public class BeldanorEditionRetryCallback implements m_2<SuccessResponseModel<Ed
             }
 
         } catch (Exception e) {
-            f.X("BELDANOR", "Exception", e.getMessage());
+            AlertUtils.log("BELDANOR", "Exception", e.getMessage());
             callback.onError(parent.context.getString(R.string.err_internal));
         }
 

@@ -1,11 +1,14 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import java.util.ArrayList;
 
 import ma.creditagricole.banke.R;
 
-import shared.core.base.util.AndroidUtils;
-import shared.ui.base.widget.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -17,7 +20,7 @@ import ma.creditagricole.banke.api.models.beldanor.MRHOutputModel;
  * Handles the home insurance list. Results are appended to the shared mrhInsurance cache before
  * the listener gets them.
  */
-public class BeldanorMrhCallback implements http.ApiCallback<SuccessResponseModel<ArrayList<MRHOutputModel>>> {
+public class BeldanorMrhCallback implements Callback<SuccessResponseModel<ArrayList<MRHOutputModel>>> {
 
     public final DataServiceHolder holder;
 
@@ -29,19 +32,19 @@ public class BeldanorMrhCallback implements http.ApiCallback<SuccessResponseMode
     }
 
     @Override
-    public void onFailure(final http.ApiCall<SuccessResponseModel<ArrayList<MRHOutputModel>>> call, final Throwable t) {
+    public void onFailure(final Call<SuccessResponseModel<ArrayList<MRHOutputModel>>> call, final Throwable t) {
         // Unlike the sibling callbacks, the listener here is told before the failure is logged.
         listener.onError(holder.context.getString(R.string.internal_error));
-        AndroidUtils.logCallFailure(call.request().url, "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
     }
 
     @Override
-    public void onResponse(final http.ApiCall<SuccessResponseModel<ArrayList<MRHOutputModel>>> call, final http.ApiResponse<SuccessResponseModel<ArrayList<MRHOutputModel>>> response) {
+    public void onResponse(final Call<SuccessResponseModel<ArrayList<MRHOutputModel>>> call, final Response<SuccessResponseModel<ArrayList<MRHOutputModel>>> response) {
         try {
-            AlertUtils.log("BELDANOR", "URL", call.request().url.asString());
+            AlertUtils.log("BELDANOR", "URL", call.request().url().toString());
             AlertUtils.log("BELDANOR", "CAL", call.request());
-            AlertUtils.log("BELDANOR", "BODY", response.body);
-            final SuccessResponseModel<ArrayList<MRHOutputModel>> r = response.body;
+            AlertUtils.log("BELDANOR", "BODY", response.body());
+            final SuccessResponseModel<ArrayList<MRHOutputModel>> r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 final ArrayList<MRHOutputModel> mhs = r.getResult();
                 // The list is appended, not replaced, so the cache grows by the full result each

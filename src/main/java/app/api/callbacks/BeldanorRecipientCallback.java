@@ -1,6 +1,6 @@
 package app.api.callbacks;
 
-import static common.log.LogUtils.log;
+import static app.util.AlertUtils.log;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -8,14 +8,14 @@ import ma.creditagricole.banke.api.models.beldanor.OutPutGetRecipient;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Passes the recipient lookup result to dataView. Each reply leads to one onSuccess or onError.
  */
-public class BeldanorRecipientCallback implements m_2<SuccessResponseModel<OutPutGetRecipient>> {
+public class BeldanorRecipientCallback implements Callback<SuccessResponseModel<OutPutGetRecipient>> {
 
     public final DataServiceHolder beldanorRepository;
     public final TypedCallback<OutPutGetRecipient> dataView;
@@ -29,7 +29,7 @@ public class BeldanorRecipientCallback implements m_2<SuccessResponseModel<OutPu
      * Only the throwable's message is logged here, not the request URL.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<OutPutGetRecipient>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<OutPutGetRecipient>> call, Throwable t) {
         log("BELDANOR", "Exception", t.getMessage());
         dataView.onError(beldanorRepository.context.getString(R.string.txt_error_general));
     }
@@ -38,13 +38,13 @@ public class BeldanorRecipientCallback implements m_2<SuccessResponseModel<OutPu
      * Every reply is logged before it is checked.
      */
     @Override
-    public void b(j_2<SuccessResponseModel<OutPutGetRecipient>> call, n1<SuccessResponseModel<OutPutGetRecipient>> response) {
+    public void onResponse(Call<SuccessResponseModel<OutPutGetRecipient>> call, Response<SuccessResponseModel<OutPutGetRecipient>> response) {
         try {
-            log("BELDANOR", "URL", call.k().b.k());
-            log("BELDANOR", "CAL", call.k());
-            log("BELDANOR", "BODY", response.b);
+            log("BELDANOR", "URL", call.request().url().toString());
+            log("BELDANOR", "CAL", call.request());
+            log("BELDANOR", "BODY", response.body());
 
-            SuccessResponseModel<OutPutGetRecipient> bodyResponse = response.b;
+            SuccessResponseModel<OutPutGetRecipient> bodyResponse = response.body();
             // A present, successful body with a result goes to onSuccess. Any other body gives the
             // server's error message.
             if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null)

@@ -1,6 +1,6 @@
 package app.api.callbacks;
 
-import static common.log.LogUtils.log;
+import static app.util.AlertUtils.log;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -8,14 +8,14 @@ import ma.creditagricole.banke.api.models.beldanor.OutPutSendDocument;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Passes the result of a document send to dataView. Each reply leads to one onSuccess or onError.
  */
-public class BeldanorSendCallback implements m_2<SuccessResponseModel<OutPutSendDocument>> {
+public class BeldanorSendCallback implements Callback<SuccessResponseModel<OutPutSendDocument>> {
 
     public final DataServiceHolder beldanorRepository;
     public final TypedCallback<OutPutSendDocument> dataView;
@@ -29,7 +29,7 @@ public class BeldanorSendCallback implements m_2<SuccessResponseModel<OutPutSend
      * Only the throwable's message is logged here, not the request URL.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<OutPutSendDocument>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<OutPutSendDocument>> call, Throwable t) {
         log("BELDANOR", "Exception", t.getMessage());
         dataView.onError(beldanorRepository.context.getString(R.string.txt_error_general));
     }
@@ -39,13 +39,13 @@ public class BeldanorSendCallback implements m_2<SuccessResponseModel<OutPutSend
      * the server's error message.
      */
     @Override
-    public void b(j_2<SuccessResponseModel<OutPutSendDocument>> call, n1<SuccessResponseModel<OutPutSendDocument>> response) {
+    public void onResponse(Call<SuccessResponseModel<OutPutSendDocument>> call, Response<SuccessResponseModel<OutPutSendDocument>> response) {
         try {
-            log("BELDANOR", "URL", call.k().b.k());
-            log("BELDANOR", "CAL", call.k());
-            log("BELDANOR", "BODY", response.b);
+            log("BELDANOR", "URL", call.request().url().toString());
+            log("BELDANOR", "CAL", call.request());
+            log("BELDANOR", "BODY", response.body());
 
-            SuccessResponseModel<OutPutSendDocument> bodyResponse = response.b;
+            SuccessResponseModel<OutPutSendDocument> bodyResponse = response.body();
             if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null)
                 dataView.onSuccess(bodyResponse.getResult());
             else dataView.onError(bodyResponse.getErrorMessage(beldanorRepository.context));

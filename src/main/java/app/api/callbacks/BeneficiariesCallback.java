@@ -2,13 +2,13 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import lib.android.base.util.AndroidUtils;
-import lib.mobile.base.core.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -18,7 +18,7 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 /**
  * Loads beneficiaries and refreshes AppDataCache.beneficiaries before notifying the caller.
  */
-public class BeneficiariesCallback implements ApiCallback<SuccessResponseModel<BeneficiariesModel>> {
+public class BeneficiariesCallback implements Callback<SuccessResponseModel<BeneficiariesModel>> {
 
     public final TypedCallback callback;
     public final GeneralServiceHolder parent;
@@ -29,20 +29,20 @@ public class BeneficiariesCallback implements ApiCallback<SuccessResponseModel<B
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<BeneficiariesModel>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "BENEFICIAIRIES", "onFailure URL", t, "BENEFICIAIRIES", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<BeneficiariesModel>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "BENEFICIAIRIES", "onFailure URL", t, "BENEFICIAIRIES", "onFailure Throwable");
 
         callback.onError(parent.context.getString(R.string.global_problem_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<BeneficiariesModel>> call, ApiResponse<SuccessResponseModel<BeneficiariesModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<BeneficiariesModel>> call, Response<SuccessResponseModel<BeneficiariesModel>> response) {
         try {
-            AlertUtils.log("BENEFICIAIRIES", "URL", call.request().url.toUrl());
+            AlertUtils.log("BENEFICIAIRIES", "URL", call.request().url().toString());
             AlertUtils.log("BENEFICIAIRIES", "CAL", call.request());
 
-            AlertUtils.log("BENEFICIAIRIES", "BODY", response.body);
-            SuccessResponseModel<BeneficiariesModel> body = response.body;
+            AlertUtils.log("BENEFICIAIRIES", "BODY", response.body());
+            SuccessResponseModel<BeneficiariesModel> body = response.body();
 
             if (body != null && body.isSuccessful() && body.getResult() != null) {
                 ArrayList<BeneficiaryDto> list = body.getResult().getBeneficiaryList();

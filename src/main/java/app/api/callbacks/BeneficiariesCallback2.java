@@ -4,20 +4,20 @@ import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import shared.android.tools.util.AndroidUtils;
-import shared.mobile.base.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiariesModel;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Loads the beneficiary list and mirrors it into AppDataCache.externalBeneficiaries.
  */
-public class BeneficiariesCallback2 implements ApiCallback<SuccessResponseModel<BeneficiariesModel>> {
+public class BeneficiariesCallback2 implements Callback<SuccessResponseModel<BeneficiariesModel>> {
     public final GeneralServiceHolder host;
     public final TypedCallback listener;
 
@@ -27,19 +27,19 @@ public class BeneficiariesCallback2 implements ApiCallback<SuccessResponseModel<
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<BeneficiariesModel>> apiCall, Throwable t) {
-        AndroidUtils.logError(apiCall.request().url,"BENEFICIAIRIES", "onFailure URL",t,
+    public void onFailure(Call<SuccessResponseModel<BeneficiariesModel>> apiCall, Throwable t) {
+        AndroidUtils.logErrors(apiCall.request().url(),"BENEFICIAIRIES", "onFailure URL",t,
                 "BENEFICIAIRIES", "onFailure Throwable");
         listener.onError(host.context.getString(R.string.msg_error_connection));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<BeneficiariesModel>> apiCall, ApiResponse<SuccessResponseModel<BeneficiariesModel>> api_response) {
+    public void onResponse(Call<SuccessResponseModel<BeneficiariesModel>> apiCall, Response<SuccessResponseModel<BeneficiariesModel>> api_response) {
         try {
-            AlertUtils.log("BENEFICIAIRIES", "URL", apiCall.request().url.asString());
+            AlertUtils.log("BENEFICIAIRIES", "URL", apiCall.request().url().toString());
             AlertUtils.log("BENEFICIAIRIES", "CAL", apiCall.request());
-            AlertUtils.log("BENEFICIAIRIES", "BODY", api_response.body);
-            SuccessResponseModel<BeneficiariesModel> response = api_response.body;
+            AlertUtils.log("BENEFICIAIRIES", "BODY", api_response.body());
+            SuccessResponseModel<BeneficiariesModel> response = api_response.body();
 
             // A null result or failed envelope leaves the cached list untouched.
             if(response != null && response.isSuccessful() && response.getResult() != null) {

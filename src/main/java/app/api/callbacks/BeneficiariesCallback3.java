@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import core.common.text.util.AndroidUtils;
-import core.monitor.log.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -21,7 +21,7 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
  * Loads the client's own beneficiaries, replaces AppDataCache.ownBeneficiaries with them and hands
  * the list to the caller.
  */
-public class BeneficiariesCallback3 implements m_2<SuccessResponseModel<BeneficiariesModel>> {
+public class BeneficiariesCallback3 implements Callback<SuccessResponseModel<BeneficiariesModel>> {
 
     public final GeneralServiceHolder holder;
     public final TypedCallback callback;
@@ -32,20 +32,20 @@ public class BeneficiariesCallback3 implements m_2<SuccessResponseModel<Benefici
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<BeneficiariesModel>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "BENEFICIAIRIES", "onFailure URL", t, "BENEFICIAIRIES", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<BeneficiariesModel>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "BENEFICIAIRIES", "onFailure URL", t, "BENEFICIAIRIES", "onFailure Throwable");
         callback.onError(holder.context.getString(R.string.generic_error));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<BeneficiariesModel>> call, n1<SuccessResponseModel<BeneficiariesModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<BeneficiariesModel>> call, Response<SuccessResponseModel<BeneficiariesModel>> response) {
         try {
 
-            AlertUtils.log("BENEFICIAIRIES", "URL", call.k().b.k());
-            AlertUtils.log("BENEFICIAIRIES", "CAL", call.k());
-            AlertUtils.log("BENEFICIAIRIES", "BODY", response.b);
+            AlertUtils.log("BENEFICIAIRIES", "URL", call.request().url().toString());
+            AlertUtils.log("BENEFICIAIRIES", "CAL", call.request());
+            AlertUtils.log("BENEFICIAIRIES", "BODY", response.body());
 
-            SuccessResponseModel<BeneficiariesModel> body = response.b;
+            SuccessResponseModel<BeneficiariesModel> body = response.body();
 
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
                 callback.onError(body.getErrorMessage(holder.context));

@@ -1,14 +1,14 @@
 package app.api.callbacks;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Handles the reply to a beneficiary change; a true result means the change took effect and the
  * three cached beneficiary lists are then emptied.
  */
-public class BeneficiaryCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class BeneficiaryCallback implements Callback<SuccessResponseModel<Boolean>> {
     public final GeneralServiceHolder holder;
     public final SimpleCallback listener;
 
@@ -27,23 +27,23 @@ public class BeneficiaryCallback implements m_2<SuccessResponseModel<Boolean>> {
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable throwable) {
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable throwable) {
 
         // Transport failure: logs the request URL and throwable under the beneficiary tag, then
         // reports a generic connection error.
-        a.c0(call.k().b, "BENEFICIAIRIES", "onFailure URL", throwable, "BENEFICIAIRIES",
+        AndroidUtils.logErrors(call.request().url(), "BENEFICIAIRIES", "onFailure URL", throwable, "BENEFICIAIRIES",
                 "onFailure Throwable");
 
         listener.onError(holder.context.getString(R.string.error_unable_establish_connection));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            f.X("BENEFICIAIRIES", "URL", call.k().b.k());
-            f.X("BENEFICIAIRIES", "CAL", call.k());
-            f.X("BENEFICIAIRIES", "BODY", response.b);
-            SuccessResponseModel<Boolean> b = response.b;
+            AlertUtils.log("BENEFICIAIRIES", "URL", call.request().url().toString());
+            AlertUtils.log("BENEFICIAIRIES", "CAL", call.request());
+            AlertUtils.log("BENEFICIAIRIES", "BODY", response.body());
+            SuccessResponseModel<Boolean> b = response.body();
             if (b != null && b.isSuccessful() && b.getResult() != null) {
                 // A false result is a refusal, not a transport error, so the server's own message
                 // is shown.
@@ -63,7 +63,7 @@ public class BeneficiaryCallback implements m_2<SuccessResponseModel<Boolean>> {
                 listener.onError(b.getErrorMessage(holder.context));
             }
         } catch (Exception ex) {
-            f.X("BENEFICIAIRIES", "Exception", ex.getMessage());
+            AlertUtils.log("BENEFICIAIRIES", "Exception", ex.getMessage());
 
             listener.onError(holder.context.getString(R.string.error_unable_establish_connection));
         }

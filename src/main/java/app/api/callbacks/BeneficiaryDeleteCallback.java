@@ -1,14 +1,14 @@
 package app.api.callbacks;
 
-import core.common.text.util.AndroidUtils;
-import core.monitor.log.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -16,7 +16,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 /**
  * Handles the deletion of a beneficiary. Only a result of exactly true counts as success.
  */
-public class BeneficiaryDeleteCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class BeneficiaryDeleteCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public final GeneralServiceHolder holder;
     public final SimpleCallback callback;
@@ -27,21 +27,21 @@ public class BeneficiaryDeleteCallback implements m_2<SuccessResponseModel<Boole
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "BENEFICIAIRIES", "onFailure URL", t, "BENEFICIAIRIES", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "BENEFICIAIRIES", "onFailure URL", t, "BENEFICIAIRIES", "onFailure Throwable");
         callback.onError(holder.context.getString(R.string.generic_error));
 
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
 
-            AlertUtils.log("BENEFICIAIRIES", "URL", call.k().b.k());
-            AlertUtils.log("BENEFICIAIRIES", "CAL", call.k());
-            AlertUtils.log("BENEFICIAIRIES", "BODY", response.b);
+            AlertUtils.log("BENEFICIAIRIES", "URL", call.request().url().toString());
+            AlertUtils.log("BENEFICIAIRIES", "CAL", call.request());
+            AlertUtils.log("BENEFICIAIRIES", "BODY", response.body());
 
-            SuccessResponseModel<Boolean> body = response.b;
+            SuccessResponseModel<Boolean> body = response.body();
 
             if (body == null || !body.isSuccessful() || body.getResult() == null || !body.getResult()) {
                 callback.onError(body.getErrorMessage(holder.context));

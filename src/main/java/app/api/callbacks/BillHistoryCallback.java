@@ -3,23 +3,23 @@ package app.api.callbacks;
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
-import app.net.callback.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
-import logging.DebugLog;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.billing.HistoriqueBillPaymentCam;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Relays bill-payment history and mirrors the list into the shared cache; the BillsManager
  * argument is unused since the context is static.
  */
-public class BillHistoryCallback implements ApiCallback<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> {
+public class BillHistoryCallback implements Callback<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> {
 
     private final TypedCallback callback;
 
@@ -28,19 +28,19 @@ public class BillHistoryCallback implements ApiCallback<SuccessResponseModel<Arr
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
         callback.onError(BillsManager.context.getString(R.string.erreur_connexion));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> call, ApiResponse<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> call, Response<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> response) {
         try {
-            DebugLog.log("BILLING", "URL", call.request().url.toUrlString());
-            DebugLog.log("BILLING", "CAL", call.request());
-            DebugLog.log("BILLING", "BODY", response.body);
+            AlertUtils.log("BILLING", "URL", call.request().url().toString());
+            AlertUtils.log("BILLING", "CAL", call.request());
+            AlertUtils.log("BILLING", "BODY", response.body());
 
-            SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>> body = response.body;
+            SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>> body = response.body();
 
             if (body != null && body.isSuccessful() && body.getResult() != null) {
                 callback.onSuccess(body.getResult());
@@ -61,7 +61,7 @@ public class BillHistoryCallback implements ApiCallback<SuccessResponseModel<Arr
             }
 
         } catch (Exception e) {
-            DebugLog.log("BILLING", "Exception", e.getMessage());
+            AlertUtils.log("BILLING", "Exception", e.getMessage());
             callback.onError(BillsManager.context.getString(R.string.erreur_connexion));
         }
     }

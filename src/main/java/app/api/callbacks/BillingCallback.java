@@ -2,12 +2,12 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import app.net.ApiCall;
-import app.net.ApiCallback;
-import app.net.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
 
 import ma.creditagricole.banke.R;
@@ -18,7 +18,7 @@ import ma.creditagricole.banke.api.models.billing.FavoritBills;
  * Handles the favourite bills response, filtering the result with the stored filter before both
  * notifying the listener and caching.
  */
-public class BillingCallback implements ApiCallback<SuccessResponseModel<ArrayList<FavoritBills>>> {
+public class BillingCallback implements Callback<SuccessResponseModel<ArrayList<FavoritBills>>> {
 
     public final BillsManager host;
     public final TypedCallback<ArrayList<FavoritBills>> listener;
@@ -31,18 +31,18 @@ public class BillingCallback implements ApiCallback<SuccessResponseModel<ArrayLi
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<FavoritBills>>> call, Throwable t) {
-        AndroidUtils.logCallFailure(call.getRequest().url, "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<FavoritBills>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
         listener.onError(BillsManager.appContext.getString(R.string.default_error_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<FavoritBills>>> call, ApiResponse<SuccessResponseModel<ArrayList<FavoritBills>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<FavoritBills>>> call, Response<SuccessResponseModel<ArrayList<FavoritBills>>> response) {
         try {
-            AlertUtils.log("BILLING", "URL", call.getRequest().url.getUrl());
-            AlertUtils.log("BILLING", "CAL", call.getRequest());
-            AlertUtils.log("BILLING", "BODY", response.body);
-            SuccessResponseModel<ArrayList<FavoritBills>> body = response.body;
+            AlertUtils.log("BILLING", "URL", call.request().url().toString());
+            AlertUtils.log("BILLING", "CAL", call.request());
+            AlertUtils.log("BILLING", "BODY", response.body());
+            SuccessResponseModel<ArrayList<FavoritBills>> body = response.body();
             if ((body != null) && body.isSuccessful() && body.getResult() != null) {
                 // The listener is called before the cache is refreshed, so code reacting to it
                 // still sees the previous bills in the cache.

@@ -1,11 +1,11 @@
 package app.api.callbacks;
 
-import app.net.ApiCall;
-import app.net.ApiCallback;
-import app.net.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.net.callback.SimpleCallback;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -13,7 +13,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 /**
  * Reports a yes/no billing operation; only a true result counts as success.
  */
-public class BillingStatusCallback implements ApiCallback<SuccessResponseModel<Boolean>> {
+public class BillingStatusCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public final SimpleCallback listener;
 
@@ -23,18 +23,18 @@ public class BillingStatusCallback implements ApiCallback<SuccessResponseModel<B
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AndroidUtils.logCallFailure(call.getRequest().url, "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
         listener.onError(BillsManager.appContext.getString(R.string.default_error_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<Boolean>> call, ApiResponse<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            AlertUtils.log("BILLING", "URL", call.getRequest().url.getUrl());
-            AlertUtils.log("BILLING", "CAL", call.getRequest());
-            AlertUtils.log("BILLING", "BODY", response.body);
-            SuccessResponseModel<Boolean> body = response.body;
+            AlertUtils.log("BILLING", "URL", call.request().url().toString());
+            AlertUtils.log("BILLING", "CAL", call.request());
+            AlertUtils.log("BILLING", "BODY", response.body());
+            SuccessResponseModel<Boolean> body = response.body();
             // A false or null result is treated as an error, using the server's message.
             if ((body != null) && body.isSuccessful() && body.getResult() != null && body.getResult()) {
                 listener.onSuccess();

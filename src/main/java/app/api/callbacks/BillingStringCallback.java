@@ -1,9 +1,12 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import ma.creditagricole.banke.R;
 
-import shared.core.base.util.AndroidUtils;
-import shared.ui.base.widget.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
@@ -12,7 +15,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 /**
  * Passes the string result of a billing call to the listener.
  */
-public class BillingStringCallback implements http.ApiCallback<SuccessResponseModel<String>> {
+public class BillingStringCallback implements Callback<SuccessResponseModel<String>> {
 
     public final TypedCallback listener;
 
@@ -24,18 +27,18 @@ public class BillingStringCallback implements http.ApiCallback<SuccessResponseMo
     }
 
     @Override
-    public void onFailure(final http.ApiCall<SuccessResponseModel<String>> call, final Throwable t) {
-        AndroidUtils.logCallFailure(call.request().url, "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
+    public void onFailure(final Call<SuccessResponseModel<String>> call, final Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
         listener.onError(BillsManager.appContext.getString(R.string.internal_error));
     }
 
     @Override
-    public void onResponse(final http.ApiCall<SuccessResponseModel<String>> call, final http.ApiResponse<SuccessResponseModel<String>> response) {
+    public void onResponse(final Call<SuccessResponseModel<String>> call, final Response<SuccessResponseModel<String>> response) {
         try {
-            AlertUtils.log("BILLING", "URL", call.request().url.asString());
+            AlertUtils.log("BILLING", "URL", call.request().url().toString());
             AlertUtils.log("BILLING", "CAL", call.request());
-            AlertUtils.log("BILLING", "BODY", response.body);
-            final SuccessResponseModel<String> r = response.body;
+            AlertUtils.log("BILLING", "BODY", response.body());
+            final SuccessResponseModel<String> r = response.body();
             // The body, the success flag and the result must all be present before the string is
             // passed on.
             if (r != null && r.isSuccessful() && r.getResult() != null) {

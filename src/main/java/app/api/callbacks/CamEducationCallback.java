@@ -1,11 +1,14 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import java.util.ArrayList;
 
 import ma.creditagricole.banke.R;
 
-import shared.core.base.util.AndroidUtils;
-import shared.ui.base.widget.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -17,7 +20,7 @@ import ma.creditagricole.banke.api.models.beldanor.CamEducationOutputModel;
  * Handles the education insurance list. Results are appended to the shared camEducation cache
  * before the listener gets them.
  */
-public class CamEducationCallback implements http.ApiCallback<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> {
+public class CamEducationCallback implements Callback<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> {
 
     public final DataServiceHolder holder;
 
@@ -29,18 +32,18 @@ public class CamEducationCallback implements http.ApiCallback<SuccessResponseMod
     }
 
     @Override
-    public void onFailure(final http.ApiCall<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> call, final Throwable t) {
-        AndroidUtils.logCallFailure(call.request().url, "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
+    public void onFailure(final Call<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> call, final Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
         listener.onError(holder.context.getString(R.string.internal_error));
     }
 
     @Override
-    public void onResponse(final http.ApiCall<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> call, final http.ApiResponse<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> response) {
+    public void onResponse(final Call<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> call, final Response<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> response) {
         try {
-            AlertUtils.log("BELDANOR", "URL", call.request().url.asString());
+            AlertUtils.log("BELDANOR", "URL", call.request().url().toString());
             AlertUtils.log("BELDANOR", "CAL", call.request());
-            AlertUtils.log("BELDANOR", "BODY", response.body);
-            final SuccessResponseModel<ArrayList<CamEducationOutputModel>> r = response.body;
+            AlertUtils.log("BELDANOR", "BODY", response.body());
+            final SuccessResponseModel<ArrayList<CamEducationOutputModel>> r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 final ArrayList<CamEducationOutputModel> educationEps = r.getResult();
                 // The list is added without clearing first, so each successful response adds its

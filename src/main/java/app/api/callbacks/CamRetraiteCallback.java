@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import app.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.beldanor.CamRetraiteOutputModel;
 
-import app.net.http.ApiCall;
-import app.net.http.ApiCallback;
-import app.net.http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class CamRetraiteCallback implements ApiCallback<SuccessResponseModel<ArrayList<CamRetraiteOutputModel>>> {
+public class CamRetraiteCallback implements Callback<SuccessResponseModel<ArrayList<CamRetraiteOutputModel>>> {
     public final DataServiceHolder owner;
     public final TypedCallback<ArrayList<CamRetraiteOutputModel>> callback;
 
@@ -25,12 +25,12 @@ public class CamRetraiteCallback implements ApiCallback<SuccessResponseModel<Arr
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<CamRetraiteOutputModel>>> call, ApiResponse<SuccessResponseModel<ArrayList<CamRetraiteOutputModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<CamRetraiteOutputModel>>> call, Response<SuccessResponseModel<ArrayList<CamRetraiteOutputModel>>> response) {
         try {
-            AlertUtils.log("BELDANOR","URL",call.request().request.url());
+            AlertUtils.log("BELDANOR","URL",call.request().url());
             AlertUtils.log("BELDANOR","CAL",call.request());
-            AlertUtils.log("BELDANOR","BODY",response.body);
-            SuccessResponseModel r = response.body;
+            AlertUtils.log("BELDANOR","BODY",response.body());
+            SuccessResponseModel r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 ArrayList<CamRetraiteOutputModel> result= (ArrayList<CamRetraiteOutputModel>) r.getResult();
                AppDataCache.camRetirements.addAll(result);
@@ -45,9 +45,9 @@ public class CamRetraiteCallback implements ApiCallback<SuccessResponseModel<Arr
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<CamRetraiteOutputModel>>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<ArrayList<CamRetraiteOutputModel>>> call, Throwable t) {
         callback.onError(owner.context.getString(R.string.error_message));
-        AlertUtils.log("BELDANOR","onFailure URL",call.request().request.url());
+        AlertUtils.log("BELDANOR","onFailure URL",call.request().url());
         AlertUtils.log("BELDANOR","onFailure Throwable",t);
     }
    }

@@ -1,21 +1,21 @@
 package app.api.callbacks;
 
 import app.net.callback.SimpleCallback;
-import app.net.callback.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
-import logging.DebugLog;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Handles card actions whose server result is a Boolean; only an explicit true counts as success.
  */
-public class CardActionCallback implements ApiCallback<SuccessResponseModel<Boolean>> {
+public class CardActionCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     private final CardService holder;
     private final SimpleCallback callback;
@@ -26,19 +26,19 @@ public class CardActionCallback implements ApiCallback<SuccessResponseModel<Bool
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
         callback.onError(holder.context.getString(R.string.erreur_connexion));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<Boolean>> call, ApiResponse<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            DebugLog.log("CARD", "URL", call.request().url.toUrlString());
-            DebugLog.log("CARD", "CAL", call.request());
-            DebugLog.log("CARD", "BODY", response.body);
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
 
-            SuccessResponseModel<Boolean> body = response.body;
+            SuccessResponseModel<Boolean> body = response.body();
             // A successful reply with result false or null is treated as an error, not as a no-op
             // success.
             boolean success = body != null && body.isSuccessful() && body.getResult() != null && body.getResult() != false;
@@ -55,7 +55,7 @@ public class CardActionCallback implements ApiCallback<SuccessResponseModel<Bool
             }
 
         } catch (Exception e) {
-            DebugLog.log("CARD", "Exception", e.getMessage());
+            AlertUtils.log("CARD", "Exception", e.getMessage());
             callback.onError(holder.context.getString(R.string.erreur_connexion));
         }
     }

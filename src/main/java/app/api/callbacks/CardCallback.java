@@ -2,12 +2,12 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import app.net.ApiCall;
-import app.net.ApiCallback;
-import app.net.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
 
 import ma.creditagricole.banke.R;
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.card.TypeCardOutModel;
 /**
  * Handles the card types response, replacing the shared card type cache and passing the list on.
  */
-public class CardCallback implements ApiCallback<SuccessResponseModel<ArrayList<TypeCardOutModel>>> {
+public class CardCallback implements Callback<SuccessResponseModel<ArrayList<TypeCardOutModel>>> {
     public final CardService host;
     public final TypedCallback<ArrayList<TypeCardOutModel>> listener;
 
@@ -27,18 +27,18 @@ public class CardCallback implements ApiCallback<SuccessResponseModel<ArrayList<
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<TypeCardOutModel>>> call, Throwable t) {
-        AndroidUtils.logCallFailure(call.getRequest().url, "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<TypeCardOutModel>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
         listener.onError(host.context.getString(R.string.default_error_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<TypeCardOutModel>>> call, ApiResponse<SuccessResponseModel<ArrayList<TypeCardOutModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<TypeCardOutModel>>> call, Response<SuccessResponseModel<ArrayList<TypeCardOutModel>>> response) {
         try {
-            AlertUtils.log("CARD", "URL", call.getRequest().url.getUrl());
-            AlertUtils.log("CARD", "CAL", call.getRequest());
-            AlertUtils.log("CARD", "BODY", response.body);
-            SuccessResponseModel<ArrayList<TypeCardOutModel>> body = response.body;
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
+            SuccessResponseModel<ArrayList<TypeCardOutModel>> body = response.body();
             if (body != null && body.isSuccessful() && body.getResult() != null) {
                 ArrayList<TypeCardOutModel> cards = body.getResult();
                 // Clearing first means the cache holds only the latest result; the null check is

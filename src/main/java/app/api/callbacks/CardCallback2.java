@@ -1,18 +1,18 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
-import lib.android.support.helpers.AndroidUtils;
-import lib.common.utils.debug.logging.AlertUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 /**
  * Passes a String result from a card request to the caller without caching it.
  */
-public class CardCallback2 implements ApiCallback<SuccessResponseModel<String>> {
+public class CardCallback2 implements Callback<SuccessResponseModel<String>> {
     public final CardService loader;
     public final TypedCallback callback;
 
@@ -22,27 +22,27 @@ public class CardCallback2 implements ApiCallback<SuccessResponseModel<String>> 
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<String>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<String>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
         this.callback.onError(loader.context.getString(R.string.error_server_general));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<String>> call, ApiResponse<SuccessResponseModel<String>> response) {
+    public void onResponse(Call<SuccessResponseModel<String>> call, Response<SuccessResponseModel<String>> response) {
         try {
-            AlertUtils.log("CARD", "URL", call.request().url.toUrlString());
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
 
             AlertUtils.log("CARD", "CAL", call.request());
 
-            AlertUtils.log("CARD", "BODY", response.body);
+            AlertUtils.log("CARD", "BODY", response.body());
 
             // A success requires a non-null body, a successful status and a non-null result.
-            if (response.body != null && response.body.isSuccessful() && response.body.getResult() != null) {
-                this.callback.onSuccess(response.body.getResult());
+            if (response.body() != null && response.body().isSuccessful() && response.body().getResult() != null) {
+                this.callback.onSuccess(response.body().getResult());
             } else {
                 // On a null body this call throws, and the catch below then reports the general
                 // error.
-                this.callback.onError(response.body.getErrorMessage(loader.context));
+                this.callback.onError(response.body().getErrorMessage(loader.context));
             }
         } catch (Exception e) {
             // Any exception, including the one thrown for a null body, reaches the caller as one

@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Success needs a body that is successful and whose Boolean result is non-null and true.
  */
-public class CardCallback3 implements ApiCallback<SuccessResponseModel<Boolean>> {
+public class CardCallback3 implements Callback<SuccessResponseModel<Boolean>> {
     public final SimpleCallback listener;
 
     public final CardRepository resources;
@@ -25,19 +25,19 @@ public class CardCallback3 implements ApiCallback<SuccessResponseModel<Boolean>>
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AlertUtils.log("CARD", "onFailure URL", call.request().url.asString());
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AlertUtils.log("CARD", "onFailure URL", call.request().url().toString());
         AlertUtils.log("CARD", "onFailure Throwable", t);
         listener.onError(resources.context.getString(2131886675));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<Boolean>> call, ApiResponse<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            AlertUtils.log("CARD", "URL", call.request().url.asString());
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
             AlertUtils.log("CARD", "CAL", call.request());
-            AlertUtils.log("CARD", "BODY", response.body);
-            SuccessResponseModel<Boolean> model = response.body;
+            AlertUtils.log("CARD", "BODY", response.body());
+            SuccessResponseModel<Boolean> model = response.body();
             // A successful body with a false result goes to the else branch and uses the server
             // error message.
             if (model != null && model.isSuccessful() && model.getResult() != null && model.getResult()) {

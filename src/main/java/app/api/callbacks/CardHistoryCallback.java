@@ -1,12 +1,15 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import java.util.ArrayList;
 import java.util.Map;
 
 import ma.creditagricole.banke.R;
 
-import shared.core.base.util.AndroidUtils;
-import shared.ui.base.widget.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -19,7 +22,7 @@ import ma.creditagricole.banke.api.models.card.SuiviDemandCardIn;
 /**
  * Handles a card order history response and caches it by the account number from the request.
  */
-public class CardHistoryCallback implements http.ApiCallback<SuccessResponseModel<ArrayList<CommanderCardHistoties>>> {
+public class CardHistoryCallback implements Callback<SuccessResponseModel<ArrayList<CommanderCardHistoties>>> {
 
     public final CardService owner;
     public final SuiviDemandCardIn cardRequest;
@@ -32,20 +35,20 @@ public class CardHistoryCallback implements http.ApiCallback<SuccessResponseMode
     }
 
     @Override
-    public void onFailure(final http.ApiCall<SuccessResponseModel<ArrayList<CommanderCardHistoties>>> call, final Throwable t) {
-        AndroidUtils.logCallFailure(call.request().url, "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
+    public void onFailure(final Call<SuccessResponseModel<ArrayList<CommanderCardHistoties>>> call, final Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
         listener.onError(owner.context.getString(R.string.internal_error));
     }
 
     @Override
-    public void onResponse(final http.ApiCall<SuccessResponseModel<ArrayList<CommanderCardHistoties>>> call, final http.ApiResponse<SuccessResponseModel<ArrayList<CommanderCardHistoties>>> response) {
+    public void onResponse(final Call<SuccessResponseModel<ArrayList<CommanderCardHistoties>>> call, final Response<SuccessResponseModel<ArrayList<CommanderCardHistoties>>> response) {
         try {
-            final SuccessResponseModel<ArrayList<CommanderCardHistoties>> r = response.body;
+            final SuccessResponseModel<ArrayList<CommanderCardHistoties>> r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 // The cache key comes from the request the callback was built with, not from the
                 // response.
                 final String numDC = cardRequest.getNumeroDeCompte();
-                final ArrayList<CommanderCardHistoties> cardHistory = response.body.getResult();
+                final ArrayList<CommanderCardHistoties> cardHistory = response.body().getResult();
                 final Map<String, ArrayList<Ad>> ads = AppDataCache.ads;
                 // An empty history is not stored, so any earlier entry for this account stays in
                 // the cache.
@@ -53,9 +56,9 @@ public class CardHistoryCallback implements http.ApiCallback<SuccessResponseMode
                     AppDataCache.cardOrderHistory.put(numDC, cardHistory);
                 }
                 // The listener gets the result even when it is empty.
-                listener.onSuccess(response.body.getResult());
+                listener.onSuccess(response.body().getResult());
             } else {
-                listener.onError(response.body.getErrorMessage(owner.context));
+                listener.onError(response.body().getErrorMessage(owner.context));
             }
         } catch (final Exception e) {
             AlertUtils.log("CARD", "ExceptionCommandCardHistory", e.getMessage());

@@ -1,10 +1,13 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import java.util.ArrayList;
 
-import core.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
-import core.log.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -16,7 +19,7 @@ import ma.creditagricole.banke.api.models.card.CardModel;
 /**
  * Replaces the cached card list with the server's answer and passes it on.
  */
-public class CardListCallback implements net.ApiCallback<SuccessResponseModel<ArrayList<CardModel>>> {
+public class CardListCallback implements Callback<SuccessResponseModel<ArrayList<CardModel>>> {
 
     public final CardService holder;
     public final TypedCallback callback;
@@ -27,22 +30,22 @@ public class CardListCallback implements net.ApiCallback<SuccessResponseModel<Ar
     }
 
     @Override
-    public void onFailure(net.ApiCall<SuccessResponseModel<ArrayList<CardModel>>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url,"CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<CardModel>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
         callback.onError(holder.context.getString(R.string.error_msg));
     }
 
     @Override
-    public void onResponse(net.ApiCall<SuccessResponseModel<ArrayList<CardModel>>> call, net.ApiResponse<SuccessResponseModel<ArrayList<CardModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<CardModel>>> call, Response<SuccessResponseModel<ArrayList<CardModel>>> response) {
         // A null body or any thrown exception leads to the generic error message.
         try {
 
-            AlertUtils.log("CARD", "URL", call.request().url.asString());
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
             AlertUtils.log("CARD", "CAL", call.request());
-            AlertUtils.log("CARD", "BODY", response.body);
-            if ((response.body != null) && (response.body.isSuccessful()) && (response.body.getResult() != null)) {
+            AlertUtils.log("CARD", "BODY", response.body());
+            if ((response.body() != null) && (response.body().isSuccessful()) && (response.body().getResult() != null)) {
 
-                ArrayList<CardModel> messages = response.body.getResult();
+                ArrayList<CardModel> messages = response.body().getResult();
                 // Clearing before adding keeps only the latest cards; an empty answer leaves the
                 // cache empty.
                 AppDataCache.cards.clear();
@@ -50,9 +53,9 @@ public class CardListCallback implements net.ApiCallback<SuccessResponseModel<Ar
                     AppDataCache.cards.addAll(messages);
 
                 // The listener gets the response list, not the shared cache.
-                callback.onSuccess(response.body.getResult());
+                callback.onSuccess(response.body().getResult());
             } else
-                callback.onError(response.body.getErrorMessage(holder.context));
+                callback.onError(response.body().getErrorMessage(holder.context));
 
 
         } catch (Exception e) {

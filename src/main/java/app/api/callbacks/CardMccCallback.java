@@ -1,7 +1,9 @@
 package app.api.callbacks;
 
-import static common.log.LogUtils.log;
-import static common.util.AndroidUtils.logFailure;
+import ui.util.AndroidUtils;
+
+import static app.util.AlertUtils.log;
+import static ui.util.AndroidUtils.logErrors;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -9,14 +11,14 @@ import ma.creditagricole.banke.api.models.card.CardHistotyMccOutput;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Passes card history results to dataView. Each reply leads to one onSuccess or onError.
  */
-public class CardMccCallback implements m_2<SuccessResponseModel<CardHistotyMccOutput>> {
+public class CardMccCallback implements Callback<SuccessResponseModel<CardHistotyMccOutput>> {
 
     public final CardService cardRepository;
     public final TypedCallback<CardHistotyMccOutput> dataView;
@@ -30,22 +32,22 @@ public class CardMccCallback implements m_2<SuccessResponseModel<CardHistotyMccO
      * A transport failure gives the general error text. The request URL is logged.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<CardHistotyMccOutput>> call, Throwable t) {
-        logFailure(call.k().b, "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<CardHistotyMccOutput>> call, Throwable t) {
+        logErrors(call.request().url(), "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
 
         dataView.onError(cardRepository.context.getString(R.string.txt_error_general));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<CardHistotyMccOutput>> call, n1<SuccessResponseModel<CardHistotyMccOutput>> response) {
+    public void onResponse(Call<SuccessResponseModel<CardHistotyMccOutput>> call, Response<SuccessResponseModel<CardHistotyMccOutput>> response) {
         try {
-            log("CARD", "URL", call.k().b.k());
-            log("CARD", "CAL", call.k());
-            log("CARD", "BODY", response.b);
+            log("CARD", "URL", call.request().url().toString());
+            log("CARD", "CAL", call.request());
+            log("CARD", "BODY", response.body());
 
             // Only a present, successful body with a result counts as data. Otherwise the server's
             // message is used.
-            SuccessResponseModel<CardHistotyMccOutput> bodyResponse = response.b;
+            SuccessResponseModel<CardHistotyMccOutput> bodyResponse = response.body();
             if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null)
                 dataView.onSuccess(bodyResponse.getResult());
             else dataView.onError(bodyResponse.getErrorMessage(cardRepository.context));

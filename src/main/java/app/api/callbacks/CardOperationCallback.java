@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -21,7 +21,7 @@ import ma.creditagricole.banke.api.models.card.TransactionCard;
 /**
  * Fetches a card's transactions and caches them under the card number given by the model.
  */
-public class CardOperationCallback implements m_2<SuccessResponseModel<CardOperationViewModel>> {
+public class CardOperationCallback implements Callback<SuccessResponseModel<CardOperationViewModel>> {
     public final CardService holder;
     public final TypedCallback<ArrayList<TransactionCard>> listener;
     public final CardsModel model;
@@ -34,21 +34,21 @@ public class CardOperationCallback implements m_2<SuccessResponseModel<CardOpera
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<CardOperationViewModel>> call, Throwable throwable) {
+    public void onFailure(Call<SuccessResponseModel<CardOperationViewModel>> call, Throwable throwable) {
 
-        a.c0(call.k().b, "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
 
         listener.onError(holder.context.getString(R.string.error_unable_establish_connection));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<CardOperationViewModel>> call,
-                  n1<SuccessResponseModel<CardOperationViewModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<CardOperationViewModel>> call,
+                  Response<SuccessResponseModel<CardOperationViewModel>> response) {
         try {
-            f.X("CARD", "URL", call.k().b.k());
-            f.X("CARD", "CAL", call.k());
-            f.X("CARD", "BODY", response.b);
-            SuccessResponseModel<CardOperationViewModel> b = response.b;
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
+            SuccessResponseModel<CardOperationViewModel> b = response.body();
             if (b != null && b.isSuccessful() && b.getResult() != null) {
                 // Replaces any earlier entry for this card; a null detail list is stored as it is.
                 AppDataCache.cardTransactionsByKey.put(model.getCardNumber(), b.getResult().getTransactionCardDetail());
@@ -65,7 +65,7 @@ public class CardOperationCallback implements m_2<SuccessResponseModel<CardOpera
                 }
             }
         } catch (Exception ex) {
-            f.X("CARD", "Exception", ex.getMessage());
+            AlertUtils.log("CARD", "Exception", ex.getMessage());
 
             listener.onError(holder.context.getString(R.string.error_unable_establish_connection));
         }

@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import app.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.card.CardProductsModel;
 
-import app.net.http.ApiCall;
-import app.net.http.ApiCallback;
-import app.net.http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class CardProductsCallback implements ApiCallback<SuccessResponseModel<ArrayList<CardProductsModel>>> {
+public class CardProductsCallback implements Callback<SuccessResponseModel<ArrayList<CardProductsModel>>> {
     public final CardService owner;
     public final TypedCallback<ArrayList<CardProductsModel>> callback;
 
@@ -25,15 +25,15 @@ public class CardProductsCallback implements ApiCallback<SuccessResponseModel<Ar
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<CardProductsModel>>> call, ApiResponse<SuccessResponseModel<ArrayList<CardProductsModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<CardProductsModel>>> call, Response<SuccessResponseModel<ArrayList<CardProductsModel>>> response) {
         try {
-            AlertUtils.log("CARD", "URL", call.request().request.url());
+            AlertUtils.log("CARD", "URL", call.request().url());
             AlertUtils.log("CARD", "CALL", call.request());
-            AlertUtils.log("CARD", "BODY", response.body);
-            SuccessResponseModel r = response.body;
+            AlertUtils.log("CARD", "BODY", response.body());
+            SuccessResponseModel r = response.body();
             if (r != null && r.isSuccessful()) {
-                callback.onSuccess(response.body.getResult());
-                ArrayList<CardProductsModel> list = (ArrayList<CardProductsModel>) response.body.getResult();
+                callback.onSuccess(response.body().getResult());
+                ArrayList<CardProductsModel> list = (ArrayList<CardProductsModel>) response.body().getResult();
                 AppDataCache.cardProducts.clear();
                 if (list != null)
                     AppDataCache.cardProducts.addAll(list);
@@ -46,8 +46,8 @@ public class CardProductsCallback implements ApiCallback<SuccessResponseModel<Ar
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<CardProductsModel>>> call, Throwable t) {
-        AlertUtils.log("CARD", "onFailure URL", call.request().request.url());
+    public void onFailure(Call<SuccessResponseModel<ArrayList<CardProductsModel>>> call, Throwable t) {
+        AlertUtils.log("CARD", "onFailure URL", call.request().url());
         AlertUtils.log("CARD", "onFailure Throwable", t);
         callback.onError(owner.context.getString(R.string.error_message));
     }

@@ -1,11 +1,11 @@
 package app.api.callbacks;
 
-import app.net.ApiCall;
-import app.net.ApiCallback;
-import app.net.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.net.callback.SimpleCallback;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -13,7 +13,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 /**
  * Reports a yes/no card operation; only a true result counts as success.
  */
-public class CardStatusCallback implements ApiCallback<SuccessResponseModel<Boolean>> {
+public class CardStatusCallback implements Callback<SuccessResponseModel<Boolean>> {
     public final CardService host;
     public final SimpleCallback listener;
 
@@ -23,18 +23,18 @@ public class CardStatusCallback implements ApiCallback<SuccessResponseModel<Bool
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AndroidUtils.logCallFailure(call.getRequest().url, "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL", t, "CARD", "onFailure Throwable");
         listener.onError(host.context.getString(R.string.default_error_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<Boolean>> call, ApiResponse<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            AlertUtils.log("CARD", "URL", call.getRequest().url.getUrl());
-            AlertUtils.log("CARD", "CAL", call.getRequest());
-            AlertUtils.log("CARD", "BODY", response.body);
-            SuccessResponseModel<Boolean> body = response.body;
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
+            SuccessResponseModel<Boolean> body = response.body();
             // Both false and null results go to the error path.
             if ((body != null) && body.isSuccessful() && body.getResult() != null && body.getResult()) {
                 listener.onSuccess();

@@ -3,17 +3,17 @@ package app.api.callbacks;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import app.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.account.CompteCategorisationResponse;
 
-import app.net.http.ApiCall;
-import app.net.http.ApiCallback;
-import app.net.http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class CategorisationCallback implements ApiCallback<SuccessResponseModel<CompteCategorisationResponse>> {
+public class CategorisationCallback implements Callback<SuccessResponseModel<CompteCategorisationResponse>> {
     public final AccountsRepository owner;
     public final TypedCallback<CompteCategorisationResponse> callback;
     public final String accountId;
@@ -27,12 +27,12 @@ public class CategorisationCallback implements ApiCallback<SuccessResponseModel<
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<CompteCategorisationResponse>> tApiCall, ApiResponse<SuccessResponseModel<CompteCategorisationResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<CompteCategorisationResponse>> tApiCall, Response<SuccessResponseModel<CompteCategorisationResponse>> response) {
         try {
-            AlertUtils.log("ACCOUNTS","URL",tApiCall.request().request.url());
+            AlertUtils.log("ACCOUNTS","URL",tApiCall.request().url());
             AlertUtils.log("ACCOUNTS","CAL",tApiCall.request());
-            AlertUtils.log("ACCOUNTS","BODY",response.body);
-            SuccessResponseModel r = response.body;
+            AlertUtils.log("ACCOUNTS","BODY",response.body());
+            SuccessResponseModel r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 String key=accountId+"|"+categoryId;
                 CompteCategorisationResponse result = (CompteCategorisationResponse) r.getResult();
@@ -48,8 +48,8 @@ public class CategorisationCallback implements ApiCallback<SuccessResponseModel<
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<CompteCategorisationResponse>> tApiCall, Throwable throwable) {
-        AlertUtils.log("ACCOUNTS","onFailure URL",tApiCall.request().request.url());
+    public void onFailure(Call<SuccessResponseModel<CompteCategorisationResponse>> tApiCall, Throwable throwable) {
+        AlertUtils.log("ACCOUNTS","onFailure URL",tApiCall.request().url());
         AlertUtils.log("ACCOUNTS","onFailure Throwable",throwable);
         callback.onError(owner.context.getString(R.string.error_message));
     }

@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import core.common.text.util.AndroidUtils;
-import core.monitor.log.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ChequesLcn.CheckApayerInput;
@@ -22,7 +22,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Fetches the cheques to pay for one debit account and caches them in AppDataCache.chequesToPay
  * under that account number.
  */
-public class CheckApayerCallback implements m_2<SuccessResponseModel<CheckApayerOutputModel>> {
+public class CheckApayerCallback implements Callback<SuccessResponseModel<CheckApayerOutputModel>> {
 
     public final RemoteServiceHolder parent;
     public final CheckApayerInput input;
@@ -35,20 +35,20 @@ public class CheckApayerCallback implements m_2<SuccessResponseModel<CheckApayer
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<CheckApayerOutputModel>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "CHEQUESLCN", "onFailure URL", t, "CHEQUESLCN", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<CheckApayerOutputModel>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CHEQUESLCN", "onFailure URL", t, "CHEQUESLCN", "onFailure Throwable");
 
         callback.onError(parent.context.getString(R.string.generic_error));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<CheckApayerOutputModel>> call, n1<SuccessResponseModel<CheckApayerOutputModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<CheckApayerOutputModel>> call, Response<SuccessResponseModel<CheckApayerOutputModel>> response) {
         try {
-            AlertUtils.log("CHEQUESLCN", "URL", call.k().b.k());
-            AlertUtils.log("CHEQUESLCN", "CAL", call.k());
-            AlertUtils.log("CHEQUESLCN", "BODY", response.b);
+            AlertUtils.log("CHEQUESLCN", "URL", call.request().url().toString());
+            AlertUtils.log("CHEQUESLCN", "CAL", call.request());
+            AlertUtils.log("CHEQUESLCN", "BODY", response.body());
 
-            SuccessResponseModel<CheckApayerOutputModel> body = response.b;
+            SuccessResponseModel<CheckApayerOutputModel> body = response.body();
 
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
                 callback.onError(body.getErrorMessage(parent.context));

@@ -1,18 +1,18 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import shared.android.tools.util.AndroidUtils;
-import shared.mobile.base.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import documents.RibDocument;
 import ma.creditagricole.banke.R;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Passes a RibDocument body straight to the listener; no server error text is ever used.
  */
-public class CheckSubmitCallback implements ApiCallback<RibDocument> {
+public class CheckSubmitCallback implements Callback<RibDocument> {
     public final RemoteServiceHolder host;
     public final TypedCallback listener;
 
@@ -22,19 +22,19 @@ public class CheckSubmitCallback implements ApiCallback<RibDocument> {
     }
 
     @Override
-    public void onFailure(ApiCall<RibDocument> apiCall, Throwable t) {
-        AndroidUtils.logError(apiCall.request().url,"CHEQUESLCN", "onFailure URL",t,
+    public void onFailure(Call<RibDocument> apiCall, Throwable t) {
+        AndroidUtils.logErrors(apiCall.request().url(),"CHEQUESLCN", "onFailure URL",t,
                 "CHEQUESLCN", "onFailure Throwable");
         listener.onError(host.context.getString(R.string.msg_error_connection));
     }
 
     @Override
-    public void onResponse(ApiCall<RibDocument> apiCall, ApiResponse<RibDocument> api_response) {
+    public void onResponse(Call<RibDocument> apiCall, Response<RibDocument> api_response) {
         try {
-            AlertUtils.log("CHEQUESLCN", "URL", apiCall.request().url.asString());
+            AlertUtils.log("CHEQUESLCN", "URL", apiCall.request().url().toString());
             AlertUtils.log("CHEQUESLCN", "CAL", apiCall.request());
-            AlertUtils.log("CHEQUESLCN", "BODY", api_response.body);
-            RibDocument response = api_response.body;
+            AlertUtils.log("CHEQUESLCN", "BODY", api_response.body());
+            RibDocument response = api_response.body();
             // Success is judged on the HTTP response, not on the body, because RibDocument has no
             // success envelope.
             if(response != null && api_response.isSuccessful()) {

@@ -1,9 +1,12 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import ma.creditagricole.banke.R;
 
-import shared.core.base.util.AndroidUtils;
-import shared.ui.base.widget.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
@@ -14,7 +17,7 @@ import ma.creditagricole.banke.api.models.account.CheckVersionDetail;
  * Delivers the version check detail once the response wrapper reports success with a non-null
  * result.
  */
-public class CheckVersionCallback implements http.ApiCallback<SuccessResponseModel<CheckVersionDetail>> {
+public class CheckVersionCallback implements Callback<SuccessResponseModel<CheckVersionDetail>> {
 
     public final AccountsRepository holder;
     public final TypedCallback listener;
@@ -25,18 +28,18 @@ public class CheckVersionCallback implements http.ApiCallback<SuccessResponseMod
     }
 
     @Override
-    public void onFailure(final http.ApiCall<SuccessResponseModel<CheckVersionDetail>> call, final Throwable t) {
-        AndroidUtils.logCallFailure(call.request().url, "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
+    public void onFailure(final Call<SuccessResponseModel<CheckVersionDetail>> call, final Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
         listener.onError(holder.context.getString(R.string.internal_error));
     }
 
     @Override
-    public void onResponse(final http.ApiCall<SuccessResponseModel<CheckVersionDetail>> call, final http.ApiResponse<SuccessResponseModel<CheckVersionDetail>> response) {
+    public void onResponse(final Call<SuccessResponseModel<CheckVersionDetail>> call, final Response<SuccessResponseModel<CheckVersionDetail>> response) {
         try {
-            AlertUtils.log("ACCOUNTS", "URL", call.request().url.asString());
+            AlertUtils.log("ACCOUNTS", "URL", call.request().url().toString());
             AlertUtils.log("ACCOUNTS", "CAL", call.request());
-            AlertUtils.log("ACCOUNTS", "BODY", response.body);
-            final SuccessResponseModel<CheckVersionDetail> r = response.body;
+            AlertUtils.log("ACCOUNTS", "BODY", response.body());
+            final SuccessResponseModel<CheckVersionDetail> r = response.body();
             // All three conditions are needed before the detail is passed on.
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 listener.onSuccess(r.getResult());

@@ -1,14 +1,14 @@
 package app.api.callbacks;
 
-import app.support.AndroidUtils;
-import app.support.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
@@ -16,7 +16,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Handles a cheque action. Success needs a result that is true, so a false result is treated as an
  * error.
  */
-public class ChequeActionCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class ChequeActionCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public final RemoteServiceHolder host;
     public final SimpleCallback listener;
@@ -27,13 +27,13 @@ public class ChequeActionCallback implements m_2<SuccessResponseModel<Boolean>> 
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            AlertUtils.log("CHEQUESLCN", "URL", call.k().b.k());
-            AlertUtils.log("CHEQUESLCN", "CAL", call.k());
-            AlertUtils.log("CHEQUESLCN", "BODY", response.b);
+            AlertUtils.log("CHEQUESLCN", "URL", call.request().url().toString());
+            AlertUtils.log("CHEQUESLCN", "CAL", call.request());
+            AlertUtils.log("CHEQUESLCN", "BODY", response.body());
 
-            SuccessResponseModel<Boolean> result = response.b;
+            SuccessResponseModel<Boolean> result = response.body();
 
             if (result == null || !result.isSuccessful() || result.getResult() == null || !result.getResult()) {
                 this.listener.onError((result.getErrorMessage(this.host.context)));
@@ -51,9 +51,9 @@ public class ChequeActionCallback implements m_2<SuccessResponseModel<Boolean>> 
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable error) {
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable error) {
         // A transport failure leaves the caches as they were.
-        AndroidUtils.logFailure(call.k().b, "CHEQUESLCN", "onFailure URL", error, "CHEQUESLCN", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "CHEQUESLCN", "onFailure URL", error, "CHEQUESLCN", "onFailure Throwable");
         this.listener.onError(this.host.context.getString(2131886675));
     }
 }

@@ -1,11 +1,11 @@
 package app.api.callbacks;
 
-import lib.android.base.util.AndroidUtils;
-import lib.mobile.base.core.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import ma.creditagricole.banke.R;
 
@@ -15,7 +15,7 @@ import net.RibDocument;
  * Receives a RibDocument directly, with no SuccessResponseModel wrapper, so success is judged from
  * the HTTP status alone.
  */
-public class ChequeLcnCallback implements ApiCallback<RibDocument> {
+public class ChequeLcnCallback implements Callback<RibDocument> {
 
     public final TypedCallback callback;
     public final RemoteServiceHolder parent;
@@ -26,21 +26,21 @@ public class ChequeLcnCallback implements ApiCallback<RibDocument> {
     }
 
     @Override
-    public void onFailure(ApiCall<RibDocument> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "CHEQUESLCN", "onFailure URL", t, "CHEQUESLCN", "onFailure Throwable");
+    public void onFailure(Call<RibDocument> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CHEQUESLCN", "onFailure URL", t, "CHEQUESLCN", "onFailure Throwable");
         callback.onError(parent.context.getString(R.string.global_problem_message));
     }
 
     @Override
-    public void onResponse(ApiCall<RibDocument> call, ApiResponse<RibDocument> response) {
+    public void onResponse(Call<RibDocument> call, Response<RibDocument> response) {
         try {
-            AlertUtils.log("CHEQUESLCN", "URL", call.request().url.toUrl());
+            AlertUtils.log("CHEQUESLCN", "URL", call.request().url().toString());
             AlertUtils.log("CHEQUESLCN", "CAL", call.request());
-            AlertUtils.log("CHEQUESLCN", "BODY", response.body);
+            AlertUtils.log("CHEQUESLCN", "BODY", response.body());
             // The HTTP status and a non-null body are required. Any server error text is replaced
             // by the generic message.
-            if (response.body != null && response.isSuccessful()) {
-                callback.onSuccess(response.body);
+            if (response.body() != null && response.isSuccessful()) {
+                callback.onSuccess(response.body());
             } else {
                 callback.onError(parent.context.getString(R.string.global_problem_message));
             }

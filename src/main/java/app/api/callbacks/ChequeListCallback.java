@@ -4,21 +4,21 @@ import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import shared.android.tools.util.AndroidUtils;
-import shared.mobile.base.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ChequesLcn.CheckEncaisserInput;
 import ma.creditagricole.banke.api.models.ChequesLcn.CheckEncaisserOutputModel;
 import ma.creditagricole.banke.api.models.ChequesLcn.ChequeEncaisser;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Fetches cheques to cash and caches them per account number taken from the request input.
  */
-public class ChequeListCallback implements ApiCallback<SuccessResponseModel<CheckEncaisserOutputModel>> {
+public class ChequeListCallback implements Callback<SuccessResponseModel<CheckEncaisserOutputModel>> {
     public final RemoteServiceHolder host;
     public final CheckEncaisserInput input;
     public final TypedCallback listener;
@@ -30,19 +30,19 @@ public class ChequeListCallback implements ApiCallback<SuccessResponseModel<Chec
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<CheckEncaisserOutputModel>> apiCall, Throwable t) {
-        AndroidUtils.logError(apiCall.request().url,"CHEQUESLCN", "onFailure URL",t,
+    public void onFailure(Call<SuccessResponseModel<CheckEncaisserOutputModel>> apiCall, Throwable t) {
+        AndroidUtils.logErrors(apiCall.request().url(),"CHEQUESLCN", "onFailure URL",t,
                 "CHEQUESLCN", "onFailure Throwable");
         listener.onError(host.context.getString(R.string.msg_error_connection));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<CheckEncaisserOutputModel>> apiCall, ApiResponse<SuccessResponseModel<CheckEncaisserOutputModel>> api_response) {
+    public void onResponse(Call<SuccessResponseModel<CheckEncaisserOutputModel>> apiCall, Response<SuccessResponseModel<CheckEncaisserOutputModel>> api_response) {
         try {
-            AlertUtils.log("CHEQUESLCN", "URL", apiCall.request().url.asString());
+            AlertUtils.log("CHEQUESLCN", "URL", apiCall.request().url().toString());
             AlertUtils.log("CHEQUESLCN", "CAL", apiCall.request());
-            AlertUtils.log("CHEQUESLCN", "BODY", api_response.body);
-            SuccessResponseModel<CheckEncaisserOutputModel> response = api_response.body;
+            AlertUtils.log("CHEQUESLCN", "BODY", api_response.body());
+            SuccessResponseModel<CheckEncaisserOutputModel> response = api_response.body();
             if(response != null && response.isSuccessful() && response.getResult() != null) {
                 // The key comes from the input sent, not from the response, so the cache matches
                 // what was asked for.

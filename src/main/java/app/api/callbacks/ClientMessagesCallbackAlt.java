@@ -1,10 +1,13 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import java.util.ArrayList;
 
-import core.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
-import core.log.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -16,7 +19,7 @@ import ma.creditagricole.banke.api.models.client_profil.EMessage;
 /**
  * Same as ClientMessagesCallback, but fills AppDataCache.messages instead of clientMessages.
  */
-public class ClientMessagesCallbackAlt implements net.ApiCallback<SuccessResponseModel<ArrayList<EMessage>>> {
+public class ClientMessagesCallbackAlt implements Callback<SuccessResponseModel<ArrayList<EMessage>>> {
 
     public final TypedCallback callback;
 
@@ -25,31 +28,31 @@ public class ClientMessagesCallbackAlt implements net.ApiCallback<SuccessRespons
     }
 
     @Override
-    public void onFailure(net.ApiCall<SuccessResponseModel<ArrayList<EMessage>>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url,"CLIENTPROFIL", "onFailure URL", t, "CLIENTPROFIL", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<EMessage>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"CLIENTPROFIL", "onFailure URL", t, "CLIENTPROFIL", "onFailure Throwable");
         // Relies on the static VirementModeFragment.context being set.
         callback.onError(VirementModeFragment.context.getString(R.string.error_msg));
     }
 
     @Override
-    public void onResponse(net.ApiCall<SuccessResponseModel<ArrayList<EMessage>>> call, net.ApiResponse<SuccessResponseModel<ArrayList<EMessage>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<EMessage>>> call, Response<SuccessResponseModel<ArrayList<EMessage>>> response) {
         try {
 
-            AlertUtils.log("CLIENTPROFIL", "URL", call.request().url.asString());
+            AlertUtils.log("CLIENTPROFIL", "URL", call.request().url().toString());
             AlertUtils.log("CLIENTPROFIL", "CAL", call.request());
-            AlertUtils.log("CLIENTPROFIL", "BODY", response.body);
-            if ((response.body != null) && (response.body.isSuccessful()) && (response.body.getResult() != null)) {
+            AlertUtils.log("CLIENTPROFIL", "BODY", response.body());
+            if ((response.body() != null) && (response.body().isSuccessful()) && (response.body().getResult() != null)) {
 
-                ArrayList<EMessage> messages = response.body.getResult();
+                ArrayList<EMessage> messages = response.body().getResult();
                 // The cache is cleared first, so only this response's messages remain afterwards.
                 AppDataCache.messages.clear();
                 if (messages != null)
                     AppDataCache.messages.addAll(messages);
 
                 // The listener receives the response list itself.
-                callback.onSuccess(response.body.getResult());
+                callback.onSuccess(response.body().getResult());
             } else
-                callback.onError(response.body.getErrorMessage(VirementModeFragment.context));
+                callback.onError(response.body().getErrorMessage(VirementModeFragment.context));
 
 
         } catch (Exception e) {

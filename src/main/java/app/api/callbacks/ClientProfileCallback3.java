@@ -1,9 +1,12 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import ma.creditagricole.banke.R;
 
-import shared.core.base.util.AndroidUtils;
-import shared.ui.base.widget.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -13,7 +16,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 /**
  * Handles a single amount for one client and caches it under that client's id.
  */
-public class ClientProfileCallback3 implements http.ApiCallback<SuccessResponseModel<Double>> {
+public class ClientProfileCallback3 implements Callback<SuccessResponseModel<Double>> {
 
     public final String clientId;
     public final TypedCallback listener;
@@ -28,18 +31,18 @@ public class ClientProfileCallback3 implements http.ApiCallback<SuccessResponseM
     }
 
     @Override
-    public void onFailure(final http.ApiCall<SuccessResponseModel<Double>> call, final Throwable t) {
-        AndroidUtils.logCallFailure(call.request().url, "CLIENTPROFIL", "onFailure URL", t, "CLIENTPROFIL", "onFailure Throwable");
+    public void onFailure(final Call<SuccessResponseModel<Double>> call, final Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CLIENTPROFIL", "onFailure URL", t, "CLIENTPROFIL", "onFailure Throwable");
         listener.onError(RepositoryHolder.appContext.getString(R.string.internal_error));
     }
 
     @Override
-    public void onResponse(final http.ApiCall<SuccessResponseModel<Double>> call, final http.ApiResponse<SuccessResponseModel<Double>> response) {
+    public void onResponse(final Call<SuccessResponseModel<Double>> call, final Response<SuccessResponseModel<Double>> response) {
         try {
-            AlertUtils.log("CLIENTPROFIL", "URL", call.request().url.asString());
+            AlertUtils.log("CLIENTPROFIL", "URL", call.request().url().toString());
             AlertUtils.log("CLIENTPROFIL", "CAL", call.request());
-            AlertUtils.log("CLIENTPROFIL", "BODY", response.body);
-            final SuccessResponseModel<Double> r =  response.body;
+            AlertUtils.log("CLIENTPROFIL", "BODY", response.body());
+            final SuccessResponseModel<Double> r =  response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 // A new amount replaces any earlier one for the same clientId.
                 AppDataCache.amounts.put(clientId, r.getResult());

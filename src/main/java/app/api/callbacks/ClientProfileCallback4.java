@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * The fragment argument is ignored; strings come from the static VirementModeFragment.context.
  */
-public class ClientProfileCallback4 implements ApiCallback<SuccessResponseModel<Boolean>> {
+public class ClientProfileCallback4 implements Callback<SuccessResponseModel<Boolean>> {
     public final SimpleCallback listener;
 
     public ClientProfileCallback4(VirementModeFragment virementModeFragment, SimpleCallback listener) {
@@ -22,20 +22,20 @@ public class ClientProfileCallback4 implements ApiCallback<SuccessResponseModel<
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AlertUtils.log("CLIENTPROFIL", "onFailure URL", call.request().url.asString());
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AlertUtils.log("CLIENTPROFIL", "onFailure URL", call.request().url().toString());
         AlertUtils.log("CLIENTPROFIL", "onFailure Throwable", t);
         listener.onError(VirementModeFragment.context.getString(2131886675));
 
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<Boolean>> call, ApiResponse<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            AlertUtils.log("CLIENTPROFIL", "URL", call.request().url.asString());
+            AlertUtils.log("CLIENTPROFIL", "URL", call.request().url().toString());
             AlertUtils.log("CLIENTPROFIL", "CAL", call.request());
-            AlertUtils.log("CLIENTPROFIL", "BODY", response.body);
-            SuccessResponseModel<Boolean> data = response.body;
+            AlertUtils.log("CLIENTPROFIL", "BODY", response.body());
+            SuccessResponseModel<Boolean> data = response.body();
             // A result that is null or false counts as failure, even when the body is flagged
             // successful.
             if (data != null && data.isSuccessful() && data.getResult() != null && data.getResult()) {

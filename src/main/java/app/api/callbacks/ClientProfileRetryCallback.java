@@ -1,22 +1,24 @@
 package app.api.callbacks;
 
-import static common.log.LogUtils.log;
-import static common.util.AndroidUtils.logFailure;
+import ui.util.AndroidUtils;
+
+import static app.util.AlertUtils.log;
+import static ui.util.AndroidUtils.logErrors;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Same as ClientProfileCallback2. The repository argument is not stored, and texts come from the
  * static RepositoryHolder.appContext.
  */
-public class ClientProfileRetryCallback implements m_2<SuccessResponseModel<String>> {
+public class ClientProfileRetryCallback implements Callback<SuccessResponseModel<String>> {
 
     public final TypedCallback<String> dataView;
 
@@ -28,19 +30,19 @@ public class ClientProfileRetryCallback implements m_2<SuccessResponseModel<Stri
      * The general error text depends on RepositoryHolder.appContext having been set.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<String>> call, Throwable t) {
-        logFailure(call.k().b, "CLIENTPROFIL", "onFailure URL", t, "CLIENTPROFIL", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<String>> call, Throwable t) {
+        logErrors(call.request().url(), "CLIENTPROFIL", "onFailure URL", t, "CLIENTPROFIL", "onFailure Throwable");
         dataView.onError(RepositoryHolder.appContext.getString(R.string.txt_error_general));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<String>> call, n1<SuccessResponseModel<String>> response) {
+    public void onResponse(Call<SuccessResponseModel<String>> call, Response<SuccessResponseModel<String>> response) {
         try {
-            log("CLIENTPROFIL", "URL", call.k().b.k());
-            log("CLIENTPROFIL", "CAL", call.k());
-            log("CLIENTPROFIL", "BODY", response.b);
+            log("CLIENTPROFIL", "URL", call.request().url().toString());
+            log("CLIENTPROFIL", "CAL", call.request());
+            log("CLIENTPROFIL", "BODY", response.body());
 
-            SuccessResponseModel<String> bodyResponse = response.b;
+            SuccessResponseModel<String> bodyResponse = response.body();
             // Only a present, successful body with a non-null result is passed to onSuccess.
             if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null)
                 dataView.onSuccess(bodyResponse.getResult());

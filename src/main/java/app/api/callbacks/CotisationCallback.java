@@ -2,12 +2,12 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import app.net.ApiCall;
-import app.net.ApiCallback;
-import app.net.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.beldanor.CotisationOutputModel;
  * Passes the insurance contribution list straight to the listener; it shares the beldanor log
  * tag.
  */
-public class CotisationCallback implements ApiCallback<SuccessResponseModel<ArrayList<CotisationOutputModel>>> {
+public class CotisationCallback implements Callback<SuccessResponseModel<ArrayList<CotisationOutputModel>>> {
     public final DataServiceHolder host;
     public final TypedCallback<ArrayList<CotisationOutputModel>> listener;
 
@@ -27,20 +27,20 @@ public class CotisationCallback implements ApiCallback<SuccessResponseModel<Arra
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<CotisationOutputModel>>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<ArrayList<CotisationOutputModel>>> call, Throwable t) {
         // The listener is told before the failure is logged, so logging happens even if the
         // listener reacts first.
         listener.onError(host.context.getString(R.string.default_error_message));
-        AndroidUtils.logCallFailure(call.getRequest().url, "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<CotisationOutputModel>>> call, ApiResponse<SuccessResponseModel<ArrayList<CotisationOutputModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<CotisationOutputModel>>> call, Response<SuccessResponseModel<ArrayList<CotisationOutputModel>>> response) {
         try {
-            AlertUtils.log("BELDANOR", "URL", call.getRequest().url.getUrl());
-            AlertUtils.log("BELDANOR", "CAL", call.getRequest());
-            AlertUtils.log("BELDANOR", "BODY", response.body);
-            SuccessResponseModel<ArrayList<CotisationOutputModel>> body = response.body;
+            AlertUtils.log("BELDANOR", "URL", call.request().url().toString());
+            AlertUtils.log("BELDANOR", "CAL", call.request());
+            AlertUtils.log("BELDANOR", "BODY", response.body());
+            SuccessResponseModel<ArrayList<CotisationOutputModel>> body = response.body();
             if ((body != null) && body.isSuccessful() && body.getResult() != null) {
                 listener.onSuccess(body.getResult());
             } else {

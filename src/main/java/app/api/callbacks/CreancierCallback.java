@@ -5,18 +5,18 @@ import java.util.ArrayList;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import app.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.billing.ResultCreancierCam;
 import ma.creditagricole.banke.api.models.billing.RootCreancierCam;
 
-import app.net.http.ApiCall;
-import app.net.http.ApiCallback;
-import app.net.http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class CreancierCallback implements ApiCallback<SuccessResponseModel<RootCreancierCam>> {
+public class CreancierCallback implements Callback<SuccessResponseModel<RootCreancierCam>> {
 
     public final BillsManager owner;
     public final TypedCallback callback;
@@ -29,12 +29,12 @@ public class CreancierCallback implements ApiCallback<SuccessResponseModel<RootC
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<RootCreancierCam>> call, ApiResponse<SuccessResponseModel<RootCreancierCam>> response) {
+    public void onResponse(Call<SuccessResponseModel<RootCreancierCam>> call, Response<SuccessResponseModel<RootCreancierCam>> response) {
         try {
-            AlertUtils.log("BILLING", "URL", call.request().request.url());
+            AlertUtils.log("BILLING", "URL", call.request().url());
             AlertUtils.log("BILLING", "CAL", call.request());
-            AlertUtils.log("BILLING", "BODY", response.body);
-            SuccessResponseModel r = response.body;
+            AlertUtils.log("BILLING", "BODY", response.body());
+            SuccessResponseModel r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 RootCreancierCam result = (RootCreancierCam) r.getResult();
                 ArrayList<ResultCreancierCam> creanciers = result.getResult();
@@ -51,8 +51,8 @@ public class CreancierCallback implements ApiCallback<SuccessResponseModel<RootC
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<RootCreancierCam>> call, Throwable t) {
-        AlertUtils.log("BILLING", "onFailure URL", call.request().request.url());
+    public void onFailure(Call<SuccessResponseModel<RootCreancierCam>> call, Throwable t) {
+        AlertUtils.log("BILLING", "onFailure URL", call.request().url());
         AlertUtils.log("BILLING", "onFailure Throwable", t);
         callback.onError(BillsManager.appContext.getString(R.string.error_message));
     }

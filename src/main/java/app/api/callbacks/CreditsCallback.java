@@ -1,11 +1,14 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import java.util.ArrayList;
 
 import ma.creditagricole.banke.R;
 
-import shared.core.base.util.AndroidUtils;
-import shared.ui.base.widget.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -17,7 +20,7 @@ import ma.creditagricole.banke.api.models.credits.CreditOutputModel;
  * Handles the credits list response. On success it refreshes the shared credits cache, then hands
  * the same list to the listener.
  */
-public class CreditsCallback implements http.ApiCallback<SuccessResponseModel<ArrayList<CreditOutputModel>>> {
+public class CreditsCallback implements Callback<SuccessResponseModel<ArrayList<CreditOutputModel>>> {
 
     public final ContextServiceHolderV holder;
     public final TypedCallback listener;
@@ -28,20 +31,20 @@ public class CreditsCallback implements http.ApiCallback<SuccessResponseModel<Ar
     }
 
     @Override
-    public void onFailure(final http.ApiCall<SuccessResponseModel<ArrayList<CreditOutputModel>>> call, final Throwable t) {
+    public void onFailure(final Call<SuccessResponseModel<ArrayList<CreditOutputModel>>> call, final Throwable t) {
         // The failure is logged before the listener is told, so the log entry comes first even if
         // the listener moves the screen on.
-        AndroidUtils.logCallFailure(call.request().url, "MesCredits", "onFailure URL", t, "MesCredits", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "MesCredits", "onFailure URL", t, "MesCredits", "onFailure Throwable");
         listener.onError(holder.context.getString(R.string.internal_error));
     }
 
     @Override
-    public void onResponse(final http.ApiCall<SuccessResponseModel<ArrayList<CreditOutputModel>>> call, final http.ApiResponse<SuccessResponseModel<ArrayList<CreditOutputModel>>> response) {
+    public void onResponse(final Call<SuccessResponseModel<ArrayList<CreditOutputModel>>> call, final Response<SuccessResponseModel<ArrayList<CreditOutputModel>>> response) {
         try {
-            AlertUtils.log("MesCredits", "URL", call.request().url.asString());
+            AlertUtils.log("MesCredits", "URL", call.request().url().toString());
             AlertUtils.log("MesCredits", "CAL", call.request());
-            AlertUtils.log("MesCredits", "BODY", response.body);
-            final SuccessResponseModel<ArrayList<CreditOutputModel>> r = response.body;
+            AlertUtils.log("MesCredits", "BODY", response.body());
+            final SuccessResponseModel<ArrayList<CreditOutputModel>> r = response.body();
             // All three checks must pass before the result is used. That means a body, a success
             // flag and a non-null result.
             if (r != null && r.isSuccessful() && r.getResult() != null) {

@@ -2,20 +2,20 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.taoufir.Model.CurrentOperationsModel;
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Delivers the current operations list as-is.
  */
-public class CurrentOperationsCallback implements m_2<ArrayList<CurrentOperationsModel>> {
+public class CurrentOperationsCallback implements Callback<ArrayList<CurrentOperationsModel>> {
 
 
     public final MessageRepository parent;
@@ -26,21 +26,21 @@ public class CurrentOperationsCallback implements m_2<ArrayList<CurrentOperation
         this.callback = callback;
     }
     @Override
-    public void a(j_2<ArrayList<CurrentOperationsModel>> call, Throwable t) {
+    public void onFailure(Call<ArrayList<CurrentOperationsModel>> call, Throwable t) {
 
-        a.c0(call.k().b,"ACCOUNTS","onFailure URL",t,"ACCOUNTS","onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(),"ACCOUNTS","onFailure URL",t,"ACCOUNTS","onFailure Throwable");
         callback.onError(parent.context.getString(R.string.err_internal));
     }
 
     @Override
-    public void b(j_2<ArrayList<CurrentOperationsModel>> call, n1<ArrayList<CurrentOperationsModel>> response) {
+    public void onResponse(Call<ArrayList<CurrentOperationsModel>> call, Response<ArrayList<CurrentOperationsModel>> response) {
         try {
-            f.X("ACCOUNTS", "URL", call.k().b.k());
-            f.X("ACCOUNTS", "CAL", call.k());
-            f.X("ACCOUNTS", "BODY", response.b);
+            AlertUtils.log("ACCOUNTS", "URL", call.request().url().toString());
+            AlertUtils.log("ACCOUNTS", "CAL", call.request());
+            AlertUtils.log("ACCOUNTS", "BODY", response.body());
 
 
-            ArrayList<CurrentOperationsModel> operations = response.b;
+            ArrayList<CurrentOperationsModel> operations = response.body();
             // There is no status check here. A null or empty body is passed straight to onSuccess.
             callback.onSuccess(operations);
 

@@ -3,17 +3,17 @@ package app.api.callbacks;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import app.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.dat.DATModelOutput;
 
-import app.net.http.ApiCall;
-import app.net.http.ApiCallback;
-import app.net.http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class DatCallback implements ApiCallback<SuccessResponseModel<DATModelOutput>> {
+public class DatCallback implements Callback<SuccessResponseModel<DATModelOutput>> {
     public final DatRepository owner;
     public final String key;
     public final TypedCallback<DATModelOutput> callback;
@@ -25,12 +25,12 @@ public class DatCallback implements ApiCallback<SuccessResponseModel<DATModelOut
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<DATModelOutput>> tApiCall, ApiResponse<SuccessResponseModel<DATModelOutput>> response) {
+    public void onResponse(Call<SuccessResponseModel<DATModelOutput>> tApiCall, Response<SuccessResponseModel<DATModelOutput>> response) {
         try {
-            AlertUtils.log("DEPOTS A TERMES","URL",tApiCall.request().request.url());
+            AlertUtils.log("DEPOTS A TERMES","URL",tApiCall.request().url());
             AlertUtils.log("DEPOTS A TERMES","CAL",tApiCall.request());
-            AlertUtils.log("DEPOTS A TERMES","BODY",response.body);
-            SuccessResponseModel r = response.body;
+            AlertUtils.log("DEPOTS A TERMES","BODY",response.body());
+            SuccessResponseModel r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 DATModelOutput model = (DATModelOutput) r.getResult();
                 AppDataCache.datDetails.put(key, model);
@@ -45,8 +45,8 @@ public class DatCallback implements ApiCallback<SuccessResponseModel<DATModelOut
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<DATModelOutput>> tApiCall, Throwable throwable) {
-        AlertUtils.log("DEPOTS A TERMES","onFailure URL",tApiCall.request().request.url());
+    public void onFailure(Call<SuccessResponseModel<DATModelOutput>> tApiCall, Throwable throwable) {
+        AlertUtils.log("DEPOTS A TERMES","onFailure URL",tApiCall.request().url());
         AlertUtils.log("DEPOTS A TERMES","onFailure Throwable",throwable);
         callback.onError(owner.context.getString(R.string.error_message));
     }

@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import app.support.AndroidUtils;
-import app.support.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.api.models.ChequesLcn.DemandCheckOutput;
 import ma.creditagricole.banke.api.models.ChequesLcn.GetDemandeCheckInput;
@@ -20,7 +20,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Receives a cheque-request list. It passes the list to the listener and then caches it under the
  * requested account number.
  */
-public class DemandCheckCallback implements m_2<SuccessResponseModel<ArrayList<DemandCheckOutput>>> {
+public class DemandCheckCallback implements Callback<SuccessResponseModel<ArrayList<DemandCheckOutput>>> {
     public final RemoteServiceHolder host;
     public final TypedCallback<ArrayList<DemandCheckOutput>> listener;
     public final GetDemandeCheckInput input;
@@ -32,12 +32,12 @@ public class DemandCheckCallback implements m_2<SuccessResponseModel<ArrayList<D
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ArrayList<DemandCheckOutput>>> call, n1<SuccessResponseModel<ArrayList<DemandCheckOutput>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<DemandCheckOutput>>> call, Response<SuccessResponseModel<ArrayList<DemandCheckOutput>>> response) {
         try {
-            AlertUtils.log("CHEQUESLCN", "URL", call.k().b.k());
-            AlertUtils.log("CHEQUESLCN", "CAL", call.k());
-            AlertUtils.log("CHEQUESLCN", "BODY", response.b);
-            SuccessResponseModel<ArrayList<DemandCheckOutput>> body = response.b;
+            AlertUtils.log("CHEQUESLCN", "URL", call.request().url().toString());
+            AlertUtils.log("CHEQUESLCN", "CAL", call.request());
+            AlertUtils.log("CHEQUESLCN", "BODY", response.body());
+            SuccessResponseModel<ArrayList<DemandCheckOutput>> body = response.body();
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
                 this.listener.onError(body.getErrorMessage(this.host.context));
                 return;
@@ -76,8 +76,8 @@ public class DemandCheckCallback implements m_2<SuccessResponseModel<ArrayList<D
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<ArrayList<DemandCheckOutput>>> call, Throwable error) {
-        AndroidUtils.logFailure(call.k().b, "CHEQUESLCN", "onFailure URL", error, "CHEQUESLCN", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<DemandCheckOutput>>> call, Throwable error) {
+        AndroidUtils.logErrors(call.request().url(), "CHEQUESLCN", "onFailure URL", error, "CHEQUESLCN", "onFailure Throwable");
         this.listener.onError(this.host.context.getString(2131886675));
     }
 }

@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.net.callback.SimpleCallback;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Treats a Boolean result as a yes/no answer. Only an explicit true counts as success.
  */
-public class DispositionCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class DispositionCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public final MadRequestService service;
 
@@ -29,24 +29,24 @@ public class DispositionCallback implements m_2<SuccessResponseModel<Boolean>> {
      * Network failure gives the generic localized error.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
 
-        f.X("MISE A DISPOSITION", "onFailure URL", call.k().b.k());
-        f.X("MISE A DISPOSITION", "onFailure Throwable", t.getCause());
+        AlertUtils.log("MISE A DISPOSITION", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("MISE A DISPOSITION", "onFailure Throwable", t.getCause());
 
         callback.onError(service.context.getString(R.string.error_0002));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
 
-            f.X("MISE A DISPOSITION", "URL", call.k().b.k());
-            f.X("MISE A DISPOSITION", "CAL", call.k());
-            f.X("MISE A DISPOSITION", "BODY", response.b);
+            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url().toString());
+            AlertUtils.log("MISE A DISPOSITION", "CAL", call.request());
+            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body());
 
 
-            SuccessResponseModel<Boolean> result = response.b;
+            SuccessResponseModel<Boolean> result = response.body();
 
             // A successful response whose result is false or null goes to the error branch with
             // the server's message.
@@ -57,7 +57,7 @@ public class DispositionCallback implements m_2<SuccessResponseModel<Boolean>> {
                 this.callback.onError( result.getErrorMessage(this.service.context));
             }
         } catch (Exception e) {
-            f.X("MISE A DISPOSITION", "Exception", e.getMessage());
+            AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
             this.callback.onError(this.service.context.getString(R.string.error_0002));
         }
     }

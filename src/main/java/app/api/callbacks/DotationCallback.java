@@ -1,11 +1,11 @@
 package app.api.callbacks;
 
-import app.net.ApiCall;
-import app.net.ApiCallback;
-import app.net.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
 import app.util.AppPreferences;
 
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Handles the allowance request response; success clears the ticket and amount caches and marks
  * preferences initialized.
  */
-public class DotationCallback implements ApiCallback<SuccessResponseModel<DemandDotationOutput>> {
+public class DotationCallback implements Callback<SuccessResponseModel<DemandDotationOutput>> {
     public final ApiServices host;
     public final TypedCallback<DemandDotationOutput> listener;
 
@@ -27,18 +27,18 @@ public class DotationCallback implements ApiCallback<SuccessResponseModel<Demand
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<DemandDotationOutput>> call, Throwable t) {
-        AndroidUtils.logCallFailure(call.getRequest().url, "Dotation", "onFailure URL", t, "Dotation", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<DemandDotationOutput>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "Dotation", "onFailure URL", t, "Dotation", "onFailure Throwable");
         listener.onError(host.context.getString(R.string.default_error_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<DemandDotationOutput>> call, ApiResponse<SuccessResponseModel<DemandDotationOutput>> response) {
+    public void onResponse(Call<SuccessResponseModel<DemandDotationOutput>> call, Response<SuccessResponseModel<DemandDotationOutput>> response) {
         try {
-            AlertUtils.log("Dotation", "URL", call.getRequest().url.getUrl());
-            AlertUtils.log("Dotation", "CAL", call.getRequest());
-            AlertUtils.log("Dotation", "BODY", response.body);
-            SuccessResponseModel<DemandDotationOutput> body = response.body;
+            AlertUtils.log("Dotation", "URL", call.request().url().toString());
+            AlertUtils.log("Dotation", "CAL", call.request());
+            AlertUtils.log("Dotation", "BODY", response.body());
+            SuccessResponseModel<DemandDotationOutput> body = response.body();
             if ((body != null) && body.isSuccessful() && body.getResult() != null) {
                 // These caches are cleared only on success, so a failed request keeps the earlier
                 // values.

@@ -2,19 +2,19 @@ package app.api.callbacks;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
-import shared.android.tools.util.AndroidUtils;
-import shared.mobile.base.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Same rule as DradeMexResultCallback in one condition: only a successful envelope with a result of
  * true counts as success.
  */
-public class DradeMexBooleanCallback implements ApiCallback<SuccessResponseModel<Boolean>> {
+public class DradeMexBooleanCallback implements Callback<SuccessResponseModel<Boolean>> {
     public final ApiServices2 services;
     public final SimpleCallback listener;
 
@@ -24,19 +24,19 @@ public class DradeMexBooleanCallback implements ApiCallback<SuccessResponseModel
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<Boolean>> apiCall, Throwable t) {
-        AndroidUtils.logError(apiCall.request().url,"CAM PAY", "onFailure URL",t,
+    public void onFailure(Call<SuccessResponseModel<Boolean>> apiCall, Throwable t) {
+        AndroidUtils.logErrors(apiCall.request().url(),"CAM PAY", "onFailure URL",t,
                 "CAM PAY", "onFailure Throwable");
         listener.onError(services.context.getString(R.string.msg_error_connection));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<Boolean>> apiCall, ApiResponse<SuccessResponseModel<Boolean>> api_response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> apiCall, Response<SuccessResponseModel<Boolean>> api_response) {
         try {
-            AlertUtils.log("CAM PAY", "URL", apiCall.request().url.asString());
+            AlertUtils.log("CAM PAY", "URL", apiCall.request().url().toString());
             AlertUtils.log("CAM PAY", "CAL", apiCall.request());
-            AlertUtils.log("CAM PAY", "BODY", api_response.body);
-            SuccessResponseModel<Boolean> response = api_response.body;
+            AlertUtils.log("CAM PAY", "BODY", api_response.body());
+            SuccessResponseModel<Boolean> response = api_response.body();
             // A null or false result goes to the error branch with the server's message.
             if(response != null && response.isSuccessful() && response.getResult() != null && response.getResult()) {
                 listener.onSuccess();

@@ -1,14 +1,14 @@
 package app.api.callbacks;
 
-import app.support.AndroidUtils;
-import app.support.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
@@ -16,7 +16,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Handles a CAM PAY action whose reply is a string. Only the presence of a result is checked; its
  * content is never read.
  */
-public class DradeMexCallback implements m_2<SuccessResponseModel<String>> {
+public class DradeMexCallback implements Callback<SuccessResponseModel<String>> {
 
     public final ApiServices2 host;
     public final SimpleCallback listener;
@@ -27,13 +27,13 @@ public class DradeMexCallback implements m_2<SuccessResponseModel<String>> {
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<String>> call, n1<SuccessResponseModel<String>> response) {
+    public void onResponse(Call<SuccessResponseModel<String>> call, Response<SuccessResponseModel<String>> response) {
         try {
-            AlertUtils.log("CAM PAY", "URL", call.k().b.k());
-            AlertUtils.log("CAM PAY", "CAL", call.k());
-            AlertUtils.log("CAM PAY", "BODY", response.b);
+            AlertUtils.log("CAM PAY", "URL", call.request().url().toString());
+            AlertUtils.log("CAM PAY", "CAL", call.request());
+            AlertUtils.log("CAM PAY", "BODY", response.body());
 
-            SuccessResponseModel<String> result = response.b;
+            SuccessResponseModel<String> result = response.body();
 
             if (result == null || !result.isSuccessful() || result.getResult() == null) {
                 listener.onError((result.getErrorMessage(host.context)));
@@ -52,8 +52,8 @@ public class DradeMexCallback implements m_2<SuccessResponseModel<String>> {
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<String>> call, Throwable error) {
-        AndroidUtils.logFailure(call.k().b, "CAM PAY", "onFailure URL", error, "CAM PAY", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<String>> call, Throwable error) {
+        AndroidUtils.logErrors(call.request().url(), "CAM PAY", "onFailure URL", error, "CAM PAY", "onFailure Throwable");
         this.listener.onError(host.context.getString(2131886675));
     }
 

@@ -1,14 +1,14 @@
 package app.api.callbacks;
 
-import core.common.text.util.AndroidUtils;
-import core.monitor.log.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Handles a DradeMex change whose result is a Boolean. Only a result of exactly true counts as
  * success, and false or null goes to onError.
  */
-public class DradeMexCallback2 implements m_2<SuccessResponseModel<Boolean>> {
+public class DradeMexCallback2 implements Callback<SuccessResponseModel<Boolean>> {
 
     public final ApiServices2 services;
     public final SimpleCallback callback;
@@ -28,21 +28,21 @@ public class DradeMexCallback2 implements m_2<SuccessResponseModel<Boolean>> {
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
 
-        AndroidUtils.logFailure(call.k().b, "CAM PAY", "onFailure URL", t, "CAM PAY", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "CAM PAY", "onFailure URL", t, "CAM PAY", "onFailure Throwable");
         callback.onError(services.context.getString(R.string.generic_error));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
 
-            AlertUtils.log("CAM PAY", "URL", call.k().b.k());
-            AlertUtils.log("CAM PAY", "CAL", call.k());
-            AlertUtils.log("CAM PAY", "BODY", response.b);
+            AlertUtils.log("CAM PAY", "URL", call.request().url().toString());
+            AlertUtils.log("CAM PAY", "CAL", call.request());
+            AlertUtils.log("CAM PAY", "BODY", response.body());
 
-            SuccessResponseModel<Boolean> body = response.b;
+            SuccessResponseModel<Boolean> body = response.body();
 
             if (body == null || !body.isSuccessful() || body.getResult() == null || !body.getResult()) {
                 callback.onError(body.getErrorMessage(services.context));

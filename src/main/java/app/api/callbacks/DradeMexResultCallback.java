@@ -2,19 +2,19 @@ package app.api.callbacks;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
-import shared.android.tools.util.AndroidUtils;
-import shared.mobile.base.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Reports the result of a CAM PAY request to a SimpleCallback; success needs both a successful
  * envelope and a result of true.
  */
-public class DradeMexResultCallback implements ApiCallback<SuccessResponseModel<Boolean>> {
+public class DradeMexResultCallback implements Callback<SuccessResponseModel<Boolean>> {
     public final ApiServices2 services;
     public final SimpleCallback listener;
 
@@ -24,21 +24,21 @@ public class DradeMexResultCallback implements ApiCallback<SuccessResponseModel<
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<Boolean>> apiCall, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<Boolean>> apiCall, Throwable t) {
         // Transport failures always surface as the generic connection message, never a server
         // text.
-        AndroidUtils.logError(apiCall.request().url,"CAM PAY", "onFailure URL",t,
+        AndroidUtils.logErrors(apiCall.request().url(),"CAM PAY", "onFailure URL",t,
                 "CAM PAY", "onFailure Throwable");
         listener.onError(services.context.getString(R.string.msg_error_connection));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<Boolean>> apiCall, ApiResponse<SuccessResponseModel<Boolean>> api_response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> apiCall, Response<SuccessResponseModel<Boolean>> api_response) {
         try {
-            AlertUtils.log("CAM PAY", "URL", apiCall.request().url.asString());
+            AlertUtils.log("CAM PAY", "URL", apiCall.request().url().toString());
             AlertUtils.log("CAM PAY", "CAL", apiCall.request());
-            AlertUtils.log("CAM PAY", "BODY", api_response.body);
-            SuccessResponseModel<Boolean> response = api_response.body;
+            AlertUtils.log("CAM PAY", "BODY", api_response.body());
+            SuccessResponseModel<Boolean> response = api_response.body();
             if(response != null && response.isSuccessful()) {
                 // A successful envelope whose result is null or false is still reported as an
                 // error, using the server's message.

@@ -2,13 +2,13 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import lib.android.base.util.AndroidUtils;
-import lib.mobile.base.core.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -18,7 +18,7 @@ import ma.creditagricole.banke.api.models.cam_pay.ListeDradeMexSouscription;
 /**
  * Fetches the CAM PAY subscriptions and mirrors them into AppDataCache.dradeMexSubscriptions.
  */
-public class DradeMexSubscriptionCallback implements ApiCallback<SuccessResponseModel<ListeDradeMexSouscription>> {
+public class DradeMexSubscriptionCallback implements Callback<SuccessResponseModel<ListeDradeMexSouscription>> {
 
     public final TypedCallback callback;
     public final ApiServices2 parent;
@@ -29,20 +29,20 @@ public class DradeMexSubscriptionCallback implements ApiCallback<SuccessResponse
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ListeDradeMexSouscription>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "CAM PAY", "onFailure URL", t, "CAM PAY", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ListeDradeMexSouscription>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CAM PAY", "onFailure URL", t, "CAM PAY", "onFailure Throwable");
         callback.onError(parent.context.getString(R.string.global_problem_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ListeDradeMexSouscription>> call, ApiResponse<SuccessResponseModel<ListeDradeMexSouscription>> response) {
+    public void onResponse(Call<SuccessResponseModel<ListeDradeMexSouscription>> call, Response<SuccessResponseModel<ListeDradeMexSouscription>> response) {
 
         try {
-            AlertUtils.log("CAM PAY", "URL", call.request().url.toUrl());
+            AlertUtils.log("CAM PAY", "URL", call.request().url().toString());
             AlertUtils.log("CAM PAY", "CAL", call.request());
-            AlertUtils.log("CAM PAY", "BODY", response.body);
+            AlertUtils.log("CAM PAY", "BODY", response.body());
 
-            SuccessResponseModel<ListeDradeMexSouscription> body = response.body;
+            SuccessResponseModel<ListeDradeMexSouscription> body = response.body();
             if (body != null && body.isSuccessful() && body.getResult() != null) {
                 // The callback runs before the cache refresh. Code inside onSuccess that reads
                 // AppDataCache.dradeMexSubscriptions still sees the previous list.

@@ -1,6 +1,6 @@
 package app.api.callbacks;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
@@ -9,15 +9,15 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.credit_habitat.CreerDemandeResponse;
 import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfCreerDemandeResponse;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Unwraps the nested output model and passes only its CreerDemandeResponse to the caller. The
  * presenter argument is not kept.
  */
-public class EldaLixCallback implements m_2<SuccessResponseModel<SIOutputModelOfCreerDemandeResponse>> {
+public class EldaLixCallback implements Callback<SuccessResponseModel<SIOutputModelOfCreerDemandeResponse>> {
 
 
     public final  TypedCallback<CreerDemandeResponse> callback;
@@ -30,23 +30,23 @@ public class EldaLixCallback implements m_2<SuccessResponseModel<SIOutputModelOf
      * Transport failure gives the generic message from the static application context.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<SIOutputModelOfCreerDemandeResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<SIOutputModelOfCreerDemandeResponse>> call, Throwable t) {
 
-        f.X("DemandeCreditsHabitat", "onFailure URL", call.k().b.k());
-        f.X("DemandeCreditsHabitat", "onFailure Throwable", t.getCause());
+        AlertUtils.log("DemandeCreditsHabitat", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("DemandeCreditsHabitat", "onFailure Throwable", t.getCause());
 
         callback.onError(ApiServiceHolder.appContext.getString(R.string.error_0002));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<SIOutputModelOfCreerDemandeResponse>> call, n1<SuccessResponseModel<SIOutputModelOfCreerDemandeResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<SIOutputModelOfCreerDemandeResponse>> call, Response<SuccessResponseModel<SIOutputModelOfCreerDemandeResponse>> response) {
         try {
 
-            f.X("DemandeCreditsHabitat", "URL", call.k().b.k());
-            f.X("DemandeCreditsHabitat", "CAL", call.k());
-            f.X("DemandeCreditsHabitat", "BODY", response.b);
+            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url().toString());
+            AlertUtils.log("DemandeCreditsHabitat", "CAL", call.request());
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body());
 
-            SuccessResponseModel<SIOutputModelOfCreerDemandeResponse> result = response.b;
+            SuccessResponseModel<SIOutputModelOfCreerDemandeResponse> result = response.body();
 
             // Only the outer result is null-checked. getRes() itself may still return null and be
             // passed on.
@@ -58,7 +58,7 @@ public class EldaLixCallback implements m_2<SuccessResponseModel<SIOutputModelOf
             }
         }
         catch (Exception e) {
-            f.X("DemandeCreditsHabitat", "Exception", e.getMessage());
+            AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
             this.callback.onError(ApiServiceHolder.appContext.getString(R.string.error_0002));
         }
     }

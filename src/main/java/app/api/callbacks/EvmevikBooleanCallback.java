@@ -5,16 +5,16 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
-import k.a.b.a.a;
-import k.m.b.b.a.f;
-import x.j_2;
-import x.m_2;
-import x.n1;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Handles Evmevik operations that answer with a boolean flag.
  */
-public class EvmevikBooleanCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class EvmevikBooleanCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public final EvmevikRepository parent;
     public final SimpleCallback callback;
@@ -24,20 +24,20 @@ public class EvmevikBooleanCallback implements m_2<SuccessResponseModel<Boolean>
         this.callback = callback;
     }
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t) {
-        a.c0(call.k().b,"Evmevik-E","onFailure URL",t,"Evmevik-E","onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"Evmevik-E","onFailure URL",t,"Evmevik-E","onFailure Throwable");
         callback.onError(parent.context.getString(R.string.err_internal));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            f.X("Evmevik-E", "URL", call.k().b.k());
-            f.X("Evmevik-E", "CAL", call.k());
-            f.X("Evmevik-E", "BODY", response.b);
+            AlertUtils.log("Evmevik-E", "URL", call.request().url().toString());
+            AlertUtils.log("Evmevik-E", "CAL", call.request());
+            AlertUtils.log("Evmevik-E", "BODY", response.body());
 
 
-            SuccessResponseModel<Boolean> contract = response.b;
+            SuccessResponseModel<Boolean> contract = response.body();
             // A result of false counts as a failure even when the status reports success.
             if (contract != null && contract.isSuccessful() && contract.getResult() != null && contract.getResult()) {
 
@@ -52,7 +52,7 @@ public class EvmevikBooleanCallback implements m_2<SuccessResponseModel<Boolean>
             }
 
         } catch (Exception e) {
-            f.X("Evmevik-E", "Exception", e.getMessage());
+            AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
             callback.onError(parent.context.getString(R.string.err_internal));
         }
 

@@ -3,18 +3,18 @@ package app.api.callbacks;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Reports the string result and clears the cached contracts on success.
  */
-public class EvmevikCallback implements ApiCallback<SuccessResponseModel<String>> {
+public class EvmevikCallback implements Callback<SuccessResponseModel<String>> {
 
     public final EvmevikRepository resources;
     public final TypedCallback listener;
@@ -25,20 +25,20 @@ public class EvmevikCallback implements ApiCallback<SuccessResponseModel<String>
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<String>> call, Throwable t) {
-        AlertUtils.log("Evmevik-E", "onFailure URL", call.request().url.asString());
+    public void onFailure(Call<SuccessResponseModel<String>> call, Throwable t) {
+        AlertUtils.log("Evmevik-E", "onFailure URL", call.request().url().toString());
         AlertUtils.log("Evmevik-E", "onFailure Throwable", t);
         //ERROR LISTENER
         listener.onError(resources.context.getString(2131886675));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<String>> call, ApiResponse<SuccessResponseModel<String>> response) {
+    public void onResponse(Call<SuccessResponseModel<String>> call, Response<SuccessResponseModel<String>> response) {
         try{
-            AlertUtils.log("Evmevik-E", "URL", call.request().url.asString());
+            AlertUtils.log("Evmevik-E", "URL", call.request().url().toString());
             AlertUtils.log("Evmevik-E", "CAL", call.request());
-            AlertUtils.log("Evmevik-E", "BODY", response.body);
-            SuccessResponseModel<String> data = response.body;
+            AlertUtils.log("Evmevik-E", "BODY", response.body());
+            SuccessResponseModel<String> data = response.body();
             // A non-null string result counts as success, even an empty one.
             if (data != null && data.isSuccessful() && data.getResult() != null) {
                 listener.onSuccess(data.getResult());

@@ -2,22 +2,22 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.evmevik_e.ContratModel;
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Fetches the contract list, hands it to the caller and mirrors it into the shared cache.
  */
-public class EvmevikContractListCallback implements m_2<SuccessResponseModel<ArrayList<ContratModel>>> {
+public class EvmevikContractListCallback implements Callback<SuccessResponseModel<ArrayList<ContratModel>>> {
 
     public final EvmevikRepository parent;
     public final TypedCallback<ArrayList<ContratModel>> callback;
@@ -27,20 +27,20 @@ public class EvmevikContractListCallback implements m_2<SuccessResponseModel<Arr
         this.callback = callback;
     }
     @Override
-    public void a(j_2<SuccessResponseModel<ArrayList<ContratModel>>> call, Throwable t) {
-        a.c0(call.k().b,"Evmevik-E","onFailure URL",t,"Evmevik-E","onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<ContratModel>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"Evmevik-E","onFailure URL",t,"Evmevik-E","onFailure Throwable");
         callback.onError(parent.context.getString(R.string.err_internal));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ArrayList<ContratModel>>> call, n1<SuccessResponseModel<ArrayList<ContratModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<ContratModel>>> call, Response<SuccessResponseModel<ArrayList<ContratModel>>> response) {
         try {
-            f.X("Evmevik-E", "URL", call.k().b.k());
-            f.X("Evmevik-E", "CAL", call.k());
-            f.X("Evmevik-E", "BODY", response.b);
+            AlertUtils.log("Evmevik-E", "URL", call.request().url().toString());
+            AlertUtils.log("Evmevik-E", "CAL", call.request());
+            AlertUtils.log("Evmevik-E", "BODY", response.body());
 
 
-            SuccessResponseModel<ArrayList<ContratModel>> contract = response.b;
+            SuccessResponseModel<ArrayList<ContratModel>> contract = response.body();
             if (contract != null && contract.isSuccessful() && contract.getResult() != null) {
 
                 // The caller is notified before the cache is refreshed. A listener that reads
@@ -60,7 +60,7 @@ public class EvmevikContractListCallback implements m_2<SuccessResponseModel<Arr
             }
 
         } catch (Exception e) {
-            f.X("Evmevik-E", "Exception", e.getMessage());
+            AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
             callback.onError(parent.context.getString(R.string.err_internal));
         }
 

@@ -1,7 +1,9 @@
 package app.api.callbacks;
 
-import static common.log.LogUtils.log;
-import static common.util.AndroidUtils.logFailure;
+import ui.util.AndroidUtils;
+
+import static app.util.AlertUtils.log;
+import static ui.util.AndroidUtils.logErrors;
 
 import app.util.AppDataCache;
 
@@ -10,14 +12,14 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Reports the outcome of a boolean status request. Success needs the result to be exactly true.
  */
-public class EvmevikStatusCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class EvmevikStatusCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public final ContextServiceHolder evmevikRepository;
     public final SimpleCallback actionView;
@@ -31,19 +33,19 @@ public class EvmevikStatusCallback implements m_2<SuccessResponseModel<Boolean>>
      * A transport failure gives the general error text.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t) {
-        logFailure(call.k().b, "Evmevik-E", "onFailure URL", t, "Evmevik-E", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        logErrors(call.request().url(), "Evmevik-E", "onFailure URL", t, "Evmevik-E", "onFailure Throwable");
         actionView.onError(evmevikRepository.context.getString(R.string.txt_error_general));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            log("Evmevik-E", "URL", call.k().b.k());
-            log("Evmevik-E", "CAL", call.k());
-            log("Evmevik-E", "BODY", response.b);
+            log("Evmevik-E", "URL", call.request().url().toString());
+            log("Evmevik-E", "CAL", call.request());
+            log("Evmevik-E", "BODY", response.body());
 
-            SuccessResponseModel<Boolean> bodyResponse = response.b;
+            SuccessResponseModel<Boolean> bodyResponse = response.body();
             // The result must be non-null before it is unboxed. A false result is treated the same
             // as a failed reply.
             if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null && bodyResponse.getResult()) {

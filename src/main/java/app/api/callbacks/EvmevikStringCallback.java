@@ -1,19 +1,22 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import core.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
-import core.log.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Reports success when the server returns any non-null result, then empties the cached contracts.
  */
-public class EvmevikStringCallback implements net.ApiCallback<SuccessResponseModel<String>> {
+public class EvmevikStringCallback implements Callback<SuccessResponseModel<String>> {
     public final ContextServiceHolder contextHolder;
     public final SimpleCallback callback;
 
@@ -23,20 +26,20 @@ public class EvmevikStringCallback implements net.ApiCallback<SuccessResponseMod
     }
 
     @Override
-    public void onFailure(net.ApiCall<SuccessResponseModel<String>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url,"Evmevik-E", "onFailure URL", t, "Evmevik-E", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<String>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"Evmevik-E", "onFailure URL", t, "Evmevik-E", "onFailure Throwable");
         callback.onError(contextHolder.context.getString(R.string.error_msg));
     }
 
     @Override
-    public void onResponse(net.ApiCall<SuccessResponseModel<String>> call, net.ApiResponse<SuccessResponseModel<String>> response) {
+    public void onResponse(Call<SuccessResponseModel<String>> call, Response<SuccessResponseModel<String>> response) {
         // If the body is null, the error branch throws and the catch reports the generic message.
         try {
 
-            AlertUtils.log("Evmevik-E", "URL", call.request().url.asString());
+            AlertUtils.log("Evmevik-E", "URL", call.request().url().toString());
             AlertUtils.log("Evmevik-E", "CAL", call.request());
-            AlertUtils.log("Evmevik-E", "BODY", response.body);
-            if ((response.body != null) && (response.body.isSuccessful()) && (response.body.getResult() != null)) {
+            AlertUtils.log("Evmevik-E", "BODY", response.body());
+            if ((response.body() != null) && (response.body().isSuccessful()) && (response.body().getResult() != null)) {
 
                 // The listener runs before the contracts cache is cleared, so it still sees the
                 // old contracts.
@@ -44,7 +47,7 @@ public class EvmevikStringCallback implements net.ApiCallback<SuccessResponseMod
                 AppDataCache.contracts.clear();
 
             } else
-                callback.onError(response.body.getErrorMessage(contextHolder.context));
+                callback.onError(response.body().getErrorMessage(contextHolder.context));
 
 
         } catch (Exception e) {

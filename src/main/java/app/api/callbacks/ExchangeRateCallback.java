@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import app.support.AndroidUtils;
-import app.support.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.exchange.ExchangeRateViewModel;
@@ -18,7 +18,7 @@ import ma.creditagricole.banke.api.models.exchange.ExchangeRateViewModel;
 /**
  * Fetches exchange rates and replaces AppDataCache.exchangeRates with them.
  */
-public class ExchangeRateCallback implements m_2<SuccessResponseModel<ArrayList<ExchangeRateViewModel>>> {
+public class ExchangeRateCallback implements Callback<SuccessResponseModel<ArrayList<ExchangeRateViewModel>>> {
 
     public final AppServiceHolder host;
     public final TypedCallback<ArrayList<ExchangeRateViewModel>> listener;
@@ -29,12 +29,12 @@ public class ExchangeRateCallback implements m_2<SuccessResponseModel<ArrayList<
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ArrayList<ExchangeRateViewModel>>> call, n1<SuccessResponseModel<ArrayList<ExchangeRateViewModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<ExchangeRateViewModel>>> call, Response<SuccessResponseModel<ArrayList<ExchangeRateViewModel>>> response) {
         try {
-            AlertUtils.log("CoursDevise", "URL", call.k().b.k());
-            AlertUtils.log("CoursDevise", "CAL", call.k());
-            AlertUtils.log("CoursDevise", "BODY", response.b);
-            SuccessResponseModel<ArrayList<ExchangeRateViewModel>> body = response.b;
+            AlertUtils.log("CoursDevise", "URL", call.request().url().toString());
+            AlertUtils.log("CoursDevise", "CAL", call.request());
+            AlertUtils.log("CoursDevise", "BODY", response.body());
+            SuccessResponseModel<ArrayList<ExchangeRateViewModel>> body = response.body();
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
                 this.listener.onError(body.getErrorMessage(this.host.context));
                 return;
@@ -56,9 +56,9 @@ public class ExchangeRateCallback implements m_2<SuccessResponseModel<ArrayList<
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<ArrayList<ExchangeRateViewModel>>> call, Throwable error) {
+    public void onFailure(Call<SuccessResponseModel<ArrayList<ExchangeRateViewModel>>> call, Throwable error) {
         // On failure the previous cached rates are kept.
-        AndroidUtils.logFailure(call.k().b, "CoursDevise", "onFailure URL", error, "CoursDevise", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "CoursDevise", "onFailure URL", error, "CoursDevise", "onFailure Throwable");
         this.listener.onError(this.host.context.getString(2131886675));
     }
 }

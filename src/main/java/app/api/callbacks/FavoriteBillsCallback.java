@@ -1,22 +1,22 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import app.net.callback.AndroidUtils;
-import logging.DebugLog;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.billing.FavoritBills;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Relays the favourite-bills reply; the BillsManager argument is not kept because the context is
  * read statically from BillsManager.
  */
-public class FavoriteBillsCallback implements ApiCallback<SuccessResponseModel<FavoritBills>> {
+public class FavoriteBillsCallback implements Callback<SuccessResponseModel<FavoritBills>> {
 
     private final TypedCallback callback;
 
@@ -25,19 +25,19 @@ public class FavoriteBillsCallback implements ApiCallback<SuccessResponseModel<F
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<FavoritBills>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<FavoritBills>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
         callback.onError(BillsManager.context.getString(R.string.erreur_connexion));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<FavoritBills>> call, ApiResponse<SuccessResponseModel<FavoritBills>> response) {
+    public void onResponse(Call<SuccessResponseModel<FavoritBills>> call, Response<SuccessResponseModel<FavoritBills>> response) {
         try {
-            DebugLog.log("BILLING", "URL", call.request().url.toUrlString());
-            DebugLog.log("BILLING", "CAL", call.request());
-            DebugLog.log("BILLING", "BODY", response.body);
+            AlertUtils.log("BILLING", "URL", call.request().url().toString());
+            AlertUtils.log("BILLING", "CAL", call.request());
+            AlertUtils.log("BILLING", "BODY", response.body());
 
-            SuccessResponseModel<FavoritBills> body = response.body;
+            SuccessResponseModel<FavoritBills> body = response.body();
 
             // A null body, a failure flag or a missing result all count as errors.
             if (body != null && body.isSuccessful() && body.getResult() != null) {
@@ -49,7 +49,7 @@ public class FavoriteBillsCallback implements ApiCallback<SuccessResponseModel<F
             }
 
         } catch (Exception e) {
-            DebugLog.log("BILLING", "Exception", e.getMessage());
+            AlertUtils.log("BILLING", "Exception", e.getMessage());
             callback.onError(BillsManager.context.getString(R.string.erreur_connexion));
         }
     }

@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfMajInfoProduitResponse;
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Unwraps the habitat credit result one level and passes getRes() to an untyped callback.
  */
-public class HabitatCreditCallback implements m_2<SuccessResponseModel<SIOutputModelOfMajInfoProduitResponse>> {
+public class HabitatCreditCallback implements Callback<SuccessResponseModel<SIOutputModelOfMajInfoProduitResponse>> {
 
     public final TypedCallback callback;
 
@@ -22,22 +22,22 @@ public class HabitatCreditCallback implements m_2<SuccessResponseModel<SIOutputM
         this.callback = callback;
     }
     @Override
-    public void a(j_2<SuccessResponseModel<SIOutputModelOfMajInfoProduitResponse>> call, Throwable t) {
-        a.c0(call.k().b,"DemandeCreditsHabitat","onFailure URL",t,"DemandeCreditsHabitat","onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<SIOutputModelOfMajInfoProduitResponse>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"DemandeCreditsHabitat","onFailure URL",t,"DemandeCreditsHabitat","onFailure Throwable");
         // Error strings come from the static RefreshAction.context, not from the parent argument,
         // which is ignored.
         callback.onError(RefreshAction.context.getString(R.string.err_internal));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<SIOutputModelOfMajInfoProduitResponse>> call, n1<SuccessResponseModel<SIOutputModelOfMajInfoProduitResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<SIOutputModelOfMajInfoProduitResponse>> call, Response<SuccessResponseModel<SIOutputModelOfMajInfoProduitResponse>> response) {
         try {
-            f.X("DemandeCreditsHabitat", "URL", call.k().b.k());
-            f.X("DemandeCreditsHabitat", "CAL", call.k());
-            f.X("DemandeCreditsHabitat", "BODY", response.b);
+            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url().toString());
+            AlertUtils.log("DemandeCreditsHabitat", "CAL", call.request());
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body());
 
 
-            SuccessResponseModel<SIOutputModelOfMajInfoProduitResponse> sr = response.b;
+            SuccessResponseModel<SIOutputModelOfMajInfoProduitResponse> sr = response.body();
             if (sr != null && sr.isSuccessful() && sr.getResult() != null) {
 
                 // The result is not null here, but getRes() itself may still be null and is passed
@@ -49,7 +49,7 @@ public class HabitatCreditCallback implements m_2<SuccessResponseModel<SIOutputM
             }
 
         } catch (Exception e) {
-            f.X("DemandeCreditsHabitat", "Exception", e.getMessage());
+            AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
             callback.onError(RefreshAction.context.getString(R.string.err_internal));
         }
 

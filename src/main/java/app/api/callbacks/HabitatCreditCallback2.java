@@ -1,13 +1,13 @@
 package app.api.callbacks;
 
-import core.common.text.util.AndroidUtils;
-import core.monitor.log.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -16,7 +16,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Handles the habitat credit request, whose result is a String. The holder argument is not kept,
  * and messages come from the static ApiServiceHolder.appContext.
  */
-public class HabitatCreditCallback2 implements m_2<SuccessResponseModel<String>> {
+public class HabitatCreditCallback2 implements Callback<SuccessResponseModel<String>> {
 
     public final TypedCallback callback;
 
@@ -25,23 +25,23 @@ public class HabitatCreditCallback2 implements m_2<SuccessResponseModel<String>>
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<String>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "DemandeCreditsHabitat", "onFailure URL", t, "DemandeCreditsHabitat", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<String>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "DemandeCreditsHabitat", "onFailure URL", t, "DemandeCreditsHabitat", "onFailure Throwable");
         callback.onError(ApiServiceHolder.appContext.getString(R.string.generic_error));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<String>> call, n1<SuccessResponseModel<String>> response) {
+    public void onResponse(Call<SuccessResponseModel<String>> call, Response<SuccessResponseModel<String>> response) {
 
         try {
 
-            AlertUtils.log("DemandeCreditsHabitat", "URL", call.k().b.k());
-            AlertUtils.log("DemandeCreditsHabitat", "CAL", call.k());
+            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url().toString());
+            AlertUtils.log("DemandeCreditsHabitat", "CAL", call.request());
             // Unlike the other callbacks, this one also logs the response code.
-            AlertUtils.log("DemandeCreditsHabitat", "CODE", response.a.e);
-            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.b);
+            AlertUtils.log("DemandeCreditsHabitat", "CODE", response.raw().code());
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body());
 
-            SuccessResponseModel<String> body = response.b;
+            SuccessResponseModel<String> body = response.body();
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
                 callback.onError(body.getErrorMessage(ApiServiceHolder.appContext));
             } else {

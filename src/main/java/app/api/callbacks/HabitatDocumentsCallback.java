@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfGetListDocumentResponse;
 
 import app.net.callback.TypedCallback;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Same flow as HabitatSimulationCallback, but for the document list response.
  */
-public class HabitatDocumentsCallback implements ApiCallback<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> {
+public class HabitatDocumentsCallback implements Callback<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> {
 
     public final TypedCallback listener;
 
@@ -26,21 +26,21 @@ public class HabitatDocumentsCallback implements ApiCallback<SuccessResponseMode
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> call, Throwable t) {
         
-        AlertUtils.log("DemandeCreditsHabitat", "onFailure URL", call.request().url.asString());
+        AlertUtils.log("DemandeCreditsHabitat", "onFailure URL", call.request().url().toString());
         AlertUtils.log("DemandeCreditsHabitat", "onFailure Throwable", t);
         //ERROR LISTENER
         listener.onError(RefreshAction.context.getString(2131886675));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> call, ApiResponse<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> call, Response<SuccessResponseModel<SIOutputModelOfGetListDocumentResponse>> response) {
         try {
-            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url.asString());
+            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url().toString());
             AlertUtils.log("DemandeCreditsHabitat", "CAL", call.request());
-            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body);
-            SuccessResponseModel<SIOutputModelOfGetListDocumentResponse> data = response.body;
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body());
+            SuccessResponseModel<SIOutputModelOfGetListDocumentResponse> data = response.body();
             // Requires a non-null result; an empty document list still goes to onSuccess.
             if (data != null && data.isSuccessful() && data.getResult() != null) {
                 //LIST LOADED

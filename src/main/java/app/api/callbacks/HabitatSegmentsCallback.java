@@ -4,11 +4,11 @@ import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
-import lib.android.support.helpers.AndroidUtils;
-import lib.common.utils.debug.logging.AlertUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfSegmentsResponse;
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.credit_habitat.SegmentsResponse;
 /**
  * Fetches the housing credit segments and refreshes AppDataCache.segments with them.
  */
-public class HabitatSegmentsCallback implements ApiCallback<SuccessResponseModel<SIOutputModelOfSegmentsResponse>> {
+public class HabitatSegmentsCallback implements Callback<SuccessResponseModel<SIOutputModelOfSegmentsResponse>> {
     public final TypedCallback callback;
 
     /**
@@ -28,20 +28,20 @@ public class HabitatSegmentsCallback implements ApiCallback<SuccessResponseModel
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<SIOutputModelOfSegmentsResponse>> call, ApiResponse<SuccessResponseModel<SIOutputModelOfSegmentsResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<SIOutputModelOfSegmentsResponse>> call, Response<SuccessResponseModel<SIOutputModelOfSegmentsResponse>> response) {
         try {
 
-            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url.toUrlString());
+            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url().toString());
 
             AlertUtils.log("DemandeCreditsHabitat", "CAL", call.request());
 
-            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body);
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body());
 
             // The raw HTTP code is logged alongside the body to tell transport status apart from
             // the body's own status.
-            AlertUtils.log("DemandeCreditsHabitat", "CODE", response.raw.code);
+            AlertUtils.log("DemandeCreditsHabitat", "CODE", response.raw().code());
 
-            SuccessResponseModel<SIOutputModelOfSegmentsResponse> responseBody = response.body;
+            SuccessResponseModel<SIOutputModelOfSegmentsResponse> responseBody = response.body();
 
             // A failed or empty response returns before the cache is touched, so the old segments
             // stay in place.
@@ -67,10 +67,10 @@ public class HabitatSegmentsCallback implements ApiCallback<SuccessResponseModel
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<SIOutputModelOfSegmentsResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<SIOutputModelOfSegmentsResponse>> call, Throwable t) {
         // Transport failures are logged with the URL and throwable before the general error is
         // reported.
-        AndroidUtils.logFailure(call.request().url, "DemandeCreditsHabitat", "onFailure URL", t, "DemandeCreditsHabitat", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "DemandeCreditsHabitat", "onFailure URL", t, "DemandeCreditsHabitat", "onFailure Throwable");
         callback.onError(ApiServiceHolder.context.getString(R.string.error_server_general));
     }
 }

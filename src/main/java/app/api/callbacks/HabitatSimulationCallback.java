@@ -2,20 +2,20 @@ package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfSimulateResponse;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Turns the simulation response into a single onSuccess or onError call on the listener, and never
  * both.
  */
-public class HabitatSimulationCallback implements ApiCallback<SuccessResponseModel<SIOutputModelOfSimulateResponse>> {
+public class HabitatSimulationCallback implements Callback<SuccessResponseModel<SIOutputModelOfSimulateResponse>> {
 
     public final TypedCallback listener;
 
@@ -28,23 +28,23 @@ public class HabitatSimulationCallback implements ApiCallback<SuccessResponseMod
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<SIOutputModelOfSimulateResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<SIOutputModelOfSimulateResponse>> call, Throwable t) {
         
-        AlertUtils.log("DemandeCreditsHabitat", "onFailure URL", call.request().url.asString());
+        AlertUtils.log("DemandeCreditsHabitat", "onFailure URL", call.request().url().toString());
         AlertUtils.log("DemandeCreditsHabitat", "onFailure Throwable", t);
         //ERROR LISTENER
         listener.onError(RefreshAction.context.getString(2131886675));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<SIOutputModelOfSimulateResponse>> call, ApiResponse<SuccessResponseModel<SIOutputModelOfSimulateResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<SIOutputModelOfSimulateResponse>> call, Response<SuccessResponseModel<SIOutputModelOfSimulateResponse>> response) {
         // Any exception thrown while logging or unpacking the body is caught below and reported
         // with the generic message.
         try {
-            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url.asString());
+            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url().toString());
             AlertUtils.log("DemandeCreditsHabitat", "CAL", call.request());
-            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body);
-            SuccessResponseModel<SIOutputModelOfSimulateResponse> data = response.body;
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body());
+            SuccessResponseModel<SIOutputModelOfSimulateResponse> data = response.body();
             // Success needs a body that is flagged successful and has a non-null result; getRes()
             // may still return null.
             if (data != null && data.isSuccessful() && data.getResult() != null) {

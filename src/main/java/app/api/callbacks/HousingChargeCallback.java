@@ -1,19 +1,19 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import shared.android.tools.util.AndroidUtils;
-import shared.mobile.base.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfChargerResponse;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers the housing charge result to a TypedCallback; the host argument is not kept.
  */
-public class HousingChargeCallback implements ApiCallback<SuccessResponseModel<SIOutputModelOfChargerResponse>> {
+public class HousingChargeCallback implements Callback<SuccessResponseModel<SIOutputModelOfChargerResponse>> {
     public final TypedCallback listener;
 
     public HousingChargeCallback(ApiServiceHolder host, TypedCallback listener) {
@@ -21,19 +21,19 @@ public class HousingChargeCallback implements ApiCallback<SuccessResponseModel<S
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<SIOutputModelOfChargerResponse>> apiCall, Throwable t) {
-        AndroidUtils.logError(apiCall.request().url,"DemandeCreditsHabitat", "onFailure URL",t, "DemandeCreditsHabitat", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<SIOutputModelOfChargerResponse>> apiCall, Throwable t) {
+        AndroidUtils.logErrors(apiCall.request().url(),"DemandeCreditsHabitat", "onFailure URL",t, "DemandeCreditsHabitat", "onFailure Throwable");
         // The context comes from ApiServiceHolder.appContext for every message in this class.
         listener.onError(ApiServiceHolder.appContext.getString(R.string.msg_error_connection));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<SIOutputModelOfChargerResponse>> apiCall, ApiResponse<SuccessResponseModel<SIOutputModelOfChargerResponse>> api_response) {
+    public void onResponse(Call<SuccessResponseModel<SIOutputModelOfChargerResponse>> apiCall, Response<SuccessResponseModel<SIOutputModelOfChargerResponse>> api_response) {
         try {
-            AlertUtils.log("DemandeCreditsHabitat", "URL", apiCall.request().url.asString());
+            AlertUtils.log("DemandeCreditsHabitat", "URL", apiCall.request().url().toString());
             AlertUtils.log("DemandeCreditsHabitat", "CAL", apiCall.request());
-            AlertUtils.log("DemandeCreditsHabitat", "BODY", api_response.body);
-            SuccessResponseModel<SIOutputModelOfChargerResponse> response = api_response.body;
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", api_response.body());
+            SuccessResponseModel<SIOutputModelOfChargerResponse> response = api_response.body();
             if(response != null && response.isSuccessful() && response.getResult() != null) {
                 // The listener gets the unwrapped getRes() value.
                 listener.onSuccess(response.getResult().getRes());

@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import shared.android.tools.util.AndroidUtils;
-import shared.mobile.base.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfMajRevenuResponse;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers the housing simulation result to a TypedCallback, reading the context from
  * ApiServiceHolder.appContext rather than from the host argument.
  */
-public class HousingSimulationCallback implements ApiCallback<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> {
+public class HousingSimulationCallback implements Callback<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> {
     public final TypedCallback listener;
 
     /**
@@ -25,18 +25,18 @@ public class HousingSimulationCallback implements ApiCallback<SuccessResponseMod
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> apiCall, Throwable t) {
-        AndroidUtils.logError(apiCall.request().url,"DemandeCreditsHabitat", "onFailure URL",t, "DemandeCreditsHabitat", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> apiCall, Throwable t) {
+        AndroidUtils.logErrors(apiCall.request().url(),"DemandeCreditsHabitat", "onFailure URL",t, "DemandeCreditsHabitat", "onFailure Throwable");
         listener.onError(ApiServiceHolder.appContext.getString(R.string.msg_error_connection));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> apiCall, ApiResponse<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> api_response) {
+    public void onResponse(Call<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> apiCall, Response<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> api_response) {
         try {
-            AlertUtils.log("DemandeCreditsHabitat", "URL", apiCall.request().url.asString());
+            AlertUtils.log("DemandeCreditsHabitat", "URL", apiCall.request().url().toString());
             AlertUtils.log("DemandeCreditsHabitat", "CAL", apiCall.request());
-            AlertUtils.log("DemandeCreditsHabitat", "BODY", api_response.body);
-            SuccessResponseModel<SIOutputModelOfMajRevenuResponse> response = api_response.body;
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", api_response.body());
+            SuccessResponseModel<SIOutputModelOfMajRevenuResponse> response = api_response.body();
             if(response != null && response.isSuccessful() && response.getResult() != null) {
                 // The listener gets the unwrapped getRes() value, not the whole result model.
                 listener.onSuccess(response.getResult().getRes());

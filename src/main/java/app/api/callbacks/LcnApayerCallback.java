@@ -2,11 +2,11 @@ package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
-import lib.android.support.helpers.AndroidUtils;
-import lib.common.utils.debug.logging.AlertUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ChequesLcn.LcnApayerInput;
 import ma.creditagricole.banke.api.models.ChequesLcn.LcnApayerOutputModel;
@@ -15,7 +15,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 /**
  * Fetches the LCN items still to be paid and caches them for each issuing account.
  */
-public class LcnApayerCallback implements ApiCallback<SuccessResponseModel<LcnApayerOutputModel>> {
+public class LcnApayerCallback implements Callback<SuccessResponseModel<LcnApayerOutputModel>> {
     public final RemoteServiceHolder loader;
     public final TypedCallback callback;
     /**
@@ -31,17 +31,17 @@ public class LcnApayerCallback implements ApiCallback<SuccessResponseModel<LcnAp
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<LcnApayerOutputModel>> call, ApiResponse<SuccessResponseModel<LcnApayerOutputModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<LcnApayerOutputModel>> call, Response<SuccessResponseModel<LcnApayerOutputModel>> response) {
         try {
 
-            AlertUtils.log("CHEQUESLCN", "URL", call.request().url.toUrlString());
+            AlertUtils.log("CHEQUESLCN", "URL", call.request().url().toString());
 
             AlertUtils.log("CHEQUESLCN", "CAL", call.request());
 
-            AlertUtils.log("CHEQUESLCN", "BODY", response.body);
+            AlertUtils.log("CHEQUESLCN", "BODY", response.body());
 
 
-            SuccessResponseModel<LcnApayerOutputModel> responseBody = response.body;
+            SuccessResponseModel<LcnApayerOutputModel> responseBody = response.body();
 
             // Failures leave the cached entry for this account untouched.
             if (responseBody == null || !responseBody.isSuccessful() || responseBody.getResult() == null) {
@@ -65,8 +65,8 @@ public class LcnApayerCallback implements ApiCallback<SuccessResponseModel<LcnAp
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<LcnApayerOutputModel>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "CHEQUESLCN", "onFailure URL", t, "CHEQUESLCN", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<LcnApayerOutputModel>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CHEQUESLCN", "onFailure URL", t, "CHEQUESLCN", "onFailure Throwable");
         this.callback.onError(loader.context.getString(R.string.error_server_general));
     }
 }

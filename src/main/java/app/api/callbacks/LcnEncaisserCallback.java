@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import core.common.text.util.AndroidUtils;
-import core.monitor.log.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ChequesLcn.LcnEncaisser;
@@ -22,7 +22,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Fetches the LCN to cash for one issuing account and caches them in AppDataCache.lcnToCash under
  * that account number.
  */
-public class LcnEncaisserCallback implements m_2<SuccessResponseModel<LcnEncaisserOutputModel>> {
+public class LcnEncaisserCallback implements Callback<SuccessResponseModel<LcnEncaisserOutputModel>> {
 
     public final RemoteServiceHolder parent;
     public final LcnEncaisserInput input;
@@ -36,19 +36,19 @@ public class LcnEncaisserCallback implements m_2<SuccessResponseModel<LcnEncaiss
 
 
     @Override
-    public void a(j_2<SuccessResponseModel<LcnEncaisserOutputModel>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "CHEQUESLCN", "onFailure URL", t, "CHEQUESLCN", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<LcnEncaisserOutputModel>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CHEQUESLCN", "onFailure URL", t, "CHEQUESLCN", "onFailure Throwable");
         callback.onError(parent.context.getString(R.string.generic_error));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<LcnEncaisserOutputModel>> call, n1<SuccessResponseModel<LcnEncaisserOutputModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<LcnEncaisserOutputModel>> call, Response<SuccessResponseModel<LcnEncaisserOutputModel>> response) {
         try {
-            AlertUtils.log("CHEQUESLCN", "URL", call.k().b.k());
-            AlertUtils.log("CHEQUESLCN", "CAL", call.k());
-            AlertUtils.log("CHEQUESLCN", "BODY", response.b);
+            AlertUtils.log("CHEQUESLCN", "URL", call.request().url().toString());
+            AlertUtils.log("CHEQUESLCN", "CAL", call.request());
+            AlertUtils.log("CHEQUESLCN", "BODY", response.body());
 
-            SuccessResponseModel<LcnEncaisserOutputModel> body = response.b;
+            SuccessResponseModel<LcnEncaisserOutputModel> body = response.body();
 
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
                 callback.onError(body.getErrorMessage(parent.context));

@@ -1,8 +1,11 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import android.os.Handler;
 
-import core.log.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.SimpleCallback;
 
@@ -11,7 +14,7 @@ import ma.creditagricole.banke.R;
 /**
  * Login succeeds only when the server returns the boolean true; false or null count as failure.
  */
-public class LoginCallback implements net.ApiCallback<Boolean> {
+public class LoginCallback implements Callback<Boolean> {
 
     public final AppServiceHolder2 holder;
     public final SimpleCallback callback;
@@ -22,22 +25,22 @@ public class LoginCallback implements net.ApiCallback<Boolean> {
     }
 
     @Override
-    public void onFailure(net.ApiCall<Boolean> call, Throwable t) {
-        AlertUtils.log("LOGIN", "onFailure URL", call.request().url.asString());
+    public void onFailure(Call<Boolean> call, Throwable t) {
+        AlertUtils.log("LOGIN", "onFailure URL", call.request().url().toString());
         // Only the cause is logged, which may be null when the throwable has none.
         AlertUtils.log("LOGIN", "onFailure Throwable", t.getCause());
         callback.onError(holder.context.getString(R.string.error_msg));
     }
 
     @Override
-    public void onResponse(net.ApiCall<Boolean> call, net.ApiResponse<Boolean> response) {
+    public void onResponse(Call<Boolean> call, Response<Boolean> response) {
         try {
 
-            AlertUtils.log("LOGIN", "URL", call.request().url.asString());
+            AlertUtils.log("LOGIN", "URL", call.request().url().toString());
             AlertUtils.log("LOGIN", "REQUEST", call.request());
-            AlertUtils.log("LOGIN", "BODY", response.body);
+            AlertUtils.log("LOGIN", "BODY", response.body());
 
-            if ((response.body != null) && (response.body)) {
+            if ((response.body() != null) && (response.body())) {
                 if (callback != null) {
                     // new Handler() binds to the current thread's looper, so this must run on a
                     // looper thread.

@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -21,7 +21,7 @@ import ma.creditagricole.banke.api.models.mise_a_disposition.MadAgenceOutputMode
 /**
  * Fetches agency availability records for one account and caches them under that account number.
  */
-public class MadAgenceCallback implements m_2<SuccessResponseModel<MadAgenceOutputModel>> {
+public class MadAgenceCallback implements Callback<SuccessResponseModel<MadAgenceOutputModel>> {
     public final TypedCallback<ArrayList<MadAgenceModel>> listener;
     public final MadRequestService holder;
     public final GetSuiviMadAgenceInModel model;
@@ -33,21 +33,21 @@ public class MadAgenceCallback implements m_2<SuccessResponseModel<MadAgenceOutp
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<MadAgenceOutputModel>> call, Throwable throwable) {
+    public void onFailure(Call<SuccessResponseModel<MadAgenceOutputModel>> call, Throwable throwable) {
 
-        a.c0(call.k().b, "MISE A DISPOSITION", "onFailure URL", throwable,
+        AndroidUtils.logErrors(call.request().url(), "MISE A DISPOSITION", "onFailure URL", throwable,
                 "MISE A DISPOSITION", "onFailure Throwable");
         listener.onError(holder.context.getString(R.string.error_unable_establish_connection));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<MadAgenceOutputModel>> call, n1<SuccessResponseModel<MadAgenceOutputModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<MadAgenceOutputModel>> call, Response<SuccessResponseModel<MadAgenceOutputModel>> response) {
 
         try {
-            f.X("MISE A DISPOSITION", "URL", call.k().b.k());
-            f.X("MISE A DISPOSITION", "CAL", call.k());
-            f.X("MISE A DISPOSITION", "BODY", response.b);
-            SuccessResponseModel<MadAgenceOutputModel> b = response.b;
+            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url().toString());
+            AlertUtils.log("MISE A DISPOSITION", "CAL", call.request());
+            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body());
+            SuccessResponseModel<MadAgenceOutputModel> b = response.body();
             // On success the listener runs before the cache is written, so it cannot read this
             // result from the cache.
             if (b != null && b.isSuccessful() && b.getResult() != null ) {
@@ -61,7 +61,7 @@ public class MadAgenceCallback implements m_2<SuccessResponseModel<MadAgenceOutp
                 listener.onError(b.getErrorMessage(holder.context));
             }
         } catch (Exception ex) {
-            f.X("MISE A DISPOSITION", "Exception", ex.getMessage());
+            AlertUtils.log("MISE A DISPOSITION", "Exception", ex.getMessage());
 
             listener.onError(holder.context.getString(R.string.error_unable_establish_connection));
         }

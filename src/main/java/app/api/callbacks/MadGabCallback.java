@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.MadGABOutputModel;
 
 import app.net.callback.TypedCallback;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Reports the list to the listener without caching it; MadGabListCallback does the caching.
  */
-public class MadGabCallback implements ApiCallback<SuccessResponseModel<MadGABOutputModel>> {
+public class MadGabCallback implements Callback<SuccessResponseModel<MadGABOutputModel>> {
 
     public final MadRequestService resources;
     public final TypedCallback listener;
@@ -25,20 +25,20 @@ public class MadGabCallback implements ApiCallback<SuccessResponseModel<MadGABOu
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<MadGABOutputModel>> call, Throwable t) {
-        AlertUtils.log("MISE A DISPOSITION", "onFailure URL", call.request().url.asString());
+    public void onFailure(Call<SuccessResponseModel<MadGABOutputModel>> call, Throwable t) {
+        AlertUtils.log("MISE A DISPOSITION", "onFailure URL", call.request().url().toString());
         AlertUtils.log("MISE A DISPOSITION", "onFailure Throwable", t);
         //ERROR LISTENER
         listener.onError(resources.context.getString(2131886675));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<MadGABOutputModel>> call, ApiResponse<SuccessResponseModel<MadGABOutputModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<MadGABOutputModel>> call, Response<SuccessResponseModel<MadGABOutputModel>> response) {
         try{
-            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url.asString());
+            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url().toString());
             AlertUtils.log("MISE A DISPOSITION", "CAL", call.request());
-            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body);
-            SuccessResponseModel<MadGABOutputModel> data = response.body;
+            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body());
+            SuccessResponseModel<MadGABOutputModel> data = response.body();
             // A null list inside a non-null result is still passed to onSuccess.
             if (data != null && data.isSuccessful() && data.getResult() != null) {
                 //LIST LOADED

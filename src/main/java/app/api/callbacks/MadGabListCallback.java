@@ -5,22 +5,22 @@ import java.util.ArrayList;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.GetSuiviMadGabInputModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.MADGABModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.MadGABOutputModel;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Like MadGabCallback, but it also caches the loaded list under the RIB of the request that
  * produced it.
  */
-public class MadGabListCallback implements ApiCallback<SuccessResponseModel<MadGABOutputModel>> {
+public class MadGabListCallback implements Callback<SuccessResponseModel<MadGABOutputModel>> {
 
     public final MadRequestService resources;
     public final TypedCallback listener;
@@ -36,20 +36,20 @@ public class MadGabListCallback implements ApiCallback<SuccessResponseModel<MadG
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<MadGABOutputModel>> call, Throwable t) {
-        AlertUtils.log("MISE A DISPOSITION", "onFailure URL", call.request().url.asString());
+    public void onFailure(Call<SuccessResponseModel<MadGABOutputModel>> call, Throwable t) {
+        AlertUtils.log("MISE A DISPOSITION", "onFailure URL", call.request().url().toString());
         AlertUtils.log("MISE A DISPOSITION", "onFailure Throwable", t);
         //ERROR LISTENER
         listener.onError(resources.context.getString(2131886675));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<MadGABOutputModel>> call, ApiResponse<SuccessResponseModel<MadGABOutputModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<MadGABOutputModel>> call, Response<SuccessResponseModel<MadGABOutputModel>> response) {
         try{
-            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url.asString());
+            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url().toString());
             AlertUtils.log("MISE A DISPOSITION", "CAL", call.request());
-            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body);
-            SuccessResponseModel<MadGABOutputModel> data = response.body;
+            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body());
+            SuccessResponseModel<MadGABOutputModel> data = response.body();
             // The listener is told first and the cache is written afterwards, so an exception
             // while caching reaches the catch block and sends onError after onSuccess has already
             // run.

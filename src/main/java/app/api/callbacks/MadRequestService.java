@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.net.callback.ApiClient;
 import app.net.callback.TypedCallback;
@@ -40,10 +40,10 @@ public class MadRequestService {
         }
         try {
 
-            service.getMadList(body,AppDataCache.getClientNumber(),"YOUR_API_KEY").h(new AgencyAvailabilityCallback(MadRequestService.this,callback));
+            service.getMadList(body,AppDataCache.getClientNumber(),"YOUR_API_KEY").enqueue(new AgencyAvailabilityCallback(MadRequestService.this,callback));
         }catch (Exception e)
         {
-            f.X("MISE A DISPOSITION", "Exception", e.getMessage());
+            AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
             callback.onError(context.getString(R.string.err_internal));
         }
     }
@@ -57,10 +57,10 @@ public class MadRequestService {
         }
         try {
 
-            service.getMadGabList(body,AppDataCache.getClientNumber(),"YOUR_API_KEY").h(new MadGabCallback(MadRequestService.this,callback));
+            service.getMadGabList(body,AppDataCache.getClientNumber(),"YOUR_API_KEY").enqueue(new MadGabCallback(MadRequestService.this,callback));
         }catch (Exception e)
         {
-            f.X("MISE A DISPOSITION", "Exception", e.getMessage());
+            AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
             callback.onError(context.getString(R.string.err_internal));
         }
     }

@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -20,7 +20,7 @@ import ma.creditagricole.banke.api.models.client_profil.MailSubject;
  * Loads mail subjects into the shared cache; the provider argument is not kept and the static
  * context is used instead.
  */
-public class MailSubjectCallback implements m_2<SuccessResponseModel<ArrayList<MailSubject>>> {
+public class MailSubjectCallback implements Callback<SuccessResponseModel<ArrayList<MailSubject>>> {
     public final TypedCallback<ArrayList<MailSubject>> listener;
 
     public MailSubjectCallback(ApiServiceProvider serviceProvider,
@@ -29,10 +29,10 @@ public class MailSubjectCallback implements m_2<SuccessResponseModel<ArrayList<M
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<ArrayList<MailSubject>>> call,
+    public void onFailure(Call<SuccessResponseModel<ArrayList<MailSubject>>> call,
                   Throwable throwable) {
 
-        a.c0(call.k().b, "CLIENTPROFIL", "onFailure URL", throwable,
+        AndroidUtils.logErrors(call.request().url(), "CLIENTPROFIL", "onFailure URL", throwable,
                 "CLIENTPROFIL", "onFailure Throwable");
 
         // Messages come from ApiServiceProvider's static context, so one must have been set
@@ -41,13 +41,13 @@ public class MailSubjectCallback implements m_2<SuccessResponseModel<ArrayList<M
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ArrayList<MailSubject>>> call,
-                  n1<SuccessResponseModel<ArrayList<MailSubject>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<MailSubject>>> call,
+                  Response<SuccessResponseModel<ArrayList<MailSubject>>> response) {
         try {
-            f.X("CLIENTPROFIL", "URL", call.k().b.k());
-            f.X("CLIENTPROFIL", "CAL", call.k());
-            f.X("CLIENTPROFIL", "BODY", response.b);
-            SuccessResponseModel<ArrayList<MailSubject>> b = response.b;
+            AlertUtils.log("CLIENTPROFIL", "URL", call.request().url().toString());
+            AlertUtils.log("CLIENTPROFIL", "CAL", call.request());
+            AlertUtils.log("CLIENTPROFIL", "BODY", response.body());
+            SuccessResponseModel<ArrayList<MailSubject>> b = response.body();
             if (b != null && b.isSuccessful() && b.getResult() != null) {
                 ArrayList<MailSubject> subjects = b.getResult();
                 // The cache is emptied on every success, so a null list from the server clears it
@@ -62,7 +62,7 @@ public class MailSubjectCallback implements m_2<SuccessResponseModel<ArrayList<M
                 listener.onError(b.getErrorMessage(ApiServiceProvider.appContext));
             }
         } catch (Exception ex) {
-            f.X("CLIENTPROFIL", "Exception", ex.getMessage());
+            AlertUtils.log("CLIENTPROFIL", "Exception", ex.getMessage());
 
             listener.onError(ApiServiceProvider.appContext.getString(R.string.error_unable_establish_connection));
         }

@@ -1,10 +1,10 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
-import lib.common.utils.debug.logging.AlertUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateAdherentRetCotisation;
@@ -12,7 +12,7 @@ import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateAdherent
 /**
  * Forwards the adherent variant of the MCMA simulation result to the caller, with no caching.
  */
-public class McmaAdherentCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> {
+public class McmaAdherentCallback implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> {
     public final TypedCallback callback;
 
     /**
@@ -23,18 +23,18 @@ public class McmaAdherentCallback implements ApiCallback<SuccessResponseModel<MC
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> call,
-                           ApiResponse<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> response) {
+    public void onResponse(Call<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> call,
+                           Response<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> response) {
         try {
 
-            AlertUtils.log("MCMA", "URL", call.request().url.toUrlString());
+            AlertUtils.log("MCMA", "URL", call.request().url().toString());
 
             AlertUtils.log("MCMA", "CAL", call.request());
 
-            AlertUtils.log("MCMA", "BODY", response.body);
+            AlertUtils.log("MCMA", "BODY", response.body());
 
 
-            SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation> responseBody = response.body;
+            SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation> responseBody = response.body();
 
             // Any of the three conditions reports the server's error message to the caller.
             if (responseBody == null || !responseBody.isSuccessful() || responseBody.getResult() == null) {
@@ -55,6 +55,6 @@ public class McmaAdherentCallback implements ApiCallback<SuccessResponseModel<MC
      * Empty body: on a transport failure the caller is never notified.
      */
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> call, Throwable t) {
     }
 }

@@ -1,10 +1,10 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
-import lib.common.utils.debug.logging.AlertUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateRetCotisation;
@@ -12,7 +12,7 @@ import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateRetCotis
 /**
  * Forwards the result of the MCMA contribution simulation to a TypedCallback without caching it.
  */
-public class McmaSimulateCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> {
+public class McmaSimulateCallback implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> {
     public final TypedCallback callback;
 
     /**
@@ -23,17 +23,17 @@ public class McmaSimulateCallback implements ApiCallback<SuccessResponseModel<MC
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> call, ApiResponse<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> response) {
+    public void onResponse(Call<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> call, Response<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> response) {
         try {
 
-            AlertUtils.log("MCMA", "URL", call.request().url.toUrlString());
+            AlertUtils.log("MCMA", "URL", call.request().url().toString());
 
             AlertUtils.log("MCMA", "CAL", call.request());
 
-            AlertUtils.log("MCMA", "BODY", response.body);
+            AlertUtils.log("MCMA", "BODY", response.body());
 
 
-            SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation> responseBody = response.body;
+            SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation> responseBody = response.body();
 
             // Any of the three conditions sends the body's own error message instead of a result.
             if (responseBody == null || !responseBody.isSuccessful() || responseBody.getResult() == null) {
@@ -54,6 +54,6 @@ public class McmaSimulateCallback implements ApiCallback<SuccessResponseModel<MC
      * when the request never completes.
      */
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> call, Throwable t) {
     }
 }

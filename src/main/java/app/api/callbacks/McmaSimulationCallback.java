@@ -1,18 +1,18 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import shared.mobile.base.debug.util.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateEducation;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers the education simulation result to a TypedCallback; the host argument is not kept.
  */
-public class McmaSimulationCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> {
+public class McmaSimulationCallback implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> {
     public final TypedCallback listener;
 
     public McmaSimulationCallback(AgencyServiceHolder host, TypedCallback listener) {
@@ -20,16 +20,16 @@ public class McmaSimulationCallback implements ApiCallback<SuccessResponseModel<
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> apiCall, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> apiCall, Throwable t) {
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> apiCall, ApiResponse<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> api_response) {
+    public void onResponse(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> apiCall, Response<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> api_response) {
         try {
-            AlertUtils.log("MCMA", "URL", apiCall.request().url.asString());
+            AlertUtils.log("MCMA", "URL", apiCall.request().url().toString());
             AlertUtils.log("MCMA", "CAL", apiCall.request());
-            AlertUtils.log("MCMA", "BODY", api_response.body);
-            SuccessResponseModel<MCMAApiResponseOfSimulateEducation> response = api_response.body;
+            AlertUtils.log("MCMA", "BODY", api_response.body());
+            SuccessResponseModel<MCMAApiResponseOfSimulateEducation> response = api_response.body();
             if(response != null && response.isSuccessful() && response.getResult() != null) {
                 // The whole result model is passed on, not an inner field.
                 listener.onSuccess(response.getResult());

@@ -1,12 +1,12 @@
 package app.api.callbacks;
 
-import core.monitor.log.debug.util.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -16,7 +16,7 @@ import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateEducatio
  * Handles the MCMA education simulation reply. Messages come from the static
  * AgencyServiceHolder.appContext, and the holder argument is not kept.
  */
-public class McmaSimulationCallback2 implements m_2<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> {
+public class McmaSimulationCallback2 implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> {
 
     public final TypedCallback callback;
 
@@ -25,20 +25,20 @@ public class McmaSimulationCallback2 implements m_2<SuccessResponseModel<MCMAApi
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, Throwable t) {
 
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, n1<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> response) {
+    public void onResponse(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, Response<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> response) {
 
         try {
 
-            AlertUtils.log("MCMA", "URL", call.k().b.k());
-            AlertUtils.log("MCMA", "CAL", call.k());
-            AlertUtils.log("MCMA", "BODY", response.b);
+            AlertUtils.log("MCMA", "URL", call.request().url().toString());
+            AlertUtils.log("MCMA", "CAL", call.request());
+            AlertUtils.log("MCMA", "BODY", response.body());
 
-            SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation> body = response.b;
+            SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation> body = response.body();
 
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
                 callback.onError(body.getErrorMessage(AgencyServiceHolder.appContext));

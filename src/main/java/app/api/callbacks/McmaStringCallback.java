@@ -2,18 +2,18 @@ package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import shared.android.tools.util.AndroidUtils;
-import shared.mobile.base.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Delivers an MCMA string result and records it in AppDataCache.currentId.
  */
-public class McmaStringCallback implements ApiCallback<SuccessResponseModel<String>> {
+public class McmaStringCallback implements Callback<SuccessResponseModel<String>> {
     public final TypedCallback listener;
 
     public McmaStringCallback(AgencyServiceHolder host, TypedCallback listener) {
@@ -21,19 +21,19 @@ public class McmaStringCallback implements ApiCallback<SuccessResponseModel<Stri
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<String>> apiCall, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<String>> apiCall, Throwable t) {
         // The listener is notified before the failure is logged.
         listener.onError(AgencyServiceHolder.appContext.getString(R.string.msg_error_connection));
-        AndroidUtils.logError(apiCall.request().url,"MCMA", "onFailure URL",t,"MCMA", "onFailure Throwable");
+        AndroidUtils.logErrors(apiCall.request().url(),"MCMA", "onFailure URL",t,"MCMA", "onFailure Throwable");
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<String>> apiCall, ApiResponse<SuccessResponseModel<String>> api_response) {
+    public void onResponse(Call<SuccessResponseModel<String>> apiCall, Response<SuccessResponseModel<String>> api_response) {
         try {
-            AlertUtils.log("MCMA", "URL", apiCall.request().url.asString());
+            AlertUtils.log("MCMA", "URL", apiCall.request().url().toString());
             AlertUtils.log("MCMA", "CAL", apiCall.request());
-            AlertUtils.log("MCMA", "BODY", api_response.body);
-            SuccessResponseModel<String> response = api_response.body;
+            AlertUtils.log("MCMA", "BODY", api_response.body());
+            SuccessResponseModel<String> response = api_response.body();
             if(response != null && response.isSuccessful() && response.getResult() != null) {
                 // The listener runs before currentId is updated, so it still sees the previous id.
                 listener.onSuccess(response.getResult());

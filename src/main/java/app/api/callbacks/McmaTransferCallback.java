@@ -1,12 +1,12 @@
 package app.api.callbacks;
 
-import lib.android.base.util.AndroidUtils;
-import lib.mobile.base.core.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -15,7 +15,7 @@ import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfTransferResponse
 /**
  * Handles the MCMA transfer response. The context comes statically from AgencyServiceHolder.
  */
-public class McmaTransferCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> {
+public class McmaTransferCallback implements Callback<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> {
 
     public final TypedCallback callback;
 
@@ -25,21 +25,21 @@ public class McmaTransferCallback implements ApiCallback<SuccessResponseModel<MC
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> call, Throwable t) {
         // The user is notified before the failure is logged.
         callback.onError(AgencyServiceHolder.context.getString(R.string.global_problem_message));
-        AndroidUtils.logFailure(call.request().url, "MCMA", "onFailure URL", t, "MCMA", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "MCMA", "onFailure URL", t, "MCMA", "onFailure Throwable");
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> call, ApiResponse<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> call, Response<SuccessResponseModel<MCMAApiResponseOfTransferResponseModel>> response) {
 
         try {
-            AlertUtils.log("MCMA", "URL", call.request().url.toUrl());
+            AlertUtils.log("MCMA", "URL", call.request().url().toString());
             AlertUtils.log("MCMA", "CAL", call.request());
-            AlertUtils.log("MCMA", "BODY", response.body);
+            AlertUtils.log("MCMA", "BODY", response.body());
 
-            SuccessResponseModel<MCMAApiResponseOfTransferResponseModel> body = response.body;
+            SuccessResponseModel<MCMAApiResponseOfTransferResponseModel> body = response.body();
             if (body != null && body.isSuccessful() && body.getResult() != null) {
                 // The partial cache is cleared before onSuccess, so the callback already sees the
                 // cleared state.

@@ -1,20 +1,22 @@
 package app.api.callbacks;
 
-import static common.log.LogUtils.log;
-import static common.util.AndroidUtils.logFailure;
+import ui.util.AndroidUtils;
+
+import static app.util.AlertUtils.log;
+import static ui.util.AndroidUtils.logErrors;
 
 import ma.creditagricole.banke.R;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Passes the raw string body to dataView. No success check is made, so the body may be null.
  */
-public class MessageCallback implements m_2<String> {
+public class MessageCallback implements Callback<String> {
 
     public final AccountRepository messageRepository;
     public final TypedCallback<String> dataView;
@@ -28,20 +30,20 @@ public class MessageCallback implements m_2<String> {
      * A transport failure gives the general error text.
      */
     @Override
-    public void a(j_2<String> call, Throwable t) {
-        logFailure(call.k().b, "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
+    public void onFailure(Call<String> call, Throwable t) {
+        logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
         dataView.onError(messageRepository.context.getString(R.string.txt_error_general));
     }
 
     @Override
-    public void b(j_2<String> call, n1<String> response) {
+    public void onResponse(Call<String> call, Response<String> response) {
         try {
-            log("ACCOUNTS", "URL", call.k().b.k());
-            log("ACCOUNTS", "CAL", call.k());
-            log("ACCOUNTS", "BODY", response.b);
+            log("ACCOUNTS", "URL", call.request().url().toString());
+            log("ACCOUNTS", "CAL", call.request());
+            log("ACCOUNTS", "BODY", response.body());
 
             // Any reply that arrives, whatever its status, is passed on as a success.
-            dataView.onSuccess(response.b);
+            dataView.onSuccess(response.body());
 
         } catch (Exception e) {
             dataView.onError(messageRepository.context.getString(R.string.txt_error_general));

@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -21,7 +21,7 @@ import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfObjetFin
  * Loads the financing objects; success also requires a non-null list, unlike the other list
  * callbacks.
  */
-public class ObjetFinancementCallback implements m_2<SuccessResponseModel<SIOutputModelOfObjetFinancementResponse>> {
+public class ObjetFinancementCallback implements Callback<SuccessResponseModel<SIOutputModelOfObjetFinancementResponse>> {
 
     public final TypedCallback<ArrayList<ObjetFinancementResponse>> listener;
 
@@ -30,23 +30,23 @@ public class ObjetFinancementCallback implements m_2<SuccessResponseModel<SIOutp
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<SIOutputModelOfObjetFinancementResponse>> call,
+    public void onFailure(Call<SuccessResponseModel<SIOutputModelOfObjetFinancementResponse>> call,
                   Throwable throwable) {
 
-        a.c0(call.k().b, "DemandeCreditsHabitat", "onFailure URL", throwable,
+        AndroidUtils.logErrors(call.request().url(), "DemandeCreditsHabitat", "onFailure URL", throwable,
                 "DemandeCreditsHabitat", "onFailure Throwable");
 
         listener.onError(ApiServiceHolder.appContext.getString(R.string.error_unable_establish_connection));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<SIOutputModelOfObjetFinancementResponse>> call,
-                  n1<SuccessResponseModel<SIOutputModelOfObjetFinancementResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<SIOutputModelOfObjetFinancementResponse>> call,
+                  Response<SuccessResponseModel<SIOutputModelOfObjetFinancementResponse>> response) {
         try {
-            f.X("DemandeCreditsHabitat", "URL", call.k().b.k());
-            f.X("DemandeCreditsHabitat", "CAL", call.k());
-            f.X("DemandeCreditsHabitat", "BODY", response.b);
-            SuccessResponseModel<SIOutputModelOfObjetFinancementResponse> b = response.b;
+            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url().toString());
+            AlertUtils.log("DemandeCreditsHabitat", "CAL", call.request());
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body());
+            SuccessResponseModel<SIOutputModelOfObjetFinancementResponse> b = response.body();
             // A null list goes to the error branch, so the cache is left as it was instead of
             // being emptied.
             if (b != null && b.isSuccessful() && b.getResult() != null
@@ -63,7 +63,7 @@ public class ObjetFinancementCallback implements m_2<SuccessResponseModel<SIOutp
                 listener.onError(b.getErrorMessage(ApiServiceHolder.appContext));
             }
         } catch (Exception ex) {
-            f.X("DemandeCreditsHabitat", "Exception", ex.getMessage());
+            AlertUtils.log("DemandeCreditsHabitat", "Exception", ex.getMessage());
 
             listener.onError(ApiServiceHolder.appContext.getString(R.string.error_unable_establish_connection));
         }

@@ -6,7 +6,7 @@ import java.util.Map;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import app.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -14,11 +14,11 @@ import ma.creditagricole.banke.api.models.ads.Ad;
 import ma.creditagricole.banke.api.models.card.SuiviOppositionInModel;
 import ma.creditagricole.banke.api.models.card.SuiviOppositionOutputModel;
 
-import app.net.http.ApiCall;
-import app.net.http.ApiCallback;
-import app.net.http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class OppositionCallback implements ApiCallback<SuccessResponseModel<ArrayList<SuiviOppositionOutputModel>>> {
+public class OppositionCallback implements Callback<SuccessResponseModel<ArrayList<SuiviOppositionOutputModel>>> {
     public final CardService parent;
     public final SuiviOppositionInModel model;
     public final TypedCallback<ArrayList<SuiviOppositionOutputModel>> callback;
@@ -30,12 +30,12 @@ public class OppositionCallback implements ApiCallback<SuccessResponseModel<Arra
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<SuiviOppositionOutputModel>>> call, ApiResponse<SuccessResponseModel<ArrayList<SuiviOppositionOutputModel>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<SuiviOppositionOutputModel>>> call, Response<SuccessResponseModel<ArrayList<SuiviOppositionOutputModel>>> response) {
         try {
-            AlertUtils.log("CARD", "URL", call.request().request.url());
+            AlertUtils.log("CARD", "URL", call.request().url());
             AlertUtils.log("CARD", "CAL", call.request());
-            AlertUtils.log("CARD", "BODY", response.body);
-            SuccessResponseModel r = response.body;
+            AlertUtils.log("CARD", "BODY", response.body());
+            SuccessResponseModel r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 ArrayList<SuiviOppositionOutputModel> list = (ArrayList<SuiviOppositionOutputModel>) r.getResult();
                 Map<String, ArrayList<Ad>> ads = AppDataCache.ads;
@@ -52,8 +52,8 @@ public class OppositionCallback implements ApiCallback<SuccessResponseModel<Arra
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<SuiviOppositionOutputModel>>> call, Throwable t) {
-        AlertUtils.log("CARD", "onFailure URL", call.request().request.url());
+    public void onFailure(Call<SuccessResponseModel<ArrayList<SuiviOppositionOutputModel>>> call, Throwable t) {
+        AlertUtils.log("CARD", "onFailure URL", call.request().url());
         AlertUtils.log("CARD", "onFailure Throwable", t);
         callback.onError(parent.context.getString(R.string.error_message));
     }

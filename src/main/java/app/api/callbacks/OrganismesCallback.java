@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -21,7 +21,7 @@ import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfOrganism
  * Loads the list of organismes; the holder argument is not kept, and the static context is used
  * for messages.
  */
-public class OrganismesCallback implements m_2<SuccessResponseModel<SIOutputModelOfOrganismesResponse>> {
+public class OrganismesCallback implements Callback<SuccessResponseModel<SIOutputModelOfOrganismesResponse>> {
 
     public final TypedCallback<ArrayList<OrganismesResponse>> listener;
 
@@ -30,9 +30,9 @@ public class OrganismesCallback implements m_2<SuccessResponseModel<SIOutputMode
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<SIOutputModelOfOrganismesResponse>> call, Throwable throwable) {
+    public void onFailure(Call<SuccessResponseModel<SIOutputModelOfOrganismesResponse>> call, Throwable throwable) {
 
-        a.c0(call.k().b, "DemandeCreditsHabitat", "onFailure URL", throwable,
+        AndroidUtils.logErrors(call.request().url(), "DemandeCreditsHabitat", "onFailure URL", throwable,
                 "DemandeCreditsHabitat", "onFailure Throwable");
 
         // Uses the static context, so the most recently built holder supplies the strings.
@@ -40,14 +40,14 @@ public class OrganismesCallback implements m_2<SuccessResponseModel<SIOutputMode
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<SIOutputModelOfOrganismesResponse>> call,
-                  n1<SuccessResponseModel<SIOutputModelOfOrganismesResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<SIOutputModelOfOrganismesResponse>> call,
+                  Response<SuccessResponseModel<SIOutputModelOfOrganismesResponse>> response) {
         try {
-            f.X("DemandeCreditsHabitat", "URL", call.k().b.k());
+            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url().toString());
 
-            f.X("DemandeCreditsHabitat", "CAL", call.k());
-            f.X("DemandeCreditsHabitat", "BODY", response.b);
-            SuccessResponseModel<SIOutputModelOfOrganismesResponse> b = response.b;
+            AlertUtils.log("DemandeCreditsHabitat", "CAL", call.request());
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body());
+            SuccessResponseModel<SIOutputModelOfOrganismesResponse> b = response.body();
             if (b != null && b.isSuccessful() && b.getResult() != null) {
                 ArrayList<OrganismesResponse> orgs = b.getResult().getRespList();
                 // The cache is always emptied on success, so a null list from the server leaves it
@@ -62,7 +62,7 @@ public class OrganismesCallback implements m_2<SuccessResponseModel<SIOutputMode
                 listener.onError(b.getErrorMessage(ApiServiceHolder.appContext));
             }
         } catch (Exception ex) {
-            f.X("DemandeCreditsHabitat", "Exception", ex.getMessage());
+            AlertUtils.log("DemandeCreditsHabitat", "Exception", ex.getMessage());
 
             listener.onError(ApiServiceHolder.appContext.getString(R.string.error_unable_establish_connection));
         }

@@ -1,21 +1,21 @@
 package app.api.callbacks;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.account.PackOutputModel;
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Delivers the account pack details. Outcomes follow the same success and error rules as the other
  * response callbacks.
  */
-public class PackCallback implements m_2<SuccessResponseModel<PackOutputModel>> {
+public class PackCallback implements Callback<SuccessResponseModel<PackOutputModel>> {
 
 
     public final AccountRepository parent;
@@ -26,21 +26,21 @@ public class PackCallback implements m_2<SuccessResponseModel<PackOutputModel>> 
         this.callback = callback;
     }
     @Override
-    public void a(j_2<SuccessResponseModel<PackOutputModel>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<PackOutputModel>> call, Throwable t) {
 
-        a.c0(call.k().b,"ACCOUNTS","onFailure URL",t,"ACCOUNTS","onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(),"ACCOUNTS","onFailure URL",t,"ACCOUNTS","onFailure Throwable");
         callback.onError(parent.context.getString(R.string.err_internal));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<PackOutputModel>> call, n1<SuccessResponseModel<PackOutputModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<PackOutputModel>> call, Response<SuccessResponseModel<PackOutputModel>> response) {
         try {
-            f.X("ACCOUNTS", "URL", call.k().b.k());
-            f.X("ACCOUNTS", "CAL", call.k());
-            f.X("ACCOUNTS", "BODY", response.b);
+            AlertUtils.log("ACCOUNTS", "URL", call.request().url().toString());
+            AlertUtils.log("ACCOUNTS", "CAL", call.request());
+            AlertUtils.log("ACCOUNTS", "BODY", response.body());
 
 
-            SuccessResponseModel<PackOutputModel> operations = response.b;
+            SuccessResponseModel<PackOutputModel> operations = response.body();
             // A successful status with a null result still counts as an error.
             if (operations != null && operations.isSuccessful() && operations.getResult() != null) {
 
@@ -52,7 +52,7 @@ public class PackCallback implements m_2<SuccessResponseModel<PackOutputModel>> 
             }
 
         } catch (Exception e) {
-            f.X("ACCOUNTS", "Exception", e.getMessage());
+            AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
             callback.onError(parent.context.getString(R.string.err_internal));
         }
 

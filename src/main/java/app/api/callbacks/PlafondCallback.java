@@ -1,21 +1,21 @@
 package app.api.callbacks;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.card.PlafondOutput;
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Loads a card limit and caches it under cacheKey, so later lookups for the same key can reuse it.
  */
-public class PlafondCallback implements m_2<SuccessResponseModel<PlafondOutput>> {
+public class PlafondCallback implements Callback<SuccessResponseModel<PlafondOutput>> {
 
 
     public final CardRepository parent;
@@ -28,26 +28,26 @@ public class PlafondCallback implements m_2<SuccessResponseModel<PlafondOutput>>
         this.callback = callback;
     }
     @Override
-    public void a(j_2<SuccessResponseModel<PlafondOutput>> call, Throwable t) {
-        a.c0(call.k().b,"CARD","onFailure URL",t,"CARD","onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<PlafondOutput>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"CARD","onFailure URL",t,"CARD","onFailure Throwable");
         callback.onError(parent.context.getString(R.string.err_internal));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<PlafondOutput>> call, n1<SuccessResponseModel<PlafondOutput>> response) {
+    public void onResponse(Call<SuccessResponseModel<PlafondOutput>> call, Response<SuccessResponseModel<PlafondOutput>> response) {
         try {
-            f.X("CARD", "URL", call.k().b.k());
-            f.X("CARD", "CAL", call.k());
-            f.X("CARD", "BODY", response.b);
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
 
 
-            SuccessResponseModel<PlafondOutput> limit = response.b;
+            SuccessResponseModel<PlafondOutput> limit = response.body();
             if (limit != null && limit.isSuccessful() && limit.getResult() != null) {
 
                 // The cache is written before the callback fires, so a listener reading cardLimits
                 // already finds the new value. A second response for the same key replaces the
                 // first.
-                AppDataCache.cardLimits.put(cacheKey,response.b.getResult());
+                AppDataCache.cardLimits.put(cacheKey,response.body().getResult());
                 callback.onSuccess(limit.getResult());
             } else {
                 // A null body throws here, and the catch turns that into the generic internal
@@ -56,7 +56,7 @@ public class PlafondCallback implements m_2<SuccessResponseModel<PlafondOutput>>
             }
 
         } catch (Exception e) {
-            f.X("CARD", "Exception", e.getMessage());
+            AlertUtils.log("CARD", "Exception", e.getMessage());
             callback.onError(parent.context.getString(R.string.err_internal));
         }
 

@@ -1,6 +1,6 @@
 package app.api.callbacks;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -9,14 +9,14 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.card.PlafondModel;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Fetches a card's limit model and caches it under cardId before passing it on.
  */
-public class PlafondCallback2 implements m_2<SuccessResponseModel<PlafondModel>> {
+public class PlafondCallback2 implements Callback<SuccessResponseModel<PlafondModel>> {
     public final String cardId;
     public final CardService presenter;
     public final TypedCallback<PlafondModel> callback;
@@ -32,22 +32,22 @@ public class PlafondCallback2 implements m_2<SuccessResponseModel<PlafondModel>>
      * Called on transport failure. Nothing is cached and the caller gets the generic error text.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<PlafondModel>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<PlafondModel>> call, Throwable t) {
 
-        f.X("CARD", "onFailure URL", call.k().b.k());
-        f.X("CARD", "onFailure Throwable", t.getCause());
+        AlertUtils.log("CARD", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("CARD", "onFailure Throwable", t.getCause());
 
         callback.onError(this.presenter.context.getString(R.string.error_0002));
     }
     @Override
-    public void b(j_2<SuccessResponseModel<PlafondModel>> call, n1<SuccessResponseModel<PlafondModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<PlafondModel>> call, Response<SuccessResponseModel<PlafondModel>> response) {
         try {
 
-            f.X("CARD", "URL", call.k().b.k());
-            f.X("CARD", "CAL", call.k());
-            f.X("CARD", "BODY", response.b);
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
 
-            SuccessResponseModel<PlafondModel> result = response.b;
+            SuccessResponseModel<PlafondModel> result = response.body();
 
             // Success needs a non-null body, the successful flag and a non-null result. Otherwise
             // the server's error message is used.
@@ -55,7 +55,7 @@ public class PlafondCallback2 implements m_2<SuccessResponseModel<PlafondModel>>
 
                 // The cache is written before onSuccess runs, so code reacting to the success can
                 // already read the limits for this card from AppDataCache.
-                AppDataCache.cardLimitModels.put(this.cardId, response.b.getResult());
+                AppDataCache.cardLimitModels.put(this.cardId, response.body().getResult());
 
                 this.callback.onSuccess(result.getResult());
             }
@@ -64,7 +64,7 @@ public class PlafondCallback2 implements m_2<SuccessResponseModel<PlafondModel>>
             }
         }
         catch (Exception e) {
-            f.X("CARD", "Exception", e.getMessage());
+            AlertUtils.log("CARD", "Exception", e.getMessage());
             this.callback.onError(this.presenter.context.getString(R.string.error_0002));
         }
     }

@@ -1,23 +1,23 @@
 package app.api.callbacks;
 
 import app.net.callback.SimpleCallback;
-import app.net.callback.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
-import logging.DebugLog;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.PreTransferResponse;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Confirms a pre-transfer step; the response content is not passed on, only success or an error
  * message.
  */
-public class PreTransferCallback implements ApiCallback<SuccessResponseModel<PreTransferResponse>> {
+public class PreTransferCallback implements Callback<SuccessResponseModel<PreTransferResponse>> {
 
     private final SimpleCallback callback;
     private final TransferService holder;
@@ -28,20 +28,20 @@ public class PreTransferCallback implements ApiCallback<SuccessResponseModel<Pre
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<PreTransferResponse>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<PreTransferResponse>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         callback.onError(holder.context.getString(R.string.erreur_connexion));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<PreTransferResponse>> call, ApiResponse<SuccessResponseModel<PreTransferResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<PreTransferResponse>> call, Response<SuccessResponseModel<PreTransferResponse>> response) {
         try {
 
-            DebugLog.log("VIREMENT", "URL", call.request().url.toUrlString());
-            DebugLog.log("VIREMENT", "CAL", call.request());
-            DebugLog.log("VIREMENT", "BODY", response.body);
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
 
-            SuccessResponseModel<PreTransferResponse> body = response.body;
+            SuccessResponseModel<PreTransferResponse> body = response.body();
 
             // Any non-null result counts as success; its fields are not inspected.
             boolean success = body != null && body.isSuccessful() && body.getResult() != null;
@@ -57,7 +57,7 @@ public class PreTransferCallback implements ApiCallback<SuccessResponseModel<Pre
             }
 
         } catch (Exception e) {
-            DebugLog.log("VIREMENT", "Exception", e.getMessage());
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
             callback.onError(holder.context.getString(R.string.erreur_connexion));
         }
     }

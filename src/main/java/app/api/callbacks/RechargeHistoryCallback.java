@@ -2,15 +2,15 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -20,7 +20,7 @@ import ma.creditagricole.banke.api.models.card.RechargePPCardHistory;
  * Fetches prepaid card recharge history and caches it under the caller's key, so repeated requests
  * for the same card can be served from memory.
  */
-public class RechargeHistoryCallback implements m_2<SuccessResponseModel<ArrayList<RechargePPCardHistory>>> {
+public class RechargeHistoryCallback implements Callback<SuccessResponseModel<ArrayList<RechargePPCardHistory>>> {
     public final CardService holder;
     public final String key;
     public final TypedCallback<ArrayList<RechargePPCardHistory>> listener;
@@ -33,21 +33,21 @@ public class RechargeHistoryCallback implements m_2<SuccessResponseModel<ArrayLi
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<ArrayList<RechargePPCardHistory>>> call, Throwable throwable) {
+    public void onFailure(Call<SuccessResponseModel<ArrayList<RechargePPCardHistory>>> call, Throwable throwable) {
 
-        a.c0(call.k().b, "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
 
         listener.onError(holder.context.getString(R.string.error_unable_establish_connection));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ArrayList<RechargePPCardHistory>>> call,
-                  n1<SuccessResponseModel<ArrayList<RechargePPCardHistory>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<RechargePPCardHistory>>> call,
+                  Response<SuccessResponseModel<ArrayList<RechargePPCardHistory>>> response) {
         try {
-            f.X("CARD", "URL", call.k().b.k());
-            f.X("CARD", "CAL", call.k());
-            f.X("CARD", "BODY", response.b);
-            SuccessResponseModel<ArrayList<RechargePPCardHistory>> b = response.b;
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
+            SuccessResponseModel<ArrayList<RechargePPCardHistory>> b = response.body();
             if (b != null && b.isSuccessful() && b.getResult() != null) {
                 // Cached before notifying, so the listener can read the map entry right away; an
                 // existing entry for the key is replaced.
@@ -59,7 +59,7 @@ public class RechargeHistoryCallback implements m_2<SuccessResponseModel<ArrayLi
                 listener.onError(b.getErrorMessage(holder.context));
             }
         } catch (Exception ex) {
-            f.X("CARD", "Exception", ex.getMessage());
+            AlertUtils.log("CARD", "Exception", ex.getMessage());
 
             listener.onError(holder.context.getString(R.string.error_unable_establish_connection));
         }

@@ -1,7 +1,9 @@
 package app.api.callbacks;
 
-import static common.log.LogUtils.log;
-import static common.util.AndroidUtils.logFailure;
+import ui.util.AndroidUtils;
+
+import static app.util.AlertUtils.log;
+import static ui.util.AndroidUtils.logErrors;
 
 import app.util.AppDataCache;
 
@@ -11,15 +13,15 @@ import ma.creditagricole.banke.api.models.account.ListRespireParrainageOutputMod
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Loads one referral list. A successful result is stored in AppDataCache.sponsorshipLists under
  * index.
  */
-public class ReferralListCallback implements m_2<SuccessResponseModel<ListRespireParrainageOutputModel>> {
+public class ReferralListCallback implements Callback<SuccessResponseModel<ListRespireParrainageOutputModel>> {
 
     public final AccountsRepository accountRepository;
     public final TypedCallback<ListRespireParrainageOutputModel> dataView;
@@ -40,19 +42,19 @@ public class ReferralListCallback implements m_2<SuccessResponseModel<ListRespir
      * A transport failure gives the general error text and leaves the cache unchanged.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<ListRespireParrainageOutputModel>> call, Throwable t) {
-        logFailure(call.k().b, "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ListRespireParrainageOutputModel>> call, Throwable t) {
+        logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", t, "ACCOUNTS", "onFailure Throwable");
         dataView.onError(accountRepository.context.getString(R.string.txt_error_general));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ListRespireParrainageOutputModel>> call, n1<SuccessResponseModel<ListRespireParrainageOutputModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<ListRespireParrainageOutputModel>> call, Response<SuccessResponseModel<ListRespireParrainageOutputModel>> response) {
         try {
-            log("ACCOUNTS", "URL", call.k().b.k());
-            log("ACCOUNTS", "CAL", call.k());
-            log("ACCOUNTS", "BODY", response.b);
+            log("ACCOUNTS", "URL", call.request().url().toString());
+            log("ACCOUNTS", "CAL", call.request());
+            log("ACCOUNTS", "BODY", response.body());
 
-            SuccessResponseModel<ListRespireParrainageOutputModel> bodyResponse = response.b;
+            SuccessResponseModel<ListRespireParrainageOutputModel> bodyResponse = response.body();
             // Only a present, successful body with a result is cached.
             if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null) {
                 // The view is notified before the cache is written. If the view throws, the result

@@ -1,21 +1,21 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import lib.mobile.base.core.util.AlertUtils;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateRetCotisation;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Handles the MCMA contribution simulation response and passes the result to the typed callback.
  * The service holder argument is not kept, because the context is read statically from
  * AgencyServiceHolder.
  */
-public class SimulateCotisationCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> {
+public class SimulateCotisationCallback implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> {
 
     public final TypedCallback callback;
 
@@ -25,18 +25,18 @@ public class SimulateCotisationCallback implements ApiCallback<SuccessResponseMo
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> call, Throwable t) {
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> call, ApiResponse<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> response) {
+    public void onResponse(Call<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> call, Response<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> response) {
 
         try {
-            AlertUtils.log("MCMA", "URL", call.request().url.toUrl());
+            AlertUtils.log("MCMA", "URL", call.request().url().toString());
             AlertUtils.log("MCMA", "CAL", call.request());
-            AlertUtils.log("MCMA", "BODY", response.body);
+            AlertUtils.log("MCMA", "BODY", response.body());
 
-            SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation> body = response.body;
+            SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation> body = response.body();
             // Success needs all three checks. If body is null, the else branch throws, and the
             // catch reports the generic problem message instead.
             if (body != null && body.isSuccessful() && body.getResult() != null) {

@@ -1,21 +1,21 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import logging.DebugLog;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateEducation;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Relays the education simulation result; the holder argument is unused because the context is
  * read statically.
  */
-public class SimulateEducationCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> {
+public class SimulateEducationCallback implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> {
 
     private final TypedCallback callback;
 
@@ -27,19 +27,19 @@ public class SimulateEducationCallback implements ApiCallback<SuccessResponseMod
      * Transport failures are ignored, so the caller gets no callback when the request fails.
      */
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> call, Throwable t) {
 
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> call, ApiResponse<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> response) {
+    public void onResponse(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> call, Response<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> response) {
         try {
 
-            DebugLog.log("MCMA", "URL", call.request().url.toUrlString());
-            DebugLog.log("MCMA", "CAL", call.request());
-            DebugLog.log("MCMA", "BODY", response.body);
+            AlertUtils.log("MCMA", "URL", call.request().url().toString());
+            AlertUtils.log("MCMA", "CAL", call.request());
+            AlertUtils.log("MCMA", "BODY", response.body());
 
-            SuccessResponseModel<MCMAApiResponseOfSimulateEducation> body = response.body;
+            SuccessResponseModel<MCMAApiResponseOfSimulateEducation> body = response.body();
 
             // A null body, a failure flag or a missing result all take the error branch.
             if (body != null && body.isSuccessful() && body.getResult() != null) {
@@ -50,7 +50,7 @@ public class SimulateEducationCallback implements ApiCallback<SuccessResponseMod
             }
 
         } catch (Exception e) {
-            DebugLog.log("MCMA", "Exception", e.getMessage());
+            AlertUtils.log("MCMA", "Exception", e.getMessage());
             callback.onError(AgencyServiceHolder.context.getString(R.string.erreur_connexion));
         }
     }

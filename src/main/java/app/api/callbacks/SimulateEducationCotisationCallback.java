@@ -1,21 +1,21 @@
 package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
-import logging.DebugLog;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateEducationCotisation;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Relays the education-contribution simulation result; the holder argument is unused because the
  * context is read statically.
  */
-public class SimulateEducationCotisationCallback implements ApiCallback<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> {
+public class SimulateEducationCotisationCallback implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> {
 
     private final TypedCallback callback;
 
@@ -28,19 +28,19 @@ public class SimulateEducationCotisationCallback implements ApiCallback<SuccessR
      * fails.
      */
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, Throwable t) {
 
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, ApiResponse<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> response) {
+    public void onResponse(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, Response<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> response) {
         try {
 
-            DebugLog.log("MCMA", "URL", call.request().url.toUrlString());
-            DebugLog.log("MCMA", "CAL", call.request());
-            DebugLog.log("MCMA", "BODY", response.body);
+            AlertUtils.log("MCMA", "URL", call.request().url().toString());
+            AlertUtils.log("MCMA", "CAL", call.request());
+            AlertUtils.log("MCMA", "BODY", response.body());
 
-            SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation> body = response.body;
+            SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation> body = response.body();
 
             // Only a non-null, successful body with a result reaches onSuccess.
             if (body != null && body.isSuccessful() && body.getResult() != null) {
@@ -51,7 +51,7 @@ public class SimulateEducationCotisationCallback implements ApiCallback<SuccessR
             }
 
         } catch (Exception e) {
-            DebugLog.log("MCMA", "Exception", e.getMessage());
+            AlertUtils.log("MCMA", "Exception", e.getMessage());
             callback.onError(AgencyServiceHolder.context.getString(R.string.erreur_connexion));
         }
     }

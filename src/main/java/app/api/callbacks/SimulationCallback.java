@@ -1,12 +1,12 @@
 package app.api.callbacks;
 
-import app.support.alert.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulatePatrimonial;
@@ -15,7 +15,7 @@ import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulatePatrimon
  * The host argument is ignored. Both error paths read the static AgencyServiceHolder.appContext
  * instead, so it must be set before a response arrives.
  */
-public class SimulationCallback implements m_2<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> {
+public class SimulationCallback implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> {
 
     public final TypedCallback<MCMAApiResponseOfSimulatePatrimonial> listener;
 
@@ -24,12 +24,12 @@ public class SimulationCallback implements m_2<SuccessResponseModel<MCMAApiRespo
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> call, n1<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> response) {
+    public void onResponse(Call<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> call, Response<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> response) {
         try {
-            AlertUtils.log("MCMA", "URL", call.k().b.k());
-            AlertUtils.log("MCMA", "CAL", call.k());
-            AlertUtils.log("MCMA", "BODY", response.b);
-            SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial> body = response.b;
+            AlertUtils.log("MCMA", "URL", call.request().url().toString());
+            AlertUtils.log("MCMA", "CAL", call.request());
+            AlertUtils.log("MCMA", "BODY", response.body());
+            SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial> body = response.body();
             // An unsuccessful or empty body reports the model's error message. A successful result
             // is passed on without caching.
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
@@ -48,6 +48,6 @@ public class SimulationCallback implements m_2<SuccessResponseModel<MCMAApiRespo
      * on it gets no reply.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> call, Throwable error) {
+    public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> call, Throwable error) {
     }
 }

@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.card.StatusCardOutput;
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Delivers the card status to the caller.
  */
-public class StatusCardCallback implements m_2<SuccessResponseModel<StatusCardOutput>> {
+public class StatusCardCallback implements Callback<SuccessResponseModel<StatusCardOutput>> {
 
 
     public final CardRepository parent;
@@ -25,20 +25,20 @@ public class StatusCardCallback implements m_2<SuccessResponseModel<StatusCardOu
         this.callback = callback;
     }
     @Override
-    public void a(j_2<SuccessResponseModel<StatusCardOutput>> call, Throwable t) {
-        a.c0(call.k().b,"CARD","onFailure URL",t,"CARD","onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<StatusCardOutput>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"CARD","onFailure URL",t,"CARD","onFailure Throwable");
         callback.onError(parent.context.getString(R.string.err_internal));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<StatusCardOutput>> call, n1<SuccessResponseModel<StatusCardOutput>> response) {
+    public void onResponse(Call<SuccessResponseModel<StatusCardOutput>> call, Response<SuccessResponseModel<StatusCardOutput>> response) {
         try {
-            f.X("CARD", "URL", call.k().b.k());
-            f.X("CARD", "CAL", call.k());
-            f.X("CARD", "BODY", response.b);
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
 
 
-            SuccessResponseModel<StatusCardOutput> card = response.b;
+            SuccessResponseModel<StatusCardOutput> card = response.body();
             // Success needs a body, a successful status and a non-null result.
             if (card != null && card.isSuccessful() && card.getResult() != null) {
 
@@ -50,7 +50,7 @@ public class StatusCardCallback implements m_2<SuccessResponseModel<StatusCardOu
             }
 
         } catch (Exception e) {
-            f.X("CARD", "Exception", e.getMessage());
+            AlertUtils.log("CARD", "Exception", e.getMessage());
             callback.onError(parent.context.getString(R.string.err_internal));
         }
 

@@ -1,21 +1,21 @@
 package app.api.callbacks;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Turns a response whose result is a String into a TypedCallback result. Transport failures and
  * unexpected exceptions both surface as the generic error_0002 text.
  */
-public class StringResponseCallback implements m_2<SuccessResponseModel<String>> {
+public class StringResponseCallback implements Callback<SuccessResponseModel<String>> {
 
     public final ContextServiceHolder presenter;
     public final TypedCallback<String> callback;
@@ -30,22 +30,22 @@ public class StringResponseCallback implements m_2<SuccessResponseModel<String>>
      * message, never the Throwable.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<String>> call, Throwable t ) {
+    public void onFailure(Call<SuccessResponseModel<String>> call, Throwable t ) {
 
-        f.X("Evmevik-E", "onFailure URL", call.k().b.k());
-        f.X("Evmevik-E", "onFailure Throwable", t.getCause());
+        AlertUtils.log("Evmevik-E", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("Evmevik-E", "onFailure Throwable", t.getCause());
 
         callback.onError(this.presenter.context.getString(R.string.error_0002));
     }
     @Override
-    public void b(j_2<SuccessResponseModel<String>> call, n1<SuccessResponseModel<String>> response) {
+    public void onResponse(Call<SuccessResponseModel<String>> call, Response<SuccessResponseModel<String>> response) {
         try {
 
-            f.X("Evmevik-E", "URL", call.k().b.k());
-            f.X("Evmevik-E", "CAL", call.k());
-            f.X("Evmevik-E", "BODY", response.b);
+            AlertUtils.log("Evmevik-E", "URL", call.request().url().toString());
+            AlertUtils.log("Evmevik-E", "CAL", call.request());
+            AlertUtils.log("Evmevik-E", "BODY", response.body());
 
-            SuccessResponseModel<String> result = response.b;
+            SuccessResponseModel<String> result = response.body();
 
             // All three checks must hold for success. A successful flag with a null result is
             // still reported as an error.
@@ -57,7 +57,7 @@ public class StringResponseCallback implements m_2<SuccessResponseModel<String>>
             }
         }
         catch (Exception e) {
-            f.X("Evmevik-E", "Exception", e.getMessage());
+            AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
             this.callback.onError(this.presenter.context.getString(R.string.error_0002));
         }
     }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
-import lib.common.utils.debug.logging.AlertUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.credit_habitat.SuiviDemandeOutputResponse;
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.credit_habitat.respList;
  * Handles the follow-up list of housing credit requests and mirrors it into AppDataCache.respLists
  * before notifying the caller.
  */
-public class SuiviDemandeCallback implements ApiCallback<SuccessResponseModel<SuiviDemandeOutputResponse>> {
+public class SuiviDemandeCallback implements Callback<SuccessResponseModel<SuiviDemandeOutputResponse>> {
     public final TypedCallback callback;
 
     /**
@@ -28,17 +28,17 @@ public class SuiviDemandeCallback implements ApiCallback<SuccessResponseModel<Su
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<SuiviDemandeOutputResponse>> call, ApiResponse<SuccessResponseModel<SuiviDemandeOutputResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<SuiviDemandeOutputResponse>> call, Response<SuccessResponseModel<SuiviDemandeOutputResponse>> response) {
         try {
 
-            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url.toUrlString());
+            AlertUtils.log("DemandeCreditsHabitat", "URL", call.request().url().toString());
 
             AlertUtils.log("DemandeCreditsHabitat", "CAL", call.request());
 
-            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body);
+            AlertUtils.log("DemandeCreditsHabitat", "BODY", response.body());
 
 
-            SuccessResponseModel<SuiviDemandeOutputResponse> responseBody = response.body;
+            SuccessResponseModel<SuiviDemandeOutputResponse> responseBody = response.body();
 
             // A null body, an unsuccessful status or a null result all end here with one onError
             // call and no cache change.
@@ -68,7 +68,7 @@ public class SuiviDemandeCallback implements ApiCallback<SuccessResponseModel<Su
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<SuiviDemandeOutputResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<SuiviDemandeOutputResponse>> call, Throwable t) {
         callback.onError(ApiServiceHolder.context.getString(R.string.error_server_general));
     }
 }

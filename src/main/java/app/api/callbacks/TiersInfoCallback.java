@@ -3,15 +3,15 @@ package app.api.callbacks;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.support.AndroidUtils;
-import app.support.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
@@ -21,7 +21,7 @@ import ma.creditagricole.banke.api.models.ads.Ad;
  * Fetches third-party info, stores it in AppDataCache.thirdPartyInfo, and then passes it to the
  * listener.
  */
-public class TiersInfoCallback implements m_2<SuccessResponseModel<TiersInfoViewModel>> {
+public class TiersInfoCallback implements Callback<SuccessResponseModel<TiersInfoViewModel>> {
     public final AccountsRepository host;
     public final TypedCallback<TiersInfoViewModel> listener;
 
@@ -31,12 +31,12 @@ public class TiersInfoCallback implements m_2<SuccessResponseModel<TiersInfoView
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<TiersInfoViewModel>> call, n1<SuccessResponseModel<TiersInfoViewModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<TiersInfoViewModel>> call, Response<SuccessResponseModel<TiersInfoViewModel>> response) {
         try {
-            AlertUtils.log("ACCOUNTS", "URL", call.k().b.k());
-            AlertUtils.log("ACCOUNTS", "CAL", call.k());
-            AlertUtils.log("ACCOUNTS", "BODY", response.b);
-            SuccessResponseModel<TiersInfoViewModel> success = response.b;
+            AlertUtils.log("ACCOUNTS", "URL", call.request().url().toString());
+            AlertUtils.log("ACCOUNTS", "CAL", call.request());
+            AlertUtils.log("ACCOUNTS", "BODY", response.body());
+            SuccessResponseModel<TiersInfoViewModel> success = response.body();
             if (success == null || !success.isSuccessful() || success.getResult() == null) {
                 this.listener.onError(success.getErrorMessage(this.host.context));
                 return;
@@ -59,8 +59,8 @@ public class TiersInfoCallback implements m_2<SuccessResponseModel<TiersInfoView
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<TiersInfoViewModel>> call, Throwable error) {
-        AndroidUtils.logFailure(call.k().b, "ACCOUNTS", "onFailure URL", error, "ACCOUNTS", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<TiersInfoViewModel>> call, Throwable error) {
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", error, "ACCOUNTS", "onFailure Throwable");
         this.listener.onError(this.host.context.getString(2131886675));
     }
 }

@@ -1,11 +1,11 @@
 package app.api.callbacks;
 
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
-import lib.android.support.helpers.AndroidUtils;
-import lib.common.utils.debug.logging.AlertUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
@@ -14,7 +14,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * First status check after the transfer validation; while the status is "EC" it hands off to
  * TransferStatusCallback3, which in turn alternates with TransferStatusCallback2.
  */
-public class TransferCallback implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferCallback implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
     public final TransferValidationCallback9 outer;
 
     public TransferCallback(TransferValidationCallback9 outer) {
@@ -22,25 +22,25 @@ public class TransferCallback implements ApiCallback<SuccessResponseModel<Transf
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         // Thirteen outer hops here versus fourteen in TransferStatusCallback3, because each status
         // callback adds one nesting level.
         outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.context.getString(R.string.error_server_general));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
 
-            AlertUtils.log("VIREMENT", "URL", call.request().url.toUrlString());
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
 
             AlertUtils.log("VIREMENT", "CAL", call.request());
 
-            AlertUtils.log("VIREMENT", "BODY", response.body);
+            AlertUtils.log("VIREMENT", "BODY", response.body());
 
 
-            SuccessResponseModel<TransferValidationApiResponse> responseBody = response.body;
+            SuccessResponseModel<TransferValidationApiResponse> responseBody = response.body();
 
             // An unsuccessful or empty response reports the server message and sends no status
             // request.

@@ -2,20 +2,20 @@ package app.api.callbacks;
 
 import app.util.AppDataCache;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * The first retry link in the chain. It enqueues TransferValidationCallback11 when the status is
  * EC.
  */
-public class TransferCallback2 implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferCallback2 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
     public final TransferValidationCallback12 parent;
 
     public TransferCallback2(TransferValidationCallback12 transferConfirmHolder) {
@@ -23,8 +23,8 @@ public class TransferCallback2 implements ApiCallback<SuccessResponseModel<Trans
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
-        AlertUtils.log("VIREMENT", "onFailure URL", call.request().url.asString());
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        AlertUtils.log("VIREMENT", "onFailure URL", call.request().url().toString());
         AlertUtils.log("VIREMENT", "onFailure Throwable", t);
         // Eight parent hops from here. This is one fewer than in TransferValidationCallback11,
         // because it sits one level higher.
@@ -32,12 +32,12 @@ public class TransferCallback2 implements ApiCallback<SuccessResponseModel<Trans
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.request().url.asString());
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
             AlertUtils.log("VIREMENT", "CAL", call.request());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
-            SuccessResponseModel<TransferValidationApiResponse> data = response.body;
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            SuccessResponseModel<TransferValidationApiResponse> data = response.body();
             if (data != null && data.isSuccessful() && data.getResult() != null) {
                 // EC means retry, TR means done and RJ means rejected. Any other status, or a null
                 // status, leaves the listener without a call; a null status throws into the

@@ -1,7 +1,9 @@
 package app.api.callbacks;
 
-import static common.log.LogUtils.log;
-import static common.util.AndroidUtils.logFailure;
+import ui.util.AndroidUtils;
+
+import static app.util.AlertUtils.log;
+import static ui.util.AndroidUtils.logErrors;
 
 import app.util.AppDataCache;
 
@@ -9,15 +11,15 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Handles the reply to a transfer validation call. "EC" sends the same validation request again,
  * "TR" reports success, and "RJ" reports the rejection reason to the listener.
  */
-public class TransferConfirmCallback implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferConfirmCallback implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
     /**
      * The listener, request and service are all reached through this chain of holders. No copy of
@@ -34,8 +36,8 @@ public class TransferConfirmCallback implements m_2<SuccessResponseModel<Transfe
      * text, while the details go to the log.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
-        logFailure(call.k().b, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         TransferConfirmHolder confirmHolder = validationCallback.transferRepository.holder.callbackHolder.confirmHolder;
         confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
     }
@@ -45,13 +47,13 @@ public class TransferConfirmCallback implements m_2<SuccessResponseModel<Transfe
      * caught below and reported as the general error.
      */
     @Override
-    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            log("VIREMENT", "URL", call.k().b.k());
-            log("VIREMENT", "CAL", call.k());
-            log("VIREMENT", "BODY", response.b);
+            log("VIREMENT", "URL", call.request().url().toString());
+            log("VIREMENT", "CAL", call.request());
+            log("VIREMENT", "BODY", response.body());
 
-            SuccessResponseModel<TransferValidationApiResponse> bodyResponse = response.b;
+            SuccessResponseModel<TransferValidationApiResponse> bodyResponse = response.body();
             // The status is only read when the body exists, is marked successful and has a result.
             // Anything else goes to the server's error message.
             if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null) {
@@ -62,7 +64,7 @@ public class TransferConfirmCallback implements m_2<SuccessResponseModel<Transfe
 
                     try {
                         TransferConfirmHolder confirmHolder = validationCallback.transferRepository.holder.callbackHolder.confirmHolder;
-                        confirmHolder.repository.service.validateTransfer(confirmHolder.request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new TransferStatusCallback(this));
+                        confirmHolder.repository.service.validateTransfer(confirmHolder.request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferStatusCallback(this));
                     } catch (Exception e) {
                         log("VIREMENT", "Exception", e.getMessage());
                         TransferConfirmHolder confirmHolder = validationCallback.transferRepository.holder.callbackHolder.confirmHolder;

@@ -1,11 +1,11 @@
 package app.api.callbacks;
 
-import lib.android.base.util.AndroidUtils;
-import lib.mobile.base.core.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -15,7 +15,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * Handles a repeated transfer status check. An "EC" status re-submits the same validation, "TR"
  * completes the transfer, and "RJ" reports the rejection reason.
  */
-public class TransferConfirmCallback2 implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferConfirmCallback2 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
     public final TransferValidationCallback6 parent;
 
@@ -24,10 +24,10 @@ public class TransferConfirmCallback2 implements ApiCallback<SuccessResponseMode
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
         // A network failure ends the chain, and the generic message goes to the original
         // transfer's callback.
-        AndroidUtils.logFailure(call.request().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         // walk up the nested status callbacks to the originating transfer request
         TransferValidationCallback transfer = this.parent.parent.owner
                 .parent.parent.parent.parent
@@ -38,12 +38,12 @@ public class TransferConfirmCallback2 implements ApiCallback<SuccessResponseMode
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.request().url.toUrl());
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
             AlertUtils.log("VIREMENT", "CAL", call.request());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
-            SuccessResponseModel<TransferValidationApiResponse> body = response.body;
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            SuccessResponseModel<TransferValidationApiResponse> body = response.body();
             if (body != null && body.isSuccessful() && body.getResult() != null) {
 
                 // A null status code throws here, and the outer catch reports the generic message.

@@ -3,21 +3,21 @@ package app.api.callbacks;
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
-import app.net.callback.AndroidUtils;
-import logging.DebugLog;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.GetVirementsOutput;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Relays the transfer list for TransferService, using its context for error messages.
  */
-public class TransferListCallback2 implements ApiCallback<SuccessResponseModel<ArrayList<GetVirementsOutput>>> {
+public class TransferListCallback2 implements Callback<SuccessResponseModel<ArrayList<GetVirementsOutput>>> {
 
     private final TransferService service;
     private final TypedCallback callback;
@@ -28,20 +28,20 @@ public class TransferListCallback2 implements ApiCallback<SuccessResponseModel<A
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<GetVirementsOutput>>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<GetVirementsOutput>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         // Every transport failure maps to the same generic connection message.
         callback.onError(service.context.getString(R.string.erreur_connexion));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<GetVirementsOutput>>> call, ApiResponse<SuccessResponseModel<ArrayList<GetVirementsOutput>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<GetVirementsOutput>>> call, Response<SuccessResponseModel<ArrayList<GetVirementsOutput>>> response) {
         try {
-            DebugLog.log("VIREMENT", "URL", call.request().url.toUrlString());
-            DebugLog.log("VIREMENT", "CAL", call.request());
-            DebugLog.log("VIREMENT", "BODY", response.body);
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
 
-            SuccessResponseModel<ArrayList<GetVirementsOutput>> body = response.body;
+            SuccessResponseModel<ArrayList<GetVirementsOutput>> body = response.body();
 
             // An empty list still counts as success; only a null result goes to the error path.
             if (body != null && body.isSuccessful() && body.getResult() != null) {
@@ -53,7 +53,7 @@ public class TransferListCallback2 implements ApiCallback<SuccessResponseModel<A
             }
 
         } catch (Exception e) {
-            DebugLog.log("VIREMENT", "Exception", e.getMessage());
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
             callback.onError(service.context.getString(R.string.erreur_connexion));
         }
     }

@@ -1,8 +1,11 @@
 package app.api.callbacks;
 
-import core.util.AndroidUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import ui.util.AndroidUtils;
 
-import core.log.AlertUtils;
+import app.util.AlertUtils;
 
 import app.util.AppDataCache;
 
@@ -14,7 +17,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * Handles the answer to a re-sent transfer validation and re-sends it again while the status stays
  * "EC", chaining a TransferRecheckCallback.
  */
-public class TransferRetryCallback implements net.ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferRetryCallback implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
     /**
      * The owning callback; the listener, owner and validation are reached by walking eleven parent
@@ -31,8 +34,8 @@ public class TransferRetryCallback implements net.ApiCallback<SuccessResponseMod
      * message.
      */
     @Override
-    public void onFailure(net.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url,"VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_msg));
 
     }
@@ -43,25 +46,25 @@ public class TransferRetryCallback implements net.ApiCallback<SuccessResponseMod
      * reason.
      */
     @Override
-    public void onResponse(net.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, net.ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         // Any exception thrown here, including from the re-send, ends in the generic error
         // message.
         try {
-            AlertUtils.log("VIREMENT", "URL", call.request().url.asString());
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
             AlertUtils.log("VIREMENT", "CAL", call.request());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
+            AlertUtils.log("VIREMENT", "BODY", response.body());
             // All three checks must pass before getCodestatut is read; otherwise the server's own
             // error message is used.
-            if ((response.body != null) && (response.body.isSuccessful()) && (response.body.getResult() != null)) {
+            if ((response.body() != null) && (response.body().isSuccessful()) && (response.body().getResult() != null)) {
 
                 // "EC": send the request again and handle the answer in a follow-up callback
-                if ((response.body.getResult().getCodestatut().equals("EC")) ) {
+                if ((response.body().getResult().getCodestatut().equals("EC")) ) {
 
                     try {
 
                         // Re-sends the same validation object and client number as the earlier
                         // request.
-                        net.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> funderComplete = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.service.validateTransfer(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.validation,
+                        Call<SuccessResponseModel<TransferValidationApiResponse>> funderComplete = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.service.validateTransfer(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.validation,
                                 AppDataCache.getClientNumber(),
                                 "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=");
                         // Each retry level wraps this callback, so the next level's chain is one
@@ -73,20 +76,20 @@ public class TransferRetryCallback implements net.ApiCallback<SuccessResponseMod
                         parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_msg));
 
                     }
-                } else if ((response.body.getResult().getCodestatut().equals("TR"))) {
+                } else if ((response.body().getResult().getCodestatut().equals("TR"))) {
                     // The listener is notified before the partial cache is cleared.
                     parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
                     AppDataCache.clearPartial();
-                } else if (response.body.getResult().getCodestatut().equals("RJ")) {
+                } else if (response.body().getResult().getCodestatut().equals("RJ")) {
                     // The server's reason text is passed to the listener as given.
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body.getResult().getMotif());
+                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body().getResult().getMotif());
 
 
                 }
 
             } else
 
-                parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body.getErrorMessage(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
+                parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body().getErrorMessage(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
 
 
         } catch (Exception e) {

@@ -9,14 +9,14 @@ import app.net.callback.TypedCallback;
 import app.api.service.VirementApi;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
-import logging.DebugLog;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.GetVirementsOutput;
 import ma.creditagricole.banke.api.models.virement.SuiviVirementsIn;
 
-import http.ApiCall;
+import retrofit2.Call;
 
 /**
  * Builds the transfer API client once per instance and starts transfer-list requests.
@@ -42,11 +42,11 @@ public class TransferService {
         try {
             // The client number comes from the shared cache at call time, so it must be set before
             // this runs.
-            ApiCall<SuccessResponseModel<ArrayList<GetVirementsOutput>>> call = transferApi.getTransferList(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=");
+            Call<SuccessResponseModel<ArrayList<GetVirementsOutput>>> call = transferApi.getTransferList(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=");
             // enqueue is asynchronous; the result arrives later through TransferListCallback2.
             call.enqueue(new TransferListCallback2(this, callback));
         } catch (Exception e) {
-            DebugLog.log("VIREMENT", "Exception", e.getMessage());
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
             callback.onError(context.getString(R.string.erreur_connexion));
         }
     }

@@ -1,6 +1,6 @@
 package app.api.callbacks;
 
-import app.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import app.util.AppDataCache;
 
@@ -8,11 +8,11 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
 
-import app.net.http.ApiCall;
-import app.net.http.ApiCallback;
-import app.net.http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class TransferStatusCallback implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferStatusCallback implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
     public final TransferValidationCallback4 owner;
 
     public TransferStatusCallback(TransferValidationCallback4 owner) {
@@ -20,12 +20,12 @@ public class TransferStatusCallback implements ApiCallback<SuccessResponseModel<
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.request().request.url());
+            AlertUtils.log("VIREMENT", "URL", call.request().url());
             AlertUtils.log("VIREMENT", "CAL", call.request());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
-            SuccessResponseModel r = response.body;
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            SuccessResponseModel r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 TransferValidationApiResponse result = (TransferValidationApiResponse) r.getResult();
                 String status = result.getCodestatut();
@@ -56,8 +56,8 @@ public class TransferStatusCallback implements ApiCallback<SuccessResponseModel<
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
-        AlertUtils.log("VIREMENT", "onFailure URL", call.request().request.url());
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        AlertUtils.log("VIREMENT", "onFailure URL", call.request().url());
         AlertUtils.log("VIREMENT", "onFailure Throwable", t);
         owner.listener.onError(owner.owner.context.getString(R.string.error_message));
     }

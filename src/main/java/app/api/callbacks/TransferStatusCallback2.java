@@ -1,13 +1,13 @@
 package app.api.callbacks;
 
-import core.common.text.util.AndroidUtils;
-import core.monitor.log.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * Handles one reply to a transfer status poll and alternates with TransferValidationCallback8.
  * Each "EC" answer schedules the next poll through that class.
  */
-public class TransferStatusCallback2 implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferStatusCallback2 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
     public final TransferStatusCallback3 parent;
 
@@ -26,9 +26,9 @@ public class TransferStatusCallback2 implements m_2<SuccessResponseModel<Transfe
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
 
-        AndroidUtils.logFailure(call.k().b, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
 
         // This chain is fifteen steps deep, one fewer than in TransferValidationCallback8, because
         // this class sits one level closer to TransferConfirmHolder.
@@ -39,14 +39,14 @@ public class TransferStatusCallback2 implements m_2<SuccessResponseModel<Transfe
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
 
-            AlertUtils.log("VIREMENT", "URL", call.k().b.k());
-            AlertUtils.log("VIREMENT", "CAL", call.k());
-            AlertUtils.log("VIREMENT", "BODY", response.b);
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
 
-            SuccessResponseModel<TransferValidationApiResponse> body = response.b;
+            SuccessResponseModel<TransferValidationApiResponse> body = response.body();
             // A missing body, a failed flag or an empty result all go to the listener as an error.
             // No status code is read in that case.
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
@@ -66,7 +66,7 @@ public class TransferStatusCallback2 implements m_2<SuccessResponseModel<Transfe
                         // Polls again with the same validation and client number, passing this
                         // object on as the next callback's parent.
                         p.owner.service.getTransferStatus(p.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                                .h(new TransferValidationCallback8(this));
+                                .enqueue(new TransferValidationCallback8(this));
 
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());

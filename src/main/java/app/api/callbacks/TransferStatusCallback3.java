@@ -1,11 +1,11 @@
 package app.api.callbacks;
 
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
-import lib.android.support.helpers.AndroidUtils;
-import lib.common.utils.debug.logging.AlertUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
@@ -14,7 +14,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * Second polling step of the transfer status loop; it chains back to TransferStatusCallback2,
  * which together with TransferCallback keeps asking while the status stays EC.
  */
-public class TransferStatusCallback3 implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferStatusCallback3 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
     public final TransferCallback outer;
 
     public TransferStatusCallback3(TransferCallback outer) {
@@ -22,25 +22,25 @@ public class TransferStatusCallback3 implements ApiCallback<SuccessResponseModel
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         // The fourteen outer hops reach the object holding the listener, owner and validation; the
         // chain depth must match the nesting of the callbacks.
         outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.context.getString(R.string.error_server_general));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
 
-            AlertUtils.log("VIREMENT", "URL", call.request().url.toUrlString());
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
 
             AlertUtils.log("VIREMENT", "CAL", call.request());
 
-            AlertUtils.log("VIREMENT", "BODY", response.body);
+            AlertUtils.log("VIREMENT", "BODY", response.body());
 
 
-            SuccessResponseModel<TransferValidationApiResponse> responseBody = response.body;
+            SuccessResponseModel<TransferValidationApiResponse> responseBody = response.body();
 
             // An unsuccessful or empty response stops polling and reports the server message.
             if (responseBody == null || !responseBody.isSuccessful() || responseBody.getResult() == null) {

@@ -1,21 +1,21 @@
 package app.api.callbacks;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.util.AppDataCache;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Polls transfer validation until the status settles. "TR" reports success, "RJ" reports the
  * rejection motif, and "EC" sends the request again.
  */
-public class TransferValidationCallback implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
 
     public final TransferConfirmCallback parent;
@@ -25,33 +25,33 @@ public class TransferValidationCallback implements m_2<SuccessResponseModel<Tran
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
 
-        a.c0(call.k().b,"VIREMENT","onFailure URL",t,"VIREMENT","onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(),"VIREMENT","onFailure URL",t,"VIREMENT","onFailure Throwable");
         // The listener and context are reached through four parent levels of the chain that
         // started this transfer.
         parent.validationCallback.parent.parent.parent.parent.listener.onError(parent.validationCallback.parent.parent.parent.parent.owner.context.getString(R.string.err_internal));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
 
-            f.X("VIREMENT", "URL", call.k().b.k());
-            f.X("VIREMENT", "CAL", call.k());
-            f.X("VIREMENT", "BODY", response.b);
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
 
 
-            SuccessResponseModel<TransferValidationApiResponse> validation = response.b;
+            SuccessResponseModel<TransferValidationApiResponse> validation = response.body();
             if (validation != null && validation.isSuccessful() && validation.getResult() != null) {
                 // "EC": still in progress, so the validation request is sent again
                 if (validation.getResult().getCodestatut().equals("EC")) {
                     try {
                         // Each retry is chained to a new callback. There is no retry limit or
                         // delay, so polling lasts as long as the server keeps answering "EC".
-                        parent.validationCallback.parent.parent.parent.parent.owner.service.validateTransfer(parent.validationCallback.parent.parent.parent.parent.transfer, AppDataCache.getClientNumber(),"YOUR_API_KEY").h(new TransferValidationCallback12(TransferValidationCallback.this));
+                        parent.validationCallback.parent.parent.parent.parent.owner.service.validateTransfer(parent.validationCallback.parent.parent.parent.parent.transfer, AppDataCache.getClientNumber(),"YOUR_API_KEY").enqueue(new TransferValidationCallback12(TransferValidationCallback.this));
                     } catch (Exception e) {
-                        f.X("VIREMENT", "Exception", e.getMessage());
+                        AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                         parent.validationCallback.parent.parent.parent.parent.listener.onError(parent.validationCallback.parent.parent.parent.parent.owner.context.getString(R.string.err_internal));
 
                     }
@@ -68,7 +68,7 @@ public class TransferValidationCallback implements m_2<SuccessResponseModel<Tran
                 parent.validationCallback.parent.parent.parent.parent.listener.onError(validation.getErrorMessage(parent.validationCallback.parent.parent.parent.parent.owner.context));
             }
         } catch (Exception e) {
-            f.X("VIREMENT", "Exception", e.getMessage());
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
             parent.validationCallback.parent.parent.parent.parent.listener.onError(parent.validationCallback.parent.parent.parent.parent.owner.context.getString(R.string.err_internal));
 
         }

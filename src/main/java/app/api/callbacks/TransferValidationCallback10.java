@@ -1,8 +1,11 @@
 package app.api.callbacks;
 
-import core.util.AndroidUtils;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
+import ui.util.AndroidUtils;
 
-import core.log.AlertUtils;
+import app.util.AlertUtils;
 
 import app.util.AppDataCache;
 
@@ -14,7 +17,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * First level of the transfer status loop: checks the validation result and, on "EC", re-sends
  * through a TransferRetryCallback.
  */
-public class TransferValidationCallback10 implements net.ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback10 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
     /**
      * The listener, owner and validation are reached through ten parent links.
@@ -26,30 +29,30 @@ public class TransferValidationCallback10 implements net.ApiCallback<SuccessResp
     }
 
     @Override
-    public void onFailure(net.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
-        AndroidUtils.logFailure(call.request().url,"VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(),"VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_msg));
 
     }
 
 
     @Override
-    public void onResponse(net.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, net.ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.request().url.asString());
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
             AlertUtils.log("VIREMENT", "CAL", call.request());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
+            AlertUtils.log("VIREMENT", "BODY", response.body());
             // getCodestatut is read only after the body, its success flag and its result are all
             // confirmed.
-            if ((response.body != null) && (response.body.isSuccessful()) && (response.body.getResult() != null)) {
+            if ((response.body() != null) && (response.body().isSuccessful()) && (response.body().getResult() != null)) {
 
                 // "EC": send the request again and handle the answer in a follow-up callback
-                if ((response.body.getResult().getCodestatut().equals("EC")) ) {
+                if ((response.body().getResult().getCodestatut().equals("EC")) ) {
 
                     try {
 
                         // Re-sends the same validation object with the current client number.
-                        net.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> funderComplete = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.service.validateTransfer(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.validation,
+                        Call<SuccessResponseModel<TransferValidationApiResponse>> funderComplete = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.service.validateTransfer(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.validation,
                                 AppDataCache.getClientNumber(),
                                 "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=");
                         // Passes this object as the parent, so the next level resolves one link
@@ -61,20 +64,20 @@ public class TransferValidationCallback10 implements net.ApiCallback<SuccessResp
                         parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_msg));
 
                     }
-                } else if ((response.body.getResult().getCodestatut().equals("TR"))) {
+                } else if ((response.body().getResult().getCodestatut().equals("TR"))) {
                     // Success is reported first; the partial cache is cleared afterwards.
                     parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
                     AppDataCache.clearPartial();
-                } else if (response.body.getResult().getCodestatut().equals("RJ")) {
+                } else if (response.body().getResult().getCodestatut().equals("RJ")) {
                     // On "RJ" the server's reason is shown as given.
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body.getResult().getMotif());
+                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body().getResult().getMotif());
 
 
                 }
 
             } else
 
-                parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body.getErrorMessage(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
+                parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body().getErrorMessage(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
 
 
         } catch (Exception e) {

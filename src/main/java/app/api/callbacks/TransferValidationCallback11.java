@@ -2,20 +2,20 @@ package app.api.callbacks;
 
 import app.util.AppDataCache;
 
-import common.ui.feedback.alerts.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
 
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * This callback is one link in a retry chain. It is enqueued by TransferCallback2 and enqueues
  * TransferValidationCallback10, so every retry adds one class and one more parent hop.
  */
-public class TransferValidationCallback11 implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback11 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
     public final TransferCallback2 parent;
 
     public TransferValidationCallback11(TransferCallback2 virementModeFragment) {
@@ -23,8 +23,8 @@ public class TransferValidationCallback11 implements ApiCallback<SuccessResponse
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
-        AlertUtils.log("VIREMENT", "onFailure URL", call.request().url.asString());
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        AlertUtils.log("VIREMENT", "onFailure URL", call.request().url().toString());
         AlertUtils.log("VIREMENT", "onFailure Throwable", t);
         // Nine parent hops reach the object holding the listener and owner. The count must match
         // this class's depth in the chain.
@@ -32,12 +32,12 @@ public class TransferValidationCallback11 implements ApiCallback<SuccessResponse
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.request().url.asString());
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
             AlertUtils.log("VIREMENT", "CAL", call.request());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
-            SuccessResponseModel<TransferValidationApiResponse> data = response.body;
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            SuccessResponseModel<TransferValidationApiResponse> data = response.body();
             if (data != null && data.isSuccessful() && data.getResult() != null) {
                 // Status EC re-sends the same validation. TR finishes the transfer and RJ rejects
                 // it with its motif. Any other status, or a null status, calls neither listener

@@ -1,6 +1,6 @@
 package app.api.callbacks;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.util.AppDataCache;
 
@@ -8,15 +8,15 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Handles a transfer validation status. The listener, context and service are reached through six
  * levels of parent.
  */
-public class TransferValidationCallback12 implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback12 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
     public final TransferValidationCallback presenter;
 
@@ -29,24 +29,24 @@ public class TransferValidationCallback12 implements m_2<SuccessResponseModel<Tr
      * error.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
 
-        f.X("VIREMENT", "onFailure URL", call.k().b.k());
-        f.X("VIREMENT", "onFailure Throwable", t.getCause());
+        AlertUtils.log("VIREMENT", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("VIREMENT", "onFailure Throwable", t.getCause());
 
         this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(this.presenter.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_0002));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
 
         try {
 
-            f.X("VIREMENT", "URL", call.k().b.k());
-            f.X("VIREMENT", "CAL", call.k());
-            f.X("VIREMENT", "BODY", response.b);
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
 
-            SuccessResponseModel<TransferValidationApiResponse> result = response.b;
+            SuccessResponseModel<TransferValidationApiResponse> result = response.body();
 
             if (result != null && result.isSuccessful() && result.getResult() != null ) {
 
@@ -61,10 +61,10 @@ public class TransferValidationCallback12 implements m_2<SuccessResponseModel<Tr
 
                         this.presenter.parent.parent.parent.parent.parent.parent.owner.service
                                 .validateTransfer(this.presenter.parent.parent.parent.parent.parent.parent.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                                .h(new TransferCallback2(this));
+                                .enqueue(new TransferCallback2(this));
                     }
                     catch (Exception e) {
-                        f.X("VIREMENT", "Exception", e.getMessage());
+                        AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                         this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(this.presenter.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_0002));
                     }
                 } else if (result.getResult().getCodestatut().equals("TR")) {
@@ -82,7 +82,7 @@ public class TransferValidationCallback12 implements m_2<SuccessResponseModel<Tr
 
 
         } catch (Exception e) {
-            f.X("VIREMENT", "Exception", e.getMessage());
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
             this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(this.presenter.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_0002));
         }
     }

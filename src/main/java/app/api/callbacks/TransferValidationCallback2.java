@@ -1,7 +1,9 @@
 package app.api.callbacks;
 
-import static common.log.LogUtils.log;
-import static common.util.AndroidUtils.logFailure;
+import ui.util.AndroidUtils;
+
+import static app.util.AlertUtils.log;
+import static ui.util.AndroidUtils.logErrors;
 
 import app.util.AppDataCache;
 
@@ -9,15 +11,15 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Handles the first transfer validation reply. "EC" re-sends the validation request through
  * TransferConfirmCallback, "TR" reports success, and "RJ" reports the server's reason.
  */
-public class TransferValidationCallback2 implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback2 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
     public final TransferValidationCallback3 transferRepository;
 
@@ -29,8 +31,8 @@ public class TransferValidationCallback2 implements m_2<SuccessResponseModel<Tra
      * A transport failure only gives the listener the general error text.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
-        logFailure(call.k().b, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
         confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
     }
@@ -40,13 +42,13 @@ public class TransferValidationCallback2 implements m_2<SuccessResponseModel<Tra
      * general error.
      */
     @Override
-    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            log("VIREMENT", "URL", call.k().b.k());
-            log("VIREMENT", "CAL", call.k());
-            log("VIREMENT", "BODY", response.b);
+            log("VIREMENT", "URL", call.request().url().toString());
+            log("VIREMENT", "CAL", call.request());
+            log("VIREMENT", "BODY", response.body());
 
-            SuccessResponseModel<TransferValidationApiResponse> bodyResponse = response.b;
+            SuccessResponseModel<TransferValidationApiResponse> bodyResponse = response.body();
             // The status is read only when the body exists, is successful and has a result.
             // Anything else shows the server's error message.
             if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null) {
@@ -55,7 +57,7 @@ public class TransferValidationCallback2 implements m_2<SuccessResponseModel<Tra
                 if (bodyResponse.getResult().getCodestatut().equals("EC")) {
                     try {
                         TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
-                        confirmHolder.repository.service.validateTransfer(confirmHolder.request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new TransferConfirmCallback(this));
+                        confirmHolder.repository.service.validateTransfer(confirmHolder.request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferConfirmCallback(this));
                     } catch (Exception e) {
                         log("VIREMENT", "Exception", e.getMessage());
                         TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;

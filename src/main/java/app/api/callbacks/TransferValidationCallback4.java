@@ -3,18 +3,18 @@ package app.api.callbacks;
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import app.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
 import ma.creditagricole.banke.api.models.virement.ValidateVirement;
 
-import app.net.http.ApiCall;
-import app.net.http.ApiCallback;
-import app.net.http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
-public class TransferValidationCallback4 implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback4 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
     public final TransferService owner;
     public final ValidateVirement validation;
     public final SimpleCallback listener;
@@ -26,12 +26,12 @@ public class TransferValidationCallback4 implements ApiCallback<SuccessResponseM
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.request().request.url());
+            AlertUtils.log("VIREMENT", "URL", call.request().url());
             AlertUtils.log("VIREMENT", "CAL", call.request());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
-            SuccessResponseModel r = response.body;
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            SuccessResponseModel r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 TransferValidationApiResponse result = (TransferValidationApiResponse) r.getResult();
                 String status = result.getCodestatut();
@@ -63,8 +63,8 @@ public class TransferValidationCallback4 implements ApiCallback<SuccessResponseM
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
-        AlertUtils.log("VIREMENT", "onFailure URL", call.request().request.url());
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+        AlertUtils.log("VIREMENT", "onFailure URL", call.request().url());
         AlertUtils.log("VIREMENT", "onFailure Throwable", t);
        listener.onError(owner.context.getString(R.string.error_message));
     }

@@ -1,13 +1,13 @@
 package app.api.callbacks;
 
-import app.support.AndroidUtils;
-import app.support.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
@@ -16,7 +16,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * Validates a transfer. The listener and context are reached by walking twenty levels of parent
  * links up from TransferConfirmCallback2, and every path uses the same chain.
  */
-public class TransferValidationCallback5 implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback5 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
     public final TransferConfirmCallback2 parent;
 
     public TransferValidationCallback5(TransferConfirmCallback2 transferConfirmCallback) {
@@ -24,12 +24,12 @@ public class TransferValidationCallback5 implements m_2<SuccessResponseModel<Tra
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.k().b.k());
-            AlertUtils.log("VIREMENT", "CAL", call.k());
-            AlertUtils.log("VIREMENT", "BODY", response.b);
-            SuccessResponseModel<TransferValidationApiResponse> body = response.b;
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            SuccessResponseModel<TransferValidationApiResponse> body = response.body();
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
                 this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(body.getErrorMessage(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
                 return;
@@ -59,8 +59,8 @@ public class TransferValidationCallback5 implements m_2<SuccessResponseModel<Tra
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable error) {
-        AndroidUtils.logFailure(call.k().b, "VIREMENT", "onFailure URL", error, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable error) {
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", error, "VIREMENT", "onFailure Throwable");
         this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
     }
 }

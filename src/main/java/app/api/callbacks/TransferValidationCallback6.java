@@ -1,11 +1,11 @@
 package app.api.callbacks;
 
-import lib.android.base.util.AndroidUtils;
-import lib.mobile.base.core.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.util.AppDataCache;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -15,7 +15,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * This is the first status-check link after validation. It follows the same EC/TR/RJ rules as
  * TransferConfirmCallback2 and reaches the original transfer through parent.owner.
  */
-public class TransferValidationCallback6 implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback6 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
     public final TransferValidationCallback7 parent;
 
@@ -24,9 +24,9 @@ public class TransferValidationCallback6 implements ApiCallback<SuccessResponseM
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
         // A failure stops polling, and the original transfer callback gets the generic message.
-        AndroidUtils.logFailure(call.request().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
 
         // walk up the nested status callbacks to the originating transfer request
         TransferValidationCallback transfer = this.parent.owner
@@ -38,13 +38,13 @@ public class TransferValidationCallback6 implements ApiCallback<SuccessResponseM
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.request().url.toUrl());
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
             AlertUtils.log("VIREMENT", "CAL", call.request());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
+            AlertUtils.log("VIREMENT", "BODY", response.body());
 
-            SuccessResponseModel<TransferValidationApiResponse> body = response.body;
+            SuccessResponseModel<TransferValidationApiResponse> body = response.body();
             if (body != null && body.isSuccessful() && body.getResult() != null) {
                 // A null status code throws here, and the outer catch turns it into the generic
                 // error.

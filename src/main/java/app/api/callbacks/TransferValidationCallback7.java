@@ -1,20 +1,20 @@
 package app.api.callbacks;
 
 import app.util.AppDataCache;
-import shared.android.tools.util.AndroidUtils;
-import shared.mobile.base.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Handles the transfer validation step; the status code picks what happens next: "EC" sends the
  * transfer, "TR" completes, "RJ" rejects with the server's reason.
  */
-public class TransferValidationCallback7 implements ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback7 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
     public final TransferValidationCallback8 owner;
 
     public TransferValidationCallback7(TransferValidationCallback8 owner) {
@@ -22,19 +22,19 @@ public class TransferValidationCallback7 implements ApiCallback<SuccessResponseM
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> apiCall, Throwable t) {
-        AndroidUtils.logError(apiCall.request().url,"VIREMENT", "onFailure URL",t,
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> apiCall, Throwable t) {
+        AndroidUtils.logErrors(apiCall.request().url(),"VIREMENT", "onFailure URL",t,
                 "VIREMENT", "onFailure Throwable");
         owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.msg_error_connection));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<TransferValidationApiResponse>> apiCall, ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> api_response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> apiCall, Response<SuccessResponseModel<TransferValidationApiResponse>> api_response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", apiCall.request().url.asString());
+            AlertUtils.log("VIREMENT", "URL", apiCall.request().url().toString());
             AlertUtils.log("VIREMENT", "CAL", apiCall.request());
-            AlertUtils.log("VIREMENT", "BODY", api_response.body);
-            SuccessResponseModel<TransferValidationApiResponse> response = api_response.body;
+            AlertUtils.log("VIREMENT", "BODY", api_response.body());
+            SuccessResponseModel<TransferValidationApiResponse> response = api_response.body();
 
             if(response != null && response.isSuccessful() && response.getResult() != null) {
                 // A null status code throws and is reported as the connection message; any other

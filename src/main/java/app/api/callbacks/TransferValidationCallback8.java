@@ -1,13 +1,13 @@
 package app.api.callbacks;
 
-import core.common.text.util.AndroidUtils;
-import core.monitor.log.debug.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -18,7 +18,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * so every "EC" answer starts another poll. The chain stops on "TR", on "RJ", on any other code,
  * or on an error.
  */
-public class TransferValidationCallback8 implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback8 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
     public final TransferStatusCallback2 parent;
 
@@ -27,9 +27,9 @@ public class TransferValidationCallback8 implements m_2<SuccessResponseModel<Tra
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
 
-        AndroidUtils.logFailure(call.k().b, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
 
         // This sixteen-step parent chain reaches the TransferConfirmHolder that owns the listener,
         // the context and the service. Its depth must match how deeply the callback objects are
@@ -41,14 +41,14 @@ public class TransferValidationCallback8 implements m_2<SuccessResponseModel<Tra
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
 
-            AlertUtils.log("VIREMENT", "URL", call.k().b.k());
-            AlertUtils.log("VIREMENT", "CAL", call.k());
-            AlertUtils.log("VIREMENT", "BODY", response.b);
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
 
-            SuccessResponseModel<TransferValidationApiResponse> body = response.b;
+            SuccessResponseModel<TransferValidationApiResponse> body = response.body();
             // A missing body, a failed flag or an empty result all go to the listener as an error.
             // No status code is read in that case.
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
@@ -65,7 +65,7 @@ public class TransferValidationCallback8 implements m_2<SuccessResponseModel<Tra
 
                         // Polls again with the same validation and client number. The next reply
                         // is handled by TransferValidationCallback7.
-                        p.owner.service.getTransferStatus(p.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new TransferValidationCallback7(this));
+                        p.owner.service.getTransferStatus(p.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback7(this));
 
                     } catch (Exception e) {
                         // A failure to start the next poll ends the flow with the generic error

@@ -1,13 +1,13 @@
 package app.api.callbacks;
 
-import k.a.b.a.a;
-import k.m.b.b.a.f;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * Checks a transfer's status: EC triggers a second validation call, TR means done, and RJ means
  * rejected with a reason.
  */
-public class TransferValidationCallback9 implements m_2<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationCallback9 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
     public final TransferRetryCallback holder;
 
     public TransferValidationCallback9(TransferRetryCallback holder) {
@@ -25,9 +25,9 @@ public class TransferValidationCallback9 implements m_2<SuccessResponseModel<Tra
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable throwable) {
+    public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable throwable) {
 
-        a.c0(call.k().b, "VIREMENT", "onFailure URL", throwable, "VIREMENT", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", throwable, "VIREMENT", "onFailure Throwable");
 
         // The listener and context are reached through the holder chain; any null link throws
         // here.
@@ -39,13 +39,13 @@ public class TransferValidationCallback9 implements m_2<SuccessResponseModel<Tra
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<TransferValidationApiResponse>> call,
-                  n1<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(Call<SuccessResponseModel<TransferValidationApiResponse>> call,
+                  Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            f.X("VIREMENT", "URL", call.k().b.k());
-            f.X("VIREMENT", "CAL", call.k());
-            f.X("VIREMENT", "BODY", response.b);
-            SuccessResponseModel<TransferValidationApiResponse> b = response.b;
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            SuccessResponseModel<TransferValidationApiResponse> b = response.body();
             if (b != null && b.isSuccessful() && b.getResult() != null) {
                 // A null status code throws a NullPointerException, which the outer catch turns
                 // into the generic error.
@@ -58,12 +58,12 @@ public class TransferValidationCallback9 implements m_2<SuccessResponseModel<Tra
                                 .owner.service.validateTransfer(
                                 holder.parent.outer.host.presenter.flow.wizard
                                         .step.stage.screen.form.validationCallback.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                                .h(new TransferCallback(this));
+                                .enqueue(new TransferCallback(this));
                     } catch (Exception ex) {
 
                         // The inner catch covers only errors thrown while building or sending the
                         // second request.
-                        f.X("VIREMENT", "Exception", ex.getMessage());
+                        AlertUtils.log("VIREMENT", "Exception", ex.getMessage());
 
                         holder.parent.outer.host.presenter.flow.wizard
                                 .step.stage.screen.form.validationCallback.listener.onError(
@@ -93,7 +93,7 @@ public class TransferValidationCallback9 implements m_2<SuccessResponseModel<Tra
             }
         } catch (Exception ex) {
 
-            f.X("VIREMENT", "Exception", ex.getMessage());
+            AlertUtils.log("VIREMENT", "Exception", ex.getMessage());
 
             holder.parent.outer.host.presenter.flow.wizard
                     .step.stage.screen.form.validationCallback.listener.onError(

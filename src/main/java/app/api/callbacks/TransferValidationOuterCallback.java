@@ -1,9 +1,12 @@
 package app.api.callbacks;
 
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import ma.creditagricole.banke.R;
 
-import shared.core.base.util.AndroidUtils;
-import shared.ui.base.widget.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import app.util.AppDataCache;
 
@@ -14,7 +17,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
  * First stage of the transfer validation chain. It reads the listener, transfer and service
  * through the status callback it was built with.
  */
-public class TransferValidationOuterCallback implements http.ApiCallback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class TransferValidationOuterCallback implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
     public final TransferStatusCallback holder;
 
@@ -23,18 +26,18 @@ public class TransferValidationOuterCallback implements http.ApiCallback<Success
     }
 
     @Override
-    public void onFailure(final http.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, final Throwable t) {
-        AndroidUtils.logCallFailure(call.request().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(final Call<SuccessResponseModel<TransferValidationApiResponse>> call, final Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         holder.owner.listener.onError(holder.owner.serviceHolder.context.getString(R.string.internal_error));
     }
 
     @Override
-    public void onResponse(final http.ApiCall<SuccessResponseModel<TransferValidationApiResponse>> call, final http.ApiResponse<SuccessResponseModel<TransferValidationApiResponse>> response) {
+    public void onResponse(final Call<SuccessResponseModel<TransferValidationApiResponse>> call, final Response<SuccessResponseModel<TransferValidationApiResponse>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.request().url.asString());
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
             AlertUtils.log("VIREMENT", "CAL", call.request());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
-            final SuccessResponseModel<TransferValidationApiResponse> r = response.body;
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            final SuccessResponseModel<TransferValidationApiResponse> r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                     // "EC" sends the subscribeContract request again, "TR" ends in success and
                     // "RJ" reports the rejection reason from the result.

@@ -1,11 +1,11 @@
 package app.api.callbacks;
 
-import app.net.ApiCall;
-import app.net.ApiCallback;
-import app.net.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
@@ -14,7 +14,7 @@ import ma.creditagricole.banke.api.models.virement.ListVirPermanantExecOutputMod
 /**
  * Passes the permanent transfer execution result to the listener without caching it.
  */
-public class VirementCallback implements ApiCallback<SuccessResponseModel<ListVirPermanantExecOutputModel>> {
+public class VirementCallback implements Callback<SuccessResponseModel<ListVirPermanantExecOutputModel>> {
     public final TransferService host;
     public final TypedCallback<ListVirPermanantExecOutputModel> listener;
 
@@ -24,18 +24,18 @@ public class VirementCallback implements ApiCallback<SuccessResponseModel<ListVi
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ListVirPermanantExecOutputModel>> call, Throwable t) {
-        AndroidUtils.logCallFailure(call.getRequest().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ListVirPermanantExecOutputModel>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         listener.onError(host.context.getString(R.string.default_error_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ListVirPermanantExecOutputModel>> call, ApiResponse<SuccessResponseModel<ListVirPermanantExecOutputModel>> response) {
+    public void onResponse(Call<SuccessResponseModel<ListVirPermanantExecOutputModel>> call, Response<SuccessResponseModel<ListVirPermanantExecOutputModel>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.getRequest().url.getUrl());
-            AlertUtils.log("VIREMENT", "CAL", call.getRequest());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
-            SuccessResponseModel<ListVirPermanantExecOutputModel> body = response.body;
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            SuccessResponseModel<ListVirPermanantExecOutputModel> body = response.body();
             // Success needs a non-null body, a success flag and a non-null result; the rest is
             // reported as an error.
             if ((body != null) && body.isSuccessful() && body.getResult() != null) {

@@ -2,12 +2,12 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import app.net.ApiCall;
-import app.net.ApiCallback;
-import app.net.ApiResponse;
+import retrofit2.Callback;
+import retrofit2.Call;
+import retrofit2.Response;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
 
 import ma.creditagricole.banke.R;
@@ -19,7 +19,7 @@ import ma.creditagricole.banke.api.models.virement.VirementPermList;
  * Handles the permanent transfer list, caching a copy per account number taken from the request it
  * was made for.
  */
-public class VirementPermCallback implements ApiCallback<SuccessResponseModel<ArrayList<VirementPermList>>> {
+public class VirementPermCallback implements Callback<SuccessResponseModel<ArrayList<VirementPermList>>> {
     public final TransferService host;
     public final TypedCallback<ArrayList<VirementPermList>> listener;
     public final SuiviVirementPermIn request;
@@ -31,18 +31,18 @@ public class VirementPermCallback implements ApiCallback<SuccessResponseModel<Ar
     }
 
     @Override
-    public void onFailure(ApiCall<SuccessResponseModel<ArrayList<VirementPermList>>> call, Throwable t) {
-        AndroidUtils.logCallFailure(call.getRequest().url, "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<VirementPermList>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         listener.onError(host.context.getString(R.string.default_error_message));
     }
 
     @Override
-    public void onResponse(ApiCall<SuccessResponseModel<ArrayList<VirementPermList>>> call, ApiResponse<SuccessResponseModel<ArrayList<VirementPermList>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<VirementPermList>>> call, Response<SuccessResponseModel<ArrayList<VirementPermList>>> response) {
         try {
-            AlertUtils.log("VIREMENT", "URL", call.getRequest().url.getUrl());
-            AlertUtils.log("VIREMENT", "CAL", call.getRequest());
-            AlertUtils.log("VIREMENT", "BODY", response.body);
-            SuccessResponseModel<ArrayList<VirementPermList>> body = response.body;
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            SuccessResponseModel<ArrayList<VirementPermList>> body = response.body();
             if ((body != null) && body.isSuccessful() && body.getResult() != null) {
                 // The listener runs before caching, so it cannot yet read the new entry from the
                 // cache.

@@ -19,10 +19,10 @@ import ma.creditagricole.banke.api.models.client_profil.CustomerId;
 import ma.creditagricole.banke.api.models.compte_titre.CompteTitreModelOutput;
 import ma.creditagricole.banke.api.models.respire.GetRespire;
 
-import x.j_2;
-import x.x1.a;
-import x.x1.i_2;
-import x.x1.o_2;
+import retrofit2.Call;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * Account endpoints. Header sets differ per call: only some send X-Language. checkVersion sends
@@ -30,70 +30,70 @@ import x.x1.o_2;
  */
 public interface AccountApi {
 
-    @o_2("api/Account/GetAllAccounts")
-    j_2<SuccessResponseModel<AccountViewModel>> getAllAccounts
-            (@i_2("Authorization") String bearerToken,
-             @i_2("X-Language") String xLanguage,
-             @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Account/GetAllAccounts")
+    Call<SuccessResponseModel<AccountViewModel>> getAllAccounts
+            (@Header("Authorization") String bearerToken,
+             @Header("X-Language") String xLanguage,
+             @Header("BankeApiKey") String bankeApiKey);
 
     /**
      * This path starts with a slash, unlike its siblings. It takes no X-Language header.
      */
-    @o_2("/api/Account/GetExtrait")
-    j_2<SuccessResponseModel<ArrayList<OperationOutputModel>>> getExtrait
-            (@a ExtraitInputModel input,
-             @i_2("Authorization") String bearerToken,
-             @i_2("BankeApiKey") String bankeApiKey);
+    @POST("/api/Account/GetExtrait")
+    Call<SuccessResponseModel<ArrayList<OperationOutputModel>>> getExtrait
+            (@Body ExtraitInputModel input,
+             @Header("Authorization") String bearerToken,
+             @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/Account/GetPackByClient")
-    j_2<SuccessResponseModel<PackOutputModel>> getPackByClient(
-            @i_2("Authorization") String bearerToken,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Account/GetPackByClient")
+    Call<SuccessResponseModel<PackOutputModel>> getPackByClient(
+            @Header("Authorization") String bearerToken,
+            @Header("BankeApiKey") String bankeApiKey);
 
     /**
      * Arguments run body, token, language, then key.
      */
-    @o_2("api/Account/GetTierInfo")
-    j_2<SuccessResponseModel<TiersInfoViewModel>> getTierInfo(
-            @a CustomerId input,
-            @i_2("Authorization") String bearerToken,
-            @i_2("X-Language") String xLanguage,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Account/GetTierInfo")
+    Call<SuccessResponseModel<TiersInfoViewModel>> getTierInfo(
+            @Body CustomerId input,
+            @Header("Authorization") String bearerToken,
+            @Header("X-Language") String xLanguage,
+            @Header("BankeApiKey") String bankeApiKey);
 
     /**
      * The parameter order here is key before token, unlike the other methods, so callers must pass
      * them in that order.
      */
-    @o_2("api/Categorisation/GetPredection")
-    j_2<SuccessResponseModel<CompteCategorisationResponse>> getPrediction(
-            @a CompteCategorisationModel input,
-            @i_2("BankeApiKey") String bankeApiKey,
-            @i_2("Authorization") String bearerToken);
+    @POST("api/Categorisation/GetPredection")
+    Call<SuccessResponseModel<CompteCategorisationResponse>> getPrediction(
+            @Body CompteCategorisationModel input,
+            @Header("BankeApiKey") String bankeApiKey,
+            @Header("Authorization") String bearerToken);
 
-    @o_2("api/Account/GetBalanceChange")
-    j_2<SuccessResponseModel<ArrayList<BalnceChanges>>> getBalanceChange(
-            @a BalanceChange bodyPassed,
-            @i_2("Authorization") String bearerToken,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Account/GetBalanceChange")
+    Call<SuccessResponseModel<ArrayList<BalnceChanges>>> getBalanceChange(
+            @Body BalanceChange bodyPassed,
+            @Header("Authorization") String bearerToken,
+            @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/Account/GetOffreRespire")
-    j_2<SuccessResponseModel<ListRespireParrainageOutputModel>> getRespireOffer(
-            @a GetRespire input,
-            @i_2("Authorization") String bearerToken,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Account/GetOffreRespire")
+    Call<SuccessResponseModel<ListRespireParrainageOutputModel>> getRespireOffer(
+            @Body GetRespire input,
+            @Header("Authorization") String bearerToken,
+            @Header("BankeApiKey") String bankeApiKey);
 
     /**
      * Sent without a bearer token, so it can be called before login.
      */
-    @o_2("api/agency/CheckVersion")
-    j_2<SuccessResponseModel<CheckVersionDetail>> checkVersion(
-            @a CheckVersion bodyPassed,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/agency/CheckVersion")
+    Call<SuccessResponseModel<CheckVersionDetail>> checkVersion(
+            @Body CheckVersion bodyPassed,
+            @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/Account/GetComptesTitre")
-    j_2<SuccessResponseModel<CompteTitreModelOutput>> getComptesTitre(
-            @i_2("Authorization") String bearerToken,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Account/GetComptesTitre")
+    Call<SuccessResponseModel<CompteTitreModelOutput>> getComptesTitre(
+            @Header("Authorization") String bearerToken,
+            @Header("BankeApiKey") String bankeApiKey);
 
 
 }

@@ -6,10 +6,10 @@ import ma.creditagricole.banke.api.models.activation.ActivationStep2Otp;
 import ma.creditagricole.banke.api.models.activation.ActivationStep2ViewModel;
 import ma.creditagricole.banke.api.models.activation.ActivationStep3ViewModel;
 
-import x.j_2;
-import x.x1.a;
-import x.x1.i_2;
-import x.x1.o_2;
+import retrofit2.Call;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * Activation endpoints in step order 1 to 3. Each takes the request body, then the Authorization
@@ -20,20 +20,20 @@ public interface ActivationApi {
     /**
      * Step 1 is posted to ActivateStep1bis, not ActivateStep1.
      */
-    @o_2("api/identity/ActivateStep1bis")
-    j_2<SuccessResponseModel<String>> activateStep1(@a ActivationStep1ViewModel withDeviceInputModel, @i_2("Authorization") String auth,
-                                                    @i_2("BankeApiKey") String key);
+    @POST("api/identity/ActivateStep1bis")
+    Call<SuccessResponseModel<String>> activateStep1(@Body ActivationStep1ViewModel withDeviceInputModel, @Header("Authorization") String auth,
+                                                    @Header("BankeApiKey") String key);
 
     /**
      * Step 2 returns a view model, while steps 1 and 3 return a String result.
      */
-    @o_2("api/identity/ActivateStep2")
-    j_2<SuccessResponseModel<ActivationStep2ViewModel>> activateStep2(@a ActivationStep2Otp input,
-                                                                      @i_2("Authorization") String auth,
-                                                                      @i_2("BankeApiKey") String key);
+    @POST("api/identity/ActivateStep2")
+    Call<SuccessResponseModel<ActivationStep2ViewModel>> activateStep2(@Body ActivationStep2Otp input,
+                                                                      @Header("Authorization") String auth,
+                                                                      @Header("BankeApiKey") String key);
 
-    @o_2("api/identity/ActivateStep3")
-    j_2<SuccessResponseModel<String>> activateStep3(@a ActivationStep3ViewModel input, @i_2("Authorization") String auth,
-                                                    @i_2("BankeApiKey") String key);
+    @POST("api/identity/ActivateStep3")
+    Call<SuccessResponseModel<String>> activateStep3(@Body ActivationStep3ViewModel input, @Header("Authorization") String auth,
+                                                    @Header("BankeApiKey") String key);
 
 }

@@ -6,17 +6,17 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.ads.Ad;
 import ma.creditagricole.banke.api.models.ads.GetAds;
 
-import x.j_2;
-import x.x1.a;
-import x.x1.i_2;
-import x.x1.o_2;
+import retrofit2.Call;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * Ads are requested with a SessionToken header rather than Authorization.
  */
 public interface AdsApi {
-    @o_2("api/Ads/GetAd")
-    j_2<SuccessResponseModel<ArrayList<Ad>>> getAd(@a GetAds getAds,
-                                                   @i_2("SessionToken") String bearerToken,
-                                                   @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Ads/GetAd")
+    Call<SuccessResponseModel<ArrayList<Ad>>> getAd(@Body GetAds getAds,
+                                                   @Header("SessionToken") String bearerToken,
+                                                   @Header("BankeApiKey") String bankeApiKey);
 }

@@ -4,10 +4,10 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.auth.LogoutInput;
 import ma.creditagricole.banke.api.models.auth.RequestLoginInput;
 
-import x.j_2;
-import x.x1.a;
-import x.x1.i_2;
-import x.x1.o_2;
+import retrofit2.Call;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * Login and logout endpoints. Both take the Authorization and api key headers.
@@ -19,18 +19,18 @@ public interface AuthApi {
      *
      * @param key ApiKey
      */
-    @o_2("api/identity/LoginWithDevice")
-    j_2<SuccessResponseModel<String>> loginWithDevice(@a RequestLoginInput withDeviceInputModel, @i_2("Authorization") String auth, @i_2("X-Language") String lang,
-                                                      @i_2("BankeApiKey") String key);
+    @POST("api/identity/LoginWithDevice")
+    Call<SuccessResponseModel<String>> loginWithDevice(@Body RequestLoginInput withDeviceInputModel, @Header("Authorization") String auth, @Header("X-Language") String lang,
+                                                      @Header("BankeApiKey") String key);
 
 
     /**
      * Returns a bare Boolean, not a SuccessResponseModel, so the shared
      * SuccessResponseModel<Boolean> callbacks do not fit this call.
      */
-    @o_2("api/identity/Logout")
-    j_2<Boolean> logout(@a LogoutInput logoutInput,
-                        @i_2("Authorization") String auth,
-                        @i_2("BankeApiKey") String key);
+    @POST("api/identity/Logout")
+    Call<Boolean> logout(@Body LogoutInput logoutInput,
+                        @Header("Authorization") String auth,
+                        @Header("BankeApiKey") String key);
 
 }

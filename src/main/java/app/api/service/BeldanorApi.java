@@ -23,10 +23,10 @@ import ma.creditagricole.banke.api.models.beldanor.OutPutGetRecipient;
 import ma.creditagricole.banke.api.models.beldanor.OutPutSendDocument;
 import ma.creditagricole.banke.api.models.beldanor.SahamOutputModel;
 
-import x.j_2;
-import x.x1.a;
-import x.x1.i_2;
-import x.x1.o_2;
+import retrofit2.Call;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * Beldanor and e-signature endpoints. Every method takes the body first, then the
@@ -37,96 +37,96 @@ public interface BeldanorApi {
     /**
      * The four GetList* calls share InfoAssureDto as input but return different output models.
      */
-    @o_2("api/BankAssurance/GetListMRH")
-    j_2<SuccessResponseModel<ArrayList<MRHOutputModel>>> getListMRH(@a InfoAssureDto input,
-                                                                    @i_2("Authorization") String bearerToken,
-                                                                    @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/GetListMRH")
+    Call<SuccessResponseModel<ArrayList<MRHOutputModel>>> getListMRH(@Body InfoAssureDto input,
+                                                                    @Header("Authorization") String bearerToken,
+                                                                    @Header("BankeApiKey") String bankeApiKey);
 
 
-    @o_2("api/BankAssurance/GetlistCamEducation")
-    j_2<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> getListCamEducation(@a InfoAssureDto input,
-                                                                    @i_2("Authorization") String bearerToken,
-                                                                    @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/GetlistCamEducation")
+    Call<SuccessResponseModel<ArrayList<CamEducationOutputModel>>> getListCamEducation(@Body InfoAssureDto input,
+                                                                    @Header("Authorization") String bearerToken,
+                                                                    @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/BankAssurance/GetListCamRetraite")
-    j_2<SuccessResponseModel<ArrayList<CamRetraiteOutputModel>>> getListCamRetraite(@a InfoAssureDto input,
-                                                                    @i_2("Authorization") String bearerToken,
-                                                                    @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/GetListCamRetraite")
+    Call<SuccessResponseModel<ArrayList<CamRetraiteOutputModel>>> getListCamRetraite(@Body InfoAssureDto input,
+                                                                    @Header("Authorization") String bearerToken,
+                                                                    @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/BankAssurance/GetListSaham")
-    j_2<SuccessResponseModel<ArrayList<SahamOutputModel>>> getListSaham(@a InfoAssureDto input,
-                                                                        @i_2("Authorization") String bearerToken,
-                                                                        @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/GetListSaham")
+    Call<SuccessResponseModel<ArrayList<SahamOutputModel>>> getListSaham(@Body InfoAssureDto input,
+                                                                        @Header("Authorization") String bearerToken,
+                                                                        @Header("BankeApiKey") String bankeApiKey);
 
     /**
      * The two cotisation calls share the same input and output types; only the path tells them
      * apart.
      */
-    @o_2("api/BankAssurance/GetListCotisationCamEducation")
-    j_2<SuccessResponseModel<ArrayList<CotisationOutputModel>>> getListCotisationCamEducation(@a CotisationCamInputModel input,
-                                                                                 @i_2("Authorization") String bearerToken,
-                                                                                 @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/GetListCotisationCamEducation")
+    Call<SuccessResponseModel<ArrayList<CotisationOutputModel>>> getListCotisationCamEducation(@Body CotisationCamInputModel input,
+                                                                                 @Header("Authorization") String bearerToken,
+                                                                                 @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/BankAssurance/GetListCotisationCamRetraite")
-    j_2<SuccessResponseModel<ArrayList<CotisationOutputModel>>> getListCotisationCamRetraite(@a CotisationCamInputModel input,
-                                                                                @i_2("Authorization") String bearerToken,
-                                                                                @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/GetListCotisationCamRetraite")
+    Call<SuccessResponseModel<ArrayList<CotisationOutputModel>>> getListCotisationCamRetraite(@Body CotisationCamInputModel input,
+                                                                                @Header("Authorization") String bearerToken,
+                                                                                @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/BankAssurance/EditerContratCamEducation")
-    j_2<SuccessResponseModel<EditionContratCamEducationOutModel>> editCamEducationContract(@a EditionContratCamEducationInModel input,
-                                                                                               @i_2("Authorization") String bearerToken,
-                                                                                               @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/EditerContratCamEducation")
+    Call<SuccessResponseModel<EditionContratCamEducationOutModel>> editCamEducationContract(@Body EditionContratCamEducationInModel input,
+                                                                                               @Header("Authorization") String bearerToken,
+                                                                                               @Header("BankeApiKey") String bankeApiKey);
 
 
     /**
      * Both cancel methods use the education in/out models, including the one for retraite.
      */
-    @o_2("api/BankAssurance/AnnulerSouscriptionCamEducation")
-    j_2<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> cancelCamEducationSubscription(@a AnnulationSouscriptionCamEducationInModel input,
-                                                                                               @i_2("Authorization") String bearerToken,
-                                                                                               @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/AnnulerSouscriptionCamEducation")
+    Call<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> cancelCamEducationSubscription(@Body AnnulationSouscriptionCamEducationInModel input,
+                                                                                               @Header("Authorization") String bearerToken,
+                                                                                               @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/BankAssurance/AnnulerSouscriptionCamRetraite")
-    j_2<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> cancelCamRetraiteSubscription(@a AnnulationSouscriptionCamEducationInModel input,
-                                                                                                               @i_2("Authorization") String bearerToken,
-                                                                                                               @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/AnnulerSouscriptionCamRetraite")
+    Call<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> cancelCamRetraiteSubscription(@Body AnnulationSouscriptionCamEducationInModel input,
+                                                                                                               @Header("Authorization") String bearerToken,
+                                                                                                               @Header("BankeApiKey") String bankeApiKey);
 
     /**
      * The retraite contract edit reuses the education contract models.
      */
-    @o_2("api/BankAssurance/EditerContratCamRetraite")
-    j_2<SuccessResponseModel<EditionContratCamEducationOutModel>> editCamRetraiteContract(@a EditionContratCamEducationInModel input,
-                                                                                                 @i_2("Authorization") String bearerToken,
-                                                                                                 @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/EditerContratCamRetraite")
+    Call<SuccessResponseModel<EditionContratCamEducationOutModel>> editCamRetraiteContract(@Body EditionContratCamEducationInModel input,
+                                                                                                 @Header("Authorization") String bearerToken,
+                                                                                                 @Header("BankeApiKey") String bankeApiKey);
 
     /**
      * This and signDocument go to the SignatureElectronique controller, not BankAssurance.
      */
-    @o_2("api/SignatureElectronique/CreateRecipientInvitation")
-    j_2<SuccessResponseModel<OutPutGetRecipient>> createRecipientInvitation(@a InputSendRequestService input,
-                                                                                   @i_2("Authorization") String bearerToken,
-                                                                                   @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/SignatureElectronique/CreateRecipientInvitation")
+    Call<SuccessResponseModel<OutPutGetRecipient>> createRecipientInvitation(@Body InputSendRequestService input,
+                                                                                   @Header("Authorization") String bearerToken,
+                                                                                   @Header("BankeApiKey") String bankeApiKey);
 
 
-    @o_2("api/SignatureElectronique/sign")
-    j_2<SuccessResponseModel<OutPutSendDocument>> signDocument(@a InputService input,
-                                                                      @i_2("Authorization") String bearerToken,
-                                                                      @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/SignatureElectronique/sign")
+    Call<SuccessResponseModel<OutPutSendDocument>> signDocument(@Body InputService input,
+                                                                      @Header("Authorization") String bearerToken,
+                                                                      @Header("BankeApiKey") String bankeApiKey);
 
 
-    @o_2("api/BankAssurance/ListerAssureEnfantEducation")
-    j_2<SuccessResponseModel<ListeAssureEnfantEducationOutModel>> listInsuredChildrenEducation(@a ListeAssureEnfantEducationInModel input,
-                                                                                                      @i_2("Authorization") String bearerToken,
-                                                                                                      @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/ListerAssureEnfantEducation")
+    Call<SuccessResponseModel<ListeAssureEnfantEducationOutModel>> listInsuredChildrenEducation(@Body ListeAssureEnfantEducationInModel input,
+                                                                                                      @Header("Authorization") String bearerToken,
+                                                                                                      @Header("BankeApiKey") String bankeApiKey);
 
 
     /**
      * Its result type differs from the other calls: BancassuranceapiResponseOfaddEnfantEducation
      * instead of an Out model.
      */
-    @o_2("api/BankAssurance/AjouterAssureEnfantEducation")
-    j_2<SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation>> addInsuredChildEducation(@a AjoutAssureEnfantEducationInModel input,
-                                                                                                            @i_2("Authorization") String bearerToken,
-                                                                                                            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/BankAssurance/AjouterAssureEnfantEducation")
+    Call<SuccessResponseModel<BancassuranceapiResponseOfaddEnfantEducation>> addInsuredChildEducation(@Body AjoutAssureEnfantEducationInModel input,
+                                                                                                            @Header("Authorization") String bearerToken,
+                                                                                                            @Header("BankeApiKey") String bankeApiKey);
 
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import ma.creditagricole.banke.ui.taoufir.Model.CurrentOperationsModel;
-import x.j_2;
-import x.x1.a;
-import x.x1.i_2;
-import x.x1.o_2;
+import retrofit2.Call;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * Endpoints for Taoufir operations; every call is a POST carrying the caller's token in the
@@ -16,9 +16,9 @@ import x.x1.o_2;
 public interface TaoufirApi {
 
 
-    @o_2("api/Taoufir/CurrentOperations")
-    j_2<ArrayList<CurrentOperationsModel>> getCurrentOperations(
-            @i_2("Authorization") String token
+    @POST("api/Taoufir/CurrentOperations")
+    Call<ArrayList<CurrentOperationsModel>> getCurrentOperations(
+            @Header("Authorization") String token
     );
 
 
@@ -26,30 +26,30 @@ public interface TaoufirApi {
      * The body map is sent as the request body; its keys must match what the server expects for a
      * rejection.
      */
-    @o_2("api/Taoufir/rejeterdebit")
-    j_2<String> rejectDebit(
-            @i_2("Authorization") String token,
-            @a HashMap<String, String> body
+    @POST("api/Taoufir/rejeterdebit")
+    Call<String> rejectDebit(
+            @Header("Authorization") String token,
+            @Body HashMap<String, String> body
     );
 
-    @o_2("api/Taoufir/validerdebit")
-    j_2<String> validateDebit(
-            @i_2("Authorization") String token,
-            @a HashMap<String, String> body
+    @POST("api/Taoufir/validerdebit")
+    Call<String> validateDebit(
+            @Header("Authorization") String token,
+            @Body HashMap<String, String> body
     );
 
     /**
      * Body values are Boolean, unlike the debit calls, so this map cannot share a type with them.
      */
-    @o_2("api/Taoufir/setretraitavecvalidation")
-    j_2<Boolean> setWithdrawalWithValidation(
-            @i_2("Authorization") String token,
-            @a HashMap<String, Boolean> body
+    @POST("api/Taoufir/setretraitavecvalidation")
+    Call<Boolean> setWithdrawalWithValidation(
+            @Header("Authorization") String token,
+            @Body HashMap<String, Boolean> body
     );
 
-    @o_2("api/Taoufir/getretraitavecvalidation")
-    j_2<Boolean> getWithdrawalWithValidation(
-            @i_2("Authorization") String token
+    @POST("api/Taoufir/getretraitavecvalidation")
+    Call<Boolean> getWithdrawalWithValidation(
+            @Header("Authorization") String token
     );
 
 

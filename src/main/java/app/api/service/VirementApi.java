@@ -16,10 +16,10 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
 import ma.creditagricole.banke.api.models.virement.ValidateVirement;
 import ma.creditagricole.banke.api.models.virement.VirementDto;
 import ma.creditagricole.banke.api.models.virement.VirementPermList;
-import x.j_2;
-import x.x1.a;
-import x.x1.i_2;
-import x.x1.o_2;
+import retrofit2.Call;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * Transfer endpoints; every call is a POST that sends both an Authorization and a BankeApiKey
@@ -32,59 +32,59 @@ public interface VirementApi {
      * Each response is wrapped in SuccessResponseModel, so callers unwrap the payload and check
      * success before using it.
      */
-    @o_2("api/Virement/getVirementPermanentDetaills")
-    j_2<SuccessResponseModel< ListVirPermanantExecOutputModel>> getPermanentTransferDetails(
-            @a DetailsVirPermanent body,
-            @i_2("Authorization") String authorization,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Virement/getVirementPermanentDetaills")
+    Call<SuccessResponseModel< ListVirPermanantExecOutputModel>> getPermanentTransferDetails(
+            @Body DetailsVirPermanent body,
+            @Header("Authorization") String authorization,
+            @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/Virement/getVirementList")
-    j_2<SuccessResponseModel<ArrayList<GetVirementsOutput>>> getTransferList(
-            @a SuiviVirementsIn body,
-            @i_2("Authorization") String authorization,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Virement/getVirementList")
+    Call<SuccessResponseModel<ArrayList<GetVirementsOutput>>> getTransferList(
+            @Body SuiviVirementsIn body,
+            @Header("Authorization") String authorization,
+            @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/Virement/CancelVirementPermanent")
-    j_2<SuccessResponseModel<Boolean>> cancelPermanentTransfer(
-            @a RequestCanVirPerm body,
-            @i_2("Authorization") String authorization,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Virement/CancelVirementPermanent")
+    Call<SuccessResponseModel<Boolean>> cancelPermanentTransfer(
+            @Body RequestCanVirPerm body,
+            @Header("Authorization") String authorization,
+            @Header("BankeApiKey") String bankeApiKey);
 
     /**
      * Multiple transfers take two steps: this pre-execute call sends the list of transfers and
      * returns a PreTransferResponse before postMultipleTransfer completes the batch.
      */
-    @o_2("api/Virement/preMultipleVirementExecute")
-    j_2<SuccessResponseModel<PreTransferResponse>> preMultipleTransferExecute(
-            @a ArrayList<VirementDto> body,
-            @i_2("Authorization") String authorization,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Virement/preMultipleVirementExecute")
+    Call<SuccessResponseModel<PreTransferResponse>> preMultipleTransferExecute(
+            @Body ArrayList<VirementDto> body,
+            @Header("Authorization") String authorization,
+            @Header("BankeApiKey") String bankeApiKey);
 
-    @o_2("api/Virement/getVirementPermanentList")
-    j_2<SuccessResponseModel<ArrayList<VirementPermList>>> getPermanentTransferList(
-            @a SuiviVirementPermIn body,
-            @i_2("Authorization") String authorization,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Virement/getVirementPermanentList")
+    Call<SuccessResponseModel<ArrayList<VirementPermList>>> getPermanentTransferList(
+            @Body SuiviVirementPermIn body,
+            @Header("Authorization") String authorization,
+            @Header("BankeApiKey") String bankeApiKey);
 
     /**
      * Validation of an instant transfer is a separate call from the multiple-transfer flow and
      * takes its own ValidateVirement body.
      */
-    @o_2("api/Virement/ValiderVirementInstantaneExecute")
-    j_2<SuccessResponseModel<TransferValidationApiResponse>> validateInstantTransfer(
-            @a ValidateVirement body,
-            @i_2("Authorization") String authorization,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Virement/ValiderVirementInstantaneExecute")
+    Call<SuccessResponseModel<TransferValidationApiResponse>> validateInstantTransfer(
+            @Body ValidateVirement body,
+            @Header("Authorization") String authorization,
+            @Header("BankeApiKey") String bankeApiKey);
 
     /**
      * Second step of the multiple-transfer flow; the body is an OtpVirement, and the result holds
      * one TransferApiResponse per transfer.
      */
-    @o_2("api/Virement/postMultipleVirementExecute")
-    j_2<SuccessResponseModel<ArrayList<TransferApiResponse>>> postMultipleTransfer(
-            @a OtpVirement body,
-            @i_2("Authorization") String authorization,
-            @i_2("BankeApiKey") String bankeApiKey);
+    @POST("api/Virement/postMultipleVirementExecute")
+    Call<SuccessResponseModel<ArrayList<TransferApiResponse>>> postMultipleTransfer(
+            @Body OtpVirement body,
+            @Header("Authorization") String authorization,
+            @Header("BankeApiKey") String bankeApiKey);
 
 
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import java.util.Objects;
 
-import k.a.b.a.AndroidUtils;
-import k.m.b.b.a.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.mcma.GetSimulationCotisation;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 import app.api.callbacks.AgencyServiceHolder;
@@ -33,15 +33,15 @@ public class EducationSimulationClickListener implements View.OnClickListener {
         camEducationActivity.binding.loadingView.root.setVisibility(0);
         // The third argument is fixed at "60". The duration comes from the seek bar progress and
         // is converted to a string.
-        GetSimulationCotisation getSimulationCotisation = new GetSimulationCotisation("CAMEDU", camEducationActivity.binding.amountInput.getText().toString(), "60", camEducationActivity.binding.ageInput.getText().toString().trim(), AndroidUtils.newBuilder("").append(camEducationActivity.binding.durationSeekBar.getProgress()).toString(), camEducationActivity.binding.premiumInput.getText().toString().trim(), camEducationActivity.binding.frequencyInput.getText().toString().trim());
+        GetSimulationCotisation getSimulationCotisation = new GetSimulationCotisation("CAMEDU", camEducationActivity.binding.amountInput.getText().toString(), "60", camEducationActivity.binding.ageInput.getText().toString().trim(), AndroidUtils.newStringBuilder("").append(camEducationActivity.binding.durationSeekBar.getProgress()).toString(), camEducationActivity.binding.premiumInput.getText().toString().trim(), camEducationActivity.binding.frequencyInput.getText().toString().trim());
         BeldanorService beldanorService = camEducationActivity.apiClient;
         SimulationResultCallback simulationResultCallback = new SimulationResultCallback(this);
         AgencyServiceHolder agencyHolder = beldanorService.agencyHolder;
         // Throws at once if the agency holder is missing, before any loading dialog appears.
         Objects.requireNonNull(agencyHolder);
         try {
-            AlertUtils.showLoading(AgencyServiceHolder.context);
-            agencyHolder.api.getSimulationCotisation(getSimulationCotisation, AppDataCache.getToken(), "YOUR_API_KEY").h(new McmaSimulationCallback2(agencyHolder, simulationResultCallback));
+            AlertUtils.checkConnection(AgencyServiceHolder.context);
+            agencyHolder.api.getSimulationCotisation(getSimulationCotisation, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new McmaSimulationCallback2(agencyHolder, simulationResultCallback));
         } catch (Exception e) {
             AlertUtils.logError("MCMA", "Exception", e.getMessage());
             AgencyServiceHolder.context.getString(2131886675);

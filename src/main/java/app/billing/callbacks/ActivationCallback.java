@@ -1,20 +1,20 @@
 package app.billing.callbacks;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Activation callback. It uses isGoToNextStep rather than isSuccessful to decide success.
  */
-public class ActivationCallback implements m_2<SuccessResponseModel<String>> {
+public class ActivationCallback implements Callback<SuccessResponseModel<String>> {
 
     public final ServiceHolder presenter;
     public final TypedCallback<String> callback;
@@ -28,24 +28,24 @@ public class ActivationCallback implements m_2<SuccessResponseModel<String>> {
      * Transport failure gives the generic error.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<String>> call, Throwable t ) {
+    public void onFailure(Call<SuccessResponseModel<String>> call, Throwable t ) {
 
-        f.X("ACTIVATION", "onFailure URL", call.k().b.k());
-        f.X("ACTIVATION", "onFailure Throwable", t.getCause());
+        AlertUtils.log("ACTIVATION", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("ACTIVATION", "onFailure Throwable", t.getCause());
 
         this.callback.onError(this.presenter.context.getString(R.string.error_0002));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<String>> call, n1<SuccessResponseModel<String>> response) {
+    public void onResponse(Call<SuccessResponseModel<String>> call, Response<SuccessResponseModel<String>> response) {
         try {
 
-            f.X("ACTIVATION", "URL", call.k().b.k());
-            f.X("ACTIVATION", "CAL", call.k());
-            f.X("ACTIVATION", "BODY", response.b);
+            AlertUtils.log("ACTIVATION", "URL", call.request().url().toString());
+            AlertUtils.log("ACTIVATION", "CAL", call.request());
+            AlertUtils.log("ACTIVATION", "BODY", response.body());
 
 
-            SuccessResponseModel<String> result = response.b;
+            SuccessResponseModel<String> result = response.body();
 
             // Success needs the go-to-next-step flag and a non-null String result.
             if( result != null && result.isGoToNextStep() && result.getResult() != null ) {
@@ -57,7 +57,7 @@ public class ActivationCallback implements m_2<SuccessResponseModel<String>> {
         }
         catch (Exception e) {
             this.callback.onError(this.presenter.context.getString(R.string.error_0002));
-            f.X("ACTIVATION", "Exception", e.getMessage());
+            AlertUtils.log("ACTIVATION", "Exception", e.getMessage());
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.billing.callbacks;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import ma.creditagricole.banke.R;
@@ -8,15 +12,15 @@ import ma.creditagricole.banke.api.models.billing.BillerForms;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Delivers the biller form list unchanged; an empty list still counts as success because only null
  * is rejected.
  */
-public class BillerFormsCallback implements m_2<SuccessResponseModel<ArrayList<BillerForms>>> {
+public class BillerFormsCallback implements Callback<SuccessResponseModel<ArrayList<BillerForms>>> {
 
     private final TypedCallback<ArrayList<BillerForms>> callback;
 
@@ -25,12 +29,12 @@ public class BillerFormsCallback implements m_2<SuccessResponseModel<ArrayList<B
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ArrayList<BillerForms>>> call, n1<SuccessResponseModel<ArrayList<BillerForms>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<BillerForms>>> call, Response<SuccessResponseModel<ArrayList<BillerForms>>> response) {
         try {
-            k.m.b.b.a.f.X("BILLING", "URL", call.k().b.k());
-            k.m.b.b.a.f.X("BILLING", "CAL", call.k());
-            k.m.b.b.a.f.X("BILLING", "BODY", response.b);
-            SuccessResponseModel<ArrayList<BillerForms>> r = response.b;
+            AlertUtils.log("BILLING", "URL", call.request().url().toString());
+            AlertUtils.log("BILLING", "CAL", call.request());
+            AlertUtils.log("BILLING", "BODY", response.body());
+            SuccessResponseModel<ArrayList<BillerForms>> r = response.body();
             if (r == null || !r.isSuccessful() || r.getResult() == null) {
                 // Error text is resolved through the static appContext, set by the most recently
                 // built BillingManager.
@@ -41,14 +45,14 @@ public class BillerFormsCallback implements m_2<SuccessResponseModel<ArrayList<B
                 return;
             }
         } catch (Exception e) {
-            k.m.b.b.a.f.X("BILLING", "Exception", e.getMessage());
+            AlertUtils.log("BILLING", "Exception", e.getMessage());
             callback.onError(BillingManager.appContext.getString(R.string.data_error));
         }
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<ArrayList<BillerForms>>> call, Throwable throwable) {
-        k.a.b.a.a.c0(call.k().b, "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ArrayList<BillerForms>>> call, Throwable throwable) {
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
         callback.onError(BillingManager.appContext.getString(R.string.data_error));
     }
 }

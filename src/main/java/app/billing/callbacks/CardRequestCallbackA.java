@@ -5,19 +5,19 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
-import lib.android.tools.support.AndroidUtils;
-import lib.common.util.debug.log.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 /**
  * Handles the reply to a card request whose body carries a Boolean result. Only a successful model
  * whose result is exactly true counts as success. Every other outcome goes to the callback's
  * onError.
  */
-public class CardRequestCallbackA implements m_2<SuccessResponseModel<Boolean>> {
+public class CardRequestCallbackA implements Callback<SuccessResponseModel<Boolean>> {
 
     public final CardServiceHolder serviceHolder;
     public final SimpleCallback callback;
@@ -28,14 +28,14 @@ public class CardRequestCallbackA implements m_2<SuccessResponseModel<Boolean>> 
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
 
-            AlertUtils.log("CARD", "URL", call.k().b.k());
-            AlertUtils.log("CARD", "CAL", call.k());
-            AlertUtils.log("CARD", "BODY", response.b);
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
 
-            SuccessResponseModel<Boolean> model = response.b;
+            SuccessResponseModel<Boolean> model = response.body();
 
             if (model != null && model.isSuccessful() && model.getResult() != null && model.getResult()) {
                 callback.onSuccess();
@@ -51,8 +51,8 @@ public class CardRequestCallbackA implements m_2<SuccessResponseModel<Boolean>> 
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "CARD", "onFailure URL",
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL",
                 t, "CARD", "onFailure Throwable");
         callback.onError(serviceHolder.context.getString(R.string.content_error));
     }

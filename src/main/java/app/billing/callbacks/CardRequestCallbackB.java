@@ -5,18 +5,18 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
-import lib.android.tools.support.AndroidUtils;
-import lib.common.util.debug.log.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 /**
  * Handles a card request reply the same way as CardRequestCallbackA. The true-result check and the
  * fallback to content_error must stay identical between the two.
  */
-public class CardRequestCallbackB implements m_2<SuccessResponseModel<Boolean>> {
+public class CardRequestCallbackB implements Callback<SuccessResponseModel<Boolean>> {
 
     public final CardServiceHolder serviceHolder;
     public final SimpleCallback callback;
@@ -27,14 +27,14 @@ public class CardRequestCallbackB implements m_2<SuccessResponseModel<Boolean>> 
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
 
-            AlertUtils.log("CARD", "URL", call.k().b.k());
-            AlertUtils.log("CARD", "CAL", call.k());
-            AlertUtils.log("CARD", "BODY", response.b);
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
 
-            SuccessResponseModel<Boolean> model = response.b;
+            SuccessResponseModel<Boolean> model = response.body();
 
             if (model != null && model.isSuccessful() && model.getResult() != null && model.getResult()) {
                 callback.onSuccess();
@@ -49,8 +49,8 @@ public class CardRequestCallbackB implements m_2<SuccessResponseModel<Boolean>> 
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "CARD", "onFailure URL",
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL",
                 t, "CARD", "onFailure Throwable");
         callback.onError(serviceHolder.context.getString(R.string.content_error));
     }

@@ -1,18 +1,22 @@
 package app.billing.callbacks;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Only reports success or failure; no cache is touched.
  */
-public class CardResultCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class CardResultCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     private final SimpleCallback callback;
     private final CardServiceHolder serviceHolder;
@@ -23,12 +27,12 @@ public class CardResultCallback implements m_2<SuccessResponseModel<Boolean>> {
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            k.m.b.b.a.f.X("CARD", "URL", call.k().b.k());
-            k.m.b.b.a.f.X("CARD", "CAL", call.k());
-            k.m.b.b.a.f.X("CARD", "BODY", response.b);
-            SuccessResponseModel<Boolean> r = response.b;
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
+            SuccessResponseModel<Boolean> r = response.body();
             // Success needs a non-null result that is exactly true; false is reported with the
             // server's error message.
             if (r == null || !r.isSuccessful() || r.getResult() == null || !r.getResult()) {
@@ -38,14 +42,14 @@ public class CardResultCallback implements m_2<SuccessResponseModel<Boolean>> {
                 callback.onSuccess();
             }
         } catch (Exception e) {
-            k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
+            AlertUtils.log("CARD", "Exception", e.getMessage());
             callback.onError(serviceHolder.context.getString(R.string.data_error));
         }
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable throwable) {
-        k.a.b.a.a.c0(call.k().b, "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable throwable) {
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
         callback.onError(serviceHolder.context.getString(R.string.data_error));
     }
 

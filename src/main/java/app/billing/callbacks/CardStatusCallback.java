@@ -1,20 +1,24 @@
 package app.billing.callbacks;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Unlike the other card callbacks, a null result is not checked before unboxing, so it throws and
  * ends as the data error.
  */
-public class CardStatusCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class CardStatusCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     private final SimpleCallback callback;
     private final CardServiceHolder serviceHolder;
@@ -25,12 +29,12 @@ public class CardStatusCallback implements m_2<SuccessResponseModel<Boolean>> {
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
-            k.m.b.b.a.f.X("CARD", "URL", call.k().b.k());
-            k.m.b.b.a.f.X("CARD", "CAL", call.k());
-            k.m.b.b.a.f.X("CARD", "BODY", response.b);
-            SuccessResponseModel<Boolean> r = response.b;
+            AlertUtils.log("CARD", "URL", call.request().url().toString());
+            AlertUtils.log("CARD", "CAL", call.request());
+            AlertUtils.log("CARD", "BODY", response.body());
+            SuccessResponseModel<Boolean> r = response.body();
             if (r == null || !r.isSuccessful() || !r.getResult()) {
                 callback.onError(r.getErrorMessage(serviceHolder.context));
                 return;
@@ -41,14 +45,14 @@ public class CardStatusCallback implements m_2<SuccessResponseModel<Boolean>> {
                 callback.onSuccess();
             }
         } catch (Exception e) {
-            k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
+            AlertUtils.log("CARD", "Exception", e.getMessage());
             callback.onError(serviceHolder.context.getString(R.string.data_error));
         }
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable throwable) {
-        k.a.b.a.a.c0(call.k().b, "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable throwable) {
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
         callback.onError(serviceHolder.context.getString(R.string.data_error));
     }
 

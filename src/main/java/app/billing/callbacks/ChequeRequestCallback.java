@@ -6,17 +6,17 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
-import lib.android.tools.support.AndroidUtils;
-import lib.common.util.debug.log.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 /**
  * Handles a cheque order reply. On success it also empties both cached cheque request lists.
  */
-public class ChequeRequestCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class ChequeRequestCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public final ChequeServiceHolder serviceHolder;
     public final SimpleCallback callback;
@@ -27,14 +27,14 @@ public class ChequeRequestCallback implements m_2<SuccessResponseModel<Boolean>>
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
 
-            AlertUtils.log("CHEQUESLCN", "URL", call.k().b.k());
-            AlertUtils.log("CHEQUESLCN", "CAL", call.k());
-            AlertUtils.log("CHEQUESLCN", "BODY", response.b);
+            AlertUtils.log("CHEQUESLCN", "URL", call.request().url().toString());
+            AlertUtils.log("CHEQUESLCN", "CAL", call.request());
+            AlertUtils.log("CHEQUESLCN", "BODY", response.body());
 
-            SuccessResponseModel<Boolean> model = response.b;
+            SuccessResponseModel<Boolean> model = response.body();
 
             if (model != null && model.isSuccessful() && model.getResult() != null && model.getResult()) {
                 callback.onSuccess();
@@ -55,8 +55,8 @@ public class ChequeRequestCallback implements m_2<SuccessResponseModel<Boolean>>
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "CHEQUESLCN", "onFailure URL",
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "CHEQUESLCN", "onFailure URL",
                 t, "CHEQUESLCN", "onFailure Throwable");
         callback.onError(serviceHolder.context.getString(R.string.content_error));
     }

@@ -4,25 +4,25 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * After a favourite is added, the favourite-bill cache is cleared on any HTTP response; network
  * failures leave it unchanged.
  */
-public class ClearCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class ClearCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public ClearCallback(BillingManager manager) {
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         AppDataCache.favoriteBills.clear();
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable throwable) {
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable throwable) {
     }
 }

@@ -1,5 +1,9 @@
 package app.billing.callbacks;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import ma.creditagricole.banke.R;
@@ -10,14 +14,14 @@ import ma.creditagricole.banke.api.models.billing.RootCydenoCam;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Loads the creances for one key and caches them under that key before passing them on.
  */
-public class CreancesCallback implements m_2<SuccessResponseModel<RootCydenoCam>> {
+public class CreancesCallback implements Callback<SuccessResponseModel<RootCydenoCam>> {
 
     private final String key;
     private final TypedCallback<ArrayList<ListeCreancesCam>> callback;
@@ -28,12 +32,12 @@ public class CreancesCallback implements m_2<SuccessResponseModel<RootCydenoCam>
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<RootCydenoCam>> call, n1<SuccessResponseModel<RootCydenoCam>> response) {
+    public void onResponse(Call<SuccessResponseModel<RootCydenoCam>> call, Response<SuccessResponseModel<RootCydenoCam>> response) {
         try {
-            k.m.b.b.a.f.X("BILLING", "URL", call.k().b.k());
-            k.m.b.b.a.f.X("BILLING", "CAL", call.k());
-            k.m.b.b.a.f.X("BILLING", "BODY", response.b);
-            SuccessResponseModel<RootCydenoCam> r = response.b;
+            AlertUtils.log("BILLING", "URL", call.request().url().toString());
+            AlertUtils.log("BILLING", "CAL", call.request());
+            AlertUtils.log("BILLING", "BODY", response.body());
+            SuccessResponseModel<RootCydenoCam> r = response.body();
             if (r == null || !r.isSuccessful() || r.getResult() == null) {
                 callback.onError(r.getErrorMessage(BillingManager.appContext));
                 return;
@@ -50,15 +54,15 @@ public class CreancesCallback implements m_2<SuccessResponseModel<RootCydenoCam>
                 callback.onSuccess(r.getResult().getListeCydenoCam());
             }
         } catch (Exception e) {
-            k.m.b.b.a.f.X("BILLING", "Exception", e.getMessage());
+            AlertUtils.log("BILLING", "Exception", e.getMessage());
             callback.onError(BillingManager.appContext.getString(R.string.data_error));
         }
 
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<RootCydenoCam>> call, Throwable throwable) {
-        k.a.b.a.a.c0(call.k().b, "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<RootCydenoCam>> call, Throwable throwable) {
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
         callback.onError(BillingManager.appContext.getString(R.string.data_error));
     }
 

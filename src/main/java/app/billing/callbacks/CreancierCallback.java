@@ -1,5 +1,9 @@
 package app.billing.callbacks;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import ma.creditagricole.banke.R;
@@ -12,11 +16,11 @@ import app.api.callbacks.BillsManager;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
-public class CreancierCallback implements m_2<SuccessResponseModel<RootCreancierCam>> {
+public class CreancierCallback implements Callback<SuccessResponseModel<RootCreancierCam>> {
 
     private final TypedCallback<ArrayList<ExpandableModel<ResultCreancierCam>>> callback;
     private final BillsManager.BillFilter type;
@@ -30,12 +34,12 @@ public class CreancierCallback implements m_2<SuccessResponseModel<RootCreancier
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<RootCreancierCam>> call, n1<SuccessResponseModel<RootCreancierCam>> response) {
+    public void onResponse(Call<SuccessResponseModel<RootCreancierCam>> call, Response<SuccessResponseModel<RootCreancierCam>> response) {
         try {
-            k.m.b.b.a.f.X("BILLING", "URL", call.k().b.k());
-            k.m.b.b.a.f.X("BILLING", "CAL", call.k());
-            k.m.b.b.a.f.X("BILLING", "BODY", response.b);
-            SuccessResponseModel<RootCreancierCam> r = response.b;
+            AlertUtils.log("BILLING", "URL", call.request().url().toString());
+            AlertUtils.log("BILLING", "CAL", call.request());
+            AlertUtils.log("BILLING", "BODY", response.body());
+            SuccessResponseModel<RootCreancierCam> r = response.body();
             if (r == null || !r.isSuccessful() || r.getResult() == null) {
                 callback.onError(r.getErrorMessage(BillingManager.appContext));
                 return;
@@ -53,15 +57,15 @@ public class CreancierCallback implements m_2<SuccessResponseModel<RootCreancier
 
             }
         } catch (Exception e) {
-            k.m.b.b.a.f.X("BILLING", "Exception", e.getMessage());
+            AlertUtils.log("BILLING", "Exception", e.getMessage());
             callback.onError(BillingManager.appContext.getString(R.string.data_error));
         }
 
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<RootCreancierCam>> call, Throwable throwable) {
-        k.a.b.a.a.c0(call.k().b, "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<RootCreancierCam>> call, Throwable throwable) {
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
         callback.onError(BillingManager.appContext.getString(R.string.data_error));
     }
 

@@ -1,6 +1,6 @@
 package app.billing.callbacks;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
@@ -8,15 +8,15 @@ import app.util.AppDataCache;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * A Boolean result where only an explicit true counts as success. On success the partial cache is
  * cleared after the callback.
  */
-public class DispositionBooleanCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class DispositionBooleanCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public final ProfileServiceHolder presenter;
     public final SimpleCallback callback;
@@ -30,24 +30,24 @@ public class DispositionBooleanCallback implements m_2<SuccessResponseModel<Bool
      * Network failure gives the generic message, and the cache is kept.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t ) {
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t ) {
 
-        f.X("MISE A DISPOSITION", "onFailure URL", call.k().b.k());
-        f.X("MISE A DISPOSITION", "onFailure Throwable", t.getCause());
+        AlertUtils.log("MISE A DISPOSITION", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("MISE A DISPOSITION", "onFailure Throwable", t.getCause());
 
         callback.onError(this.presenter.context.getString(R.string.error_0002));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
 
-            f.X("MISE A DISPOSITION", "URL", call.k().b.k());
-            f.X("MISE A DISPOSITION", "CAL", call.k());
-            f.X("MISE A DISPOSITION", "BODY", response.b);
+            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url().toString());
+            AlertUtils.log("MISE A DISPOSITION", "CAL", call.request());
+            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body());
 
 
-            SuccessResponseModel<Boolean> result = response.b;
+            SuccessResponseModel<Boolean> result = response.body();
 
             // A false or null result goes to the error branch with the server's message.
             if( result != null && result.isSuccessful() && result.getResult() != null && result.getResult() ) {
@@ -61,7 +61,7 @@ public class DispositionBooleanCallback implements m_2<SuccessResponseModel<Bool
             }
         }
         catch (Exception e) {
-            f.X("MISE A DISPOSITION", "Exception", e.getMessage());
+            AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
             this.callback.onError(this.presenter.context.getString(R.string.error_0002));
         }
     }

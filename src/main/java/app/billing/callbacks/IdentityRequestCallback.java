@@ -5,18 +5,18 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
-import lib.android.tools.support.AndroidUtils;
-import lib.common.util.debug.log.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 /**
  * Handles an identity request reply. Success only when the model is successful and its result is
  * true.
  */
-public class IdentityRequestCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class IdentityRequestCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public final IdentityServiceHolder serviceHolder;
     public final SimpleCallback callback;
@@ -27,14 +27,14 @@ public class IdentityRequestCallback implements m_2<SuccessResponseModel<Boolean
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
 
-            AlertUtils.log("IDENTITY", "URL", call.k().b.k());
-            AlertUtils.log("IDENTITY", "CAL", call.k());
-            AlertUtils.log("IDENTITY", "BODY", response.b);
+            AlertUtils.log("IDENTITY", "URL", call.request().url().toString());
+            AlertUtils.log("IDENTITY", "CAL", call.request());
+            AlertUtils.log("IDENTITY", "BODY", response.body());
 
-            SuccessResponseModel<Boolean> model = response.b;
+            SuccessResponseModel<Boolean> model = response.body();
 
             if (model != null && model.isSuccessful() && model.getResult() != null && model.getResult()) {
                 callback.onSuccess();
@@ -49,8 +49,8 @@ public class IdentityRequestCallback implements m_2<SuccessResponseModel<Boolean
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "IDENTITY", "onFailure URL",
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "IDENTITY", "onFailure URL",
                 t, "IDENTITY", "onFailure Throwable");
         callback.onError(serviceHolder.context.getString(R.string.content_error));
     }

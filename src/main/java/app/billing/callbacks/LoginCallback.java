@@ -2,7 +2,7 @@ package app.billing.callbacks;
 
 import android.os.Handler;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.model.constants.AppConstants;
 import app.net.callback.SimpleCallback;
@@ -11,15 +11,15 @@ import app.util.AppDataCache;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Handles the login response by storing the loginId and the returned client number, then reports
  * success after a delay.
  */
-public class LoginCallback implements m_2<SuccessResponseModel<String>> {
+public class LoginCallback implements Callback<SuccessResponseModel<String>> {
 
     public final String loginId;
     public final PrefsHelper presenter;
@@ -36,23 +36,23 @@ public class LoginCallback implements m_2<SuccessResponseModel<String>> {
      * Transport failure gives the generic error. No cached login state is changed.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<String>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<String>> call, Throwable t) {
 
-        f.X("LOGIN", "onFailure URL", call.k().b.k());
-        f.X("LOGIN", "onFailure Throwable", t.getCause());
+        AlertUtils.log("LOGIN", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("LOGIN", "onFailure Throwable", t.getCause());
 
         this.callback.onError(this.presenter.context.getString(R.string.error_0002));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<String>> call, n1<SuccessResponseModel<String>> response) {
+    public void onResponse(Call<SuccessResponseModel<String>> call, Response<SuccessResponseModel<String>> response) {
         try {
 
-            f.X("LOGIN", "URL", call.k().b.k());
-            f.X("LOGIN", "REQUEST", call.k());
-            f.X("LOGIN", "BODY", response.b);
+            AlertUtils.log("LOGIN", "URL", call.request().url().toString());
+            AlertUtils.log("LOGIN", "REQUEST", call.request());
+            AlertUtils.log("LOGIN", "BODY", response.body());
 
-            SuccessResponseModel<String> result = response.b;
+            SuccessResponseModel<String> result = response.body();
 
             if (result != null && result.isSuccessful() && result.getResult() != null) {
                 String loginResult = result.getResult();
@@ -83,7 +83,7 @@ public class LoginCallback implements m_2<SuccessResponseModel<String>> {
                 this.callback.onError(result.getErrorMessage(this.presenter.context));
             }
         } catch (Exception e) {
-            f.X("LOGIN", "Exception", e.getMessage());
+            AlertUtils.log("LOGIN", "Exception", e.getMessage());
             this.callback.onError(this.presenter.context.getString(R.string.error_0002));
         }
     }

@@ -1,6 +1,6 @@
 package app.billing.callbacks;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.model.constants.AppConstants;
 import app.net.callback.SimpleCallback;
@@ -8,15 +8,15 @@ import app.net.callback.SimpleCallback;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Maps a login status response to success, an invalid-mail error, or the generic error. The status
  * code decides which error is shown.
  */
-public class LoginStatusCallback implements m_2<SuccessResponseModel<String>> {
+public class LoginStatusCallback implements Callback<SuccessResponseModel<String>> {
 
     public final PrefsHelper presenter;
     public final SimpleCallback callback;
@@ -32,24 +32,24 @@ public class LoginStatusCallback implements m_2<SuccessResponseModel<String>> {
      * null-checked here.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<String>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<String>> call, Throwable t) {
 
-        f.X("LOGIN", "onFailure URL", call.k().b.k());
-        f.X("LOGIN", "onFailure Throwable", t.getCause());
+        AlertUtils.log("LOGIN", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("LOGIN", "onFailure Throwable", t.getCause());
 
         callback.onError(this.presenter.context.getString(R.string.error_0002));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<String>> call, n1<SuccessResponseModel<String>> response) {
+    public void onResponse(Call<SuccessResponseModel<String>> call, Response<SuccessResponseModel<String>> response) {
 
         try {
 
-            f.X("LOGIN", "URL", call.k().b.k());
-            f.X("LOGIN", "CALL", call.k());
-            f.X("LOGIN", "BODY", response.b);
+            AlertUtils.log("LOGIN", "URL", call.request().url().toString());
+            AlertUtils.log("LOGIN", "CALL", call.request());
+            AlertUtils.log("LOGIN", "BODY", response.body());
 
-            SuccessResponseModel<String> result = response.b;
+            SuccessResponseModel<String> result = response.body();
 
             if ( result != null) {
 
@@ -78,7 +78,7 @@ public class LoginStatusCallback implements m_2<SuccessResponseModel<String>> {
                     this.callback.onError(this.presenter.context.getString(R.string.error_0002));
             }
         } catch (Exception e) {
-            f.X("LOGIN", "Exception", e.getMessage());
+            AlertUtils.log("LOGIN", "Exception", e.getMessage());
             this.callback.onError(this.presenter.context.getString(R.string.error_0002));
         }
     }

@@ -1,6 +1,6 @@
 package app.billing.callbacks;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -9,14 +9,14 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.MADGABModelOut;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Passes a MADGABModelOut to the caller and then clears the partial data cache.
  */
-public class MadGabCallback implements m_2<SuccessResponseModel<MADGABModelOut>> {
+public class MadGabCallback implements Callback<SuccessResponseModel<MADGABModelOut>> {
 
     public final ProfileServiceHolder presenter;
     public final TypedCallback<MADGABModelOut> callback;
@@ -30,24 +30,24 @@ public class MadGabCallback implements m_2<SuccessResponseModel<MADGABModelOut>>
      * Network failure gives the generic error, and the cache is left as it was.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<MADGABModelOut>> call, Throwable t ) {
+    public void onFailure(Call<SuccessResponseModel<MADGABModelOut>> call, Throwable t ) {
 
-        f.X("MISE A DISPOSITION", "onFailure URL", call.k().b.k());
-        f.X("MISE A DISPOSITION", "onFailure Throwable", t.getCause());
+        AlertUtils.log("MISE A DISPOSITION", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("MISE A DISPOSITION", "onFailure Throwable", t.getCause());
 
         callback.onError(this.presenter.context.getString(R.string.error_0002));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<MADGABModelOut>> call, n1<SuccessResponseModel<MADGABModelOut>> response) {
+    public void onResponse(Call<SuccessResponseModel<MADGABModelOut>> call, Response<SuccessResponseModel<MADGABModelOut>> response) {
         try {
 
-            f.X("MISE A DISPOSITION", "URL", call.k().b.k());
-            f.X("MISE A DISPOSITION", "CAL", call.k());
-            f.X("MISE A DISPOSITION", "BODY", response.b);
+            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url().toString());
+            AlertUtils.log("MISE A DISPOSITION", "CAL", call.request());
+            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body());
 
 
-            SuccessResponseModel<MADGABModelOut> result = response.b;
+            SuccessResponseModel<MADGABModelOut> result = response.body();
 
             // Success needs a non-null body, the successful flag and a non-null result.
             if( result != null && result.isSuccessful() && result.getResult() != null ) {
@@ -61,7 +61,7 @@ public class MadGabCallback implements m_2<SuccessResponseModel<MADGABModelOut>>
             }
         }
         catch (Exception e) {
-            f.X("MISE A DISPOSITION", "Exception", e.getMessage());
+            AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
             this.callback.onError(this.presenter.context.getString(R.string.error_0002));
         }
     }

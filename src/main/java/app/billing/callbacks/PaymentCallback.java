@@ -1,5 +1,9 @@
 package app.billing.callbacks;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.billing.PaymentConfirmationResult;
@@ -7,15 +11,15 @@ import ma.creditagricole.banke.api.models.billing.PaymentConfirmationResult;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Forwards the payment confirmation payload to the typed listener; the manager argument is not
  * kept.
  */
-public class PaymentCallback implements m_2<SuccessResponseModel<PaymentConfirmationResult>> {
+public class PaymentCallback implements Callback<SuccessResponseModel<PaymentConfirmationResult>> {
 
     private final TypedCallback callback;
 
@@ -24,12 +28,12 @@ public class PaymentCallback implements m_2<SuccessResponseModel<PaymentConfirma
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<PaymentConfirmationResult>> call, n1<SuccessResponseModel<PaymentConfirmationResult>> response) {
+    public void onResponse(Call<SuccessResponseModel<PaymentConfirmationResult>> call, Response<SuccessResponseModel<PaymentConfirmationResult>> response) {
         try {
-            k.m.b.b.a.f.X("BILLING", "URL", call.k().b.k());
-            k.m.b.b.a.f.X("BILLING", "CAL", call.k());
-            k.m.b.b.a.f.X("BILLING", "BODY", response.b);
-            SuccessResponseModel<PaymentConfirmationResult> r = response.b;
+            AlertUtils.log("BILLING", "URL", call.request().url().toString());
+            AlertUtils.log("BILLING", "CAL", call.request());
+            AlertUtils.log("BILLING", "BODY", response.body());
+            SuccessResponseModel<PaymentConfirmationResult> r = response.body();
             if (r == null || !r.isSuccessful() || r.getResult() == null) {
                 // A null result is treated as failure, even when the response reports success.
                 callback.onError(r.getErrorMessage(BillingManager.appContext));
@@ -41,7 +45,7 @@ public class PaymentCallback implements m_2<SuccessResponseModel<PaymentConfirma
                 AppDataCache.clearPartial();
             }
         } catch (Exception e) {
-            k.m.b.b.a.f.X("BILLING", "Exception", e.getMessage());
+            AlertUtils.log("BILLING", "Exception", e.getMessage());
             // Error strings come from the static BillingManager.appContext, so some manager must
             // have been constructed first.
             callback.onError(BillingManager.appContext.getString(R.string.data_error));
@@ -49,8 +53,8 @@ public class PaymentCallback implements m_2<SuccessResponseModel<PaymentConfirma
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<PaymentConfirmationResult>> call, Throwable throwable) {
-        k.a.b.a.a.c0(call.k().b, "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<PaymentConfirmationResult>> call, Throwable throwable) {
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
         callback.onError(BillingManager.appContext.getString(R.string.data_error));
     }
 }

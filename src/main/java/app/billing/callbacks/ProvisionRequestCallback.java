@@ -6,17 +6,17 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import app.net.callback.SimpleCallback;
 import app.util.AppDataCache;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
-import lib.android.tools.support.AndroidUtils;
-import lib.common.util.debug.log.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 /**
  * Handles the reply to a provision request. On confirmed success it partially clears AppDataCache.
  */
-public class ProvisionRequestCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class ProvisionRequestCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     public final ProfileServiceHolder serviceHolder;
     public final SimpleCallback callback;
@@ -27,14 +27,14 @@ public class ProvisionRequestCallback implements m_2<SuccessResponseModel<Boolea
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
 
-            AlertUtils.log("MISE A DISPOSITION", "URL", call.k().b.k());
-            AlertUtils.log("MISE A DISPOSITION", "CAL", call.k());
-            AlertUtils.log("MISE A DISPOSITION", "BODY", response.b);
+            AlertUtils.log("MISE A DISPOSITION", "URL", call.request().url().toString());
+            AlertUtils.log("MISE A DISPOSITION", "CAL", call.request());
+            AlertUtils.log("MISE A DISPOSITION", "BODY", response.body());
 
-            SuccessResponseModel<Boolean> model = response.b;
+            SuccessResponseModel<Boolean> model = response.body();
 
             if (model != null && model.isSuccessful() && model.getResult() != null && model.getResult()) {
                 callback.onSuccess();
@@ -51,8 +51,8 @@ public class ProvisionRequestCallback implements m_2<SuccessResponseModel<Boolea
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable t) {
-        AndroidUtils.logFailure(call.k().b, "MISE A DISPOSITION", "onFailure URL",
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "MISE A DISPOSITION", "onFailure URL",
                 t, "MISE A DISPOSITION", "onFailure Throwable");
         callback.onError(serviceHolder.context.getString(R.string.content_error));
     }

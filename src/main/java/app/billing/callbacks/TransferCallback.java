@@ -1,19 +1,23 @@
 package app.billing.callbacks;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Maps a Boolean result to the transfer listener: only a successful response whose result is
  * exactly true counts as success.
  */
-public class TransferCallback implements m_2<SuccessResponseModel<Boolean>> {
+public class TransferCallback implements Callback<SuccessResponseModel<Boolean>> {
 
     private final SimpleCallback callback;
     private final TransferHelper transferHelper;
@@ -24,14 +28,14 @@ public class TransferCallback implements m_2<SuccessResponseModel<Boolean>> {
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<Boolean>> call, n1<SuccessResponseModel<Boolean>> response) {
+    public void onResponse(Call<SuccessResponseModel<Boolean>> call, Response<SuccessResponseModel<Boolean>> response) {
         try {
             // The three log calls run before any check, so the raw body is logged even when it is
             // null or unsuccessful.
-            k.m.b.b.a.f.X("VIREMENT", "URL", call.k().b.k());
-            k.m.b.b.a.f.X("VIREMENT", "CAL", call.k());
-            k.m.b.b.a.f.X("VIREMENT", "BODY", response.b);
-            SuccessResponseModel<Boolean> resp = response.b;
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
+            SuccessResponseModel<Boolean> resp = response.body();
             if (resp == null || !resp.isSuccessful() || resp.getResult() == null || !resp.getResult()) {
                 callback.onError(resp.getErrorMessage(transferHelper.context));
                 return;
@@ -39,7 +43,7 @@ public class TransferCallback implements m_2<SuccessResponseModel<Boolean>> {
                 callback.onSuccess();
             }
         } catch (Exception e) {
-            k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
             // Any exception raised while handling the response is reported as the generic data
             // error string from the helper's context.
             callback.onError(transferHelper.context.getString(R.string.data_error));
@@ -47,8 +51,8 @@ public class TransferCallback implements m_2<SuccessResponseModel<Boolean>> {
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<Boolean>> call, Throwable throwable) {
-        k.a.b.a.a.c0(call.k().b, "VIREMENT", "onFailure URL", throwable, "VIREMENT", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable throwable) {
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", throwable, "VIREMENT", "onFailure Throwable");
         callback.onError(transferHelper.context.getString(R.string.data_error));
     }
 }

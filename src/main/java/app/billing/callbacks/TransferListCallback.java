@@ -2,7 +2,7 @@ package app.billing.callbacks;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -11,14 +11,14 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferApiResponse;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Reports the reference of the first transfer in the list and clears the partial cache on success.
  */
-public class TransferListCallback implements m_2<SuccessResponseModel<ArrayList<TransferApiResponse>>> {
+public class TransferListCallback implements Callback<SuccessResponseModel<ArrayList<TransferApiResponse>>> {
 
     public final TransferHelper presenter;
     public final TypedCallback<String> callback;
@@ -33,23 +33,23 @@ public class TransferListCallback implements m_2<SuccessResponseModel<ArrayList<
      * Network failure gives the generic error, and the cache is kept.
      */
     @Override
-    public void a(j_2<SuccessResponseModel<ArrayList<TransferApiResponse>>> call, Throwable t) {
+    public void onFailure(Call<SuccessResponseModel<ArrayList<TransferApiResponse>>> call, Throwable t) {
 
-        f.X("VIREMENT", "onFailure URL", call.k().b.k());
-        f.X("VIREMENT", "onFailure Throwable", t.getCause());
+        AlertUtils.log("VIREMENT", "onFailure URL", call.request().url().toString());
+        AlertUtils.log("VIREMENT", "onFailure Throwable", t.getCause());
 
         this.callback.onError(this.presenter.context.getString(R.string.error_0002));
     }
 
     @Override
-    public void b(j_2<SuccessResponseModel<ArrayList<TransferApiResponse>>> call, n1<SuccessResponseModel<ArrayList<TransferApiResponse>>> response) {
+    public void onResponse(Call<SuccessResponseModel<ArrayList<TransferApiResponse>>> call, Response<SuccessResponseModel<ArrayList<TransferApiResponse>>> response) {
         try {
 
-            f.X("VIREMENT", "URL", call.k().b.k());
-            f.X("VIREMENT", "CAL", call.k());
-            f.X("VIREMENT", "BODY", response.b);
+            AlertUtils.log("VIREMENT", "URL", call.request().url().toString());
+            AlertUtils.log("VIREMENT", "CAL", call.request());
+            AlertUtils.log("VIREMENT", "BODY", response.body());
 
-            SuccessResponseModel<ArrayList<TransferApiResponse>> result = response.b;
+            SuccessResponseModel<ArrayList<TransferApiResponse>> result = response.body();
 
             // The list must be non-empty and its first element must itself be successful. Later
             // elements are never inspected.
@@ -62,7 +62,7 @@ public class TransferListCallback implements m_2<SuccessResponseModel<ArrayList<
             }
 
         } catch (Exception e) {
-            f.X("VIREMENT", "Exception", e.getMessage());
+            AlertUtils.log("VIREMENT", "Exception", e.getMessage());
             this.callback.onError(this.presenter.context.getString(R.string.error_0002));
         }
     }

@@ -1,5 +1,9 @@
 package app.billing.callbacks;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import ma.creditagricole.banke.R;
@@ -8,15 +12,15 @@ import ma.creditagricole.banke.api.models.billing.ResultUnpaid;
 
 import app.net.callback.TypedCallback;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Fetches unpaid bills and, on success, stores the entered form values as a favourite under the
  * given alias.
  */
-public class UnpaidBillsCallback implements m_2<SuccessResponseModel<ResultUnpaid>> {
+public class UnpaidBillsCallback implements Callback<SuccessResponseModel<ResultUnpaid>> {
 
     private final TypedCallback<ResultUnpaid> callback;
     private final BillingManager manager;
@@ -32,12 +36,12 @@ public class UnpaidBillsCallback implements m_2<SuccessResponseModel<ResultUnpai
 
 
     @Override
-    public void b(j_2<SuccessResponseModel<ResultUnpaid>> call, n1<SuccessResponseModel<ResultUnpaid>> response) {
+    public void onResponse(Call<SuccessResponseModel<ResultUnpaid>> call, Response<SuccessResponseModel<ResultUnpaid>> response) {
         try {
-            k.m.b.b.a.f.X("BILLING", "URL", call.k().b.k());
-            k.m.b.b.a.f.X("BILLING", "CAL", call.k());
-            k.m.b.b.a.f.X("BILLING", "BODY", response.b);
-            SuccessResponseModel r = response.b;
+            AlertUtils.log("BILLING", "URL", call.request().url().toString());
+            AlertUtils.log("BILLING", "CAL", call.request());
+            AlertUtils.log("BILLING", "BODY", response.body());
+            SuccessResponseModel r = response.body();
 
             // Status code "107" is handled before the success flag is checked: it reports an empty
             // ResultUnpaid as success and still saves the favourite.
@@ -62,15 +66,15 @@ public class UnpaidBillsCallback implements m_2<SuccessResponseModel<ResultUnpai
                 }
             }
         } catch (Exception e) {
-            k.m.b.b.a.f.X("BILLING", "Exception", e.getMessage());
+            AlertUtils.log("BILLING", "Exception", e.getMessage());
             callback.onError(BillingManager.appContext.getString(R.string.data_error));
         }
 
     }
 
     @Override
-    public void a(j_2<SuccessResponseModel<ResultUnpaid>> call, Throwable throwable) {
-        k.a.b.a.a.c0(call.k().b, "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
+    public void onFailure(Call<SuccessResponseModel<ResultUnpaid>> call, Throwable throwable) {
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
         callback.onError(BillingManager.appContext.getString(R.string.data_error));
     }
 

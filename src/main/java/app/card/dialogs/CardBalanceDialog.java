@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import app.util.AlertUtils;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,9 +80,9 @@ public class CardBalanceDialog extends BaseDialogFragment {
             try {
                 SoldeDotation dotation = new SoldeDotation(idcarte);
                 // The callback receives the card id, so it can relate the answer to that card.
-                repositoryHolder.api.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new ClientProfileCallback3(repositoryHolder, idcarte, balanceCallback));
+                repositoryHolder.api.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ClientProfileCallback3(repositoryHolder, idcarte, balanceCallback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CLIENTPROFIL", "Exception", e.getMessage());
+                AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
                 balanceCallback.onError(RepositoryHolder.context.getString(2131886675));
             }
         }

@@ -95,7 +95,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
             try {
                 GetStatusCard statusCard = new GetStatusCard(numero, rib);
                 service.api.getCardStatus(statusCard, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                        .h(new StatusCardCallback(service, statusCallback));
+                        .enqueue(new StatusCardCallback(service, statusCallback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 statusCallback.onError(service.context.getString(2131886675));
@@ -147,7 +147,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
             try {
                 RequestToggleUserCardStatusVM request = new RequestToggleUserCardStatusVM(type, model);
                 service.api.toggleCardStatus(request, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                        .h(new CardStatusToggleCallback(service, callback));
+                        .enqueue(new CardStatusToggleCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -11,7 +11,7 @@ import app.net.callback.api.card.EnableContactlessCallback;
 import app.net.callback.api.card.EnableInternationalCallback;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.card.CardEnableInternational;
 import ma.creditagricole.banke.api.models.card.RequestCardEnableInternational;
 
@@ -49,9 +49,9 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.enableContactless(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .h(new EnableContactlessCallback(holder, callback));
+                                .enqueue(new EnableContactlessCallback(holder, callback));
                     } catch (Exception e) {
-                        f.X("CARD", "Exception", e.getMessage());
+                        AlertUtils.log("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));
                     }
                 }
@@ -69,9 +69,9 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.disableContactless(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .h(new DisableContactlessCallback(holder, callback));
+                                .enqueue(new DisableContactlessCallback(holder, callback));
                     } catch (Exception e) {
-                        f.X("CARD", "Exception", e.getMessage());
+                        AlertUtils.log("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));
                     }
                 }
@@ -97,9 +97,9 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.enableInternational(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .h(new EnableInternationalCallback(holder, callback));
+                                .enqueue(new EnableInternationalCallback(holder, callback));
                     } catch (Exception e) {
-                        f.X("CARD", "Exception", e.getMessage());
+                        AlertUtils.log("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));
                     }
                 }
@@ -117,9 +117,9 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.disableInternational(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .h(new DisableInternationalCallback(holder, callback));
+                                .enqueue(new DisableInternationalCallback(holder, callback));
                     } catch (Exception e) {
-                        f.X("CARD", "Exception", e.getMessage());
+                        AlertUtils.log("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));
                     }
                 }

@@ -19,7 +19,7 @@ import app.adapters.ImageAdapter;
 import app.api.callbacks.CardProductsApiCallback;
 import app.api.callbacks.CardService;
 import app.card.repository.CardRepository;
-import app.ui.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ImageListBinding2;
 import app.util.AppDataCache;
@@ -102,7 +102,7 @@ public class CardImagesFragment extends BaseDialogFragment {
                 // Products are requested by the card type code.
                 CardProduct request = new CardProduct(code);
                 service.api.getCardProducts(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new CardProductsApiCallback(service, callback));
+                        .enqueue(new CardProductsApiCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -12,7 +12,7 @@ import ma.creditagricole.banke.api.models.card.GetPlafondCard;
 import app.api.callbacks.CardService;
 import app.api.callbacks.PlafondCallback2;
 import app.card.repository.CardRepository;
-import app.ui.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ButtonsTextBinding;
 import app.util.AppDataCache;
@@ -83,7 +83,7 @@ public class CardLimitFragment extends BaseDialogFragment {
             try {
                 GetPlafondCard request = new GetPlafondCard(rib, numero);
                 service.api.getPlafond(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new PlafondCallback2(service, numero, callback));
+                        .enqueue(new PlafondCallback2(service, numero, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

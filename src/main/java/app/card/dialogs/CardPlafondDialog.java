@@ -20,7 +20,7 @@ import app.util.AppDataCache;
 import app.util.AppPreferences;
 import app.util.DateFormatter;
 import app.util.NetworkCheckTask;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.card.CardModel;
 import ma.creditagricole.banke.api.models.card.GetPlafondCard;
 
@@ -114,9 +114,9 @@ public class CardPlafondDialog extends BaseDialogFragment {
                 // PlafondRequestCallback is given the card number, which lets the result be cached
                 // under that number.
                 service.api.getPlafondCard(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new PlafondRequestCallback(service, numero, callback));
+                        .enqueue(new PlafondRequestCallback(service, numero, callback));
             } catch (Exception e) {
-                f.X("CARD", "Exception", e.getMessage());
+                AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(R.string.error_unknown));
             }
         }

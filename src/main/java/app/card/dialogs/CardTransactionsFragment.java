@@ -147,7 +147,7 @@ public class CardTransactionsFragment extends BaseDialogFragment {
         } else {
             try {
                 service.api.getCardTransactions(model, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                        .h(new CardOperationCallback(service, model, callback));
+                        .enqueue(new CardOperationCallback(service, model, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

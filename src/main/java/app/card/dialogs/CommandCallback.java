@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.api.models.card.CardCommandModel;
@@ -41,9 +43,9 @@ public final class CommandCallback implements ConfirmDialog.ConfirmListener {
             try {
                 RequestCardCommandModel requestCardCommandModel = new RequestCardCommandModel(str, cardCommandModel);
                 cardServiceHolder.api.requestCardCommand(requestCardCommandModel, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new CardCommandCallback(cardServiceHolder, resultDialogCallback));
+                        .enqueue(new CardCommandCallback(cardServiceHolder, resultDialogCallback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
+                AlertUtils.log("CARD", "Exception", e.getMessage());
                 resultDialogCallback.onError(cardServiceHolder.context.getString(2131886675));
             }
         }

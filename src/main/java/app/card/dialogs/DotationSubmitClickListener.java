@@ -85,7 +85,7 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
             } else {
                 try {
                     apiServices.api.requestDotation(demandeDotationModel, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                            .h(new DotationResponseCallback(apiServices, dotationCallback));
+                            .enqueue(new DotationResponseCallback(apiServices, dotationCallback));
                 } catch (Exception e) {
                     AlertUtils.logError("Dotation", "Exception", e.getMessage());
                     dotationCallback.onError(apiServices.context.getString(2131886675));

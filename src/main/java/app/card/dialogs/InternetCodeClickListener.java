@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.api.models.card.GetCodeInternet;
@@ -37,9 +39,9 @@ public final class InternetCodeClickListener implements View.OnClickListener {
         } else {
             try {
                 GetCodeInternet internet = new GetCodeInternet(numero, rib);
-                cardService.api.getCodeInternet(internet, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardCallback2(cardService, resultCallback));
+                cardService.api.getCodeInternet(internet, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardCallback2(cardService, resultCallback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
+                AlertUtils.log("CARD", "Exception", e.getMessage());
                 resultCallback.onError(cardService.context.getString(2131886675));
             }
         }

@@ -8,7 +8,7 @@ import ma.creditagricole.banke.api.models.card.RequestOpposerCardModel;
 import app.billing.callbacks.CardDeleteCallback;
 import app.billing.callbacks.CardServiceHolder;
 import app.dialogs.ConfirmDialog;
-import app.ui.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
@@ -41,7 +41,7 @@ public final class OppositionRequestCallback implements ConfirmDialog.ConfirmLis
             try {
                 RequestOpposerCardModel request = new RequestOpposerCardModel(code, model);
                 holder.api.opposeCard(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new CardDeleteCallback(holder, callback));
+                        .enqueue(new CardDeleteCallback(holder, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(holder.context.getString(2131886675));

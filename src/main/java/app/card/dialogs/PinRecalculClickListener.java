@@ -13,8 +13,8 @@ import app.api.callbacks.CardService;
 import app.api.callbacks.CardStatusCallback;
 import app.card.repository.CardRepository;
 import app.model.constants.AppConstants;
-import app.support.AndroidUtils;
-import app.ui.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
@@ -40,7 +40,7 @@ public final class PinRecalculClickListener implements View.OnClickListener {
         // unset.
         if (model != null) {
             // Uses the contract phone number of the first Info element of the cached model.
-            input.setPhoneNumber(((Info) AndroidUtils.getElement(model, 0)).getTelContractuel());
+            input.setPhoneNumber(((Info) AndroidUtils.getTiersItem(model, 0)).getTelContractuel());
         }
         input.setCardNumber(fragment.card.getNumero());
         input.setRib(fragment.card.getRib());
@@ -56,7 +56,7 @@ public final class PinRecalculClickListener implements View.OnClickListener {
             errorCallback.onError(service.context.getString(R.string.msg_network_out));
         } else {
             try {
-                service.cardApi.recalculPin(input, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardStatusCallback(service, errorCallback));
+                service.cardApi.recalculPin(input, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardStatusCallback(service, errorCallback));
             } catch (Exception e2) {
                 // Exceptions are logged under the "CARD" tag and reported as an unknown error.
                 AlertUtils.logError("CARD", "Exception", e2.getMessage());

@@ -1,5 +1,7 @@
 package app.drademex.ui;
 
+import app.util.AlertUtils;
+
 import java.util.Objects;
 
 import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
@@ -51,9 +53,9 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
                 blockCallback.onError(dradeMexService.context.getString(2131886991));
             } else {
                 try {
-                    dradeMexService.api.block(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").h(new DradeMexBlockCallback(dradeMexService, blockCallback));
+                    dradeMexService.api.block(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexBlockCallback(dradeMexService, blockCallback));
                 } catch (Exception e) {
-                    k.m.b.b.a.f.X("CAM PAY", "Exception", e.getMessage());
+                    AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                     blockCallback.onError(dradeMexService.context.getString(2131886675));
                 }
             }
@@ -68,9 +70,9 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
                 unblockCallback.onError(dradeMexService.context.getString(2131886991));
             } else {
                 try {
-                    dradeMexService.api.unblock(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").h(new DradeMexUnblockCallback(dradeMexService, unblockCallback));
+                    dradeMexService.api.unblock(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexUnblockCallback(dradeMexService, unblockCallback));
                 } catch (Exception e) {
-                    k.m.b.b.a.f.X("CAM PAY", "Exception", e.getMessage());
+                    AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                     unblockCallback.onError(dradeMexService.context.getString(2131886675));
                 }
             }
@@ -86,9 +88,9 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
                 resetCallback.onError(dradeMexService.context.getString(2131886991));
             } else {
                 try {
-                    dradeMexService.api.reset(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").h(new DradeMexResetCallback(dradeMexService, resetCallback));
+                    dradeMexService.api.reset(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexResetCallback(dradeMexService, resetCallback));
                 } catch (Exception e) {
-                    k.m.b.b.a.f.X("CAM PAY", "Exception", e.getMessage());
+                    AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                     resetCallback.onError(dradeMexService.context.getString(2131886675));
                 }
             }

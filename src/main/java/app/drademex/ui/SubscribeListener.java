@@ -1,5 +1,7 @@
 package app.drademex.ui;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
@@ -48,9 +50,9 @@ public final class SubscribeListener implements ConfirmDialog.ConfirmListener {
         } else {
             try {
                 SouscrireContrat contrat = new SouscrireContrat(dradeMexUserInfo, "CAM_PAY");
-                dradeMexService.api.subscribe(contrat, AppDataCache.getToken(), "YOUR_API_KEY").h(new DradeMexCallback(dradeMexService, actionCallback));
+                dradeMexService.api.subscribe(contrat, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexCallback(dradeMexService, actionCallback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CAM PAY", "Exception", e.getMessage());
+                AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                 actionCallback.onError(dradeMexService.context.getString(2131886675));
             }
         }

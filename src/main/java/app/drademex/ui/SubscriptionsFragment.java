@@ -1,5 +1,7 @@
 package app.drademex.ui;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -126,7 +128,7 @@ public class SubscriptionsFragment extends BaseFragment {
             public void onError(String str) {
                 SubscriptionsFragment.this.binding.includeList.rootView.setVisibility(View.GONE);
                 SubscriptionsFragment.this.binding.itemList.setVisibility(View.VISIBLE);
-                k.m.b.b.a.f.i(SubscriptionsFragment.this.activity, str);
+                AlertUtils.showError(SubscriptionsFragment.this.activity, str);
             }
 
             @Override
@@ -163,9 +165,9 @@ public class SubscriptionsFragment extends BaseFragment {
             callback.onError(dradeMexService.context.getString(2131886991));
         } else {
             try {
-                dradeMexService.api.getSubscriptions(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").h(new DradeMexSubscriptionCallback(dradeMexService, callback));
+                dradeMexService.api.getSubscriptions(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexSubscriptionCallback(dradeMexService, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CAM PAY", "Exception", e.getMessage());
+                AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                 callback.onError(dradeMexService.context.getString(2131886675));
             }
         }

@@ -59,7 +59,7 @@ public class AccordCreditPermissionListener implements MultiplePermissionsListen
             try {
                 // A thrown exception is logged and reported as a generic error through the same
                 // callback.
-                apiServiceHolder.apiService.accordCredit(input, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").h(new HabitatCreditCallback2(apiServiceHolder, callback));
+                apiServiceHolder.apiService.accordCredit(input, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").enqueue(new HabitatCreditCallback2(apiServiceHolder, callback));
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "2 EXCEPTION", e.getMessage());
                 callback.onError(ApiServiceHolder.context.getString(2131886675));

@@ -8,7 +8,7 @@ import app.net.services.CreerDemandeResponseCallback;
 import app.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AppDataCache;
 import app.util.NetworkUtils;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.credit_habitat.CreerDemandeRequest;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
@@ -44,9 +44,9 @@ public final class CreateDemandeClickListener implements View.OnClickListener {
             // through the same callback.
             try {
                 service.api.creerDemande(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new CreerDemandeResponseCallback(service, callback));
+                        .enqueue(new CreerDemandeResponseCallback(service, callback));
             } catch (Exception e) {
-                f.X("DemandeCreditsHabitat", "Exception", e.getMessage());
+                AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
                 callback.onError(ApiServiceHolder.context.getString(2131886675));
             }
         }

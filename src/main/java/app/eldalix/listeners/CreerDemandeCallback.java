@@ -1,5 +1,7 @@
 package app.eldalix.listeners;
 
+import app.util.AlertUtils;
+
 import java.util.Calendar;
 import java.util.Date;
 
@@ -30,7 +32,7 @@ public class CreerDemandeCallback implements TypedCallback {
     @Override
     public void onError(String erreur) {
         EldaLixActivity.hideProgress(activity);
-        k.m.b.b.a.f.i(activity.activity, erreur);
+        AlertUtils.showError(activity.activity, erreur);
     }
 
     @Override
@@ -79,9 +81,9 @@ public class CreerDemandeCallback implements TypedCallback {
             ApiServiceHolder.context.getString(2131886991);
         } else {
             try {
-                serviceHolder.api.majInfoProduit(request, AppDataCache.getToken(), "YOUR_API_KEY").h(new HabitatCreditCallback(serviceHolder, callback));
+                serviceHolder.api.majInfoProduit(request, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new HabitatCreditCallback(serviceHolder, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("DemandeCreditsHabitat", "Exception", e.getMessage());
+                AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
                 ApiServiceHolder.context.getString(2131886675);
             }
         }
@@ -94,7 +96,7 @@ public class CreerDemandeCallback implements TypedCallback {
         EldaLixActivity.hideProgress(activity);
         // Success is shown without waiting for the replies, because MajInfoProduitCallback and
         // MajRevenuCallback ignore them.
-        k.m.b.b.a.f.j(activity.activity, "", activity.activity.getString(R.string.msg_demande_success), MessageType.INFO, new CreerDemandeDoneAction(this, result));
+        AlertUtils.showAlert(activity.activity, "", activity.activity.getString(R.string.msg_demande_success), MessageType.INFO, new CreerDemandeDoneAction(this, result));
     }
 
 }

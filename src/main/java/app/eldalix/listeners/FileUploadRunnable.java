@@ -1,5 +1,7 @@
 package app.eldalix.listeners;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.R;
@@ -44,9 +46,9 @@ public final class FileUploadRunnable implements Runnable {
                 callback.onError(ApiServiceHolder.context.getString(2131886991));
             } else {
                 try {
-                    serviceHolder.api.charger(request, AppDataCache.getToken(), "YOUR_API_KEY").h(new HousingChargeCallback(serviceHolder, callback));
+                    serviceHolder.api.charger(request, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new HousingChargeCallback(serviceHolder, callback));
                 } catch (Exception e) {
-                    k.m.b.b.a.f.X("DemandeCreditsHabitat", "Exception", e.getMessage());
+                    AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
                     callback.onError(ApiServiceHolder.context.getString(2131886675));
                 }
             }
@@ -54,6 +56,6 @@ public final class FileUploadRunnable implements Runnable {
         // The calls are asynchronous, so the loader is hidden and the success message shown as
         // soon as all calls are queued, before any reply arrives or whatever their outcome.
         host.binding.loaderLayout.container.setVisibility(View.GONE);
-        k.m.b.b.a.f.j(host.activity, "", host.activity.getString(R.string.msg_demande_success), MessageType.INFO, new GoHomeAction(host));
+        AlertUtils.showAlert(host.activity, "", host.activity.getString(R.string.msg_demande_success), MessageType.INFO, new GoHomeAction(host));
     }
 }

@@ -7,7 +7,7 @@ import app.api.callbacks.HabitatSimulationCallback;
 import app.model.constants.AppConstants;
 import app.services.holder.ServiceHolder;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
 import app.util.MessageType;
 import app.util.NetworkCheckTask;
@@ -28,18 +28,18 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
         // 8 is View.GONE, so this branch runs while the second step is still hidden.
         if (eldaLixActivity.viewBinding.secondStepLayout.getVisibility() == 8) {
             // With existing loans, at least one installment must be filled and differ from "0"
-            if (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.personalInfo.situationField) && eldaLixActivity.viewBinding.personalInfo.situationField.getText().toString() != null
-                    && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.personalInfo.professionField) && eldaLixActivity.viewBinding.personalInfo.professionField.getText().toString() != null)
-                    && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.personalInfo.seniorityField) && eldaLixActivity.viewBinding.personalInfo.seniorityField.getText().toString() != null)
+            if (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.situationField) && eldaLixActivity.viewBinding.personalInfo.situationField.getText().toString() != null
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.professionField) && eldaLixActivity.viewBinding.personalInfo.professionField.getText().toString() != null)
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.seniorityField) && eldaLixActivity.viewBinding.personalInfo.seniorityField.getText().toString() != null)
                     && (!eldaLixActivity.viewBinding.personalInfo.organismField.getText().toString().isEmpty() && eldaLixActivity.viewBinding.personalInfo.organismField.getText().toString() != null)
-                    && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.personalInfo.activityStatusField) && eldaLixActivity.viewBinding.personalInfo.activityStatusField.getText().toString() != null)
-                    && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.personalInfo.employerField) && eldaLixActivity.viewBinding.personalInfo.employerField.getText().toString() != null)
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.activityStatusField) && eldaLixActivity.viewBinding.personalInfo.activityStatusField.getText().toString() != null)
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.employerField) && eldaLixActivity.viewBinding.personalInfo.employerField.getText().toString() != null)
                     && (!eldaLixActivity.viewBinding.personalInfo.birthDateField.getText().toString().isEmpty() && eldaLixActivity.viewBinding.personalInfo.birthDateField.getText().toString() != null)
-                    && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.personalInfo.ageField) && eldaLixActivity.viewBinding.personalInfo.ageField.getText().toString() != null)
-                    && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField) && eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField.getText().toString() != null)
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.ageField) && eldaLixActivity.viewBinding.personalInfo.ageField.getText().toString() != null)
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField) && eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField.getText().toString() != null)
                     && (!eldaLixActivity.insuranceChoice.equals("Oui")
-                    || (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField) && eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField.getText().toString() != null && !AndroidUtils.fieldEquals(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField, "0"))
-                    || (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField) && eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField.getText().toString() != null && !AndroidUtils.fieldEquals(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField, "0")))
+                    || (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField) && eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField.getText().toString() != null && !AndroidUtils.textEquals(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField, "0"))
+                    || (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField) && eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField.getText().toString() != null && !AndroidUtils.textEquals(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField, "0")))
                     && eldaLixActivity.viewBinding.personalInfo.accountLayout.getVisibility() == 0) {
                 // The step switch happens only when every personal field passes and an account has
                 // been chosen, since accountLayout is visible (0) only then.
@@ -57,27 +57,27 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
         // Step two is visible from here on. The scroll runs before validation, so it also happens
         // when the warning at the end is shown.
         eldaLixActivity.viewBinding.scrollView.k(33);
-        if (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.creditInfo.financingObjectField) && eldaLixActivity.viewBinding.creditInfo.financingObjectField.getText().toString() != null
-                && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.creditInfo.rateTypeField) && eldaLixActivity.viewBinding.creditInfo.rateTypeField.getText().toString() != null)
-                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.rateField) && eldaLixActivity.viewBinding.creditInfo.rateField.getText().toString() != null)
-                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.monthlyPaymentField) && eldaLixActivity.viewBinding.creditInfo.monthlyPaymentField.getText().toString() != null)
-                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.feesField) && eldaLixActivity.viewBinding.creditInfo.feesField.getText().toString() != null)
-                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.propertyAmountField) && eldaLixActivity.viewBinding.creditInfo.propertyAmountField.getText().toString() != null)
-                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.personalContributionField) && eldaLixActivity.viewBinding.creditInfo.personalContributionField.getText().toString() != null)
-                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.durationField) && eldaLixActivity.viewBinding.creditInfo.durationField.getText().toString() != null)
-                && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.creditInfo.segmentField) && eldaLixActivity.viewBinding.creditInfo.segmentField.getText().toString() != null)
-                && (!AndroidUtils.isFieldBlank(eldaLixActivity.viewBinding.creditInfo.creditAmountField) && eldaLixActivity.viewBinding.creditInfo.creditAmountField.getText().toString() != null)
-                && (!AndroidUtils.isFieldEmpty(eldaLixActivity.viewBinding.creditInfo.conventionField) && eldaLixActivity.viewBinding.creditInfo.conventionField.getText().toString() != null)) {
+        if (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.financingObjectField) && eldaLixActivity.viewBinding.creditInfo.financingObjectField.getText().toString() != null
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.rateTypeField) && eldaLixActivity.viewBinding.creditInfo.rateTypeField.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.rateField) && eldaLixActivity.viewBinding.creditInfo.rateField.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.monthlyPaymentField) && eldaLixActivity.viewBinding.creditInfo.monthlyPaymentField.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.feesField) && eldaLixActivity.viewBinding.creditInfo.feesField.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.propertyAmountField) && eldaLixActivity.viewBinding.creditInfo.propertyAmountField.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.personalContributionField) && eldaLixActivity.viewBinding.creditInfo.personalContributionField.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.durationField) && eldaLixActivity.viewBinding.creditInfo.durationField.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.segmentField) && eldaLixActivity.viewBinding.creditInfo.segmentField.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.creditAmountField) && eldaLixActivity.viewBinding.creditInfo.creditAmountField.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.conventionField) && eldaLixActivity.viewBinding.creditInfo.conventionField.getText().toString() != null)) {
             eldaLixActivity.showLoader();
             // Amounts are normalised to a dot decimal with whitespace stripped, e.g. "1 250,5"
             // becomes "1250.5".
-            String personalContribution = AndroidUtils.cleanedText(eldaLixActivity.viewBinding.creditInfo.personalContributionField, ",", ".", "\\s", "");
-            String propertyAmount = AndroidUtils.cleanedText(eldaLixActivity.viewBinding.creditInfo.propertyAmountField, ",", ".", "\\s", "");
+            String personalContribution = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.creditInfo.personalContributionField, ",", ".", "\\s", "");
+            String propertyAmount = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.creditInfo.propertyAmountField, ",", ".", "\\s", "");
             // This result is discarded, so the credit amount is not sent in the request.
             eldaLixActivity.viewBinding.creditInfo.creditAmountField.getText().toString().replaceAll(",", ".").replaceAll("\\s", "");
-            String monthlyIncome = AndroidUtils.cleanedText(eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField, ",", ".", "\\s", "");
-            String realEstateInstallment = AndroidUtils.cleanedText(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField, ",", ".", "\\s", "");
-            String consumerInstallment = AndroidUtils.cleanedText(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField, ",", ".", "\\s", "");
+            String monthlyIncome = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField, ",", ".", "\\s", "");
+            String realEstateInstallment = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField, ",", ".", "\\s", "");
+            String consumerInstallment = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField, ",", ".", "\\s", "");
             // An empty consumer installment is sent as "0" rather than as an empty string.
             if (eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField.getText().toString().trim() == null || eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField.getText().toString().trim().isEmpty()) {
                 consumerInstallment = "0";
@@ -128,7 +128,7 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
             try {
                 // Errors thrown while building or enqueuing the call are reported through the same
                 // callback as response errors.
-                apiServiceHolder.apiService.simulateCredit(simulateInModel, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").h(new HabitatSimulationCallback(apiServiceHolder, simulationCallback));
+                apiServiceHolder.apiService.simulateCredit(simulateInModel, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").enqueue(new HabitatSimulationCallback(apiServiceHolder, simulationCallback));
                 return;
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());

@@ -1,5 +1,7 @@
 package app.eldalix.listeners;
 
+import app.util.AlertUtils;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -62,9 +64,9 @@ public class SuiviDemandePageListener extends ViewPager2.OnPageChangeCallback {
                 ApiServiceHolder.context.getString(2131886991);
             } else {
                 try {
-                    serviceHolder.api.suiviDemande(inputModel, AppDataCache.getToken(), "YOUR_API_KEY").h(new SuiviDemandeCallback(serviceHolder, callback));
+                    serviceHolder.api.suiviDemande(inputModel, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new SuiviDemandeCallback(serviceHolder, callback));
                 } catch (Exception e) {
-                    k.m.b.b.a.f.X("DemandeCreditsHabitat", "Exception", e.getMessage());
+                    AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
                     ApiServiceHolder.context.getString(2131886675);
                 }
             }

@@ -1,5 +1,7 @@
 package app.evmevik.contracts;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.evmevik_e.BlockUnblockContrat;
 import ma.creditagricole.banke.api.models.evmevik_e.ResetModel;
@@ -55,9 +57,9 @@ public final class ContractActionCallback implements ConfirmDialog.ConfirmListen
             try {
                 contextServiceHolder.service
                         .blockContract(model, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new EvmevikStatusCallback(contextServiceHolder, callback));
+                        .enqueue(new EvmevikStatusCallback(contextServiceHolder, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("Evmevik-E", "Exception", e.getMessage());
+                AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
                 callback.onError(contextServiceHolder.context.getString(R.string.network_error_message));
             }
         }
@@ -79,9 +81,9 @@ public final class ContractActionCallback implements ConfirmDialog.ConfirmListen
             try {
                 contextServiceHolder.service
                         .unblockContract(model, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new EvmevikStatusRetryCallback(contextServiceHolder, callback));
+                        .enqueue(new EvmevikStatusRetryCallback(contextServiceHolder, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("Evmevik-E", "Exception", e.getMessage());
+                AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
                 callback.onError(contextServiceHolder.context.getString(R.string.network_error_message));
             }
         }
@@ -107,9 +109,9 @@ public final class ContractActionCallback implements ConfirmDialog.ConfirmListen
             try {
                 contextServiceHolder.service
                         .resetContract(resetModel, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new EvmevikBooleanCallback(contextServiceHolder, callback));
+                        .enqueue(new EvmevikBooleanCallback(contextServiceHolder, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("Evmevik-E", "Exception", e.getMessage());
+                AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
                 callback.onError(contextServiceHolder.context.getString(R.string.network_error_message));
             }
         }

@@ -1,5 +1,7 @@
 package app.evmevik.contracts;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -127,7 +129,7 @@ public class ContractListFragment extends BaseFragment {
                         fragment.binding.container.root.setVisibility(View.GONE);
                         fragment.binding.list.setVisibility(View.VISIBLE);
 
-                        k.m.b.b.a.f.i(ContractListFragment.this.activity, string);
+                        AlertUtils.showError(ContractListFragment.this.activity, string);
                     }
 
                     @Override
@@ -167,9 +169,9 @@ public class ContractListFragment extends BaseFragment {
         try {
             contextServiceHolder.service
                     .getContracts(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                    .h(new EvmevikContractListCallback(contextServiceHolder, callback));
+                    .enqueue(new EvmevikContractListCallback(contextServiceHolder, callback));
         } catch (Exception e) {
-            k.m.b.b.a.f.X("Evmevik-E", "Exception", e.getMessage());
+            AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
             callback.onError(contextServiceHolder.context.getString(R.string.network_error_message));
         }
     }

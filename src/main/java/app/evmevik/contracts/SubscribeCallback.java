@@ -1,5 +1,7 @@
 package app.evmevik.contracts;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.Info;
 import ma.creditagricole.banke.api.models.evmevik_e.SouscrireModel;
@@ -55,9 +57,9 @@ public final class SubscribeCallback implements ConfirmDialog.ConfirmListener {
         try {
             contextServiceHolder.service
                     .subscribe(model, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                    .h(new EvmevikStringCallback(contextServiceHolder, callback));
+                    .enqueue(new EvmevikStringCallback(contextServiceHolder, callback));
         } catch (Exception e) {
-            k.m.b.b.a.f.X("Evmevik-E", "Exception", e.getMessage());
+            AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
             callback.onError(contextServiceHolder.context.getString(R.string.network_error_message));
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.api.callbacks.AccountsRepository;
 import app.api.callbacks.CheckVersionCallback;
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.util.NetworkCheckTask;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.CheckVersion;
@@ -31,7 +31,7 @@ public final class CheckVersionRunnable implements Runnable {
                 CheckVersion checkVersion = new CheckVersion("1.8.19", "Android");
                 CheckVersionCallback callback = new CheckVersionCallback(
                         accountsRepository, versionCallback);
-                accountsRepository.service.checkVersion(checkVersion, "YOUR_API_KEY").h(callback);
+                accountsRepository.service.checkVersion(checkVersion, "YOUR_API_KEY").enqueue(callback);
             } catch (Exception e) {
                 AlertUtils.logError("ACCOUNTS", "Exception", e.getMessage());
                 accountsRepository.activity.getString(R.string.error_unknown);

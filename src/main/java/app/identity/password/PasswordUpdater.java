@@ -2,7 +2,7 @@ package app.identity.password;
 
 import android.content.Context;
 
-import common.alerts.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.identity.RequestUpdatePasswordVM;
 import ma.creditagricole.banke.api.models.identity.UpdatePasswordVM;
@@ -34,7 +34,7 @@ public class PasswordUpdater {
         try {
             RequestUpdatePasswordVM request = new RequestUpdatePasswordVM(smsCode, passwordData);
             service.api.updatePassword(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
-                    .h(new IdentityRequestCallback(service, callback));
+                    .enqueue(new IdentityRequestCallback(service, callback));
         } catch (Exception e) {
             AlertUtils.log("IDENTITY", "Exception", e.getMessage());
             // The catch path casts the callback to PasswordChangeCallback, so a caller passing any

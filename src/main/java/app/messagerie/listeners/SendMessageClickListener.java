@@ -1,5 +1,9 @@
 package app.messagerie.listeners;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -33,12 +37,12 @@ public final class SendMessageClickListener implements View.OnClickListener {
 
         // The subject still shows the default mail placeholder, meaning none was picked.
         if (activity.binding.subjectView.getText().equals(activity.getString(R.string.mail))) {
-            k.m.b.b.a.f.k(activity.activity, activity.getString(R.string.subject_error), MessageType.WARNING);
+            AlertUtils.showMessage(activity.activity, activity.getString(R.string.subject_error), MessageType.WARNING);
             return;
         }
 
-        if (k.a.b.a.a.f0(activity.binding.messageInput)) {
-            k.m.b.b.a.f.k(activity.activity, activity.getString(R.string.mail_body_error), MessageType.WARNING);
+        if (AndroidUtils.isTextEmpty(activity.binding.messageInput)) {
+            AlertUtils.showMessage(activity.activity, activity.getString(R.string.mail_body_error), MessageType.WARNING);
             return;
         }
 
@@ -67,9 +71,9 @@ public final class SendMessageClickListener implements View.OnClickListener {
         } else {
             try {
                 SendMail mail = new SendMail(subject, index, body, attachements);
-                provider.api.sendMail(mail, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new SendMailCallback(provider, callback));
+                provider.api.sendMail(mail, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new SendMailCallback(provider, callback));
             } catch (Exception exception) {
-                k.m.b.b.a.f.X("CLIENTPROFIL", "Exception", exception.getMessage());
+                AlertUtils.log("CLIENTPROFIL", "Exception", exception.getMessage());
                 callback.onError(ApiServiceProvider.context.getString(R.string.generic_error));
             }
         }

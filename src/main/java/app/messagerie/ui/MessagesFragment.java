@@ -1,5 +1,7 @@
 package app.messagerie.ui;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -87,7 +89,7 @@ public class MessagesFragment extends BaseFragment {
             @Override
             public void onError(String str) {
                 MessagesFragment.this.hideLoading();
-                k.m.b.b.a.f.i(MessagesFragment.this.activity, str);
+                AlertUtils.showError(MessagesFragment.this.activity, str);
             }
 
             @Override
@@ -111,9 +113,9 @@ public class MessagesFragment extends BaseFragment {
             callback.onError(ApiServiceProvider.context.getString(2131886991));
         } else {
             try {
-                provider.service.getInboxMessages(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").h(new ClientMessagesCallback(provider, callback));
+                provider.service.getInboxMessages(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallback(provider, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CLIENTPROFIL", "Exception", e.getMessage());
+                AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
                 callback.onError(ApiServiceProvider.context.getString(2131886675));
             }
         }

@@ -1,5 +1,7 @@
 package app.messagerie.ui;
 
+import app.util.AlertUtils;
+
 import android.widget.CompoundButton;
 
 import java.util.ArrayList;
@@ -45,9 +47,9 @@ public final class OutboxCheckedListener implements CompoundButton.OnCheckedChan
                 callback.onError(ApiServiceProvider.context.getString(2131886991));
             } else {
                 try {
-                    provider.service.getOutboxMessages(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").h(new ClientMessagesCallbackAlt(provider, callback));
+                    provider.service.getOutboxMessages(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallbackAlt(provider, callback));
                 } catch (Exception e) {
-                    k.m.b.b.a.f.X("CLIENTPROFIL", "Exception", e.getMessage());
+                    AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
                     callback.onError(ApiServiceProvider.context.getString(2131886675));
                 }
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Objects;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.notificationServices.Model.UpdateNotifcationModel;
 
@@ -33,11 +33,11 @@ public class NotificationPresenter {
         // An exception while building or sending the request is logged and reported to the
         // callback rather than thrown.
         try {
-            f.p0(repository.context);
-            repository.api.updateNotification(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=", params).h(new UpdateCallback(repository, callback));
+            AlertUtils.checkConnection(repository.context);
+            repository.api.updateNotification(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=", params).enqueue(new UpdateCallback(repository, callback));
         } catch (Exception e) {
             callback.onError(repository.context.getString(2131886675));
-            f.X("ACCOUNTS", "Exception", e.getMessage());
+            AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.Objects;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.ui.notification.service.AllHistoryCallback;
 import app.ui.notification.service.ServiceHolder;
@@ -68,11 +68,11 @@ public class NotificationsFragment extends BaseFragment {
         // Errors thrown while sending the request go to the same callback as server errors, so the
         // spinner is hidden in either case.
         try {
-            f.p0(repository.context);
-            repository.api.getAllNotificationHistory(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new AllHistoryCallback(repository, callback));
+            AlertUtils.checkConnection(repository.context);
+            repository.api.getAllNotificationHistory(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AllHistoryCallback(repository, callback));
         } catch (Exception e) {
             callback.onError(repository.context.getString(2131886675));
-            f.X("ACCOUNTS", "Exception", e.getMessage());
+            AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
         }
 
         binding.iconImage.setOnClickListener(new GoHomeClickListener(this));

@@ -6,7 +6,7 @@ import ma.creditagricole.banke.api.models.virement.SuiviVirementPermIn;
 import app.api.callbacks.TransferPermListCallback;
 import app.api.callbacks.TransferService;
 import app.cheques.datepicker.DateRangeDialog;
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.transfer.permanent.PermanentTransferApi;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
@@ -43,7 +43,7 @@ public class ListRefreshCallback implements DateRangeDialog.DateRangeCallback {
         } else {
             try {
                 service.api.trackPermanentTransfers(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new TransferPermListCallback(service, accounts));
+                        .enqueue(new TransferPermListCallback(service, accounts));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                 accounts.onError(service.context.getString(R.string.error_occurred));

@@ -9,7 +9,7 @@ import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifAc
 import app.billing.callbacks.TransferHelper;
 import app.billing.callbacks.TransferListCallback;
 import app.dialogs.ConfirmDialog;
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.transfer.permanent.PermanentTransferApi;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
@@ -37,7 +37,7 @@ public final class OtpConfirmListener implements ConfirmDialog.ConfirmListener {
                 // The code is wrapped as entered, with no length or format check here.
                 OtpVirement virement = new OtpVirement(code);
                 transferHelper.api.validateOtp(virement, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new TransferListCallback(transferHelper, callback));
+                        .enqueue(new TransferListCallback(transferHelper, callback));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                 callback.onError(transferHelper.context.getString(R.string.error_occurred));

@@ -10,7 +10,7 @@ import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifAc
 
 import app.api.callbacks.PreTransferCallback;
 import app.api.callbacks.TransferService;
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.model.constants.AppConstants;
 import app.transfer.permanent.PermanentTransferApi;
 import app.util.AppDataCache;
@@ -113,7 +113,7 @@ public final class SubmitVirementClickListener implements View.OnClickListener {
         } else {
             try {
                 // The list always holds exactly one transfer.
-                service.api.submitTransfers(list, AppDataCache.getToken(), "YOUR_API_KEY").h(new PreTransferCallback(service, callback));
+                service.api.submitTransfers(list, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new PreTransferCallback(service, callback));
             } catch (Exception e) {
                 // A failure building the call goes to the same error path as a server failure.
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());

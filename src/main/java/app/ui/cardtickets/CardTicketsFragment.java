@@ -12,7 +12,7 @@ import j.k.d;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.Dotation.GetAndFindTicketModel;
@@ -94,11 +94,11 @@ public class CardTicketsFragment extends BaseFragment {
             callback.onError(ticketApi.context.getString(2131886991));
         } else {
             try {
-                f.X("Dotation", "input", ticketModel);
+                AlertUtils.log("Dotation", "input", ticketModel);
                 ticketApi.service.getAndFindTicket(ticketModel, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new TicketsCallback(ticketApi, ticketModel, callback));
+                        .enqueue(new TicketsCallback(ticketApi, ticketModel, callback));
             } catch (Exception e) {
-                f.X("Dotation", "Exception", e.getMessage());
+                AlertUtils.log("Dotation", "Exception", e.getMessage());
                 callback.onError(ticketApi.context.getString(2131886675));
             }
         }

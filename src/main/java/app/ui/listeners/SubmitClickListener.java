@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import app.account.register.helper.RegistrationHelper;
@@ -39,13 +41,13 @@ public final class SubmitClickListener implements View.OnClickListener {
                 try {
                     // Any exception thrown while starting the call goes to the same error path, so
                     // the overlay never stays visible.
-                    repository.api.requestOtp(str, otpRequest).h(new RegistrationResponseCallback(repository, callback));
+                    repository.api.requestOtp(str, otpRequest).enqueue(new RegistrationResponseCallback(repository, callback));
                 } catch (Exception e) {
                     callback.onError(repository.context.getString(2131886675));
                 }
             }
             return;
         }
-        k.m.b.b.a.f.k(fragment.requireContext(), fragment.getString(R.string.accept_terms), MessageType.WARNING);
+        AlertUtils.showMessage(fragment.requireContext(), fragment.getString(R.string.accept_terms), MessageType.WARNING);
     }
 }

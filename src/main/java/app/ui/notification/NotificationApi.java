@@ -6,9 +6,10 @@ import ma.creditagricole.banke.api.notificationServices.Model.AllNotificationHis
 import ma.creditagricole.banke.api.notificationServices.Model.NotReadModel;
 import ma.creditagricole.banke.api.notificationServices.Model.UpdateNotifcationModel;
 
-import x.j_2;
-import x.x1.i_2;
-import x.x1.o_2;
+import retrofit2.Call;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Body;
 
 /**
  * These paths are relative. The leading slash on the first one makes it resolve from the host root
@@ -16,12 +17,12 @@ import x.x1.o_2;
  */
 public interface NotificationApi {
 
-    @o_2("/api/Notification/UpdateNotifToRead")
-    j_2<UpdateNotifcationModel> markNotifRead(@i_2("Authorization") String Token, @i_2("BankeApiKey") String cin, @x.x1.a HashMap<String, Long> id);
+    @POST("/api/Notification/UpdateNotifToRead")
+    Call<UpdateNotifcationModel> markNotifRead(@Header("Authorization") String Token, @Header("BankeApiKey") String cin, @Body HashMap<String, Long> id);
 
-    @o_2("api/Notification/GetCountNotRead")
-    j_2<NotReadModel> getUnreadCount(@i_2("Authorization") String Token, @i_2("BankeApiKey") String cin);
+    @POST("api/Notification/GetCountNotRead")
+    Call<NotReadModel> getUnreadCount(@Header("Authorization") String Token, @Header("BankeApiKey") String cin);
 
-    @o_2("api/Notification/GetAllNotifHisto")
-    j_2<AllNotificationHistoryModel> getAllHistory(@i_2("Authorization") String Token, @i_2("BankeApiKey") String cin);
+    @POST("api/Notification/GetAllNotifHisto")
+    Call<AllNotificationHistoryModel> getAllHistory(@Header("Authorization") String Token, @Header("BankeApiKey") String cin);
 }

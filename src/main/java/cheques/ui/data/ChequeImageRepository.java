@@ -2,7 +2,7 @@ package cheques.ui.data;
 
 import android.content.Context;
 
-import common.ui.alerts.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.ChequesLcn.GetImageChequeLcnApayer;
 import ma.creditagricole.banke.api.models.ChequesLcn.GetImageChequeLcnEncaisser;
@@ -18,7 +18,7 @@ import app.api.service.ChequeLcnApi;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
-import s.m1;
+import okhttp3.ResponseBody;
 
 /**
  * Bundles the API clients for cheque and LCN screens and loads cheque images for payable and
@@ -44,7 +44,7 @@ public class ChequeImageRepository {
      * Fetches the image of a cheque to pay. A missing network and any exception while sending both
      * end in callback.onError, so the caller always hears back once.
      */
-    public void loadApayerImage(String chequeNumber, String rib, String amount, final TypedCallback<m1> callback)
+    public void loadApayerImage(String chequeNumber, String rib, String amount, final TypedCallback<ResponseBody> callback)
     {
         RemoteServiceHolder remote = this.service;
         if (!NetworkCheckTask.isNetworkAvailable(remote.context)) {
@@ -52,7 +52,7 @@ public class ChequeImageRepository {
         } else {
             try {
                 GetImageChequeLcnApayer request = new GetImageChequeLcnApayer(chequeNumber, rib, amount);
-                remote.api.getImageChequeLcnApayer(request, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").h(new ApayerImageCallback(remote, callback));
+                remote.api.getImageChequeLcnApayer(request, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").enqueue(new ApayerImageCallback(remote, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(remote.context.getString(2131886675));
@@ -65,7 +65,7 @@ public class ChequeImageRepository {
      * Same flow as loadApayerImage but for a cheque to collect, with its own request type and
      * response callback.
      */
-    public void loadEncaisserImage(String chequeNumber, String rib, String amount, final  TypedCallback<m1> callback)
+    public void loadEncaisserImage(String chequeNumber, String rib, String amount, final  TypedCallback<ResponseBody> callback)
     {
         RemoteServiceHolder remote = this.service;
         if (!NetworkCheckTask.isNetworkAvailable(remote.context)) {
@@ -73,7 +73,7 @@ public class ChequeImageRepository {
         } else {
             try {
                 GetImageChequeLcnEncaisser request = new GetImageChequeLcnEncaisser(chequeNumber, rib, amount);
-                remote.api.getImageChequeLcnEncaisser(request, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").h(new EncaisserImageCallback(remote, callback));
+                remote.api.getImageChequeLcnEncaisser(request, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").enqueue(new EncaisserImageCallback(remote, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(remote.context.getString(2131886675));

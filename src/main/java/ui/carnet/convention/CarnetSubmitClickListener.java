@@ -1,5 +1,9 @@
 package ui.carnet.convention;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.R;
@@ -31,18 +35,18 @@ public final class CarnetSubmitClickListener implements View.OnClickListener {
         boolean cardViewValue = fragment.binding.cardView.getVisibility() == View.VISIBLE;
         // Checks run in order and only the first failure is shown as a warning, so the user fixes
         // one field at a time.
-        boolean editTextValue = k.a.b.a.a.I(fragment.binding.inputText) > 0;
+        boolean editTextValue = AndroidUtils.getTrimmedTextLength(fragment.binding.inputText) > 0;
 
         if (!cardViewValue) {
-            k.m.b.b.a.f.k(fragment.activity, fragment.getString(R.string.account_select_empty), MessageType.WARNING);
+            AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.account_select_empty), MessageType.WARNING);
         } else if (!editTextValue) {
-            k.m.b.b.a.f.k(fragment.activity, fragment.getString(R.string.transfer_input_empty), MessageType.WARNING);
+            AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.transfer_input_empty), MessageType.WARNING);
         } else if (Integer.parseInt(fragment.binding.inputText.getText().toString()) < 100) {
-            k.m.b.b.a.f.k(fragment.activity, fragment.getString(R.string.transfer_input_min), MessageType.WARNING);
+            AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.transfer_input_min), MessageType.WARNING);
         } else if (!fragment.binding.checkboxFirst.isChecked()) {
-            k.m.b.b.a.f.k(fragment.activity, fragment.getString(R.string.consent), MessageType.WARNING);
+            AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.consent), MessageType.WARNING);
         } else if (!fragment.binding.checkboxSecond.isChecked()) {
-            k.m.b.b.a.f.k(fragment.activity, fragment.getString(R.string.consent_second), MessageType.WARNING);
+            AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.consent_second), MessageType.WARNING);
         } else {
             fragment.binding.panel.progress.setVisibility(View.VISIBLE);
 
@@ -64,9 +68,9 @@ public final class CarnetSubmitClickListener implements View.OnClickListener {
                 transferCallback.onError(serviceHolder.context.getString(2131886991));
             } else {
                 try {
-                    serviceHolder.api.conventionRequest(carnet, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new SimpleResponseObserver(serviceHolder, transferCallback));
+                    serviceHolder.api.conventionRequest(carnet, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new SimpleResponseObserver(serviceHolder, transferCallback));
                 } catch (Exception e) {
-                    k.m.b.b.a.f.X("Evmevik-E", "Exception", e.getMessage());
+                    AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
                     transferCallback.onError(serviceHolder.context.getString(2131886675));
                 }
             }

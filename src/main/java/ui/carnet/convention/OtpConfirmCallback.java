@@ -1,5 +1,7 @@
 package ui.carnet.convention;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.api.models.virement.OtpVirement;
@@ -42,9 +44,9 @@ public final class OtpConfirmCallback implements PinDialog.ConfirmListener {
             resultCallback.onError(serviceHolder.context.getString(2131886991));
         } else {
             try {
-                serviceHolder.api.conventionVirement(otpVirement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new TypedResponseObserver(serviceHolder, resultCallback));
+                serviceHolder.api.conventionVirement(otpVirement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TypedResponseObserver(serviceHolder, resultCallback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("Evmevik-E", "Exception", e.getMessage());
+                AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
                 resultCallback.onError(serviceHolder.context.getString(2131886675));
             }
         }

@@ -50,7 +50,7 @@ public class RegistrationApi {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
-                apiService.service.getParameters().h(new ParametersCallback(apiService, callback));
+                apiService.service.getParameters().enqueue(new ParametersCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -68,7 +68,7 @@ public class RegistrationApi {
                 Objects.requireNonNull(AppConstants.savedLoginDataA);
                 // The header is the literal "Bearer null", not built from the saved token. The
                 // token argument is passed separately.
-                apiService.service.getUserProfile("Bearer null", token).h(new UserProfileCallback(apiService, callback));
+                apiService.service.getUserProfile("Bearer null", token).enqueue(new UserProfileCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -81,7 +81,7 @@ public class RegistrationApi {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
-                apiService.service.submitRegistration(userId, personalInfo).h(new RegistrationCallback(apiService, callback));
+                apiService.service.submitRegistration(userId, personalInfo).enqueue(new RegistrationCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -96,7 +96,7 @@ public class RegistrationApi {
             try {
                 // Only nationalId comes from the caller. The other three arguments are fixed
                 // literals.
-                apiService.service.requestOtp("", nationalId, "YOUR_APP_ID", "YOUR_API_KEY").h(new OtpRequestCallback(apiService, callback));
+                apiService.service.requestOtp("", nationalId, "YOUR_APP_ID", "YOUR_API_KEY").enqueue(new OtpRequestCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -111,7 +111,7 @@ public class RegistrationApi {
             try {
                 // Only otpCode comes from the caller. The other three arguments are fixed
                 // literals.
-                apiService.service.verifyOtp("", otpCode, "YOUR_APP_ID", "YOUR_API_KEY").h(new OtpVerifyCallback(apiService, callback));
+                apiService.service.verifyOtp("", otpCode, "YOUR_APP_ID", "YOUR_API_KEY").enqueue(new OtpVerifyCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -124,7 +124,7 @@ public class RegistrationApi {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
-                apiService.service.login(credentials).h(new LoginCallback(apiService, callback));
+                apiService.service.login(credentials).enqueue(new LoginCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -137,7 +137,7 @@ public class RegistrationApi {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
-                apiService.service.uploadForm(fields).h(new FormUploadCallback(apiService, callback));
+                apiService.service.uploadForm(fields).enqueue(new FormUploadCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -152,7 +152,7 @@ public class RegistrationApi {
             try {
                 // With no stored login token this throws, and the call ends in the generic error.
                 Objects.requireNonNull(AppConstants.savedLoginDataA);
-                apiService.service.checkStatus("Bearer null", request).h(new StatusCheckCallback(apiService, callback));
+                apiService.service.checkStatus("Bearer null", request).enqueue(new StatusCheckCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }

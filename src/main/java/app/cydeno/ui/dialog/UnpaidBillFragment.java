@@ -1,5 +1,7 @@
 package app.cydeno.ui.dialog;
 
+import app.util.AlertUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -250,9 +252,9 @@ public class UnpaidBillFragment extends BaseFragment {
 				try {
 					GetForms forms = new GetForms(manager.creancier.getCode_Creancier().trim(), manager.cydeno.getCodeCydeno().trim(), "M");
 					manager.api.getForms(forms, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
-							.h(new FormsRequestObserver(manager, formsCallback));
+							.enqueue(new FormsRequestObserver(manager, formsCallback));
 				} catch (Exception ex) {
-					k.m.b.b.a.f.X("BILLING", "Exception", ex.getMessage());
+					AlertUtils.log("BILLING", "Exception", ex.getMessage());
 					formsCallback.onError(BillingManager.context.getString(2131886675));
 				}
 			}
@@ -304,7 +306,7 @@ public class UnpaidBillFragment extends BaseFragment {
 				}
 
 			case CONFIRMATION:
-				k.m.b.b.a.f.j(activity, "", getString(2131887402),
+				AlertUtils.showAlert(activity, "", getString(2131887402),
 						MessageType.INFO, new UnpaidStateAction(this));
 				break;
 		}
@@ -320,9 +322,9 @@ public class UnpaidBillFragment extends BaseFragment {
 				selectedTotal = selectedTotal + Double.parseDouble(unpaidDetail.getPrixTTC());
 			}
 		}
-		binding.unpaid.totalText.setText(k.m.b.b.a.f.G(selectedTotal) + " "
+		binding.unpaid.totalText.setText(AlertUtils.formatAmount(selectedTotal) + " "
 				+ getString(2131886843));
-		binding.unpaid.summaryTotalText.setText(k.m.b.b.a.f.G(selectedTotal) + " "
+		binding.unpaid.summaryTotalText.setText(AlertUtils.formatAmount(selectedTotal) + " "
 				+ getString(2131886843));
 	}
 
@@ -342,10 +344,10 @@ public class UnpaidBillFragment extends BaseFragment {
 				// must carry the key used in formParams.
 				BillerFormParam param = formParams.get(editText.getTag());
 				try {
-					k.m.b.b.a.f.E(activity, editText.getText().toString(), param.getLibelle());
+					AlertUtils.validateField(activity, editText.getText().toString(), param.getLibelle());
 				} catch (Exception ex) {
 					isValid = false;
-					k.m.b.b.a.f.i(activity, ex.getMessage());
+					AlertUtils.showError(activity, ex.getMessage());
 					break;
 				}
 
@@ -359,10 +361,10 @@ public class UnpaidBillFragment extends BaseFragment {
 				ParamsFormValue itemParam = new ParamsFormValue();
 				BillerFormParam param = formParams.get(editText.getTag());
 				try {
-					k.m.b.b.a.f.E(activity, editText.getSelectedItem(), param.getLibelle());
+					AlertUtils.validateField(activity, editText.getSelectedItem(), param.getLibelle());
 				} catch (Exception ex) {
 					isValid = false;
-					k.m.b.b.a.f.i(activity, ex.getMessage());
+					AlertUtils.showError(activity, ex.getMessage());
 					break;
 				}
 
@@ -379,9 +381,9 @@ public class UnpaidBillFragment extends BaseFragment {
 			String alias = null;
 			if (binding.form.favoriteCheckbox.isChecked()) {
 				try {
-					alias = k.m.b.b.a.f.E(activity, binding.form.aliasInput.getText().toString(), getString(2131886820));
+					alias = AlertUtils.validateField(activity, binding.form.aliasInput.getText().toString(), getString(2131886820));
 				} catch (Exception ex) {
-					k.m.b.b.a.f.i(activity, ex.getMessage());
+					AlertUtils.showError(activity, ex.getMessage());
 					// An invalid alias aborts the whole submission.
 					return;
 				}
@@ -396,14 +398,14 @@ public class UnpaidBillFragment extends BaseFragment {
 				}
 			}
 
-			k.m.b.b.a.f.b0(activity);
+			AlertUtils.hideKeyboard(activity);
 			showProgress();
 			binding.unpaid.unpaidLayout.setVisibility(View.INVISIBLE);
 			TypedCallback unpaidCallback = new TypedCallback() {
 				@Override
 				public void onError(String message) {
 					hideProgress(UnpaidBillFragment.this);
-					k.m.b.b.a.f.j(activity, "", message, MessageType.ERROR, new UnpaidErrorAction(this));
+					AlertUtils.showAlert(activity, "", message, MessageType.ERROR, new UnpaidErrorAction(this));
 				}
 
 				@Override
@@ -439,11 +441,11 @@ public class UnpaidBillFragment extends BaseFragment {
 								unpaidAdapter.items.addAll(unpaids);
 								unpaidAdapter.notifyDataSetChanged();
 								totalFees = Double.parseDouble(paramOut.getTotalFees());
-								binding.unpaid.feesText.setText(k.m.b.b.a.f.K1(activity, "" + totalFees) + " "
+								binding.unpaid.feesText.setText(AlertUtils.formatAmount(activity, "" + totalFees) + " "
 										+ activity.getString(2131886843));
 								updateTotal();
 							} else {
-								k.m.b.b.a.f.j(activity, "", getString(2131886266), MessageType.INFO,
+								AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO,
 										new NoUnpaidBillsAction(UnpaidBillFragment.this));
 							}
 						}
@@ -455,7 +457,7 @@ public class UnpaidBillFragment extends BaseFragment {
 						refreshState();
 						binding.unpaid.unpaidLayout.setVisibility(View.VISIBLE);
 					} else {
-						k.m.b.b.a.f.j(activity, "", getString(2131886266), MessageType.INFO, new NoUnpaidResultAction(this));
+						AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO, new NoUnpaidResultAction(this));
 					}
 				}
 			};
@@ -472,9 +474,9 @@ public class UnpaidBillFragment extends BaseFragment {
 				request.setFormValues(formValues);
 				try {
 					manager.api.getUnpaid(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
-							.h(new UnpaidRequestObserver(manager, unpaidCallback, alias, formValues));
+							.enqueue(new UnpaidRequestObserver(manager, unpaidCallback, alias, formValues));
 				} catch (Exception ex) {
-					k.m.b.b.a.f.X("BILLING", "Exception", ex.getMessage());
+					AlertUtils.log("BILLING", "Exception", ex.getMessage());
 					unpaidCallback.onError(BillingManager.context.getString(2131886675));
 				}
 			}

@@ -1,5 +1,7 @@
 package app.cydeno.ui.dialog;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.api.models.billing.FavoritBills;
@@ -42,9 +44,9 @@ public final class UpdateNotifClickListener implements View.OnClickListener {
                 try {
                     UpdateNotifParamsModel model = new UpdateNotifParamsModel(favoritId, firstValue, secondValue, notify);
                     manager.api.updateNotifParams(model, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
-                            .h(new NotifParamsObserver(manager, callback));
+                            .enqueue(new NotifParamsObserver(manager, callback));
                 } catch (Exception ex) {
-                    k.m.b.b.a.f.X("BILLING", "Exception", ex.getMessage());
+                    AlertUtils.log("BILLING", "Exception", ex.getMessage());
                     callback.onError(BillsManager.context.getString(2131886675));
                 }
             }

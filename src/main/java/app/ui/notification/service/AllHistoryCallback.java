@@ -2,19 +2,19 @@ package app.ui.notification.service;
 
 import app.net.callback.TypedCallback;
 
-import util.log.AlertUtils;
-import util.outline.AndroidUtils;
+import app.util.AlertUtils;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.api.notificationServices.Model.AllNotificationHistoryModel;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Uses the same bridging as NotReadCallback, for the notification history.
  */
-public class AllHistoryCallback implements m_2<AllNotificationHistoryModel> {
+public class AllHistoryCallback implements Callback<AllNotificationHistoryModel> {
 
 
     public final ServiceHolder holder;
@@ -26,26 +26,26 @@ public class AllHistoryCallback implements m_2<AllNotificationHistoryModel> {
     }
 
     @Override
-    public void a(j_2<AllNotificationHistoryModel> call, Throwable throwable) {
-        AndroidUtils.logFailure(call.k().b, "ACCOUNTS", "onFailure URL",
+    public void onFailure(Call<AllNotificationHistoryModel> call, Throwable throwable) {
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL",
                 throwable, "ACCOUNTS", "onFailure Throwable");
         callback.onError(holder.context.getString(2131886675));
 
     }
 
     @Override
-    public void b(j_2<AllNotificationHistoryModel> call, n1<AllNotificationHistoryModel> response) {
+    public void onResponse(Call<AllNotificationHistoryModel> call, Response<AllNotificationHistoryModel> response) {
         try {
             AlertUtils.log(
                     "ACCOUNTS", "URL",
-                    call.k().b.k());
+                    call.request().url().toString());
             AlertUtils.log(
                     "ACCOUNTS", "CAL",
-                    call.k());
+                    call.request());
 
             AlertUtils.log(
-                    "ACCOUNTS", "BODY", response.b);
-            callback.onSuccess(response.b);
+                    "ACCOUNTS", "BODY", response.body());
+            callback.onSuccess(response.body());
         } catch (Exception e) {
             callback.onError(holder.context.getString(2131886675));
         }

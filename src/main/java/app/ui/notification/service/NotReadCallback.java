@@ -2,20 +2,20 @@ package app.ui.notification.service;
 
 import app.net.callback.TypedCallback;
 
-import util.log.AlertUtils;
-import util.outline.AndroidUtils;
+import app.util.AlertUtils;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.api.notificationServices.Model.NotReadModel;
 
-import x.j_2;
-import x.m_2;
-import x.n1;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Bridges the retrofit-style callback to a TypedCallback. a handles a transport failure and b
  * handles any received response.
  */
-public class NotReadCallback implements m_2<NotReadModel> {
+public class NotReadCallback implements Callback<NotReadModel> {
 
 
     public final ServiceHolder holder;
@@ -27,26 +27,26 @@ public class NotReadCallback implements m_2<NotReadModel> {
     }
 
     @Override
-    public void a(j_2<NotReadModel> call, Throwable throwable) {
-        AndroidUtils.logFailure(call.k().b, "ACCOUNTS", "onFailure URL",
+    public void onFailure(Call<NotReadModel> call, Throwable throwable) {
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL",
                 throwable, "ACCOUNTS", "onFailure Throwable");
         callback.onError(holder.context.getString(2131886675));
 
     }
 
     @Override
-    public void b(j_2<NotReadModel> call, n1<NotReadModel> response) {
+    public void onResponse(Call<NotReadModel> call, Response<NotReadModel> response) {
         try {
             AlertUtils.log(
                     "ACCOUNTS", "URL",
-                    call.k().b.k());
+                    call.request().url().toString());
             AlertUtils.log(
                     "ACCOUNTS", "CAL",
-                    call.k());
+                    call.request());
 
             AlertUtils.log(
-                    "ACCOUNTS", "BODY", response.b);
-            callback.onSuccess(response.b);
+                    "ACCOUNTS", "BODY", response.body());
+            callback.onSuccess(response.body());
         } catch (Exception e) {
             callback.onError(holder.context.getString(2131886675));
         }

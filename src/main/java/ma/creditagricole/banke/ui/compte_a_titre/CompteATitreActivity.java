@@ -9,7 +9,7 @@ import j.k.d;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.compte_titre.CompteTitreModel;
@@ -70,9 +70,9 @@ public class CompteATitreActivity extends BaseActivity {
             // A failure while building or sending the call is logged and shown as a generic error
             // instead of crashing the screen.
             try {
-                accountsRepository.apiService.getCompteTitres(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new AccountTitleCallback(accountsRepository, titreCallback));
+                accountsRepository.apiService.getCompteTitres(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AccountTitleCallback(accountsRepository, titreCallback));
             } catch (Exception e) {
-                f.X("ACCOUNTS", "Exception", e.getMessage());
+                AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
                 titreCallback.onError(accountsRepository.context.getString(2131886675));
             }
         }

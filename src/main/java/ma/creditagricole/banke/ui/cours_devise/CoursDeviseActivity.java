@@ -10,7 +10,7 @@ import j.k.d;
 import java.util.ArrayList;
 import java.util.Date;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.exchange.ExchangeRateViewModel;
@@ -70,9 +70,9 @@ public class CoursDeviseActivity extends BaseActivity {
             rateCallback.onError(serviceHolder.context.getString(2131886991));
         } else {
             try {
-                serviceHolder.apiService.getExchangeRates(AppDataCache.getToken(), AppDataCache.userIdentifier, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new ExchangeRateCallback(serviceHolder, rateCallback));
+                serviceHolder.apiService.getExchangeRates(AppDataCache.getToken(), AppDataCache.userIdentifier, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ExchangeRateCallback(serviceHolder, rateCallback));
             } catch (Exception e) {
-                f.X("CoursDevise", "Exception", e.getMessage());
+                AlertUtils.log("CoursDevise", "Exception", e.getMessage());
                 rateCallback.onError(serviceHolder.context.getString(2131886675));
             }
         }

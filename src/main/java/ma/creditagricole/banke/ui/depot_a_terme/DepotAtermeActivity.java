@@ -11,7 +11,7 @@ import j.k.d;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.dat.DATModel;
@@ -92,7 +92,7 @@ public class DepotAtermeActivity extends BaseActivity {
                 @Override
                 public void onError(String errorMessage) {
                     binding.header.a.setVisibility(View.GONE);
-                    f.i(activity, errorMessage);
+                    AlertUtils.showError(activity, errorMessage);
                 }
 
                 @Override
@@ -129,11 +129,11 @@ public class DepotAtermeActivity extends BaseActivity {
                 } else {
                     try {
                         repository.api.getDats(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                                .h(new DatCallback(repository, accountNumber, callback));
+                                .enqueue(new DatCallback(repository, accountNumber, callback));
                     } catch (Exception e) {
                         // Only exceptions thrown while building or sending the request land here;
                         // failures after that come back through DatCallback.
-                        f.X("DEPOTS A TERMES", "Exception", e.getMessage());
+                        AlertUtils.log("DEPOTS A TERMES", "Exception", e.getMessage());
                         callback.onError(repository.context.getString(2131886675));
                     }
                 }

@@ -9,7 +9,7 @@ import j.k.d;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.Pack;
@@ -64,9 +64,9 @@ public class ProduitActivity extends BaseActivity {
             callback.onFailure(repository.context.getString(2131886991));
         } else {
             try {
-                repository.apiService.getPacks(AppDataCache.getHeaders(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new PackResponseCallback(repository, callback));
+                repository.apiService.getPacks(AppDataCache.getHeaders(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new PackResponseCallback(repository, callback));
             } catch (Exception e) {
-                f.X("ACCOUNTS", "Exception", e.getMessage());
+                AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
                 callback.onFailure(repository.context.getString(2131886675));
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.taoufir.Model.CurrentOperationsModel;
 
@@ -30,13 +30,13 @@ public class AccountsRepository {
         try {
             // Runs before each request. A failure here or while building the call lands in the
             // catch below, so the callback still gets onError.
-            f.p0(dataSource.context);
-            dataSource.api.getCurrentOperations(AppDataCache.getToken()).h(new CurrentOperationsCallback(dataSource, callback));
+            AlertUtils.checkConnection(dataSource.context);
+            dataSource.api.getCurrentOperations(AppDataCache.getToken()).enqueue(new CurrentOperationsCallback(dataSource, callback));
         } catch (Exception e) {
             // A synchronous failure is reported through the same callback as a network error, so
             // callers only need the one error path.
             callback.onError(dataSource.context.getString(2131886675));
-            f.X("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
+            AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
         }
     }
 
@@ -45,12 +45,12 @@ public class AccountsRepository {
      */
     public void updateStatus(final HashMap<String, Boolean> values, final TypedCallback<Boolean> callback) {
         try {
-            f.p0(dataSource.context);
+            AlertUtils.checkConnection(dataSource.context);
             // The result reaches the callback through UpdateStatusCallback, not on this thread.
-            dataSource.api.updateStatus(AppDataCache.getToken(), values).h(new UpdateStatusCallback(dataSource, callback));
+            dataSource.api.updateStatus(AppDataCache.getToken(), values).enqueue(new UpdateStatusCallback(dataSource, callback));
         } catch (Exception e) {
             callback.onError(dataSource.context.getString(2131886675));
-            f.X("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
+            AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
         }
     }
 }

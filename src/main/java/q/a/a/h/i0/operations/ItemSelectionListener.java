@@ -1,5 +1,7 @@
 package q.a.a.h.i0.operations;
 
+import app.util.AlertUtils;
+
 import app.bank.mobile.data.api.AccountRepository;
 import app.bank.mobile.data.api.SelectOperationCallback;
 import app.bank.mobile.data.api.UnselectOperationCallback;
@@ -32,12 +34,12 @@ public class ItemSelectionListener implements ActionHandler {
             AccountRepository dataSource = owner.fragment.repository.dataSource;
             try {
                 // Same call pattern as AccountsRepository, written out inline.
-                k.m.b.b.a.f.p0(dataSource.context);
-                dataSource.api.selectOperation(AppDataCache.getToken(), owner.values).h(new SelectOperationCallback(dataSource, callback));
+                AlertUtils.checkConnection(dataSource.context);
+                dataSource.api.selectOperation(AppDataCache.getToken(), owner.values).enqueue(new SelectOperationCallback(dataSource, callback));
             } catch (Exception e) {
                 // the message is looked up but not passed to the callback
                 dataSource.context.getString(2131886675);
-                k.m.b.b.a.f.X("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
+                AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
             }
         } else {
             owner.values.put("IdOperation", itemId);
@@ -45,13 +47,13 @@ public class ItemSelectionListener implements ActionHandler {
             FilteredDetailsCallback callback = new FilteredDetailsCallback(this);
             AccountRepository dataSource = owner.fragment.repository.dataSource;
             try {
-                k.m.b.b.a.f.p0(dataSource.context);
+                AlertUtils.checkConnection(dataSource.context);
                 // Unselect goes through a separate endpoint and callback chain.
-                dataSource.api.unselectOperation(AppDataCache.getToken(), owner.values).h(new UnselectOperationCallback(dataSource, callback));
+                dataSource.api.unselectOperation(AppDataCache.getToken(), owner.values).enqueue(new UnselectOperationCallback(dataSource, callback));
             } catch (Exception e) {
                 // the message is looked up but not passed to the callback
                 dataSource.context.getString(2131886675);
-                k.m.b.b.a.f.X("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
+                AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
             }
         }
     }

@@ -1,5 +1,7 @@
 package q.a.a.h.i0.operations;
 
+import app.util.AlertUtils;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -119,13 +121,13 @@ public class OperationsFragment extends BaseFragment {
         SwitchStateCallback callback = new SwitchStateCallback(this);
         AccountRepository dataSource = repository.dataSource;
         try {
-            k.m.b.b.a.f.p0(dataSource.context);
-            dataSource.api.getStatus(AppDataCache.getToken()).h(new StatusCallback(dataSource, callback));
+            AlertUtils.checkConnection(dataSource.context);
+            dataSource.api.getStatus(AppDataCache.getToken()).enqueue(new StatusCallback(dataSource, callback));
         } catch (Exception e) {
             // A synchronous failure takes the same path as a network error, which hides the
             // progress.
             callback.onError(dataSource.context.getString(2131886675));
-            k.m.b.b.a.f.X("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
+            AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
         }
         // Listeners are attached after the status request starts, but not tied to its result.
         binding.backImage.setOnClickListener(new BackPressListener(OperationsFragment.this));

@@ -1,5 +1,7 @@
 package app.client.core.ui.home.products.account.statement;
 
+import ui.util.AndroidUtils;
+
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -8,7 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.BalanceChange;
@@ -82,17 +84,17 @@ public class AccountRepository
                 String maxDate = formater.format(currentDate);
                 String minDate = formater.format(pastDate);
 
-                f.X("ACCOUNTS","MinDateInput",minDate);
-                f.X("ACCOUNTS","MaxDate",maxDate);
+                AlertUtils.log("ACCOUNTS","MinDateInput",minDate);
+                AlertUtils.log("ACCOUNTS","MaxDate",maxDate);
 
-                f.X("ACCOUNTS","accountNumber",accountNumber);
+                AlertUtils.log("ACCOUNTS","accountNumber",accountNumber);
 
                 BalanceChange balanceChange = new BalanceChange(accountNumber, minDate,maxDate);
 
                 // The result is handed to AccountBalanceCallback, which receives the account
                 // number along with the callback.
                 accountService.service.getBalanceChanges(balanceChange, AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
-                        .h(new AccountBalanceCallback(accountService,accountNumber,callback));
+                        .enqueue(new AccountBalanceCallback(accountService,accountNumber,callback));
 
 
             }catch (Exception e)
@@ -100,7 +102,7 @@ public class AccountRepository
                 // Any exception while building or sending the request becomes a generic error
                 // message on the callback.
                 callback.onError(accountService.context.getString(R.string.txt_erreur));
-                f.X("ACCOUNTS","Exception",e.getMessage());
+                AlertUtils.log("ACCOUNTS","Exception",e.getMessage());
             }
 
         }
@@ -131,12 +133,12 @@ public class AccountRepository
                 }
                 else
                 {
-                    f.X("ACCOUNTS","ExtraitInputModel",model);
+                    AlertUtils.log("ACCOUNTS","ExtraitInputModel",model);
 
                     // All three directions call the same endpoint; only the response callback
                     // differs.
                     accountService.service.getOperations(model,AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
-                            .h(new AccountOperationsCallback(accountService,callback,model));
+                            .enqueue(new AccountOperationsCallback(accountService,callback,model));
                 }
 
             }
@@ -144,8 +146,8 @@ public class AccountRepository
             {
                 // The exception is turned into an error message through the callback; the returned
                 // text is then logged.
-                String m = k.a.b.a.a.g(accountService.context,R.string.txt_erreur,callback,e);
-                f.X("ACCOUNTS","Exception",m);
+                String m = AndroidUtils.reportError(accountService.context,R.string.txt_erreur,callback,e);
+                AlertUtils.log("ACCOUNTS","Exception",m);
             }
         }
         else if(model.getSens().equals("D"))
@@ -165,17 +167,17 @@ public class AccountRepository
                 }
                 else
                 {
-                    f.X("ACCOUNTS","ExtraitInputModel",model);
+                    AlertUtils.log("ACCOUNTS","ExtraitInputModel",model);
 
                     accountService.service.getOperations(model,AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
-                            .h(new AccountStatementCallback(accountService,callback,model));
+                            .enqueue(new AccountStatementCallback(accountService,callback,model));
                 }
 
             }
             catch (Exception e)
             {
-                String m = k.a.b.a.a.g(accountService.context,R.string.txt_erreur,callback,e);
-                f.X("ACCOUNTS","Exception",m);
+                String m = AndroidUtils.reportError(accountService.context,R.string.txt_erreur,callback,e);
+                AlertUtils.log("ACCOUNTS","Exception",m);
             }
         }
         else if(model.getSens().equals("C"))
@@ -195,17 +197,17 @@ public class AccountRepository
                 }
                 else
                 {
-                    f.X("ACCOUNTS","ExtraitInputModel",model);
+                    AlertUtils.log("ACCOUNTS","ExtraitInputModel",model);
 
                     accountService.service.getOperations(model,AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
-                            .h(new AccountStatementCallback2(accountService,callback,model));
+                            .enqueue(new AccountStatementCallback2(accountService,callback,model));
                 }
 
             }
             catch (Exception e)
             {
-                String m = k.a.b.a.a.g(accountService.context,R.string.txt_erreur,callback,e);
-                f.X("ACCOUNTS","Exception",m);
+                String m = AndroidUtils.reportError(accountService.context,R.string.txt_erreur,callback,e);
+                AlertUtils.log("ACCOUNTS","Exception",m);
             }
         }
     }

@@ -7,7 +7,7 @@ import app.transfer.permanent.PermanentTransferApi;
 import app.util.AppDataCache;
 import app.util.MessageType;
 import app.util.NetworkCheckTask;
-import app.util.alert.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.virement.ValidateVirement;
 import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifActivity;
@@ -15,13 +15,13 @@ import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifAc
 /**
  * Result of the recap step; mode "3" sends the returned message on for a second validation call.
  */
-public class RecapitulatifCallback implements TypedCallback {
+public class ValidateVirementCallback implements TypedCallback {
 
   public final VirementRecapitulatifActivity activity;
 
   public final String mode;
 
-  public RecapitulatifCallback(VirementRecapitulatifActivity activity, String mode) {
+  public ValidateVirementCallback(VirementRecapitulatifActivity activity, String mode) {
     this.activity = activity;
     this.mode = mode;
   }
@@ -48,7 +48,7 @@ public class RecapitulatifCallback implements TypedCallback {
           // The validation result goes to RecapitulatifResultCallback through
           // TransferValidationCallback4.
           service.api.validateTransfer(virement, AppDataCache.getSessionToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-              .h(new TransferValidationCallback4(service, virement, resultCallback));
+              .enqueue(new TransferValidationCallback4(service, virement, resultCallback));
         } catch (Exception e) {
           // If the call itself throws, the error is logged and reported as a generic error, so the
           // progress flow still gets a result.
