@@ -1,5 +1,7 @@
 package tallatra;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.R;
@@ -16,13 +18,13 @@ public class DialogCallback implements SimpleCallback {
     @Override
     public void onError(String error) {
         fragment.binding.centerSection.view.setVisibility(View.GONE);
-        k.m.b.b.a.f.i(fragment.getContext(), error);
+        AlertUtils.showError(fragment.getContext(), error);
     }
 
     @Override
     public void onSuccess() {
         fragment.binding.centerSection.view.setVisibility(View.GONE);
-        k.m.b.b.a.f.j(fragment.getContext(), "", fragment.getContext().getString(R.string.msg_success), MessageType.INFO, new DismissAction(DialogCallback.this));
+        AlertUtils.showAlert(fragment.getContext(), "", fragment.getContext().getString(R.string.msg_success), MessageType.INFO, new DismissAction(DialogCallback.this));
     }
 
     public DialogCallback(GenerateCodeFragment fragment) {

@@ -1,5 +1,7 @@
 package tallatra;
 
+import app.util.AlertUtils;
+
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -40,7 +42,7 @@ public class MadAgenceDetailFragment extends BaseDialogFragment {
         binding.footerText.setText(binding.footerText.getText() + " " + madAgence.getStatusLabel());
         binding.statusText.setText(getContext().getString(R.string.ready_to_collect));
         binding.titleText.setText(madAgence.getNomBenef());
-        binding.detailText.setText(k.m.b.b.a.f.K1(getContext(), "" + madAgence.getAmount()) + " " + getContext().getString(R.string.mad));
+        binding.detailText.setText(AlertUtils.formatAmount(getContext(), "" + madAgence.getAmount()) + " " + getContext().getString(R.string.mad));
         binding.extraText.setText(madAgence.getMotif());
         binding.valueText.setText(madAgence.getRefMAD());
         binding.labelText.setText(madAgence.getDisplayedDate(getContext()));

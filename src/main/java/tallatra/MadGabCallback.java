@@ -1,5 +1,7 @@
 package tallatra;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.R;
@@ -17,7 +19,7 @@ public class MadGabCallback implements SimpleCallback {
     @Override
     public void onError(String error) {
         fragment.binding.progressSection.view.setVisibility(View.GONE);
-        k.m.b.b.a.f.i(fragment.getContext(), error);
+        AlertUtils.showError(fragment.getContext(), error);
     }
 
     @Override
@@ -25,7 +27,7 @@ public class MadGabCallback implements SimpleCallback {
         fragment.binding.progressSection.view.setVisibility(View.GONE);
         // Acknowledging the success message triggers the list reload and the closing of the
         // dialog.
-        k.m.b.b.a.f.j(fragment.getContext(), "", fragment.getContext().getString(R.string.msg_success), MessageType.INFO, new SubmitGabAction(MadGabCallback.this));
+        AlertUtils.showAlert(fragment.getContext(), "", fragment.getContext().getString(R.string.msg_success), MessageType.INFO, new SubmitGabAction(MadGabCallback.this));
     }
 
     public MadGabCallback(TallaTraFragment fragment) {

@@ -1,5 +1,7 @@
 package tallatra;
 
+import app.util.AlertUtils;
+
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -61,7 +63,7 @@ public class TallaTraFragment extends BaseDialogFragment {
         }
         binding.thirdText.setText(getContext().getString(R.string.expedition_en_cours));
         binding.titleText.setText(madGab.getNomBenef());
-        binding.firstText.setText(k.m.b.b.a.f.K1(getContext(), "" + madGab.getMontant()) + " " + getContext().getString(R.string.mad));
+        binding.firstText.setText(AlertUtils.formatAmount(getContext(), "" + madGab.getMontant()) + " " + getContext().getString(R.string.mad));
         binding.messageText.setText(madGab.getCode1());
         binding.detailText.setText(madGab.getDisplayedDateDetail(getContext()));
         // Only "fr" aligns to the start; every other language aligns to the end.

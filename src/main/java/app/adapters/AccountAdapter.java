@@ -1,5 +1,9 @@
 package app.adapters;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.Html;
@@ -53,7 +57,7 @@ public class AccountAdapter extends BaseBindingAdapter {
         // Cleared first so a stale value never shows if the formatting below throws.
         holder.firstLabel.setText("");
 
-         String value =k.a.b.a.a.C(k.m.b.b.a.f.J1(context,accVm.getBalance()), " ")
+         String value =AndroidUtils.newStringBuilder(AlertUtils.formatAmount(context,accVm.getBalance()), " ")
                  .append(context.getString(R.string.currency_fmt, formattedCurrency))
                  .toString();
         holder.firstLabel.setText(Html.fromHtml(value));

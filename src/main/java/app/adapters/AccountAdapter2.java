@@ -21,7 +21,7 @@ import ma.creditagricole.banke.api.models.account.BalnceChanges;
 import app.ui.binding.ChartBinding2;
 import app.account.ui.detail.statement.AccountRepository;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Shows one account per row with a balance chart, a masked number and a balance that can be

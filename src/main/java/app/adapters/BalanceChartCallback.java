@@ -11,7 +11,7 @@ import ma.creditagricole.banke.api.models.account.BalnceChanges;
 import app.net.callback.TypedCallback;
 import app.ui.binding.ChartBinding2;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Callback for the balance history request; it fills the adapter's history and draws the line

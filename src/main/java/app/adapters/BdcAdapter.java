@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 
 import android.content.Context;
@@ -36,7 +38,7 @@ public class BdcAdapter extends BaseBindingAdapter<BDCModel, BaseDetailsBinding>
         // The expand listener is bound to this binding, so recycled rows get a fresh toggle.
         binding.expandButton.setOnClickListener(new ExpandToggleListener(binding));
         DateFormatter dateFormatter = new DateFormatter(context);
-        binding.amountText.setText(k.m.b.b.a.f.K1(context, item.getMontant() + "")
+        binding.amountText.setText(AlertUtils.formatAmount(context, item.getMontant() + "")
                 + " " + context.getString(R.string.abc_currency));
         binding.legalForm.setText(item.getLibForme());
         binding.interestType.setText(item.getTypeInteret());
@@ -49,7 +51,7 @@ public class BdcAdapter extends BaseBindingAdapter<BDCModel, BaseDetailsBinding>
         binding.taxText.setText(item.getTaxeinterets());
         binding.interestsText.setText(item.getInterets());
         // The total also shows getMontant, so it always matches amountText.
-        binding.totalAmountText.setText(k.m.b.b.a.f.K1(context, item.getMontant() + "")
+        binding.totalAmountText.setText(AlertUtils.formatAmount(context, item.getMontant() + "")
                 + " " + context.getString(R.string.abc_currency));
         // Gives output like "<statutLabel> <statut>", with one space in between.
         binding.statusText.setText(context.getString(R.string.statutLabel)+" " + item.getStatut());

@@ -12,7 +12,7 @@ import beneficiary.picker.BeneficiaryListDialog;
 import beneficiary.picker.ConfirmDeleteClickListener;
 import beneficiary.picker.DialogDismissClickListener;
 import beneficiary.picker.IdentityItemSelectListener;
-import common.android.ui.support.AndroidUtils;
+import ui.util.AndroidUtils;
 
 /**
  * Asks for confirmation before deleting a beneficiary; the delete runs only from the dialog's
@@ -40,7 +40,7 @@ public final class BeneficiaryDialogClickListener implements View.OnClickListene
             Objects.requireNonNull(dialogScreen);
             Dialog
             confirmDia = new Dialog(dialogScreen.getContext(), 2131952399);
-            ((Button) AndroidUtils.setupDialog(confirmDia, 2131558556,
+            ((Button) AndroidUtils.setupDialogView(confirmDia, 2131558556,
                     true, 2131362082)).setOnClickListener(new DialogDismissClickListener(confirmDia));
             ((Button) confirmDia.findViewById(2131362090)).setOnClickListener(
                     new ConfirmDeleteClickListener(dialogScreen, beneficiary, confirmDia)

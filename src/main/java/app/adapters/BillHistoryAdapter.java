@@ -13,7 +13,7 @@ import app.util.AppDataCache;
 import app.api.callbacks.BillsManager;
 import app.billing.callbacks.BillingManager;
 import app.ui.accounts.AccountsFragment;
-import common.money.format.text.support.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Shows paid bill history rows with creditor image, date, labels, status, formatted amount and a

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -37,7 +39,7 @@ public class CardMccAdapter extends BaseBindingAdapter {
         CardHistoryMcc mcc = (CardHistoryMcc) item;
         InfoBinding2 holder = (InfoBinding2Impl) binding;
 
-        holder.dateText.setText(k.m.b.b.a.f.K1(context,mcc.getAmount()) + " DHS");
+        holder.dateText.setText(AlertUtils.formatAmount(context,mcc.getAmount()) + " DHS");
         holder.labelText.setText(mcc.getMcc_Desc());
         holder.statusText.setText(mcc.getPercentage() + " %");
 

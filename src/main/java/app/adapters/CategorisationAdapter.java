@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import ma.creditagricole.banke.api.models.account.ListCategorisation;
 
 import app.ui.binding.InfoBinding2;
-import common.money.format.text.support.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Shows spending categories with amount, label and percentage, and a background that depends on

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import ui.util.AndroidUtils;
+
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -41,7 +43,7 @@ public class CheckbookRequestAdapter extends BaseBindingAdapter {
             type = "50";
         }
         // Shows, for example, "25 " followed by the cheques string.
-        k.a.b.a.a.L(this.context,R.string.checks,k.a.b.a.a.C(type," "),itemBinding.labelSix);
+        AndroidUtils.appendResourceToView(this.context,R.string.checks,AndroidUtils.newStringBuilder(type," "),itemBinding.labelSix);
         itemBinding.labelFour.setText(itemData.getIdSiob());
         itemBinding.labelFive.setText(itemData.getStatut());
         // setText with a String works, but if getNbrCarnet returned an int it would be treated as

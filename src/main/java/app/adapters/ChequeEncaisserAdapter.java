@@ -1,5 +1,9 @@
 package app.adapters;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.view.View;
 
@@ -57,7 +61,7 @@ public class ChequeEncaisserAdapter extends BaseBindingAdapter {
 		itemBinding.sixthLabel.setText(itemData.getNomtire());
 
         // Amount formatted, then a space and the MAD string.
-        k.a.b.a.a.L(context,R.string.MAD,new StringBuilder().append(k.m.b.b.a.f.K1(context,""+itemData.getMontant())).append(" "), itemBinding.fifthLabel);
+        AndroidUtils.appendResourceToView(context,R.string.MAD,new StringBuilder().append(AlertUtils.formatAmount(context,""+itemData.getMontant())).append(" "), itemBinding.fifthLabel);
         itemBinding.quaternaryLabel.setText(itemData.getDevise());
         itemBinding.tertiaryLabel.setText(dateFormatter.isoToDisplayOrDefault(itemData.getSdatesort()));
         itemBinding.tenthLabel.setText(itemData.getStatut());

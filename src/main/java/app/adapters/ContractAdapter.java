@@ -1,5 +1,7 @@
 package app.adapters;
 
+import ui.util.AndroidUtils;
+
 import android.content.Context;
 import android.view.Gravity;
 
@@ -48,7 +50,7 @@ public class ContractAdapter extends BaseBindingAdapter {
 
         // The status is compared with "BLOCKED" exactly, and a null status throws; any other value
         // counts as not blocked.
-        k.a.b.a.a.L(context,gerantModel.getpStatut().equals("BLOCKED") ? R.string.bloque : R.string.non_bloque,new StringBuilder().append(context.getString(R.string.state)).append(": "), itemBinding.labelFour);
+        AndroidUtils.appendResourceToView(context,gerantModel.getpStatut().equals("BLOCKED") ? R.string.bloque : R.string.non_bloque,new StringBuilder().append(context.getString(R.string.state)).append(": "), itemBinding.labelFour);
 
         itemBinding.labelThree.setText(gerantModel.getpPhoneNumber());
 

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 
 import android.content.Context;
@@ -36,7 +38,7 @@ public class CotisationAdapter extends BaseBindingAdapter<CotisationOutputModel,
         binding.caption.setText(label);
         // The currency goes in superscript small HTML, so the string has to pass through
         // Html.fromHtml.
-        StringBuilder builder = new StringBuilder().append(k.m.b.b.a.f.K1(context, item.getMontant())).append(" <sup><small>");
+        StringBuilder builder = new StringBuilder().append(AlertUtils.formatAmount(context, item.getMontant())).append(" <sup><small>");
         String s = builder.append(context.getString(R.string.abc_currency)).append("</small></sup>").toString();
         binding.subtitle.setText(Html.fromHtml(s));
     }

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 
 import android.content.Context;
@@ -41,9 +43,9 @@ public class CreditOutputAdapter extends BaseBindingAdapter<CreditOutputModel, C
         binding.creditType.setText(item.getCreditType());
         binding.nodoss.setText(item.getNODOSS());
         binding.nominal.setText(
-                k.m.b.b.a.f.K1(context, item.getNominal()) + " " + context.getString(R.string.abc_currency));
+                AlertUtils.formatAmount(context, item.getNominal()) + " " + context.getString(R.string.abc_currency));
         binding.crdu.setText(
-                k.m.b.b.a.f.K1(context, item.getCRDU()) + " " + context.getString(R.string.abc_currency));
+                AlertUtils.formatAmount(context, item.getCRDU()) + " " + context.getString(R.string.abc_currency));
         // A null or empty first due date leaves the view as it is. A recycled row can therefore
         // keep the date from an earlier item.
         if(item.getDatePremiereEcheance()!=null && !item.getDatePremiereEcheance().equals("")){
@@ -65,8 +67,8 @@ public class CreditOutputAdapter extends BaseBindingAdapter<CreditOutputModel, C
         binding.rate.setText(item.getTaux());
         binding.unpaidCount.setText(item.getNombreImpaye());
         // Appending "" turns the unpaid amount into a String before K1 sees it.
-        binding.unpaidAmount.setText(k.m.b.b.a.f.K1(context, item.getMantantImpaye() + "") + " " + context.getString(R.string.abc_currency));
-        binding.monthly.setText(k.m.b.b.a.f.K1(context,item.getMonthly() + "") + " " + context.getString(R.string.abc_currency));
+        binding.unpaidAmount.setText(AlertUtils.formatAmount(context, item.getMantantImpaye() + "") + " " + context.getString(R.string.abc_currency));
+        binding.monthly.setText(AlertUtils.formatAmount(context,item.getMonthly() + "") + " " + context.getString(R.string.abc_currency));
         // In French the amount fields are set to END gravity. Nothing resets them in other
         // languages, so recycled rows keep whatever gravity they last had.
         if(localeHelper.getAppLanguage().equals("fr")) {

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -45,8 +47,8 @@ public class DatAdapter extends BaseBindingAdapter {
 
         holder.taxText.setText(val.getTaxDAT());
 
-        holder.interestText.setText(k.m.b.b.a.f.K1(context,""+val.getInterets()));
-        holder.amountText.setText(k.m.b.b.a.f.K1(context,""+val.getMontant()));
+        holder.interestText.setText(AlertUtils.formatAmount(context,""+val.getInterets()));
+        holder.amountText.setText(AlertUtils.formatAmount(context,""+val.getMontant()));
         // Example: with dat_id "N°" and ID 42 the text is "N° 42".
         holder.idText.setText(context.getString(R.string.dat_id)+" "+val.getID());
     }

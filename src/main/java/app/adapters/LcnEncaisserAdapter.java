@@ -1,5 +1,9 @@
 package app.adapters;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -54,7 +58,7 @@ public class LcnEncaisserAdapter extends BaseBindingAdapter {
         itemBinding.summaryText.setText(encaisser.getEscompte());
         // The amount is formatted first, followed by a space and the MAD currency string, into the
         // detail text.
-        k.a.b.a.a.L(context,R.string.MAD,new StringBuilder().append(k.m.b.b.a.f.K1(context,""+encaisser.getMontant())).append(" "), itemBinding.detailText);
+        AndroidUtils.appendResourceToView(context,R.string.MAD,new StringBuilder().append(AlertUtils.formatAmount(context,""+encaisser.getMontant())).append(" "), itemBinding.detailText);
         itemBinding.labelText.setText(dateFormatter.isoToDisplayOrDefault(encaisser.getSdateescomptage()));
        itemBinding.subtitleText.setText(dateFormatter.isoToDisplayOrDefault(encaisser.getSdateecheance()));
         itemBinding.captionText.setText(dateFormatter.isoToDisplayOrDefault(encaisser.getSdatesort()));

@@ -1,5 +1,8 @@
 package app.adapters;
 
+import androidx.fragment.app.FragmentManager;
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 
 import android.content.Context;
@@ -62,7 +65,7 @@ public class MadAgenceAdapter extends BaseBindingAdapter<MadAgenceModel, HeaderB
         if (((String.valueOf(item.getAmount()) != null) && !String.valueOf(item.getAmount()).isEmpty())){
             String amount = String.valueOf(item.getAmount());
             if (amount != null && !amount.trim().isEmpty()) {
-                StringBuilder builder = new StringBuilder().append(k.m.b.b.a.f.K1(context, amount )).append(" <sup><small>");
+                StringBuilder builder = new StringBuilder().append(AlertUtils.formatAmount(context, amount )).append(" <sup><small>");
                 String s = builder.append(context.getString(R.string.abc_currency)).append("</small></sup>").toString();
                 binding.headerTitle.setText(Html.fromHtml(s));
             }

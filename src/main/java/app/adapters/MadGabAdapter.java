@@ -1,5 +1,10 @@
 package app.adapters;
 
+import androidx.fragment.app.FragmentManager;
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.text.Html;
 
@@ -55,8 +60,8 @@ public class MadGabAdapter extends BaseBindingAdapter {
             if (!amount.trim().isEmpty()) {
                 // Builds "<formatted amount> <sup><small>MAD</small></sup>" so the currency is
                 // rendered as a small superscript.
-                StringBuilder married=k.a.b.a.a.C(k.m.b.b.a.f.K1(context,amount), " <sup><small>");
-                String amountHtml = k.a.b.a.a.f(this.context, R.string.MAD, married,"</small></sup>");
+                StringBuilder married=AndroidUtils.newStringBuilder(AlertUtils.formatAmount(context,amount), " <sup><small>");
+                String amountHtml = AndroidUtils.appendResourceString(this.context, R.string.MAD, married,"</small></sup>");
 
                 itemBinding.headerTitle.setText(Html.fromHtml(amountHtml));
             }

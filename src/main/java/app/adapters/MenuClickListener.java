@@ -29,7 +29,7 @@ import ma.creditagricole.banke.ui.respire.ProgrammeRespireActivity;
 import ma.creditagricole.banke.ui.rib.RibActivity;
 import ma.creditagricole.banke.ui.transfertCard.TransfertCardActivity;
 
-import common.android.ui.support.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.ui.home.AdapterListener;
 import app.ui.home.MenuBottomSheet;
 
@@ -64,9 +64,9 @@ public class MenuClickListener implements View.OnClickListener {
         // Ids 1, 2, 7 to 13 and 31 switch a fragment inside HomeActivity; getActivity() must then
         // be a HomeActivity or the cast throws ClassCastException.
         if (id == 1) {
-            AndroidUtils.showHomeFragment((HomeActivity) sheet.getActivity(), "request_fragment_accounts", sheet);
+            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_accounts", sheet);
         } else if (id == 2) {
-            AndroidUtils.showHomeFragment((HomeActivity) sheet.getActivity(), "request_fragment_carte", sheet);
+            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_carte", sheet);
         } else if (id == 3) {
             // The other ids open a separate activity through the sheet; an id outside 1 to 31
             // falls through every branch and the click does nothing.
@@ -78,19 +78,19 @@ public class MenuClickListener implements View.OnClickListener {
         } else if (id == 6) {
             sheet.openActivity(new CompteCarnetActivity());
         } else if (id == 7) {
-            AndroidUtils.showHomeFragment((HomeActivity) sheet.getActivity(), "messageFragment", sheet);
+            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "messageFragment", sheet);
         } else if (id == 8) {
-            AndroidUtils.showHomeFragment((HomeActivity) sheet.getActivity(), "request_fragment_virement", sheet);
+            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_virement", sheet);
         } else if (id == 9) {
-            AndroidUtils.showHomeFragment((HomeActivity) sheet.getActivity(), "request_fragment_billing", sheet);
+            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_billing", sheet);
         } else if (id == 10) {
-            AndroidUtils.showHomeFragment((HomeActivity) sheet.getActivity(), "request_fragment_mise_adisposition", sheet);
+            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_mise_adisposition", sheet);
         } else if (id == 11) {
-            AndroidUtils.showHomeFragment((HomeActivity) sheet.getActivity(), "request_fragment_recharge_carte", sheet);
+            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_recharge_carte", sheet);
         } else if (id == 12) {
-            AndroidUtils.showHomeFragment((HomeActivity) sheet.getActivity(), "request_fragment_cheques_lcn", sheet);
+            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_cheques_lcn", sheet);
         } else if (id == 13) {
-            AndroidUtils.showHomeFragment((HomeActivity) sheet.getActivity(), "request_fragment_consultation_cheques", sheet);
+            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_consultation_cheques", sheet);
         } else if (id == 14) {
             sheet.openActivity(new TransfertCardActivity());
         } else if (id == 15) {
@@ -130,7 +130,7 @@ public class MenuClickListener implements View.OnClickListener {
         } else if (id == 30) {
             sheet.openActivity(new PointBonusActivity());
         } else if (id == 31) {
-            AndroidUtils.showHomeFragment((HomeActivity) sheet.getActivity(), "request_fragment_virement_don", sheet);
+            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_virement_don", sheet);
         }
     }
 }

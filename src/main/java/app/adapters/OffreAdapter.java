@@ -1,5 +1,7 @@
 package app.adapters;
 
+import ui.util.AndroidUtils;
+
 import android.content.Context;
 import android.text.Html;
 
@@ -40,9 +42,9 @@ public class OffreAdapter extends BaseBindingAdapter {
         String points = val.getPoints();
         // The "+ " text is built first and only replaced below when the direction is "-".
         if(displayMode == 0){
-            str = k.a.b.a.a.f(context,R.string.points_e,k.a.b.a.a.D("+ ", points, " <sup><small>"), "</small></sup>");
+            str = AndroidUtils.appendResourceString(context,R.string.points_e,AndroidUtils.newStringBuilder("+ ", points, " <sup><small>"), "</small></sup>");
         }else{
-            str = k.a.b.a.a.f(context,R.string.points,k.a.b.a.a.D("+ ", points, " <sup><small>"), "</small></sup>");
+            str = AndroidUtils.appendResourceString(context,R.string.points,AndroidUtils.newStringBuilder("+ ", points, " <sup><small>"), "</small></sup>");
         }
         // getSens is compared untrimmed here but trimmed for the colour, so " -" shows a "+" sign
         // in red.
@@ -50,9 +52,9 @@ public class OffreAdapter extends BaseBindingAdapter {
 
             points = val.getPoints();
             if(displayMode == 0){
-                str = k.a.b.a.a.f(context,R.string.points_e,k.a.b.a.a.D("- ", points, " <sup><small>"), "</small></sup>");
+                str = AndroidUtils.appendResourceString(context,R.string.points_e,AndroidUtils.newStringBuilder("- ", points, " <sup><small>"), "</small></sup>");
             }else{
-                str = k.a.b.a.a.f(context,R.string.points,k.a.b.a.a.D("- ", points, " <sup><small>"), "</small></sup>");
+                str = AndroidUtils.appendResourceString(context,R.string.points,AndroidUtils.newStringBuilder("- ", points, " <sup><small>"), "</small></sup>");
             }
 
         }

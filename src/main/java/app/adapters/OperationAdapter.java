@@ -10,7 +10,7 @@ import ma.creditagricole.banke.api.models.account.OperationOutputModel;
 
 import app.ui.binding.DetailRowBinding3;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Shows one account operation per row: date, label and signed amount in MAD.

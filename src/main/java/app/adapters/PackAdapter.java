@@ -1,5 +1,9 @@
 package app.adapters;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.widget.TextView;
 
@@ -35,10 +39,10 @@ public class PackAdapter extends BaseBindingAdapter {
         holder.tertiaryText.setText(val.getFormule());
         holder.quinaryText.setText(val.getPeriodicite());
         TextView amountText = holder.quaternaryText;
-        StringBuilder builder = new StringBuilder().append(k.m.b.b.a.f.K1(context, "" + val.getMontantPrelevement()))
+        StringBuilder builder = new StringBuilder().append(AlertUtils.formatAmount(context, "" + val.getMontantPrelevement()))
                 .append(" ");
         // Appends the currency_mad string to the amount and puts the result into amountText.
-        k.a.b.a.a.L(context, R.string.currency_mad, builder, amountText);
+        AndroidUtils.appendResourceToView(context, R.string.currency_mad, builder, amountText);
     }
 
     @Override

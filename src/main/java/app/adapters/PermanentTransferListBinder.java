@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.view.View;
 
@@ -60,7 +62,7 @@ extends BaseBindingAdapter {
 		infoBinding.operationDate.setText(this.dateFormatter.toDisplayDate(transfer.getDateOperation()));
 		infoBinding.endDate.setText(this.dateFormatter.toDisplayDate(transfer.getDateFinValidite()));
 
-		String amount = k.m.b.b.a.f.K1(this.context, transfer.getMontant());
+		String amount = AlertUtils.formatAmount(this.context, transfer.getMontant());
 		// Unlike the detail row, the currency here is plain text after a space, with no HTML.
 		infoBinding.amount.setText(new StringBuilder().append(amount).append(" ").append(this.context.getString(R.string.amount)).toString());
 		// Unknown status codes leave the status text unchanged; a null status code throws.

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.text.Html;
 
@@ -34,7 +36,7 @@ public class PrepaidRechargeAdapter extends BaseBindingAdapter<RechargePPCardHis
         if (item.getAmount() != 0.0d) {
             String reste = String.valueOf(item.getAmount());
             if (reste != null && !reste.trim().isEmpty()) {
-                viewBinding.amountText.setText(Html.fromHtml(k.m.b.b.a.f.K1(this.context, reste) + " <sup><small>" + this.context.getString(R.string.MAD_Text) + "</small></sup>"));
+                viewBinding.amountText.setText(Html.fromHtml(AlertUtils.formatAmount(this.context, reste) + " <sup><small>" + this.context.getString(R.string.MAD_Text) + "</small></sup>"));
             }
         }
     }

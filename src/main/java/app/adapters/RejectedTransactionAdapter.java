@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.text.Html;
 
@@ -34,11 +36,11 @@ public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCa
         // Cleared first so a recycled row never shows the previous item's amount when this one has
         // none.
         viewBinding.labelOne.setText("");
-        String amount = k.m.b.b.a.f.K1(this.context, item.getAmount());
+        String amount = AlertUtils.formatAmount(this.context, item.getAmount());
         if (amount != null && !amount.trim().isEmpty()) {
             // The already formatted amount is passed through K1 a second time; a leading minus
             // marks it as a debit and the currency is shown as small superscript HTML.
-            viewBinding.labelOne.setText(Html.fromHtml(new StringBuilder().append("-").append(k.m.b.b.a.f.K1(this.context, amount)).append(" <sup><small>").append(item.getLibelledevise()).append("</small></sup>").toString()));
+            viewBinding.labelOne.setText(Html.fromHtml(new StringBuilder().append("-").append(AlertUtils.formatAmount(this.context, amount)).append(" <sup><small>").append(item.getLibelledevise()).append("</small></sup>").toString()));
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import ma.creditagricole.banke.api.models.compte_titre.CompteTitreModel;
 
 import app.ui.binding.NineLabelBinding;
-import common.money.format.text.support.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Binds one securities position to nine labels; some values are shown as they come and the two

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -32,14 +34,14 @@ public class TicketAdapter extends BaseBindingAdapter {
 
         holder.footerRow.setOnClickListener(new ExpandToggleListener2(holder));
 
-        holder.quantityText.setText(k.m.b.b.a.f.K1(context,"" + val.getMontantTicketField()));
+        holder.quantityText.setText(AlertUtils.formatAmount(context,"" + val.getMontantTicketField()));
         holder.priceText.setText(val.getNumeroTicketField());
         // Only the first 17 characters are parsed, e.g. "2021-05-04T10:30:12" becomes
         // "2021-05-04T10:30" and shows as "04/05/2021 10:30:00"; strings shorter than 17 throw.
         holder.nameText.setText(dateFormatter.formatWithPattern(dateFormatter.parseDate(val.getDateTicketField().substring(0,17),"yyyy-MM-dd'T'HH:mm"),"dd/MM/yyyy HH:mm:ss"));
         holder.colorText.setText(label);
         // The same formatted amount fills both quantityText and sizeText.
-        holder.sizeText.setText(k.m.b.b.a.f.K1(context,"" + val.getMontantTicketField()));
+        holder.sizeText.setText(AlertUtils.formatAmount(context,"" + val.getMontantTicketField()));
 
     }
 

@@ -10,7 +10,7 @@ import ma.creditagricole.banke.api.models.card.TransactionCard;
 
 import app.ui.binding.DetailRowBinding3;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Shows one card transaction per row: date, status and signed amount in MAD.

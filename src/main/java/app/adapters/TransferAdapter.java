@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.Html;
@@ -46,7 +48,7 @@ public class TransferAdapter extends BaseBindingAdapter<GetVirementsOutput> {
         if (item.getMontant() != null) {
             String reste = item.getMontant().toString();
             if (reste != null && !reste.trim().isEmpty()) {
-                viewBinding.firstDetailLabel.setText(Html.fromHtml(k.m.b.b.a.f.K1(this.context, reste) + " <sup><small>" + this.context.getString(R.string.MAD_Text) + "</small></sup>"));
+                viewBinding.firstDetailLabel.setText(Html.fromHtml(AlertUtils.formatAmount(this.context, reste) + " <sup><small>" + this.context.getString(R.string.MAD_Text) + "</small></sup>"));
             }
         }
     }

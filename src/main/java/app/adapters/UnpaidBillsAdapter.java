@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -49,13 +51,13 @@ public class UnpaidBillsAdapter extends BaseBindingAdapter<UnpaidDetails> {
                     viewBinding.statusText.setText(item.getDescription());
                     // Amount is formatted from its string form followed by the currency label,
                     // e.g. "120.5" then "MAD".
-                    viewBinding.titleText.setText(k.m.b.b.a.f.K1(this.context, item.getPrixTTC() + "") + " " + this.context.getString(R.string.MAD_Text));
+                    viewBinding.titleText.setText(AlertUtils.formatAmount(this.context, item.getPrixTTC() + "") + " " + this.context.getString(R.string.MAD_Text));
                 } else {
                     SimpleDateFormat parser = new SimpleDateFormat("dd-MM-yyyy");
                     viewBinding.statusText.setText(this.context.getString(R.string.facture) + "\n" + item.getIdArticle());
                     viewBinding.subtitleText.setText(item.getDescription());
                     viewBinding.valueText.setText(this.context.getString(R.string.Comm_DatePrelevement) + " " + item.getDateFacture());
-                    viewBinding.titleText.setText(k.m.b.b.a.f.K1(this.context, item.getPrixTTC() + "") + " " + this.context.getString(R.string.MAD_Text));
+                    viewBinding.titleText.setText(AlertUtils.formatAmount(this.context, item.getPrixTTC() + "") + " " + this.context.getString(R.string.MAD_Text));
                 }
                 viewBinding.checkBox.setChecked(item.isSelected());
                 return;
@@ -66,7 +68,7 @@ public class UnpaidBillsAdapter extends BaseBindingAdapter<UnpaidDetails> {
                 viewBinding.checkBox.setBackgroundResource(R.drawable.ic_check_virement);
                 viewBinding.checkBox.setChecked(this.selectedPosition == position);
                 viewBinding.statusText.setText(item.getDescription());
-                viewBinding.titleText.setText(k.m.b.b.a.f.K1(this.context, item.getPrixTTC() + "") + " " + this.context.getString(R.string.MAD_Text));
+                viewBinding.titleText.setText(AlertUtils.formatAmount(this.context, item.getPrixTTC() + "") + " " + this.context.getString(R.string.MAD_Text));
                 viewBinding.subtitleText.setVisibility(8);
                 viewBinding.valueText.setVisibility(8);
                 return;

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.R;
@@ -38,7 +40,7 @@ public final class VirementClickListener implements View.OnClickListener {
                 fragment.filterType.show(fragment.getChildFragmentManager());
             }
             else{
-                k.m.b.b.a.f.k(((TransferActionCallback2) listener).fragment.getContext(),
+                AlertUtils.showMessage(((TransferActionCallback2) listener).fragment.getContext(),
                         ((TransferActionCallback2) listener).fragment.getString(R.string.cancel_disabled),
                         MessageType.WARNING
                 );

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.Html;
@@ -48,7 +50,7 @@ public class VirementPermanentBinder extends BaseBindingAdapter {
 			if (amount != null && !amount.trim().isEmpty()) {
 				// formatted amount followed by the currency as a small superscript
 				StringBuilder mystringBuilder = new StringBuilder();
-				mystringBuilder.append(k.m.b.b.a.f.K1(context, amount)).append(" <sup><small>");
+				mystringBuilder.append(AlertUtils.formatAmount(context, amount)).append(" <sup><small>");
 				// The currency string goes inside sup/small tags, so the text must go through
 				// Html.fromHtml rather than be set as is.
 				String displayedAmount = mystringBuilder.append(context.getString(R.string.amount)).append("</small></sup>").toString();

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
-import common.ui.alerts.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
 /**

@@ -1,5 +1,7 @@
 package app.cheques;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import app.net.callback.TypedCallback;
@@ -20,7 +22,7 @@ public class LcnAccountsCallback implements TypedCallback {
     @Override
     public void onError(String message) {
         // A failed account load only shows the message.
-        k.m.b.b.a.f.i(fragment.activity, message);
+        AlertUtils.showError(fragment.activity, message);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.io.Writer;
 
-import app.device.logging.ErrorLogger;
+import app.util.ErrorLogger;
 
 import k.m.b.scan.VerificationCallback;
 import k.m.b.scan.config.Settings2;

@@ -18,7 +18,7 @@ import app.device.hardware.SystemInfo;
 import app.device.hardware.UserInfo;
 import app.device.hardware.VisionInfo;
 
-import app.device.logging.ErrorLogger;
+import app.util.ErrorLogger;
 
 import org.json.JSONObject;
 

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 /**
  * Locks the form while the input is processed and hands the result to the listener.
@@ -28,7 +28,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
       dialog.binding.inputField.setEnabled(false);
       dialog.binding.confirmButton.setClickable(false);
       try {
-         dialog.result = f.S0(dialog.getContext(), dialog.binding.inputField.getText().toString());
+         dialog.result = AlertUtils.validateLoginPassword(dialog.getContext(), dialog.binding.inputField.getText().toString());
          validated = true;
       } catch (Exception e) {
          // On failure the input is cleared and the dialog stays open.

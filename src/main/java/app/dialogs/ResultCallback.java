@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.ui.fingerprint.FingerprintDialogCallback;
 
@@ -21,7 +21,7 @@ public class ResultCallback implements FingerprintDialogCallback {
    @Override
    public void onCredentialsReady(String username, String password) {
       // The processed password is what goes to the listener, whereas typed input is passed raw.
-      this.fragment.result = f.T0(this.fragment.getContext(), password);
+      this.fragment.result = AlertUtils.validateLoginPassword(this.fragment.getContext(), password);
       // Callback is not null-checked here, unlike ConfirmClickListener.
       this.fragment.callback.onConfirm(this.fragment.result, this.fragment.reference);
       this.fragment.dismiss();

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.os.SystemClock;
 import android.view.View;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 /**
  * Checks the PIN input and passes it to the listener; unlike ConfirmClickListener it never locks
@@ -22,7 +22,7 @@ public final class ValidateClickListener implements View.OnClickListener {
       boolean validated;
       try {
          // The return value is dropped; only whether it throws decides validity.
-         f.S0(dialog.getContext(), dialog.binding.inputField.getText().toString());
+         AlertUtils.validateLoginPassword(dialog.getContext(), dialog.binding.inputField.getText().toString());
          validated = true;
       } catch (Exception e) {
          dialog.binding.inputField.setText("");

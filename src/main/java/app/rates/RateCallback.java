@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.cours_devise.CoursDeviseActivity;
 
@@ -23,7 +23,7 @@ public class RateCallback implements TypedCallback {
    @Override
    public void onError(String message) {
       this.activity.binding.loadingLayout.container.setVisibility(8);
-      f.i(this.activity.context, message);
+      AlertUtils.showError(this.activity.context, message);
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.requests;
 
 import android.content.Context;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.api.callbacks.ContextServiceHolder;
@@ -31,7 +31,7 @@ public class RequestService {
             try {
                 holder.api.submit(source, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new StringResponseCallback(holder, callback));
             } catch (Exception e) {
-                f.X("Evmevik-E", "Exception", e.getMessage());
+                AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
                 callback.onError(holder.context.getString(2131886675));
             }
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.ui.rib.RibActivity;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.io.InputStream;
 
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.rib.RibActivity;
 

@@ -1,6 +1,6 @@
 package app.rib;
 
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.rib.RibActivity;
 

@@ -7,7 +7,7 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 
-import common.ui.util.dialog.alert.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Loads beneficiaries into the list dialog and mirrors them into

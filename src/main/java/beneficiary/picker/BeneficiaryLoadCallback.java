@@ -8,7 +8,7 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 
 import app.net.callback.TypedCallback;
 
-import common.ui.util.dialog.alert.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Fills the picker sheet's list from a beneficiaries request.

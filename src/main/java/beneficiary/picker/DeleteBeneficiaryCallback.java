@@ -5,7 +5,7 @@ import android.app.Dialog;
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
 
-import common.ui.util.dialog.alert.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Handles the outcome of a beneficiary delete issued from the list dialog.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.MessageType;
 
-import common.ui.util.dialog.alert.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Validates name, note, phone and identity in that order and submits only when all four pass.

@@ -22,8 +22,8 @@ import java.util.UUID;
 import sky.analytics.sdk.camera.ui.BaseCameraActivity;
 import k.m.b.scan.VerificationSession;
 import sky.analytics.sdk.skyid.config.CorePaths;
-import sky.analytics.sdk.skyid.config.Settings;
-import sky.analytics.sdk.skyid.monitoring.trace.TraceLogger;
+import k.m.b.scan.config.Settings2;
+import app.util.ErrorLogger;
 import sky.analytics.sdk.skyid.ui.progress.ActivityHelper;
 import sky.analytics.sdk.skyid.ui.progress.OverlayController;
 import sky.analytics.sdk.skyid.ui.progress.ProgressFocusListener;
@@ -79,8 +79,8 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
             in.close();
 
             hashCore = HashUtils.md5Bytes(fileBuffer);
-            Settings.globalSettings.put(key, hashCore);
-            TraceLogger.log("info", "LoaderOfSkyDACore", "CoreHash", hashCore);
+            Settings2.globalSettings.put(key, hashCore);
+            ErrorLogger.log("info", "LoaderOfSkyDACore", "CoreHash", hashCore);
 
             //Decrypt
             stage = "SKI ID Decryption failed";
@@ -109,15 +109,15 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", stage, sw.toString());
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", stage, sw.toString());
 
                 // Dismiss process
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = false;
 
@@ -137,15 +137,15 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID SkyDocUnivAnalyzerClass Loading failed", sw.toString());
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID SkyDocUnivAnalyzerClass Loading failed", sw.toString());
 
                 // Dismiss process
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = false;
 
@@ -166,15 +166,15 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID AnalyzeMethod Loading failed", sw.toString());
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID AnalyzeMethod Loading failed", sw.toString());
 
                 // Dismiss process
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = false;
 
@@ -194,16 +194,16 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID isTextRecognizerOperationalMethod Loading" +
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID isTextRecognizerOperationalMethod Loading" +
                         " failed", sw.toString());
 
                 // Dismiss process
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = false;
 
@@ -223,16 +223,16 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID isFaceDetectorOperationalMethod Loading" +
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID isFaceDetectorOperationalMethod Loading" +
                         " failed", sw.toString());
 
                 // Dismiss process
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = false;
 
@@ -252,16 +252,16 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID releaseEnginesMethod Loading" +
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID releaseEnginesMethod Loading" +
                         " failed", sw.toString());
 
                 // Dismiss process
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = false;
 
@@ -282,16 +282,16 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID skyDocUnivAnalyzerConstructor Loading" +
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID skyDocUnivAnalyzerConstructor Loading" +
                         " failed", sw.toString());
 
                 // Dismiss process
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = false;
 
@@ -318,19 +318,19 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
         boolean loaded = result == null;
         if (!session.stopped && loaded) {
             BaseCameraActivity cameraActivity = session.cameraActivity;
-            if (Settings.colors.get("main_colors_bounder_corners") != null) {
-                cameraActivity.setBorderColor(Color.parseColor(Settings.colors.get("main_colors_bounder_corners")));
+            if (Settings2.colors.get("main_colors_bounder_corners") != null) {
+                cameraActivity.setBorderColor(Color.parseColor(Settings2.colors.get("main_colors_bounder_corners")));
             }
-            if (Settings.colors.get("main_colors_face_landmarks") != null) {
-                cameraActivity.setOverlayColors(Color.parseColor(Settings.colors.get("main_colors_extracted_infos")),
-                        Color.parseColor(Settings.colors.get("main_colors_face_landmarks")));
+            if (Settings2.colors.get("main_colors_face_landmarks") != null) {
+                cameraActivity.setOverlayColors(Color.parseColor(Settings2.colors.get("main_colors_extracted_infos")),
+                        Color.parseColor(Settings2.colors.get("main_colors_face_landmarks")));
             }
             ActivityHelper helper = session.activityHelper;
             helper.activity.runOnUiThread(new ProgressFocusListener(helper));
             session.cameraActivity.setSettings(settings);
             OverlayController overlay = session.overlayController;
-            if (Settings.colors.get("main_colors_bounder_corners") != null) {
-                overlay.progressDrawable.setColor(Color.parseColor(Settings.colors.get("main_colors_bounder_corners")));
+            if (Settings2.colors.get("main_colors_bounder_corners") != null) {
+                overlay.progressDrawable.setColor(Color.parseColor(Settings2.colors.get("main_colors_bounder_corners")));
             } else {
                 overlay.progressDrawable.setColor(overlay.context.getResources().getColor(R.color.bounder_corners));
             }

@@ -17,8 +17,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import sky.analytics.sdk.skyid.config.CorePaths;
-import sky.analytics.sdk.skyid.config.Settings;
-import sky.analytics.sdk.skyid.monitoring.trace.TraceLogger;
+import k.m.b.scan.config.Settings2;
+import app.util.ErrorLogger;
 import k.m.b.a.util.FileUtils;
 import sky.analytics.sdk.skyid.util.HashUtils;
 
@@ -70,8 +70,8 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
             in.close();
 
             hashCore = HashUtils.md5Bytes(fileBuffer);
-            Settings.globalSettings.put(key, hashCore);
-            TraceLogger.log("info", "LoaderOfSkyDACore", "CoreHash", hashCore);
+            Settings2.globalSettings.put(key, hashCore);
+            ErrorLogger.log("info", "LoaderOfSkyDACore", "CoreHash", hashCore);
 
             //Decrypt
             stage = "SKI ID Decryption failed";
@@ -100,15 +100,15 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", stage, sw.toString());
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", stage, sw.toString());
 
                 // Dismiss process
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = true;
 
@@ -128,15 +128,15 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID SkyLivenessClass Loading failed", sw.toString());
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID SkyLivenessClass Loading failed", sw.toString());
 
                 // Dismiss process
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = true;
 
@@ -156,16 +156,16 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID SkyLivenessConstructor Loading" +
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID SkyLivenessConstructor Loading" +
                         " failed", sw.toString());
 
                 // Dismiss process
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = true;
 
@@ -185,16 +185,16 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID skyLivenessObject Loading" +
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID skyLivenessObject Loading" +
                         " failed", sw.toString());
 
                 // Dismiss process
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = true;
 
@@ -215,16 +215,16 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID initSkyLivenessMethod Loading" +
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID initSkyLivenessMethod Loading" +
                         " failed", sw.toString());
 
                 // Dismiss process
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = true;
 
@@ -245,15 +245,15 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID checkLivenessMethod Loading failed", sw.toString());
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID checkLivenessMethod Loading failed", sw.toString());
 
                 // Dismiss process
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = true;
 
@@ -273,16 +273,16 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID onDestroyMethod Loading" +
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID onDestroyMethod Loading" +
                         " failed", sw.toString());
 
                 // Dismiss process
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = true;
 
@@ -302,16 +302,16 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID isFaceDetectorOperationalMethod Loading" +
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID isFaceDetectorOperationalMethod Loading" +
                         " failed", sw.toString());
 
                 // Dismiss process
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = true;
 
@@ -331,16 +331,16 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                        Settings.getHmiMessage("998"), 0);
+                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                        Settings2.getHmiMessage("998"), 0);
 
                 // Write log
-                TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID cropFacesMethod Loading" +
+                ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore", "SKI ID cropFacesMethod Loading" +
                         " failed", sw.toString());
 
                 // Dismiss process
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
-                        Settings.getHmiMessageForLanguage("998", "eng"));
+                        Settings2.getHmiMessageForLanguage("998", "eng"));
 
                 r0.e_3 = true;
 

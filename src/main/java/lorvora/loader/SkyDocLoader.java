@@ -11,8 +11,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import k.m.b.scan.VerificationSession;
-import sky.analytics.sdk.skyid.config.Settings;
-import sky.analytics.sdk.skyid.monitoring.trace.TraceLogger;
+import k.m.b.scan.config.Settings2;
+import app.util.ErrorLogger;
 
 public class SkyDocLoader {
 
@@ -34,7 +34,7 @@ public class SkyDocLoader {
 
     public static void createInstance(Activity activity, String licenseSettings) throws Exception {
         try {
-            instance = skyDocConstructor.newInstance(activity, Settings.modelPaths, Settings.servicesSettings, Settings.sessionParams
+            instance = skyDocConstructor.newInstance(activity, Settings2.modelPaths, Settings2.servicesSettings, Settings2.sessionParams
                     , licenseSettings);
         } catch (Exception e) {
             StringWriter sw = new StringWriter();
@@ -42,14 +42,14 @@ public class SkyDocLoader {
             e.printStackTrace(pw);
 
             // Show msg
-            r0.g0(activity, Settings.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
-                    Settings.getHmiMessage("998"), 0);
+            r0.g0(activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                    Settings2.getHmiMessage("998"), 0);
 
             // Write log
-            TraceLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore","createInstance", sw.toString());
+            ErrorLogger.log("CRITICAL_TRACE", "LoaderOfSkyDACore","createInstance", sw.toString());
 
             // Dismiss process
-            engine.onVerificationFinished(activity, 5763, "998", Settings.getHmiMessageForLanguage("998", "eng"));
+            engine.onVerificationFinished(activity, 5763, "998", Settings2.getHmiMessageForLanguage("998", "eng"));
 
             r0.e_3 = true;
 

@@ -1,3 +1,4 @@
+// The one AndroidUtils: stands for the AndroidUtils of every package (app.util, app.support, common.util, ...) and for k.a.b.a.a.
 package ui.util;
 
 import android.app.Activity;
@@ -34,7 +35,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import app.camera.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
@@ -116,9 +117,7 @@ public abstract class AndroidUtils {
      */
     public static int sumInts(int a, int b, int c, int d) { return a + b + c + d; }
     public static void openScreenAndDismiss(HomeActivity activity, String screen, MenuBottomSheet bs) { activity.navigate(screen, new Bundle()); bs.dismiss(); }
-    public static FieldDescriptor buildFieldDescriptor(int tag, FieldDescriptor.Builder builder) { return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build(); }
-    public static void logErrors(ErrorResponse error, String ga1, String label1, Throwable throwable, String ga2, String label2) { AlertUtils.logEvent(ga1, label1, error.bodyText()); AlertUtils.logEvent(ga2, label2, throwable.getMessage()); }
-    public static Object getListItem(zzbl call, int index, List list, int pos) { zzh.zzh(call.name(), index, list); return list.get(pos); }
+    public static void logErrors(Object url, String ga1, String label1, Throwable throwable, String ga2, String label2) { AlertUtils.logEvent(ga1, label1, String.valueOf(url)); AlertUtils.logEvent(ga2, label2, throwable.getMessage()); }
     /**
      * Throws NumberFormatException for empty or non-numeric text, including text with surrounding
      * spaces.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.lists.adapter.ExpandableGroupAdapter;
 import app.ui.base.BaseFragment;
 import app.ui.binding.ExpandableListBinding;

@@ -7,7 +7,7 @@ import ma.creditagricole.banke.R;
 import app.account.register.model.ProfileModel;
 import app.account.register.model.ResponseBase;
 import app.model.constants.AppConstants;
-import app.ui.AlertUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 
 public final class ContinueClickListener implements View.OnClickListener {

@@ -1,7 +1,7 @@
 package app.account.onboarding2;
 
 import app.net.callback.TypedCallback;
-import common.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 import model.ApiResult;
 

@@ -11,8 +11,8 @@ import app.util.MessageType;
 import app.util.NetworkCheckTask;
 import callbacks.CallbackContext;
 import callbacks.WrappedResultCallbackTwo;
-import common.util.AndroidUtils;
-import common.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 
@@ -39,8 +39,8 @@ public final class LoginClickListener implements View.OnClickListener {
         if (fragment.binding.confirmPasswordInput.getText().toString().equals(fragment.binding.retypedPasswordInput.getText().toString())) {
             try {
                 // Saving happens after the match check, so a mismatched pair is never stored.
-                AlertUtils.saveText(fragment.requireContext(), fragment.binding.confirmPasswordInput.getText().toString(), true);
-                AlertUtils.saveKeyValue(fragment.requireContext(), fragment.binding.confirmPasswordInput.getText().toString(), fragment.binding.retypedPasswordInput.getText().toString());
+                AlertUtils.validatePassword(fragment.requireContext(), fragment.binding.confirmPasswordInput.getText().toString(), true);
+                AlertUtils.validatePasswordConfirmation(fragment.requireContext(), fragment.binding.confirmPasswordInput.getText().toString(), fragment.binding.retypedPasswordInput.getText().toString());
             } catch (Exception e) {
                 AlertUtils.showAlert(fragment.requireContext(), e.getMessage(), MessageType.WARNING);
                 return;

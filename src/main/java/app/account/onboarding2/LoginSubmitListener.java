@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.account.register.model.LoginCredentials;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 
@@ -26,7 +26,7 @@ public final class LoginSubmitListener implements View.OnClickListener {
         fragment.binding.secondaryButton.setEnabled(false);
         AlertUtils.hideKeyboard(fragment.getContext());
         // Only rejected when both fields are empty
-        if (AndroidUtils.textLength(fragment.binding.loginInput) <= 0 && AndroidUtils.textLength(fragment.binding.codeInput) <= 0) {
+        if (AndroidUtils.getTextLength(fragment.binding.loginInput) <= 0 && AndroidUtils.getTextLength(fragment.binding.codeInput) <= 0) {
             AlertUtils.showMessage(fragment.requireContext(), fragment.requireContext().getString(R.string.enter_all_digit_alert));
             fragment.binding.secondaryButton.setEnabled(true);
         } else {

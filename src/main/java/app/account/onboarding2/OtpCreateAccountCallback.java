@@ -3,7 +3,7 @@ package app.account.onboarding2;
 import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
 import app.account.register.model.AuthToken;
-import common.kit.core.ui.helpers.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OtpCreateAccountUser;
 
 /**

@@ -2,8 +2,8 @@ package app.account.onboarding2;
 
 import android.view.View;
 
-import common.util.AndroidUtils;
-import common.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 
 /**

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import j.n.a.h1;
 
 import app.net.callback.TypedCallback;
-import common.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 import model.ApiResult;
 

@@ -3,8 +3,8 @@ package app.account.onboarding2;
 import android.os.Bundle;
 import android.view.View;
 
-import common.util.AndroidUtils;
-import common.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.RegisterAccount;
@@ -31,8 +31,8 @@ public final class RegisterSubmitClickListener implements View.OnClickListener {
             try {
                 // Saving runs before the match and agreement checks, so these calls see the
                 // password even when the form is rejected afterwards.
-                AlertUtils.saveText(fragment.requireContext(), fragment.binding.passwordInput.getText().toString(), true);
-                AlertUtils.saveKeyValue(fragment.requireContext(), fragment.binding.passwordInput.getText().toString(), fragment.binding.confirmPasswordInput.getText().toString());
+                AlertUtils.validatePassword(fragment.requireContext(), fragment.binding.passwordInput.getText().toString(), true);
+                AlertUtils.validatePasswordConfirmation(fragment.requireContext(), fragment.binding.passwordInput.getText().toString(), fragment.binding.confirmPasswordInput.getText().toString());
             } catch (Exception e) {
                 // Any exception from the save calls stops the submit and shows its message as a
                 // warning.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
@@ -48,7 +48,7 @@ public class AccountDetailFragment extends BaseDialogFragment
         // the account label after one space.
         binding.labelText.setText(accountVm.getAccountLabel() + " " + getContext().getString(R.string.txt_cca));
 
-        binding.numberText.setText(f.r(accountVm.getAccountNumber(),0,3));
+        binding.numberText.setText(AlertUtils.maskText(accountVm.getAccountNumber(),0,3));
 
         // binding was assigned in onCreateView, so this check only matters if that step is skipped
         // or overridden.

@@ -22,7 +22,7 @@ import app.account.ui.detail.statement.AccountRepository;
 import app.adapters.AccountAdapter2;
 import app.adapters.AdItemAdapter;
 import app.adapters.OperationAdapter;
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
 import app.notification.data.NotificationPresenter;

@@ -10,7 +10,7 @@ import ma.creditagricole.banke.api.models.account.ListCategorisation;
 
 import app.adapters.CategorisationAdapter;
 import app.net.callback.TypedCallback;
-import common.util.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Fills a StatisticsFragment from a categorisation response: totals and subtitle per language,

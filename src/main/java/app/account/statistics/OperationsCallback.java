@@ -2,7 +2,7 @@ package app.account.statistics;
 
 import java.util.ArrayList;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 
 public class OperationsCallback implements TypedCallback {

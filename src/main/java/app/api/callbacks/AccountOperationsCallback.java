@@ -2,9 +2,9 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import kit.android.base.utils.AndroidUtils;
+import ui.util.AndroidUtils;
 
-import kit.mobile.core.common.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -59,7 +59,7 @@ public class AccountOperationsCallback implements Callback<SuccessResponseModel<
 
     @Override
     public void onFailure(Call<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, Throwable throwable) {
-        AndroidUtils.logFailure(call.request().url(), "ACCOUNTS", "onFailure URL", throwable, "ACCOUNTS", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", throwable, "ACCOUNTS", "onFailure Throwable");
         callback.onError(services.context.getString(R.string.an_error_occurred));
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.client_profil.AttachementFile;
 import ma.creditagricole.banke.api.models.client_profil.EMessage;
@@ -107,7 +107,7 @@ public class AttachmentSaveTask extends AsyncTask<EMessage, Integer, Boolean> {
         Uri uri = GenericFileProvider.b(ApiServiceProvider.appContext, ApiServiceProvider.appContext.getApplicationContext().getPackageName() + ".provider", outputFile);
 
         try {
-            f.R0(ApiServiceProvider.appContext, uri);
+            AlertUtils.openDocument(ApiServiceProvider.appContext, uri);
         } catch (IOException e) {
             e.printStackTrace();
         }

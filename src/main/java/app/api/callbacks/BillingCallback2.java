@@ -1,8 +1,8 @@
 package app.api.callbacks;
 
-import kit.android.base.utils.AndroidUtils;
+import ui.util.AndroidUtils;
 
-import kit.mobile.core.common.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
@@ -50,7 +50,7 @@ public class BillingCallback2 implements Callback<SuccessResponseModel<Boolean>>
 
     @Override
     public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable throwable) {
-        AndroidUtils.logFailure(call.request().url(), "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", throwable, "BILLING", "onFailure Throwable");
         callback.onError(BillsManager.appContext.getString(R.string.an_error_occurred));
     }
 }

@@ -6,9 +6,9 @@ import ma.creditagricole.banke.api.models.card.UpdateDeliveryFlagOutput;
 
 import app.net.callback.SimpleCallback;
 
-import kit.android.base.utils.AndroidUtils;
+import ui.util.AndroidUtils;
 
-import kit.mobile.core.common.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -50,7 +50,7 @@ public class CardDeliveryCallback implements Callback<SuccessResponseModel<Updat
 
     @Override
     public void onFailure(Call<SuccessResponseModel<UpdateDeliveryFlagOutput>> call, Throwable throwable) {
-        AndroidUtils.logFailure(call.request().url(), "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "CARD", "onFailure URL", throwable, "CARD", "onFailure Throwable");
         callback.onError(services.context.getString(R.string.an_error_occurred));
     }
 }

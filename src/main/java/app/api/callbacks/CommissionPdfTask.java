@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
 
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.tools.GenericFileProvider;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import core.common.text.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
 import app.net.callback.ApiClient;
 import app.api.service.ActivationApi;
@@ -43,7 +43,7 @@ public class DeviceNameHelper {
         String phrase = "";
         for (char c : arr) {
             if (capitalizeNext && Character.isLetter(c)) {
-                phrase = AndroidUtils.builderOf(phrase).append(Character.toUpperCase(c)).toString();
+                phrase = AndroidUtils.newStringBuilder(phrase).append(Character.toUpperCase(c)).toString();
                 capitalizeNext = false;
                 continue;
             } else if (Character.isWhitespace(c)) {

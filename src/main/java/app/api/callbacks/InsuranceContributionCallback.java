@@ -2,9 +2,9 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import kit.android.base.utils.AndroidUtils;
+import ui.util.AndroidUtils;
 
-import kit.mobile.core.common.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
@@ -52,6 +52,6 @@ public class InsuranceContributionCallback implements Callback<SuccessResponseMo
         // The caller is notified before the failure is logged, so a throw from onError skips the
         // log.
         callback.onError(services.context.getString(R.string.an_error_occurred));
-        AndroidUtils.logFailure(call.request().url(), "BELDANOR", "onFailure URL", throwable, "BELDANOR", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "BELDANOR", "onFailure URL", throwable, "BELDANOR", "onFailure Throwable");
     }
 }

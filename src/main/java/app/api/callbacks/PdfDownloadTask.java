@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
 
-import k.a.b.a.a;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.tools.GenericFileProvider;
 
@@ -87,7 +87,7 @@ public class PdfDownloadTask extends AsyncTask<String,Integer,Boolean> {
 
             RefreshAction.context.startActivity(target);
         }catch (Exception e){
-            a.V(e,"DemandeCreditsHabitat","openfile Exception");
+            AndroidUtils.logException(e,"DemandeCreditsHabitat","openfile Exception");
         }
     }
 }

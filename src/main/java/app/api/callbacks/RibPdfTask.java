@@ -12,7 +12,7 @@ import java.io.OutputStream;
 import java.util.Date;
 
 import app.model.RibDocument;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.tools.GenericFileProvider;
 

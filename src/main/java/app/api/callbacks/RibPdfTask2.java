@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
 
-import app.net.callback.AndroidUtils;
+import ui.util.AndroidUtils;
 import document.RibDocument;
 
 import ma.creditagricole.banke.tools.GenericFileProvider;

@@ -2,9 +2,9 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
-import kit.android.base.utils.AndroidUtils;
+import ui.util.AndroidUtils;
 
-import kit.mobile.core.common.logging.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
@@ -51,7 +51,7 @@ public class TransferPermListCallbackAlt implements Callback<SuccessResponseMode
 
     @Override
     public void onFailure(Call<SuccessResponseModel<ArrayList<VirementPermList>>> call, Throwable throwable) {
-        AndroidUtils.logFailure(call.request().url(), "VIREMENT", "onFailure URL", throwable, "VIREMENT", "onFailure Throwable");
+        AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", throwable, "VIREMENT", "onFailure Throwable");
         callback.onError(services.context.getString(R.string.an_error_occurred));
     }
 }

@@ -7,7 +7,7 @@ import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 import app.transfer.ui.AccountSelectFragment;
 
-import common.alerts.AlertUtils;
+import app.util.AlertUtils;
 
 public class AccountSelectionListener implements AccountSelectFragment.AccountSelectListener {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import common.android.support.utils.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 /**
@@ -25,7 +25,7 @@ public final class AmountFocusChangeListener implements View.OnFocusChangeListen
         if (focus) {
             // On focus, commas become dots and whitespace is removed, so "1 000,50" becomes
             // "1000.50".
-            AndroidUtils.replaceInText(field, ",", ".", "\\s", "");
+            AndroidUtils.replaceTexts(field, ",", ".", "\\s", "");
         } else {
             // On blur, the current text is set back unchanged.
             field.setText(field.getText().toString());

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import common.text.AndroidUtils;
+import ui.util.AndroidUtils;
 
 public final class AmountFocusListener implements View.OnFocusChangeListener {
     public final AppCompatEditText editText;
@@ -21,7 +21,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean z) {
         if (z) {
             // Strip spaces and use a dot as decimal separator while editing
-            AndroidUtils.replaceInText(this.editText, ",", ".", "\\s", "");
+            AndroidUtils.replaceTexts(this.editText, ",", ".", "\\s", "");
         } else {
             this.editText.setText(this.editText.getText().toString());
         }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.helper.AlertUtils;
-import app.support.AndroidUtils;
+import app.util.AlertUtils;
+import ui.util.AndroidUtils;
 import app.ui.base.BaseActivity;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
@@ -23,7 +23,7 @@ public final class AmountFocusListener2 implements View.OnFocusChangeListener {
         AppCompatEditText editText = this.editText;
         if (z) {
             // Strip the amount formatting while the field is being edited
-            AndroidUtils.replaceText(editText, ",", ".", "\\s", "");
+            AndroidUtils.replaceTexts(editText, ",", ".", "\\s", "");
         } else {
             // Formats whatever text is present when focus leaves, including empty text.
             editText.setText(AlertUtils.formatAmount(baseActivity.activity, editText.getText().toString()));

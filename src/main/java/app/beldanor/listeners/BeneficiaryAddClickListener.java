@@ -3,7 +3,7 @@ package app.beldanor.listeners;
 import android.view.View;
 
 import app.util.MessageType;
-import support.alerts.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.beldanor.ListeBeneficiairesItem;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 

@@ -4,7 +4,7 @@ import java.util.Calendar;
 
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 
-import common.text.AndroidUtils;
+import ui.util.AndroidUtils;
 
 public final class BirthYearCallback implements SimulationPickers.EnjoymentAgePickerDialog.EnjoymentAgeCallback {
     public final NewSimulationBcsActivity activity;
@@ -25,7 +25,7 @@ public final class BirthYearCallback implements SimulationPickers.EnjoymentAgePi
         // Current age derived from the year part of the dd-MM-yyyy birth date
         int age = Calendar.getInstance().get(Calendar.YEAR)
                 - Integer.parseInt(this.activity.binding.simulationContent.form.birthDateText.getText().toString().substring(6, 10));
-        AndroidUtils.setNumberText(" ", Integer.parseInt(this.activity.enjoymentAge) - age,
+        AndroidUtils.setTextConcat(" ", Integer.parseInt(this.activity.enjoymentAge) - age,
                 this.activity.binding.simulationContent.form.durationText);
     }
 }

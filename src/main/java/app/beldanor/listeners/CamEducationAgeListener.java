@@ -3,7 +3,7 @@ package app.beldanor.listeners;
 import java.util.Calendar;
 
 import app.ui.picker.EnjoymentAgePickerDialog;
-import support.helpers.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 /**
@@ -28,7 +28,7 @@ public final class CamEducationAgeListener implements EnjoymentAgePickerDialog.E
         int parseInt2 = Integer.parseInt(camEducationActivity.cityName) - parseInt;
         // A negative result, for example age 20 minus 34, is shown as "0".
         if (parseInt2 >= 0) {
-            AndroidUtils.setNumberText(" ", parseInt2, camEducationActivity.binding.remainingYearsText);
+            AndroidUtils.setTextConcat(" ", parseInt2, camEducationActivity.binding.remainingYearsText);
         } else {
             camEducationActivity.binding.remainingYearsText.setText("0");
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ma.creditagricole.banke.api.models.beldanor.ListeBeneficiairesItem;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
-import common.ui.feedback.alerts.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 
 /**

@@ -3,7 +3,7 @@ package app.beldanor.listeners;
 import ma.creditagricole.banke.api.models.beldanor.AnnulationSouscriptionCamEducationOutModel;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 import app.net.callback.TypedCallback;
-import common.ui.feedback.alerts.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import common.android.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 /**
@@ -27,17 +27,17 @@ public final class CamEducationDatePickerClickListener implements View.OnClickLi
         CamEducationActivity educationActivity = this.activity;
         // Apply the app language before showing the picker
         if (educationActivity.themeManager.getLanguage().equals("fr")) {
-            Locale myLocale = AndroidUtils.createLocale("fr");
+            Locale myLocale = AndroidUtils.newLocale("fr");
             Configuration conf = new Configuration();
             conf.locale = myLocale;
             Resources config = educationActivity.activity.getResources();
-            AndroidUtils.applyConfiguration(educationActivity.activity, config, conf);
+            AndroidUtils.updateConfiguration(educationActivity.activity, config, conf);
         } else {
-            Locale myLocale2 = AndroidUtils.createLocale("ar_MA");
+            Locale myLocale2 = AndroidUtils.newLocale("ar_MA");
             Configuration conf2 = new Configuration();
             conf2.locale = myLocale2;
             Resources config2 = educationActivity.activity.getResources();
-            AndroidUtils.applyConfiguration(educationActivity.activity, config2, conf2);
+            AndroidUtils.updateConfiguration(educationActivity.activity, config2, conf2);
         }
         // The picker opens on today's date in the device time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());

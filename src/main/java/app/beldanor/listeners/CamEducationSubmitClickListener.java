@@ -2,7 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
-import common.ui.feedback.alerts.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 

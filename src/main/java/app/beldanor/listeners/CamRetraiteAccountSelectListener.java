@@ -5,7 +5,7 @@ import android.view.View;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 import app.transfer.ui.AccountSelectFragment;
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Fills the account card when an account is picked, then reloads the insured children for it.

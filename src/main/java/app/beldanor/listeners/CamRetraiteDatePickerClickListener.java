@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import common.android.support.utils.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 /**
@@ -28,18 +28,18 @@ public final class CamRetraiteDatePickerClickListener implements View.OnClickLis
         CamRetraiteActivity activity = this.activity;
         // Apply the user's language before the date picker is built
         if (activity.themeManager.getLanguage().equals("fr")) {
-            Locale localeFr = AndroidUtils.localeOf("fr");
+            Locale localeFr = AndroidUtils.newLocale("fr");
             Configuration configurationFr = new Configuration();
             configurationFr.locale = localeFr;
             Resources resourcesFr = activity.activity.getResources();
-            AndroidUtils.applyLocale(activity.activity, resourcesFr, configurationFr);
+            AndroidUtils.updateConfiguration(activity.activity, resourcesFr, configurationFr);
 
         } else {
-            Locale localeAr = AndroidUtils.localeOf("ar_MA");
+            Locale localeAr = AndroidUtils.newLocale("ar_MA");
             Configuration configurationAr = new Configuration();
             configurationAr.locale = localeAr;
             Resources resourcesAr = activity.activity.getResources();
-            AndroidUtils.applyLocale(activity.activity, resourcesAr, configurationAr);
+            AndroidUtils.updateConfiguration(activity.activity, resourcesAr, configurationAr);
 
         }
         // The picker opens on today in the device time zone, using zero-based months.

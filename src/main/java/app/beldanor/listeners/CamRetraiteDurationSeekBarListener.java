@@ -2,7 +2,7 @@ package app.beldanor.listeners;
 
 import android.widget.SeekBar;
 
-import common.ui.feedback.alerts.helpers.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 /**

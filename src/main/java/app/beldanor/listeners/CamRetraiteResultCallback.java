@@ -1,6 +1,6 @@
 package app.beldanor.listeners;
 
-import app.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.ui.fingerprint.FingerprintDialogCallback;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 

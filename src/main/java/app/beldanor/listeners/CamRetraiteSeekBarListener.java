@@ -4,8 +4,8 @@ import android.widget.SeekBar;
 
 import java.util.Objects;
 
-import common.android.support.utils.AndroidUtils;
-import common.ui.feedback.alerts.helpers.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 /**
@@ -40,6 +40,6 @@ public class CamRetraiteSeekBarListener implements SeekBar.OnSeekBarChangeListen
         activity.binding.amountInput.setText(AlertUtils.formatInput(activity.activity, seekBar.getProgress() + ""));
         // The summary comes from durationSeekBar, not from the bar that fired the event, so it
         // stays correct whichever bar changed.
-        activity.binding.durationSummary.setText(AndroidUtils.toBuilder("").append(activity.binding.durationSeekBar.getProgress()).toString());
+        activity.binding.durationSummary.setText(AndroidUtils.newStringBuilder("").append(activity.binding.durationSeekBar.getProgress()).toString());
     }
 }

@@ -2,7 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
-import app.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;

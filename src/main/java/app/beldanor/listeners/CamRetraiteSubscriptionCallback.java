@@ -7,7 +7,7 @@ import app.net.callback.TypedCallback;
 
 import app.util.MessageType;
 
-import common.alerts.AlertUtils;
+import app.util.AlertUtils;
 
 public class CamRetraiteSubscriptionCallback implements TypedCallback {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.adapters.RetirementContractAdapter;
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.ui.beldanor.ContratsActivity;
 

@@ -2,7 +2,7 @@ package app.beldanor.listeners;
 
 import android.widget.SeekBar;
 
-import app.helper.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 /**

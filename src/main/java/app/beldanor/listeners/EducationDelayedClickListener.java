@@ -3,7 +3,7 @@ package app.beldanor.listeners;
 import android.os.Handler;
 import android.view.View;
 
-import k.m.b.b.a.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 /**

@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.Objects;
 
-import k.a.b.a.AndroidUtils;
-import k.m.b.b.a.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 import app.ui.base.BaseActivity;
 
@@ -33,7 +33,7 @@ public final class EducationFocusListener implements View.OnFocusChangeListener 
         if (z) {
             // Commas become dots and spaces are removed so the field holds a plain decimal while
             // it is edited.
-            AndroidUtils.replaceInText(appCompatEditText, ",", ".", "\\s", "");
+            AndroidUtils.replaceTexts(appCompatEditText, ",", ".", "\\s", "");
             return;
         }
         appCompatEditText.setText(AlertUtils.formatAmount(baseActivity.activity, appCompatEditText.getText().toString()));

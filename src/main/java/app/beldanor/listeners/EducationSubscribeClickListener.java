@@ -2,7 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
-import k.m.b.b.a.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 import app.util.MessageType;
 import app.ui.fingerprint.FingerprintDecryptDialog;
@@ -23,11 +23,11 @@ public final class EducationSubscribeClickListener implements View.OnClickListen
         CamEducationActivity camEducationActivity = this.activity;
         // The checks are nested, so only the first failing one produces a message. The session,
         // account-selected and account-valid failures all share the same string.
-        if (AlertUtils.isSessionValid()) {
-            if (AlertUtils.isAccountSelected()) {
-                if (AlertUtils.isAccountValid(camEducationActivity.activity)) {
-                    if (AlertUtils.isProgramChosen(camEducationActivity.activity)) {
-                        if (AlertUtils.isAmountValid(camEducationActivity.activity)) {
+        if (AlertUtils.isSdkSupported()) {
+            if (AlertUtils.isFingerprintSupported()) {
+                if (AlertUtils.isHardwareDetected(camEducationActivity.activity)) {
+                    if (AlertUtils.hasEnrolledFingerprints(camEducationActivity.activity)) {
+                        if (AlertUtils.isFingerprintEnabled(camEducationActivity.activity)) {
                             // A new sheet is created on each successful click and replaces any
                             // previous paymentSheet.
                             camEducationActivity.paymentSheet = new FingerprintDecryptDialog(new CamEducationErrorCallback(camEducationActivity));

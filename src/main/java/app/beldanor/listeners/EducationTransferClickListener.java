@@ -2,7 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
-import app.alert.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.mcma.CreateTransferRequest;
 import ma.creditagricole.banke.ui.beldanor.EducationActivity;

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import common.android.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 
 /**
@@ -28,17 +28,17 @@ public final class NewSimulationDatePickerClickListener implements View.OnClickL
         NewSimulationBcsActivity simulationActivity = this.activity;
         // Apply the app language before showing the picker
         if (simulationActivity.themeManager.getLanguage().equals("fr")) {
-            Locale myLocale = AndroidUtils.createLocale("fr");
+            Locale myLocale = AndroidUtils.newLocale("fr");
             Configuration conf = new Configuration();
             conf.locale = myLocale;
             Resources config = simulationActivity.activity.getResources();
-            AndroidUtils.applyConfiguration(simulationActivity.activity, config, conf);
+            AndroidUtils.updateConfiguration(simulationActivity.activity, config, conf);
         } else {
-            Locale myLocale2 = AndroidUtils.createLocale("ar_MA");
+            Locale myLocale2 = AndroidUtils.newLocale("ar_MA");
             Configuration conf2 = new Configuration();
             conf2.locale = myLocale2;
             Resources config2 = simulationActivity.activity.getResources();
-            AndroidUtils.applyConfiguration(simulationActivity.activity, config2, conf2);
+            AndroidUtils.updateConfiguration(simulationActivity.activity, config2, conf2);
         }
         // The picker opens on today's date in the device time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());

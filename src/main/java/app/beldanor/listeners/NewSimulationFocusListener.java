@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import java.util.Objects;
 
-import k.a.b.a.AndroidUtils;
-import k.m.b.b.a.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 import app.ui.base.BaseActivity;
 
@@ -31,7 +31,7 @@ public final class NewSimulationFocusListener implements View.OnFocusChangeListe
         if (z) {
             // On gaining focus, commas become dots and whitespace is removed so the value can be
             // edited as a plain number.
-            AndroidUtils.replaceInText(appCompatEditText, ",", ".", "\\s", "");
+            AndroidUtils.replaceTexts(appCompatEditText, ",", ".", "\\s", "");
             return;
         }
         // On losing focus the text is reformatted with formatNumber.

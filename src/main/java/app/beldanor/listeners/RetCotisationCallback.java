@@ -1,6 +1,6 @@
 package app.beldanor.listeners;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import app.util.MessageType;
 import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateRetCotisation;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import support.alerts.AlertUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.ui.beldanor.RetraitActivity;
 

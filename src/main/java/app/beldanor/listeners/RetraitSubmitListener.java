@@ -5,7 +5,7 @@ import android.view.View;
 import ma.creditagricole.banke.api.models.mcma.CreateTransferRequest;
 import ma.creditagricole.banke.ui.beldanor.RetraitActivity;
 
-import common.alerts.AlertUtils;
+import app.util.AlertUtils;
 
 public final class RetraitSubmitListener implements View.OnClickListener {
     public final RetraitActivity activity;

@@ -1,6 +1,6 @@
 package app.beldanor.listeners;
 
-import k.a.b.a.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.api.models.account.Info;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
@@ -22,7 +22,7 @@ public class RetraiteBirthDateCallback implements TypedCallback {
     public void onSuccess(Object obj) {
         // Throws if the birth date is shorter than 10 characters. RetraiteDateCallback later reads
         // the year from the first four.
-        String substring = ((Info) AndroidUtils.getInfoAt((TiersInfoViewModel) obj, 0)).getBirthDate().substring(0, 10);
+        String substring = ((Info) AndroidUtils.getTiersItem((TiersInfoViewModel) obj, 0)).getBirthDate().substring(0, 10);
         this.activity.binding.birthDateText.setText(substring);
     }
 

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import app.support.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 /**
@@ -24,14 +24,14 @@ public final class RetraiteBirthDateClickListener implements View.OnClickListene
         if (activity.localeManager.getLanguage().equals("fr")) {
             // French when the stored language is "fr"; every other value falls back to Moroccan
             // Arabic.
-            Locale locale = AndroidUtils.createLocale("fr");
+            Locale locale = AndroidUtils.newLocale("fr");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             Resources resources = activity.activity.getResources();
             // Must run before the dialog is built so the picker picks up the chosen locale.
             AndroidUtils.updateConfiguration(activity.activity, resources, configuration);
         } else {
-            Locale locale = AndroidUtils.createLocale("ar_MA");
+            Locale locale = AndroidUtils.newLocale("ar_MA");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             Resources resources = activity.activity.getResources();

@@ -1,6 +1,6 @@
 package app.beldanor.listeners;
 
-import k.m.b.b.a.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.beldanor.AnnulationSouscriptionCamEducationOutModel;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 import app.net.callback.TypedCallback;

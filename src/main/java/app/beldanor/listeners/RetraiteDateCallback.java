@@ -2,7 +2,7 @@ package app.beldanor.listeners;
 
 import java.util.Calendar;
 
-import k.a.b.a.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 import app.ui.picker.EnjoymentAgePickerDialog;
 
@@ -31,7 +31,7 @@ public final class RetraiteDateCallback implements EnjoymentAgePickerDialog.Enjo
         // A negative result means the chosen age has already passed, so the label shows "0"
         // instead.
         if (yearsLeft >= 0) {
-            AndroidUtils.setPrefixedText(" ", yearsLeft, camRetraiteActivity.binding.ageLabel);
+            AndroidUtils.setTextConcat(" ", yearsLeft, camRetraiteActivity.binding.ageLabel);
         } else {
             camRetraiteActivity.binding.ageLabel.setText("0");
         }

@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 
 import java.util.Objects;
 
-import k.m.b.b.a.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import common.text.AndroidUtils;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
@@ -28,17 +28,17 @@ public final class SecoursDatePickerListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (this.activity.themeManager.getLanguage().equals("fr")) {
-            Locale locale = AndroidUtils.createLocale("fr");
+            Locale locale = AndroidUtils.newLocale("fr");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             Resources resources = this.activity.activity.getResources();
-            AndroidUtils.applyConfiguration(this.activity.activity, resources, configuration);
+            AndroidUtils.updateConfiguration(this.activity.activity, resources, configuration);
         } else {
-            Locale locale = AndroidUtils.createLocale("ar_MA");
+            Locale locale = AndroidUtils.newLocale("ar_MA");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             Resources resources = this.activity.activity.getResources();
-            AndroidUtils.applyConfiguration(this.activity.activity, resources, configuration);
+            AndroidUtils.updateConfiguration(this.activity.activity, resources, configuration);
         }
 
         // The picker opens on today's date in the device time zone. Calendar.MONTH is zero-based,

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import k.a.b.a.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Calendar;
 
-import app.support.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.api.models.mcma.GetSimulationCotisation;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
@@ -26,7 +26,7 @@ public class SimulateRetCotisationListener implements View.OnClickListener {
         int age = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(this.activity.binding.birthDateText.getText().toString().substring(0, 4));
         // The slider progress is sent as a string, and amount, term and mode are trimmed, but the
         // period text is not.
-        GetSimulationCotisation data = new GetSimulationCotisation("CAMRET", AndroidUtils.concat("", age), this.activity.binding.periodText.getText().toString(), this.activity.binding.amountText.getText().toString().trim(), AndroidUtils.newBuilder("").append(this.activity.binding.levelSeekBar.getProgress()).toString(), this.activity.binding.termText.getText().toString().trim(), this.activity.binding.modeText.getText().toString().trim());
+        GetSimulationCotisation data = new GetSimulationCotisation("CAMRET", AndroidUtils.concat("", age), this.activity.binding.periodText.getText().toString(), this.activity.binding.amountText.getText().toString().trim(), AndroidUtils.newStringBuilder("").append(this.activity.binding.levelSeekBar.getProgress()).toString(), this.activity.binding.termText.getText().toString().trim(), this.activity.binding.modeText.getText().toString().trim());
         this.activity.apiClient.simulateCotisation(data, new RetCotisationCallback(this));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateEducationCotisation;
 import app.net.callback.TypedCallback;
-import common.ui.feedback.alerts.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 
 /**

@@ -3,7 +3,7 @@ package app.beldanor.listeners;
 import java.util.Calendar;
 
 import app.net.callback.TypedCallback;
-import app.support.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.api.models.account.Info;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
@@ -23,7 +23,7 @@ public class TiersInfoCallback2 implements TypedCallback {
         TiersInfoViewModel tiers = (TiersInfoViewModel) response;
         this.activity.tiersInfo = tiers;
         // Age = current year minus the year part of the birth date
-        AndroidUtils.setTextConcat("", Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(((Info) AndroidUtils.infoAt(tiers, 0)).getBirthDate().substring(0, 4)), this.activity.binding.simulationLayout.ageLayout.ageText);
+        AndroidUtils.setTextConcat("", Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(((Info) AndroidUtils.getTiersItem(tiers, 0)).getBirthDate().substring(0, 4)), this.activity.binding.simulationLayout.ageLayout.ageText);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.bons_de_caisse.BonsDeCaisseActivity;
 

@@ -2,7 +2,7 @@ package app.bons.caisse;
 
 import android.content.Context;
 
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.bdc.BDCInput;
 import ma.creditagricole.banke.api.models.bdc.BDCModelOutput;

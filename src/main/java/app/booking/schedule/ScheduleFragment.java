@@ -1,5 +1,7 @@
 package app.booking.schedule;
 
+import ui.util.AndroidUtils;
+
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -22,7 +24,7 @@ import com.vinay.stepview.HorizontalStepView;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.createAccount.InfoComp.CreateAccount;
 
@@ -45,7 +47,7 @@ public class ScheduleFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Applies the app language before inflating so the layout is built with the chosen
         // locale's resources.
-        Locale locale = k.a.b.a.a.E(AppDataCache.appLanguage);
+        Locale locale = AndroidUtils.newLocale(AppDataCache.appLanguage);
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -103,7 +105,7 @@ public class ScheduleFragment extends Fragment {
                                         // If the rebuilt text matches no slot, indexOf gives -1,
                                         // which the spinner receives as the selection.
                                         this.binding.timeSlotSpinner.setSelection(this.timeSlots.indexOf(savedSlot.replace(" -", "h -") + "h"));
-                                        f.X("TAG", "listHoraire", this.timeSlots);
+                                        AlertUtils.log("TAG", "listHoraire", this.timeSlots);
                                     }
                                     // Set after restoring the selection; the listener throws on
                                     // every selection it receives.

@@ -7,7 +7,7 @@ import ma.creditagricole.banke.ui.createAccount.CallVisio.VideoCall;
 import app.account.register.model.StatusModel;
 import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
-import app.ui.AlertUtils;
+import app.util.AlertUtils;
 
 public class ConfigSavedCallback implements TypedCallback {
     public final VideoCall call;

@@ -1,5 +1,10 @@
 package app.card.dialogs;
 
+import androidx.fragment.app.FragmentManager;
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -109,7 +114,7 @@ public class AccountDetailsDialog extends BaseDialogFragment {
             currency = getString(2131886843).toUpperCase();
         }
         statsBinding2.firstStat.setText("");
-        String balanceText = k.a.b.a.a.C(k.m.b.b.a.f.J1(getContext(), accountVm.getBalance()), " ").append(getContext().getString(2131887257, currency)).toString();
+        String balanceText = AndroidUtils.newStringBuilder(AlertUtils.formatAmount(getContext(), accountVm.getBalance()), " ").append(getContext().getString(2131887257, currency)).toString();
         statsBinding2.firstStat.setText(balanceText);
         // The final text is parsed as HTML, replacing the plain text set just above.
         statsBinding2.firstStat.setText(Html.fromHtml(balanceText));

@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
@@ -26,6 +28,6 @@ public class AccountListCallback implements TypedCallback {
 
     @Override // app.net.callback.TypedCallback
     public void onError(String message) {
-        k.m.b.b.a.f.i(this.dialog.getContext(), message);
+        AlertUtils.showError(this.dialog.getContext(), message);
     }
 }

@@ -3,7 +3,7 @@ package app.card.dialogs;
 import ma.creditagricole.banke.R;
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 public class ActivationCallback implements SimpleCallback {
     public final CardDetailsFragment screen;
@@ -18,7 +18,7 @@ public class ActivationCallback implements SimpleCallback {
     @Override
     public void onError(String message) {
         CardDetailsFragment.hideLoader(screen);
-        f.i(screen.getContext(), message);
+        AlertUtils.showError(screen.getContext(), message);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class ActivationCallback implements SimpleCallback {
         // callback.
         CardDetailsFragment.hideLoader(screen);
         screen.dismiss();
-        f.j(screen.getContext(), "", screen.getString(R.string.international_activated),
+        AlertUtils.showAlert(screen.getContext(), "", screen.getString(R.string.international_activated),
                 MessageType.INFO, new RefreshCallback(this));
     }
 }

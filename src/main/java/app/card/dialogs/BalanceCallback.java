@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import app.util.AlertUtils;
+
 import app.net.callback.TypedCallback;
 
 /**
@@ -17,7 +19,7 @@ public class BalanceCallback implements TypedCallback {
         // The result must be a Double; any other type throws ClassCastException.
         Double d2 = (Double) obj;
         this.dialog.hideLoading();
-        String str = k.m.b.b.a.f.J1(this.dialog.activity, d2);
+        String str = AlertUtils.formatAmount(this.dialog.activity, d2);
         // The message is built as a prefix string, the formatted amount and a suffix string,
         // separated by spaces.
         this.dialog.binding.message.setText(this.dialog.getContext().getString(2131886815) + " " + str + " " + this.dialog.getContext().getString(2131886566));
@@ -26,6 +28,6 @@ public class BalanceCallback implements TypedCallback {
     @Override // app.net.callback.TypedCallback
     public void onError(String message) {
         this.dialog.hideLoading();
-        k.m.b.b.a.f.i(this.dialog.getContext(), message);
+        AlertUtils.showError(this.dialog.getContext(), message);
     }
 }

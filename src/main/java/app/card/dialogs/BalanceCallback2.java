@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import ma.creditagricole.banke.R;
 import app.net.callback.TypedCallback;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.card.CardModel;
 
 /**
@@ -44,7 +44,7 @@ public class BalanceCallback2 implements TypedCallback {
         // A missing or empty balance falls back to the text set by PlafondCallback.
         if (screen.balance != null && !screen.balance.equals("")) {
             screen.binding.label2.setText(
-                    f.K1(screen.getContext(), screen.balance + "") + " " + screen
+                    AlertUtils.formatAmount(screen.getContext(), screen.balance + "") + " " + screen
                             .getString(R.string.currency));
         } else {
             screen.binding.label2.setText(screen.balanceText);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.adapters.ImageAdapter;
 import app.net.callback.TypedCallback;
-import app.ui.alert.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Loads card products, shows the first image in full and all first images in the grid.

@@ -8,7 +8,7 @@ import ma.creditagricole.banke.api.models.account.Info;
 import ma.creditagricole.banke.api.models.card.TypeCardOutModel;
 
 import app.net.callback.TypedCallback;
-import app.ui.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.util.AppDataCache;
 
 /**

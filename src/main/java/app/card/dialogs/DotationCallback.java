@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.api.models.Dotation.DemandDotationOutput;
 
 import app.net.callback.TypedCallback;
@@ -21,13 +23,13 @@ public class DotationCallback implements TypedCallback {
         this.dialog.hideLoading();
         // On success the dialog closes before the info message appears.
         this.dialog.dismiss();
-        k.m.b.b.a.f.j(this.dialog.getContext(), "", this.dialog.getString(2131887048), MessageType.INFO, new EnableButtonCallback(this));
+        AlertUtils.showAlert(this.dialog.getContext(), "", this.dialog.getString(2131887048), MessageType.INFO, new EnableButtonCallback(this));
     }
 
     @Override // app.net.callback.TypedCallback
     public void onError(String str) {
         this.dialog.hideLoading();
-        k.m.b.b.a.f.i(this.dialog.getContext(), str);
+        AlertUtils.showError(this.dialog.getContext(), str);
         // The submit button is re-enabled only on error so the user can retry.
         this.dialog.binding.button.setEnabled(true);
     }

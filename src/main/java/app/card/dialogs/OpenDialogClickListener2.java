@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
 
-import app.helpers.AndroidUtils;
+import ui.util.AndroidUtils;
 
 /**
  * Opens the plain confirmation dialog for a card opposition.
@@ -21,7 +21,7 @@ public final class OpenDialogClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         CardLossDialog fragment = this.fragment;
         Dialog dialog = new Dialog(fragment.getContext(), 2131952399);
-        ((Button) AndroidUtils.setupDialog(dialog, 2131558570, true, 2131362082)).setOnClickListener(new DialogDismissClickListener(dialog));
+        ((Button) AndroidUtils.setupDialogView(dialog, 2131558570, true, 2131362082)).setOnClickListener(new DialogDismissClickListener(dialog));
         ((Button) dialog.findViewById(2131362090)).setOnClickListener(new OppositionConfirmListener(fragment, dialog));
         dialog.show();
     }

@@ -6,7 +6,7 @@ import ma.creditagricole.banke.R;
 import app.card.history.ui.CardsFragment;
 import app.card.history.ui.FragmentOwnerCallbackF;
 import app.net.callback.TypedCallback;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.card.PlafondOutput;
 
 /**
@@ -23,7 +23,7 @@ public class PlafondCallback implements TypedCallback {
     @Override
     public void onError(String message) {
         screen.binding.header.root.setVisibility(View.GONE);
-        f.i(screen.getContext(), message);
+        AlertUtils.showError(screen.getContext(), message);
     }
 
     @Override
@@ -37,8 +37,8 @@ public class PlafondCallback implements TypedCallback {
             fragment.refresh();
         }
 
-        screen.binding.label3.setText(f.K1(screen.getContext(), output.getRetraiT_J_NATIONAL() + "") + " " + screen.getString(R.string.currency));
-        screen.binding.label1.setText(f.K1(screen.getContext(), output.getPaiemenT_P_NATIONAL() + "") + " " + screen.getString(R.string.currency));
+        screen.binding.label3.setText(AlertUtils.formatAmount(screen.getContext(), output.getRetraiT_J_NATIONAL() + "") + " " + screen.getString(R.string.currency));
+        screen.binding.label1.setText(AlertUtils.formatAmount(screen.getContext(), output.getPaiemenT_P_NATIONAL() + "") + " " + screen.getString(R.string.currency));
         // Kept as a fallback for label2 when BalanceCallback2 finds no balance.
         screen.balanceText = output.getPaiemenT_J_INTERNATIONAL() + " " + screen.getString(R.string.currency);
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import ma.creditagricole.banke.R;
 import app.net.callback.TypedCallback;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.card.PlafondModel;
 
 /**
@@ -34,10 +34,10 @@ public class PlafondLoadCallback implements TypedCallback {
         // hidden.
         screen.motif = response.getListPlafond().get(0).getIndex();
         screen.binding.withdrawalText
-                .setText(f.K1(screen.getContext(), response.getListPlafond().get(0).getRetraitNational()) + " " + screen
+                .setText(AlertUtils.formatAmount(screen.getContext(), response.getListPlafond().get(0).getRetraitNational()) + " " + screen
                         .getString(R.string.currency));
         screen.binding.paymentText
-                .setText(f.K1(screen.getContext(), response.getListPlafond().get(0).getPaiementNational()) + " " + screen
+                .setText(AlertUtils.formatAmount(screen.getContext(), response.getListPlafond().get(0).getPaiementNational()) + " " + screen
                         .getString(R.string.currency));
         screen.binding.content.setVisibility(View.VISIBLE);
     }

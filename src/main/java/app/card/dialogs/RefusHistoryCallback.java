@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.card.TransactionCardRefus;
 
 /**
@@ -21,7 +21,7 @@ public class RefusHistoryCallback implements TypedCallback {
     @Override
     public void onError(String message) {
         screen.binding.includedLeft.root.setVisibility(View.GONE);
-        f.i(screen.getContext(), message);
+        AlertUtils.showError(screen.getContext(), message);
     }
 
     @Override

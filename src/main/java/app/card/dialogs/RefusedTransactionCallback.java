@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -38,6 +40,6 @@ public class RefusedTransactionCallback implements TypedCallback {
     @Override // app.net.callback.TypedCallback
     public void onError(String str) {
         this.dialog.hideLoader();
-        k.m.b.b.a.f.i(this.dialog.getContext(), str);
+        AlertUtils.showError(this.dialog.getContext(), str);
     }
 }

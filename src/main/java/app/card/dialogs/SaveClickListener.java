@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.Objects;
@@ -27,19 +29,19 @@ public final class SaveClickListener implements View.OnClickListener {
         boolean modelValid = true;
         try {
             // A failing check shows its message as a warning and stops before the code is checked.
-            cardDialogFragment.model = k.m.b.b.a.f.b(cardDialogFragment.getContext(), cardDialogFragment.model);
+            cardDialogFragment.model = AlertUtils.validateAccountNumber(cardDialogFragment.getContext(), cardDialogFragment.model);
         } catch (Exception e) {
             modelValid = false;
-            k.m.b.b.a.f.k(cardDialogFragment.getContext(), e.getMessage(), MessageType.WARNING);
+            AlertUtils.showMessage(cardDialogFragment.getContext(), e.getMessage(), MessageType.WARNING);
         }
         if (modelValid) {
             try {
                 // The code comes from the message field text and is checked only after the model
                 // is valid.
-                cardDialogFragment.code = k.m.b.b.a.f.l(cardDialogFragment.getContext(), cardDialogFragment.binding.message.getText().toString());
+                cardDialogFragment.code = AlertUtils.validateAmount(cardDialogFragment.getContext(), cardDialogFragment.binding.message.getText().toString());
             } catch (Exception e2) {
                 codeValid = false;
-                k.m.b.b.a.f.k(cardDialogFragment.getContext(), e2.getMessage(), MessageType.WARNING);
+                AlertUtils.showMessage(cardDialogFragment.getContext(), e2.getMessage(), MessageType.WARNING);
             }
             if (codeValid) {
                 CardDialogFragment.DialogListener dialogListener = cardDialogFragment.dialogListener;

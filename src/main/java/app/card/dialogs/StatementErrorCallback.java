@@ -1,7 +1,7 @@
 package app.card.dialogs;
 
 import app.net.callback.SimpleCallback;
-import app.ui.alert.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * On success, opens the card action confirm dialog; on error, shows the message.

@@ -3,7 +3,7 @@ package app.card.dialogs;
 import ma.creditagricole.banke.R;
 
 import app.net.callback.SimpleCallback;
-import app.ui.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.util.MessageType;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import ma.creditagricole.banke.R;
 
 import app.net.callback.TypedCallback;
-import app.ui.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.ui.binding.FooterBinding;
 import app.util.MessageType;
 

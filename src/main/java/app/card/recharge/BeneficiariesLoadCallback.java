@@ -1,5 +1,7 @@
 package app.card.recharge;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 
 import android.view.View;
@@ -22,7 +24,7 @@ public class BeneficiariesLoadCallback implements TypedCallback {
 
     @Override
     public void onError(String reason) {
-        k.m.b.b.a.f.i(fragment.getContext(), reason);
+        AlertUtils.showError(fragment.getContext(), reason);
     }
 
     @Override

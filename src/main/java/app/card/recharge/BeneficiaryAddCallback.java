@@ -1,5 +1,7 @@
 package app.card.recharge;
 
+import app.util.AlertUtils;
+
 import app.net.callback.SimpleCallback;
 
 /**
@@ -15,7 +17,7 @@ public class BeneficiaryAddCallback implements SimpleCallback {
 
     @Override
     public void onError(String reason) {
-        k.m.b.b.a.f.i(fragment.getContext(), reason);
+        AlertUtils.showError(fragment.getContext(), reason);
         fragment.beneficiarySheet.hideProgress();
     }
 

@@ -1,5 +1,7 @@
 package app.card.recharge;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 
 import android.content.Context;
@@ -62,7 +64,7 @@ public class CardRechargeHistoryFragment extends BaseFragment {
             @Override
             public void onError(String reason) {
                 binding.headerInclude.container.setVisibility(View.GONE);
-                k.m.b.b.a.f.i(activity, reason);
+                AlertUtils.showError(activity, reason);
             }
 
             @Override
@@ -97,7 +99,7 @@ public class CardRechargeHistoryFragment extends BaseFragment {
                 cardService.api.getRechargesExternes(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .enqueue(new RechargeHistoryCallback(cardService, accountNumber, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
+                AlertUtils.log("CARD", "Exception", e.getMessage());
                 // Any exception while building or sending the request ends up in onError, so the
                 // loader is hidden.
                 callback.onError(cardService.context.getString(2131886675));

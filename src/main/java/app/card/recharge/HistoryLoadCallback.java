@@ -1,5 +1,7 @@
 package app.card.recharge;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public class HistoryLoadCallback implements TypedCallback {
 
     @Override
     public void onError(String reason) {
-        k.m.b.b.a.f.i(fragment.activity, reason);
+        AlertUtils.showError(fragment.activity, reason);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.alerts.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.card.CardModel;
 import ma.creditagricole.banke.api.models.card.CardTypes;

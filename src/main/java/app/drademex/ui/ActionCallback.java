@@ -1,5 +1,7 @@
 package app.drademex.ui;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import app.net.callback.SimpleCallback;
@@ -22,13 +24,13 @@ public class ActionCallback implements SimpleCallback {
     @Override // app.net.callback.SimpleCallback
     public void onError(String str) {
         this.fragment.binding.innerBinding.rootView.setVisibility(View.GONE);
-        k.m.b.b.a.f.i(this.fragment.activity, str);
+        AlertUtils.showError(this.fragment.activity, str);
     }
 
     @Override // app.net.callback.SimpleCallback
     public void onSuccess() {
         this.fragment.binding.innerBinding.rootView.setVisibility(View.GONE);
         DradeMexFragment dradeMexFragment = this.fragment;
-        k.m.b.b.a.f.k(dradeMexFragment.activity, dradeMexFragment.getString(2131886370), MessageType.INFO);
+        AlertUtils.showMessage(dradeMexFragment.activity, dradeMexFragment.getString(2131886370), MessageType.INFO);
     }
 }

@@ -1,5 +1,7 @@
 package app.drademex.ui;
 
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.view.View;
 
@@ -27,10 +29,10 @@ public final class CinValidationClickListener implements View.OnClickListener {
         try {
             // Throws on an invalid phone value; its message is shown as a warning and the CIN
             // check is skipped.
-            k.m.b.b.a.f.O0(fragment2.getContext(), fragment2.binding.amountInput.getText().toString());
+            AlertUtils.validatePhone(fragment2.getContext(), fragment2.binding.amountInput.getText().toString());
             z2 = true;
         } catch (Exception e) {
-            k.m.b.b.a.f.k(fragment2.getContext(), e.getMessage(), MessageType.WARNING);
+            AlertUtils.showMessage(fragment2.getContext(), e.getMessage(), MessageType.WARNING);
             z2 = false;
         }
         if (z2) {
@@ -45,7 +47,7 @@ public final class CinValidationClickListener implements View.OnClickListener {
                 obj.trim();
                 z = true;
             } catch (Exception e) {
-                k.m.b.b.a.f.k(fragment2.getContext(), e.getMessage(), MessageType.WARNING);
+                AlertUtils.showMessage(fragment2.getContext(), e.getMessage(), MessageType.WARNING);
             }
             if (z) {
                 fragment2.stateHandler.showIfNotAdded(fragment2.getChildFragmentManager());

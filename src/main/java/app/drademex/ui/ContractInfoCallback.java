@@ -1,5 +1,9 @@
 package app.drademex.ui;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.api.models.account.Identity;
 import ma.creditagricole.banke.api.models.account.Info;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
@@ -18,15 +22,15 @@ public class ContractInfoCallback implements TypedCallback {
 
     @Override // app.net.callback.TypedCallback
     public void onError(String str) {
-        k.m.b.b.a.f.i(this.subscriptionsFragment.activity, str);
+        AlertUtils.showError(this.subscriptionsFragment.activity, str);
     }
 
     @Override // app.net.callback.TypedCallback
     public void onSuccess(Object obj) {
         TiersInfoViewModel tiersInfoViewModel = (TiersInfoViewModel) obj;
         // Assumes at least one info entry; index 0 is read without a size check.
-        this.subscriptionsFragment.phoneNumber = ((Info) k.a.b.a.a.e(tiersInfoViewModel, 0)).getTelContractuel();
+        this.subscriptionsFragment.phoneNumber = ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getTelContractuel();
         // get(0) throws if the first info has no identities.
-        this.subscriptionsFragment.cin = ((Identity) ((Info) k.a.b.a.a.e(tiersInfoViewModel, 0)).getIdentityList().get(0)).getNumberId();
+        this.subscriptionsFragment.cin = ((Identity) ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getIdentityList().get(0)).getNumberId();
     }
 }

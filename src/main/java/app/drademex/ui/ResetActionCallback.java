@@ -1,5 +1,7 @@
 package app.drademex.ui;
 
+import app.util.AlertUtils;
+
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
 
@@ -16,7 +18,7 @@ public class ResetActionCallback implements SimpleCallback {
     @Override // app.net.callback.SimpleCallback
     public void onError(String str) {
         SubscriptionsFragment.hideProgress(this.fragment);
-        k.m.b.b.a.f.i(this.fragment.activity, str);
+        AlertUtils.showError(this.fragment.activity, str);
     }
 
     @Override // app.net.callback.SimpleCallback
@@ -24,6 +26,6 @@ public class ResetActionCallback implements SimpleCallback {
         SubscriptionsFragment.hideProgress(this.fragment);
         SubscriptionsFragment subscriptionsFragment = this.fragment;
         // The reload waits until the user dismisses the message, through ResetDismissListener.
-        k.m.b.b.a.f.j(subscriptionsFragment.activity, "", subscriptionsFragment.getString(2131887048), MessageType.INFO, new ResetDismissListener(this));
+        AlertUtils.showAlert(subscriptionsFragment.activity, "", subscriptionsFragment.getString(2131887048), MessageType.INFO, new ResetDismissListener(this));
     }
 }

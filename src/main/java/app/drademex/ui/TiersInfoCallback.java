@@ -1,5 +1,9 @@
 package app.drademex.ui;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.api.models.account.Identity;
 import ma.creditagricole.banke.api.models.account.Info;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
@@ -18,15 +22,15 @@ public class TiersInfoCallback implements TypedCallback {
 
     @Override // app.net.callback.TypedCallback
     public void onError(String str) {
-        k.m.b.b.a.f.i(this.fragment.activity, str);
+        AlertUtils.showError(this.fragment.activity, str);
     }
 
     @Override // app.net.callback.TypedCallback
     public void onSuccess(Object obj) {
         TiersInfoViewModel tiersInfoViewModel = (TiersInfoViewModel) obj;
         // Assumes tiers info has at least one entry; index 0 is read without a size check.
-        this.fragment.binding.amountInput.setText(((Info) k.a.b.a.a.e(tiersInfoViewModel, 0)).getTelContractuel());
+        this.fragment.binding.amountInput.setText(((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getTelContractuel());
         // Assumes the first info has at least one identity; get(0) throws on an empty list.
-        this.fragment.binding.noteInput.setText(((Identity) ((Info) k.a.b.a.a.e(tiersInfoViewModel, 0)).getIdentityList().get(0)).getNumberId());
+        this.fragment.binding.noteInput.setText(((Identity) ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getIdentityList().get(0)).getNumberId());
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.ui.base.BaseActivity;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
 /**
@@ -28,7 +28,7 @@ public final class AmountFocusListener implements View.OnFocusChangeListener {
         AppCompatEditText field = this.amountField;
         // Raw number while editing, formatted amount otherwise
         if (hasFocus) {
-            AndroidUtils.cleanField(field, ",", ".", "\\s", "");
+            AndroidUtils.replaceTexts(field, ",", ".", "\\s", "");
         } else {
             // The formatted text is later cleaned again, both on refocus and before sending.
             field.setText(AlertUtils.formatAmount(baseActivity.activity, field.getText().toString()));

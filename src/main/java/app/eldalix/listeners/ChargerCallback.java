@@ -1,7 +1,7 @@
 package app.eldalix.listeners;
 
 import app.net.callback.TypedCallback;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.credit_habitat.ChargerResponse;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixFileActivity;
 
@@ -20,7 +20,7 @@ public class ChargerCallback implements TypedCallback {
     @Override
     public void onError(final String param) {
         // Only errors are shown to the user here.
-        f.i(this.activity.activity, param);
+        AlertUtils.showError(this.activity.activity, param);
     }
 
     public ChargerCallback(final EldaLixFileActivity activity) {

@@ -3,7 +3,7 @@ package app.eldalix.listeners;
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
 /**
@@ -31,7 +31,7 @@ public class EldaLixCallback implements TypedCallback {
     public void onError(final String param) {
         // No message is shown once the activity is finishing.
         if (!this.activity.activity.isFinishing())
-            f.i(this.activity.activity, param);
+            AlertUtils.showError(this.activity.activity, param);
     }
 
     public EldaLixCallback(final EldaLixActivity activity) {

@@ -1,5 +1,7 @@
 package app.eldalix.listeners;
 
+import ui.util.AndroidUtils;
+
 import android.app.DatePickerDialog;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -24,18 +26,18 @@ public final class ShowBirthDatePickerClickListener implements View.OnClickListe
         Locale locale;
         // Any language other than "fr" uses ar_MA.
         if (this.activity.themeManager.getLanguage().equals("fr")) {
-            locale = k.a.b.a.a.E("fr");
+            locale = AndroidUtils.newLocale("fr");
             Configuration config = new Configuration();
             config.locale = locale;
             Resources resources = this.activity.activity.getResources();
-            k.a.b.a.a.K(this.activity.activity, resources, config);
+            AndroidUtils.updateConfiguration(this.activity.activity, resources, config);
         } else {
-            locale = k.a.b.a.a.E("ar_MA");
+            locale = AndroidUtils.newLocale("ar_MA");
             Configuration config = new Configuration();
             config.locale = locale;
 
             Resources resources = this.activity.activity.getResources();
-            k.a.b.a.a.K(this.activity.activity, resources, config);
+            AndroidUtils.updateConfiguration(this.activity.activity, resources, config);
         }
 
         // The picker opens on today's date in the device's default time zone.

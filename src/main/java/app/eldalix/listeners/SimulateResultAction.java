@@ -3,7 +3,7 @@ package app.eldalix.listeners;
 import android.view.View;
 
 import app.util.Callback;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.credit_habitat.SimulateResponse;
 
 /**
@@ -28,8 +28,8 @@ public class SimulateResultAction implements Callback {
             this.holder.activity.viewBinding.titleBar.summaryLayout.setVisibility(View.VISIBLE);
             this.holder.activity.viewBinding.titleBar.conditionsLayout.setVisibility(View.VISIBLE);
 
-            this.holder.activity.viewBinding.titleBar.montantValue.setText(f.K1(this.holder.activity.activity, this.response.getPackList().get(0).getMontantFinanceReel()));
-            this.holder.activity.viewBinding.titleBar.echeanceValue.setText(f.K1(this.holder.activity.activity, this.response.getPackList().get(0).getEcheance()));
+            this.holder.activity.viewBinding.titleBar.montantValue.setText(AlertUtils.formatAmount(this.holder.activity.activity, this.response.getPackList().get(0).getMontantFinanceReel()));
+            this.holder.activity.viewBinding.titleBar.echeanceValue.setText(AlertUtils.formatAmount(this.holder.activity.activity, this.response.getPackList().get(0).getEcheance()));
             // Code "S" (any case) shows a fixed string resource. Other codes are shown as
             // received.
             if (this.response.getPackList().get(0).getTypePrelevement().equalsIgnoreCase("S")) {

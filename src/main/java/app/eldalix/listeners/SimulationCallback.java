@@ -2,7 +2,7 @@ package app.eldalix.listeners;
 
 import app.net.callback.TypedCallback;
 import app.util.MessageType;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.credit_habitat.SimulateResponse;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
@@ -17,13 +17,13 @@ public class SimulationCallback implements TypedCallback {
         SimulateResponse response = (SimulateResponse) param;
         EldaLixActivity.hideProgress(this.activity);
         // The result is shown only after the info message, through SimulateResultAction.
-        f.j(this.activity.activity, "", this.activity.activity.getString(2131887048), MessageType.INFO, new SimulateResultAction(this, response));
+        AlertUtils.showAlert(this.activity.activity, "", this.activity.activity.getString(2131887048), MessageType.INFO, new SimulateResultAction(this, response));
     }
 
     @Override
     public void onError(final String param) {
         EldaLixActivity.hideProgress(this.activity);
-        f.i(this.activity.activity, param);
+        AlertUtils.showError(this.activity.activity, param);
     }
 
     public SimulationCallback(final EldaLixActivity activity) {

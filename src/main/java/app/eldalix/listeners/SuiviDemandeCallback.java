@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.adapters.AccountLabelAdapter;
 import app.net.callback.TypedCallback;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.credit_habitat.SuiviDemandeActivity;
 
 /**
@@ -35,7 +35,7 @@ public class SuiviDemandeCallback implements TypedCallback {
 
     @Override
     public void onError(final String param) {
-        f.i(this.activity.activity, param);
+        AlertUtils.showError(this.activity.activity, param);
     }
 
     public SuiviDemandeCallback(final SuiviDemandeActivity activity) {

@@ -1,5 +1,7 @@
 package app.evmevik.contracts;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 
 import app.net.callback.SimpleCallback;
@@ -18,7 +20,7 @@ public class BlockCallback implements SimpleCallback {
     @Override
     public void onError(String message) {
         ContractListFragment.hideProgress(contractFragment);
-        k.m.b.b.a.f.i(contractFragment.activity, message);
+        AlertUtils.showError(contractFragment.activity, message);
     }
 
     @Override
@@ -26,6 +28,6 @@ public class BlockCallback implements SimpleCallback {
         ContractListFragment.hideProgress(contractFragment);
 
         // The list reloads only from the message's callback, after the user closes it.
-        k.m.b.b.a.f.j(contractFragment.activity, "", contractFragment.getString(R.string.operation_success), MessageType.INFO, new BlockRefreshCallback(this));
+        AlertUtils.showAlert(contractFragment.activity, "", contractFragment.getString(R.string.operation_success), MessageType.INFO, new BlockRefreshCallback(this));
     }
 }

@@ -1,5 +1,7 @@
 package app.evmevik.contracts;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.R;
@@ -23,10 +25,10 @@ public final class CopyClickListener implements View.OnClickListener {
         if (fragment.binding.cardContainer.getVisibility() == View.VISIBLE) {
             boolean success = false;
             try {
-                k.m.b.b.a.f.O0(fragment.getContext(), fragment.binding.inputField.getText().toString());
+                AlertUtils.validatePhone(fragment.getContext(), fragment.binding.inputField.getText().toString());
                 success = true;
             } catch (Exception e) {
-                k.m.b.b.a.f.k(fragment.getContext(), e.getMessage(), MessageType.WARNING);
+                AlertUtils.showMessage(fragment.getContext(), e.getMessage(), MessageType.WARNING);
             }
             // The dialog opens only if the previous step did not throw.
             if (success) {
@@ -34,7 +36,7 @@ public final class CopyClickListener implements View.OnClickListener {
             }
         } else {
             // No account chosen yet: warn that the field is required.
-            k.m.b.b.a.f.k(fragment.activity, fragment.getString(R.string.field_required), MessageType.WARNING);
+            AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.field_required), MessageType.WARNING);
         }
     }
 }

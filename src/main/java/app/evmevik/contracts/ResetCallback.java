@@ -1,5 +1,7 @@
 package app.evmevik.contracts;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 
 import app.net.callback.SimpleCallback;
@@ -19,7 +21,7 @@ public class ResetCallback implements SimpleCallback {
     public void onError(String message) {
         ContractListFragment.hideProgress(contractFragment);
 
-        k.m.b.b.a.f.i(contractFragment.activity, message);
+        AlertUtils.showError(contractFragment.activity, message);
     }
 
     @Override
@@ -27,6 +29,6 @@ public class ResetCallback implements SimpleCallback {
         ContractListFragment.hideProgress(contractFragment);
 
         // The list reloads only from the message's callback, after the user closes it.
-        k.m.b.b.a.f.j(contractFragment.activity, "", contractFragment.getString(R.string.operation_success), MessageType.INFO, new ResetRefreshCallback(this));
+        AlertUtils.showAlert(contractFragment.activity, "", contractFragment.getString(R.string.operation_success), MessageType.INFO, new ResetRefreshCallback(this));
     }
 }

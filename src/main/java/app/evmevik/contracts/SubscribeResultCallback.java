@@ -1,5 +1,7 @@
 package app.evmevik.contracts;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import ma.creditagricole.banke.R;
@@ -20,7 +22,7 @@ public class SubscribeResultCallback implements SimpleCallback {
     @Override
     public void onError(String message) {
         fragment.binding.itemInclude.root.setVisibility(View.GONE);
-        k.m.b.b.a.f.i(fragment.activity, message);
+        AlertUtils.showError(fragment.activity, message);
     }
 
     @Override
@@ -28,6 +30,6 @@ public class SubscribeResultCallback implements SimpleCallback {
         fragment.binding.itemInclude.root.setVisibility(View.GONE);
         // The form is reset only from the message's callback, so it stays filled until the message
         // is closed.
-        k.m.b.b.a.f.j(fragment.activity, "", fragment.getString(R.string.operation_success), MessageType.INFO, new ResetFormCallback(this));
+        AlertUtils.showAlert(fragment.activity, "", fragment.getString(R.string.operation_success), MessageType.INFO, new ResetFormCallback(this));
     }
 }

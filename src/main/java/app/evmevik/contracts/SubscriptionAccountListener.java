@@ -1,5 +1,7 @@
 package app.evmevik.contracts;
 
+import app.util.AlertUtils;
+
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -27,7 +29,7 @@ public class SubscriptionAccountListener implements AccountSelectFragment.Accoun
         fragment.binding.deleteButton.setVisibility(View.GONE);
 
         // The error text view here shows the formatted balance, not an error.
-        fragment.binding.errorText.setText(k.m.b.b.a.f.J1(fragment.getContext(), account.getBalance()));
+        fragment.binding.errorText.setText(AlertUtils.formatAmount(fragment.getContext(), account.getBalance()));
         fragment.binding.titleText.setText(account.getAccountLabel());
         // accountNumber is the value SubscribeCallback later sends.
         fragment.accountNumber = account.getAccountNumber();

@@ -2,7 +2,7 @@ package app.home.dashboard;
 
 import android.widget.SeekBar;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Mirrors the raw amount while dragging and writes the formatted amount once the drag ends.

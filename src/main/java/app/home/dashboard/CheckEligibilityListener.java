@@ -2,7 +2,7 @@ package app.home.dashboard;
 
 import android.view.View;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.ui.fingerprint.FingerprintDecryptDialog;
 import app.util.MessageType;
 import ma.creditagricole.banke.R;
@@ -18,13 +18,13 @@ public final class CheckEligibilityListener implements View.OnClickListener {
     public final void onClick(View view){
         HomeFragment host = this.fragment;
         if (AlertUtils.isFingerprintSupported()) {
-            if (AlertUtils.isDeviceSecure()) {
+            if (AlertUtils.isFingerprintSupported()) {
                 // Only when every check passes is the fingerprint decrypt dialog shown; each
                 // failure shows one warning and stops.
-                if (AlertUtils.hasFingerprintsEnrolled(host.activity)) {
+                if (AlertUtils.hasEnrolledFingerprints(host.activity)) {
 
                     if (AlertUtils.isKeyguardSecure(host.activity)) {
-                        if (AlertUtils.hasEncryptionKey(host.activity)) {
+                        if (AlertUtils.isFingerprintEnabled(host.activity)) {
                             host.authDialog = new FingerprintDecryptDialog(
                                     new FingerprintDecryptListener(host));
                             host.authDialog.showDialog(

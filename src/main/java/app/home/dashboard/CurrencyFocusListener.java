@@ -1,5 +1,9 @@
 package app.home.dashboard;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -23,10 +27,10 @@ public final class CurrencyFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean hasFocus) {
         if (hasFocus) {
             // Same clean-up as DecimalFocusListener, so both field kinds edit as plain numbers.
-            k.a.b.a.a.O(input, ",", ".", "\\s", "");
+            AndroidUtils.replaceTexts(input, ",", ".", "\\s", "");
         } else {
             // Handle focus lost
-            input.setText(k.m.b.b.a.f.K1(simulator.getContext(), input.getText().toString()));
+            input.setText(AlertUtils.formatAmount(simulator.getContext(), input.getText().toString()));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.home.dashboard;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -23,10 +27,10 @@ public final class DecimalFocusListener implements View.OnFocusChangeListener {
 
         if (hasFocus) {
             // Passes comma-to-dot and whitespace removal patterns so the raw number is editable.
-            k.a.b.a.a.O(input, ",", ".", "\\s", "");
+            AndroidUtils.replaceTexts(input, ",", ".", "\\s", "");
         } else {
             // Handle focus lost
-            input.setText(k.m.b.b.a.f.L1(simulator.getContext(), input.getText().toString()));
+            input.setText(AlertUtils.formatNumber(simulator.getContext(), input.getText().toString()));
         }
 
     }

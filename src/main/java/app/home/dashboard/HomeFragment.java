@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Timer;
 
 import app.adapters.AdItemAdapter;
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.home.ads.AdRepository;
 import app.model.constants.SessionData;
 import app.ui.base.BaseFragment;

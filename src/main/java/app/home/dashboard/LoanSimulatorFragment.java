@@ -1,5 +1,7 @@
 package app.home.dashboard;
 
+import app.util.AlertUtils;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -105,9 +107,9 @@ public class LoanSimulatorFragment extends BaseFragment {
         mp = mp / (1 - Math.pow((1 + msrate), -mps));
         // Total repaid is the payment times the months, about 103,020 in the example.
         Double total = mps * mp;
-        String val2 = k.m.b.b.a.f.K1(getContext(), total.toString());
+        String val2 = AlertUtils.formatAmount(getContext(), total.toString());
         binding.previewLabel.setText(val2 + " MAD");
-        String val1 = k.m.b.b.a.f.K1(getContext(), mp.toString());
+        String val1 = AlertUtils.formatAmount(getContext(), mp.toString());
         binding.redLabel.setText(val1 + " " + getContext().getString(R.string.month));
         // Parsed from the term text. A non-numeric value makes parseDouble throw.
         Double duree = Double.parseDouble(daysData);
@@ -134,7 +136,7 @@ public class LoanSimulatorFragment extends BaseFragment {
             // cas6
             result = Double.parseDouble("" + binding.blueSeekBar.getProgress()) * 1.45 / 100;
         }
-        String title = k.m.b.b.a.f.K1(getContext(), result.toString());
+        String title = AlertUtils.formatAmount(getContext(), result.toString());
         binding.titleView.setText(title + " MAD");
 
     }

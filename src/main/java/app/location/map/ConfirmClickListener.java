@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.Map;
 
 import app.model.constants.AppConstants;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
 /**
  * Confirm button in the marker dialog. It turns the typed name into the displayed address and the
@@ -31,7 +31,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 break;
             }
         }
-        String join = AndroidUtils.join(str2, "\n\n", obj);
+        String join = AndroidUtils.concat(str2, "\n\n", obj);
         // Only the lookup key drops the accent and uses a single newline. The displayed text keeps
         // both as they are, so the two strings can differ.
         String replace = str2.replace("é", "e");

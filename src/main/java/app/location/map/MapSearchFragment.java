@@ -52,7 +52,7 @@ import app.ui.binding.LayoutHolder;
 import app.ui.binding.MapSearchBinding;
 import app.ui.steps.StepItem;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import callbacks.CallbackContext;
@@ -213,7 +213,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                             // Forces the app's chosen language onto this
                                                                             // fragment's resources before any string is read
                                                                             // below.
-                                                                            Locale locale = AndroidUtils.toLocale(AppDataCache.appLanguage);
+                                                                            Locale locale = AndroidUtils.newLocale(AppDataCache.appLanguage);
                                                                             Configuration configuration = new Configuration();
                                                                             configuration.locale = locale;
                                                                             getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());

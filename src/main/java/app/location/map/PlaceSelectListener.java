@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.model.constants.AppConstants;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 
 /**
  * Handles a place picked from the filtered list. It shows the place as a bold title plus a detail
@@ -25,7 +25,7 @@ public final class PlaceSelectListener implements AdapterView.OnItemClickListene
         // Items must contain at least one "\n"; otherwise split(...)[1] throws
         // ArrayIndexOutOfBoundsException.
         String obj = String.valueOf(adapterView.getItemAtPosition(i));
-        String join = AndroidUtils.join(obj.split("\n")[0], "\n\n", obj.split("\n")[1]);
+        String join = AndroidUtils.concat(obj.split("\n")[0], "\n\n", obj.split("\n")[1]);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(join);
         // The bold span covers the title plus one newline. For "Title\n\nLine", indexOf is 5, so
         // characters 0 to 6 are bold.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.mise_a_disposition.GetSuiviMadAgenceInModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.GetSuiviMadGabInputModel;

@@ -1,5 +1,7 @@
 package app.messagerie.listeners;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.messagerie.NewMessageActivity;
 
@@ -25,7 +27,7 @@ public class MessageSendCallback implements SimpleCallback {
     @Override
     public void onSuccess() {
         NewMessageActivity.hideLoading(activity);
-        k.m.b.b.a.f.j(activity.activity,
+        AlertUtils.showAlert(activity.activity,
                 "",
                 activity.getString(R.string.mail_sent),
                 MessageType.INFO,
@@ -38,6 +40,6 @@ public class MessageSendCallback implements SimpleCallback {
     public void onError(String message) {
         // Failures keep the user on the form, with the loader hidden and the message shown.
         NewMessageActivity.hideLoading(activity);
-        k.m.b.b.a.f.i(activity.activity, message);
+        AlertUtils.showError(activity.activity, message);
     }
 }

@@ -1,5 +1,7 @@
 package app.messagerie.listeners;
 
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import ma.creditagricole.banke.ui.messagerie.NewMessageActivity;
@@ -35,6 +37,6 @@ public class MessagesLoadCallback implements TypedCallback {
         // An empty dialog is still built, so the subject button has something to show.
         activity.viewModel = new SubjectDialogFragment();
         NewMessageActivity.hideLoading(activity);
-        k.m.b.b.a.f.i(activity.activity, message);
+        AlertUtils.showError(activity.activity, message);
     }
 }

@@ -1,5 +1,7 @@
 package app.messagerie.ui;
 
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
@@ -30,6 +32,6 @@ public class InboxLoadCallback implements TypedCallback {
     public void onError(String str) {
         messagesFragment.hideLoading();
         // On failure the error text is shown to the user on the host activity.
-        k.m.b.b.a.f.i(messagesFragment.activity, str);
+        AlertUtils.showError(messagesFragment.activity, str);
     }
 }

@@ -1,5 +1,7 @@
 package app.messagerie.ui;
 
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
@@ -30,6 +32,6 @@ public class OutboxLoadCallback implements TypedCallback {
     public void onError(String str) {
         messagesFragment.hideLoading();
         // On failure only the error text is shown, and the old list stays as it was.
-        k.m.b.b.a.f.i(messagesFragment.activity, str);
+        AlertUtils.showError(messagesFragment.activity, str);
     }
 }

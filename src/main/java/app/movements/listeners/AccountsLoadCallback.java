@@ -1,5 +1,7 @@
 package app.movements.listeners;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public class AccountsLoadCallback implements TypedCallback {
 
     @Override
     public void onError(final String error) {
-        k.m.b.b.a.f.i(activity.activity, error);
+        AlertUtils.showError(activity.activity, error);
     }
 
     @Override

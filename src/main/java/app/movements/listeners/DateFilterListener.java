@@ -1,5 +1,7 @@
 package app.movements.listeners;
 
+import app.util.AlertUtils;
+
 import lombok.AllArgsConstructor;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
@@ -33,7 +35,7 @@ public class DateFilterListener implements DateRangeCallback {
 
     @Override
     public void onInvalidRange() {
-        k.m.b.b.a.f.i(activity.activity, activity.activity.getString(R.string.invalid_date_range));
+        AlertUtils.showError(activity.activity, activity.activity.getString(R.string.invalid_date_range));
     }
 
     @Override

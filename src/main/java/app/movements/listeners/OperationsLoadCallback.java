@@ -1,5 +1,7 @@
 package app.movements.listeners;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public class OperationsLoadCallback implements TypedCallback {
     public void onError(final String error) {
         // Loading is hidden before the error is shown so the spinner does not stay up.
         activity.hideLoading();
-        k.m.b.b.a.f.i(activity.activity, error);
+        AlertUtils.showError(activity.activity, error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.movements.listeners;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public class OperationsMoreCallback implements TypedCallback {
         // The failed page is undone so the next click asks for the same page again.
         activity.selectedTab--;
         activity.binding.moreProgress.setVisibility(View.GONE);
-        k.m.b.b.a.f.i(activity.activity, error);
+        AlertUtils.showError(activity.activity, error);
     }
 
     @Override

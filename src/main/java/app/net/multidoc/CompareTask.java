@@ -8,12 +8,12 @@ import j.a0.r0;
 import java.util.List;
 import java.util.Map;
 
-import app.identity.sdk.core.config.Settings;
+import k.m.b.scan.config.Settings2;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.BaseCallback;
 import lorvora.loader.Crypto;
-import app.identity.sdk.core.util.log.ErrorLogger;
-import app.identity.sdk.ui.util.AlertUtils;
+import app.util.ErrorLogger;
+import app.util.AlertUtils;
 import k.a.c.e0.j_2;
 import k.a.c.t_2;
 
@@ -58,11 +58,11 @@ public class CompareTask extends AsyncTask<String, Void, Object> {
     public void onPostExecute(Object o){
         String url;
         // Unused here.
-        Map<String, String> serverResponseMessages = Settings.responseMessages;
+        Map<String, String> serverResponseMessages = Settings2.responseMessages;
 
         try {
             // Any failure to read the configured URL falls back to the fixed demo endpoint below.
-            url = Settings.getServiceConfigs().getString("matching_multiple_api_url");
+            url = Settings2.getServiceConfigs().getString("matching_multiple_api_url");
         } catch (Exception ex) {
             ErrorLogger.logException("Exception","settings-getMatchingAPI", ex);
             url = "https://demo.api-server.example:7007/compare_multi_doc_vs_selfie";
@@ -71,11 +71,11 @@ public class CompareTask extends AsyncTask<String, Void, Object> {
         t_2 queue;
 
         // HTTPS hosts with a known certificate get their own socket factory
-        if (url.startsWith("http://")||Settings.getCertificate(url) == null) {
+        if (url.startsWith("http://")||Settings2.getCertificate(url) == null) {
             queue = r0.T(context);
         }else {
              // The certificate is looked up a second time for the socket factory.
-             queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings.getCertificate(url))));
+             queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings2.getCertificate(url))));
         }
 
         // Starts empty so that any encryption failure still leaves a usable, empty header value.
@@ -83,7 +83,7 @@ public class CompareTask extends AsyncTask<String, Void, Object> {
         try {
             apiKey = Crypto.encrypt(this.context,
                     Crypto.getPackageHash(this.context),
-                    AlertUtils.getApiKeyData(this.context, url));
+                    AlertUtils.getRequestText(this.context, url));
         } catch (Exception ex) {
             // the request is then sent with an empty api key
         }

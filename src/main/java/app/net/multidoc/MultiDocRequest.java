@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.identity.sdk.core.config.Settings;
+import k.m.b.scan.config.Settings2;
 import net.ralmero.certs.ApiCaller;
 import k.a.c.d0;
 import k.a.c.o_2;
@@ -44,39 +44,39 @@ public class MultiDocRequest extends r_2 {
         j_2 builder = new j_2();
 
         /* client and session metadata */
-        builder.b("LorvoRaCoreVersion", Settings.globalSettings.get("LorvoRaCoreVersion"),
+        builder.b("LorvoRaCoreVersion", Settings2.globalSettings.get("LorvoRaCoreVersion"),
                 a.e);
-        builder.b("SkyIDlibVersion", Settings.globalSettings.get("SkyIDlibVersion"),
+        builder.b("SkyIDlibVersion", Settings2.globalSettings.get("SkyIDlibVersion"),
                 a.e);
-        builder.b("SkyIDSDKVersion", Settings.globalSettings.get("SkyIDSDKVersion"),
+        builder.b("SkyIDSDKVersion", Settings2.globalSettings.get("SkyIDSDKVersion"),
                 a.e);
-        builder.b("SkyIDeKYCVersion", Settings.globalSettings.get("SkyIDeKYCVersion"),
+        builder.b("SkyIDeKYCVersion", Settings2.globalSettings.get("SkyIDeKYCVersion"),
                 a.e);
-        builder.b("LorvoRaCoreHashValue", Settings.globalSettings.get("LorvoRaCoreHashValue"),
+        builder.b("LorvoRaCoreHashValue", Settings2.globalSettings.get("LorvoRaCoreHashValue"),
                 a.e);
         builder.b("os", "ANDROID", a.e);
-        builder.b("token", Settings.sessionParams.get("Token"),
+        builder.b("token", Settings2.sessionParams.get("Token"),
                 a.e);
-        builder.b("device_id", Settings.globalSettings.get("DeviceID"),
+        builder.b("device_id", Settings2.globalSettings.get("DeviceID"),
                 a.e);
         builder.b("application_id",
-                Settings.globalSettings.get("applicationID"), a.e);
+                Settings2.globalSettings.get("applicationID"), a.e);
         // Throws if the session has no "Token" or it is shorter than 3 characters, so the request
         // is never built.
-        builder.b("institution_id", Settings.sessionParams.get("Token").substring(0, 3),
+        builder.b("institution_id", Settings2.sessionParams.get("Token").substring(0, 3),
                 a.e);
         builder.b("channel_id", "02", a.e);
         builder.b("subchannel_id", "01", a.e);
-        builder.b("product_id", Settings.sessionParams.get("ProductID"),
+        builder.b("product_id", Settings2.sessionParams.get("ProductID"),
                 a.e);
-        builder.b("service_id", Settings.sessionParams.get("ServiceID"),
+        builder.b("service_id", Settings2.sessionParams.get("ServiceID"),
                 a.e);
         builder.b("sub_service_id", "01", a.e);
-        builder.b("guid", Settings.sessionParams.get("GUID"),
+        builder.b("guid", Settings2.sessionParams.get("GUID"),
                 a.e);
-        builder.b("call_id", Settings.sessionParams.get("CallID"),
+        builder.b("call_id", Settings2.sessionParams.get("CallID"),
                 a.e);
-        builder.b("ExtraData", Settings.sessionParams.get("ExtraData"),
+        builder.b("ExtraData", Settings2.sessionParams.get("ExtraData"),
                 a.e);
 
         // A single-file path that repeats under another key is sent only once, under the first key

@@ -5,11 +5,11 @@ import android.os.AsyncTask;
 
 import j.a0.r0;
 
-import app.identity.sdk.core.config.Settings;
+import k.m.b.scan.config.Settings2;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
 import lorvora.loader.Crypto;
-import app.identity.sdk.ui.util.AlertUtils;
+import app.util.AlertUtils;
 import k.a.c.e0.j_2;
 import k.a.c.t_2;
 
@@ -47,15 +47,15 @@ public class SelfieTask extends AsyncTask<String, Void, Object> {
     @Override
     public void onPostExecute(Object o){
         // Unlike CompareTask, there is no fallback URL here; a null URL throws at startsWith.
-        String url = Settings.getParametersUrl();
+        String url = Settings2.getParametersUrl();
 
         t_2 queue;
 
         // HTTPS hosts with a known certificate get their own socket factory
-        if (url.startsWith("http://")||Settings.getCertificate(url) == null) {
+        if (url.startsWith("http://")||Settings2.getCertificate(url) == null) {
             queue = r0.T(context);
         }else {
-            queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings.getCertificate(url))));
+            queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings2.getCertificate(url))));
         }
 
         // Starts empty so that an encryption failure still sends an empty api key.
@@ -63,7 +63,7 @@ public class SelfieTask extends AsyncTask<String, Void, Object> {
         try {
             apiKey = Crypto.encrypt(this.context,
                     Crypto.getPackageHash(this.context),
-                    AlertUtils.getApiKeyData(this.context, url));
+                    AlertUtils.getRequestText(this.context, url));
         } catch (Exception ex) {
             // the request is then sent with an empty api key
         }

@@ -15,7 +15,7 @@ import net.ralmero.certs.ResponseCallback;
 
 import lorvora.loader.Crypto;
 
-import com.vendor.sdk.common.ui.AlertUtils;
+import app.util.AlertUtils;
 import k.m.b.scan.config.Settings2;
 
 /**
@@ -72,7 +72,7 @@ public class BytesRequestTask extends AsyncTask<String, Void, Object> {
         try {
             // If key building fails the request still goes out with an empty api_key.
             apiKey = Crypto.encrypt(context, Crypto.getPackageHash(context),
-                    AlertUtils.buildApiKeyInput(context, url));
+                    AlertUtils.getRequestText(context, url));
         } catch (Exception ignored) {
         }
 

@@ -18,7 +18,7 @@ import net.ralmero.certs.ResponseCallback;
 
 import lorvora.loader.Crypto;
 
-import com.vendor.sdk.common.ui.AlertUtils;
+import app.util.AlertUtils;
 import k.m.b.scan.config.Settings2;
 
 /**
@@ -79,7 +79,7 @@ public class TextRequestTask extends AsyncTask<String, Void, Object> {
         String apiKey = "";
         try {
             // On failure the request is still sent with an empty api_key.
-            apiKey = Crypto.encrypt(context, Crypto.getPackageHash(context), AlertUtils.buildApiKeyInput(context, url));
+            apiKey = Crypto.encrypt(context, Crypto.getPackageHash(context), AlertUtils.getRequestText(context, url));
         } catch (Exception ignored) {
         }
 

@@ -32,7 +32,7 @@ import sky.scan.ui.Check06AnimationTask;
 import sky.scan.ui.OverlayHelper;
 import sky.scan.ui.ProgressHideTask;
 import k.m.b.a.util.ImageSaver;
-import app.device.ErrorLogger;
+import app.util.ErrorLogger;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.BaseCallback;
 import net.ralmero.certs.ResponseCallback;

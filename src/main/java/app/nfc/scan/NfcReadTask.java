@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.sdk.core.capture.logging.errors.ErrorLogger;
+import app.util.ErrorLogger;
 import k.m.b.a.util.ImageSaver;
 import app.sdk.core.capture.analyzer.ui.AnalyzerUi;
 import k.m.b.a.nfc.dispatch.IsoDepDocReader;

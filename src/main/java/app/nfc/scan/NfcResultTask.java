@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import k.m.b.scan.VerificationSession;
 import k.m.b.scan.config.Settings2;
-import app.mobile.verify.scan.util.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Runs once an NFC read has produced its JSON result. It merges that result into the session,

@@ -30,11 +30,11 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import app.sdk.core.common.alerts.AlertUtils;
+import app.util.AlertUtils;
 import k.m.b.a.nfc.dispatch.NfcReader;
 import app.sdk.core.capture.analyzer.ui.AnalyzerUi;
 import k.m.b.scan.config.Settings2;
-import app.sdk.core.capture.logging.errors.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Drives NFC document reading: builds the access key from MRZ data, arms foreground dispatch and

@@ -27,8 +27,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.common.text.util.AndroidUtils;
-import app.sdk.scan.camera.view.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.sdk.scan.camera.view.BaseCameraActivity;
 import k.m.b.scan.NfcScanStartTask;
 import k.m.b.scan.ResultInfoTask;
@@ -36,7 +36,7 @@ import k.m.b.scan.VerificationSession;
 import k.m.b.scan.config.Settings2;
 import app.device.hardware.NfcInfo;
 import app.device.hardware.VisionInfo;
-import app.sdk.scan.docs.device.log.ErrorLogger;
+import app.util.ErrorLogger;
 import k.m.b.a.city.CityEntry;
 import k.m.b.a.city.CityLoader;
 import k.m.b.a.util.ImageSaver;
@@ -420,7 +420,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                             if (fac.ensureNfcEnabled()) {
                                 fac.activity.runOnUiThread(new ResultInfoTask(fac));
                             }
-                            AndroidUtils.startBuilder("RequestedInformations: ").append(fac.requestedFiles).toString();
+                            AndroidUtils.newStringBuilder("RequestedInformations: ").append(fac.requestedFiles).toString();
                         }
 
                         // Stops all further analysis and frame capture for this shared state.
@@ -439,7 +439,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         ActivityHelper ui = this.flow.uiController;
                         Objects.requireNonNull(ui);
                         new ScanThread(ui).start();
-                        r0.g0(this.context, Settings2.getInstruction("01_verso"), "info", 1, Settings2.getInstruction("01_verso"), 0);
+                        r0.g0(this.context, Settings2.getServiceHmiMessage("01_verso"), "info", 1, Settings2.getServiceHmiMessage("01_verso"), 0);
                         this.activity.runOnUiThread(new BackSideTask(this));
                         this.flow.setProgressVisible(false);
                         this.backPending = false;
@@ -455,7 +455,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                 if ((this.textRecognizerOk) && (this.faceDetectorOk))
                 {
                     VerificationSession fac = this.flow;
-                    r0.g0(fac.activity, Settings2.getInstruction("01_recto"), "info", 1, Settings2.getInstruction("01_recto"), 0);
+                    r0.g0(fac.activity, Settings2.getServiceHmiMessage("01_recto"), "info", 1, Settings2.getServiceHmiMessage("01_recto"), 0);
                     fac.faceScanner.start();
 
                     ActivityHelper ui = fac.uiController;
@@ -476,12 +476,12 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                 {
                     Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/README.md#troubleshooting"));
                     this.activity.startActivity(browserIntent);
-                    r0.g0(this.activity, Settings2.getLabel("996"), "warning", 1, Settings2.getLabel("996"), 0);
+                    r0.g0(this.activity, Settings2.getHmiMessage("996"), "warning", 1, Settings2.getHmiMessage("996"), 0);
                     this.helpLinkPending = false;
                 }
                 if (((System.currentTimeMillis() - this.startTime) / 1000L > 30L) && (this.slowStartHintPending))
                 {
-                    r0.g0(this.activity, Settings2.getLabel("997"), "info", 1, Settings2.getLabel("997"), 0);
+                    r0.g0(this.activity, Settings2.getHmiMessage("997"), "info", 1, Settings2.getHmiMessage("997"), 0);
                     this.slowStartHintPending = false;
                 }
                 try

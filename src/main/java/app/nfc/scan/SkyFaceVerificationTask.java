@@ -1,6 +1,6 @@
 package app.nfc.scan;
 
-import app.device.ErrorLogger;
+import app.util.ErrorLogger;
 import app.net.multidoc.CompareTask;
 import k.m.b.scan.FaceMatchingController;
 import k.m.b.scan.config.Settings2;

@@ -8,7 +8,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.sdk.scan.docs.device.log.ErrorLogger;
+import app.util.ErrorLogger;
 
 import j.b.a.n0;
 import j.b.a.o_2;

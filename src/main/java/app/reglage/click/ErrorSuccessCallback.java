@@ -1,5 +1,7 @@
 package app.reglage.click;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.reglage.ReglageActivity;
 
@@ -22,13 +24,13 @@ public class ErrorSuccessCallback implements SimpleCallback {
         holder.progressDialog.dismiss();
         ReglageActivity activity = holder.activity;
         // Settings closes only after the user dismisses the success message.
-        k.m.b.b.a.f.j(activity.activity, "", activity.getString(R.string.profile_update_success), MessageType.INFO, new DismissListener(this));
+        AlertUtils.showAlert(activity.activity, "", activity.getString(R.string.profile_update_success), MessageType.INFO, new DismissListener(this));
     }
 
     @Override
     public void onError(String message) {
         holder.progressDialog.dismiss();
         // On error the activity stays open so the user can retry.
-        k.m.b.b.a.f.i(holder.activity.activity, message);
+        AlertUtils.showError(holder.activity.activity, message);
     }
 }

@@ -1,5 +1,7 @@
 package app.reglage.click;
 
+import app.util.AlertUtils;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -29,6 +31,6 @@ public class ProfileImageCallback implements TypedCallback {
 
     @Override
     public void onError(String message) {
-        k.m.b.b.a.f.i(activity.activity, message);
+        AlertUtils.showError(activity.activity, message);
     }
 }

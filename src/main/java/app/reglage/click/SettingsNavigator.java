@@ -1,5 +1,7 @@
 package app.reglage.click;
 
+import app.util.AlertUtils;
+
 import android.content.Intent;
 
 import ma.creditagricole.banke.R;
@@ -23,7 +25,7 @@ public class SettingsNavigator implements FingerprintDialogCallback {
     public void onCredentialsReady(String username, String encryptedPassword) {
         // Credentials are not used; a message about first logging in with the password is shown,
         // then navigation happens.
-        k.m.b.b.a.f.j(activity.activity, "", activity.getString(R.string.first_login_with_password), MessageType.INFO, new NavigateToMainListener(this));
+        AlertUtils.showAlert(activity.activity, "", activity.getString(R.string.first_login_with_password), MessageType.INFO, new NavigateToMainListener(this));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.reglage.click;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.api.models.account.Info;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 import ma.creditagricole.banke.ui.reglage.InfoUserActivity;
@@ -21,15 +25,15 @@ public class UserInfoCallback implements TypedCallback {
         // The result is kept on the activity so later code can read it.
         activity.tiersInfo = (TiersInfoViewModel) o;
         activity.binding.fullNameText.setText(String.format("%s %s",
-                ((Info) k.a.b.a.a.e(activity.tiersInfo, 0)).getFirstName(),
-                ((Info) k.a.b.a.a.e(activity.tiersInfo, 0)).getLastName()));
+                ((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getFirstName(),
+                ((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getLastName()));
 
-        activity.binding.addressText.setText(((Info) k.a.b.a.a.e(activity.tiersInfo, 0)).getAddress());
+        activity.binding.addressText.setText(((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getAddress());
 
         // Email is skipped when null or empty, leaving the field unchanged.
-        if (((Info) k.a.b.a.a.e(activity.tiersInfo, 0)).getEmailContractuel() != null
-                && !((Info) k.a.b.a.a.e(activity.tiersInfo, 0)).getEmailContractuel().equals("")) {
-            final String email = ((Info) k.a.b.a.a.e(activity.tiersInfo, 0)).getEmailContractuel();
+        if (((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getEmailContractuel() != null
+                && !((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getEmailContractuel().equals("")) {
+            final String email = ((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getEmailContractuel();
             String emailWhite = "";
             if (email.contains("@")) {
                 // Masks the second half of the part before '@'.
@@ -39,7 +43,7 @@ public class UserInfoCallback implements TypedCallback {
                 // Example: local part "abcdef" (6) keeps "abc" and masks 3, giving "abc***@x.ma";
                 // odd length 5 keeps 2 and masks 2 chars only via length/2 asterisks replacing 3
                 // positions.
-                final String asterisk = k.m.b.b.a.f.d1("*", beforeEmail.length() / 2);
+                final String asterisk = AlertUtils.repeat("*", beforeEmail.length() / 2);
                 // Replaces from the midpoint to the end of the local part, so the domain after '@'
                 // stays visible.
                 stringBuilder.replace(beforeEmail.length() / 2, beforeEmail.length(), asterisk);
@@ -55,13 +59,13 @@ public class UserInfoCallback implements TypedCallback {
             }
         }
         // Phone is skipped when null or empty.
-        if (((Info) k.a.b.a.a.e(activity.tiersInfo, 0)).getTelContractuel() != null
-                && !((Info) k.a.b.a.a.e(activity.tiersInfo, 0)).getTelContractuel().equals("")) {
-            final String phone = ((Info) k.a.b.a.a.e(activity.tiersInfo, 0)).getTelContractuel();
+        if (((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getTelContractuel() != null
+                && !((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getTelContractuel().equals("")) {
+            final String phone = ((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getTelContractuel();
             // Needs at least 8 characters, or substring throws StringIndexOutOfBoundsException.
             final String showPhone = phone.substring(0, 7);
             final StringBuilder stringBuilder = new StringBuilder(showPhone);
-            final String asterisk = k.m.b.b.a.f.d1("*", showPhone.length());
+            final String asterisk = AlertUtils.repeat("*", showPhone.length());
             // Example: "0612345678" becomes "*******" plus "78"; the character at index 7 is
             // dropped, not shown.
             stringBuilder.replace(0, showPhone.length(), asterisk);
@@ -75,6 +79,6 @@ public class UserInfoCallback implements TypedCallback {
 
     @Override
     public void onError(String message) {
-        k.m.b.b.a.f.i(activity.activity, message);
+        AlertUtils.showError(activity.activity, message);
     }
 }

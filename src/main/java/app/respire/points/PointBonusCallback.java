@@ -2,7 +2,7 @@ package app.respire.points;
 
 import android.view.View;
 
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.account.ListRespireParrainageOutputModel;
 import ma.creditagricole.banke.ui.respire.PointBonusActivity;

@@ -2,7 +2,7 @@ package app.respire.points;
 
 import android.view.View;
 
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.respire.GetRespire;
 import ma.creditagricole.banke.ui.respire.PointBonusActivity;

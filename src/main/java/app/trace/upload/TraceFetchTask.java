@@ -10,11 +10,11 @@ import java.util.Map;
 import k.a.c.e0.j_2;
 import k.a.c.r_2;
 import k.a.c.t_2;
-import app.client.sdk.ui.alert.AlertUtils;
+import app.util.AlertUtils;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
 import lorvora.loader.Crypto;
-import app.client.sdk.scan.device.log.ErrorLogger;
+import app.util.ErrorLogger;
 import k.m.b.scan.config.Settings2;
 
 import org.json.JSONObject;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
-import app.util.alert.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 
 /**

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import app.util.MessageType;
-import app.util.alert.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Checks both entries, warns on the first one that fails, and passes the confirmation on at most

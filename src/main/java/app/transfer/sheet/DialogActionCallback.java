@@ -2,7 +2,7 @@ package app.transfer.sheet;
 
 import android.app.Dialog;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
 import ma.creditagricole.banke.R;

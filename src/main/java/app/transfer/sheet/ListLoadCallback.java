@@ -2,7 +2,7 @@ package app.transfer.sheet;
 
 import java.util.ArrayList;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.virement.VirementPermList;
 
 /**

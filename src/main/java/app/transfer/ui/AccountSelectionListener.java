@@ -5,7 +5,7 @@ import android.view.View;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Fills the account summary on the transfer form once an account is picked from the selection

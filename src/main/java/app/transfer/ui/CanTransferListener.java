@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import app.util.AlertUtils;
+
 import app.billing.callbacks.TransferCallback;
 import app.billing.callbacks.TransferHelper;
 import app.transfer.permanent.PermanentTransferApi;
@@ -35,7 +37,7 @@ public final class CanTransferListener implements ConfirmListener {
                 RequestCanVirPerm perm = new RequestCanVirPerm(str, canVirPerm);
                 helper.api.canVirPerm(perm, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferCallback(helper, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
+                AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                 callback.onError(helper.context.getString(2131886675));
             }
         }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifActivity;
 
-import app.helpers.AlertUtils;
-import app.support.AndroidUtils;
+import app.util.AlertUtils;
+import ui.util.AndroidUtils;
 import app.util.MessageType;
 
 /**
@@ -84,7 +84,7 @@ public final class ContinueClickListener implements View.OnClickListener {
             // not opened.
             if (fragment.filterType == 3 && fragment.beneficiaryName.startsWith("013")) {
                 Dialog dialog = new Dialog(fragment.getContext(), R.style.modelCode);
-                ((AppCompatButton) AndroidUtils.setUpDialog(dialog, R.layout.cgm_max_error_layout, false, R.id.ok_button)).setOnClickListener(new CloseDialogListener(dialog));
+                ((AppCompatButton) AndroidUtils.setupDialogView(dialog, R.layout.cgm_max_error_layout, false, R.id.ok_button)).setOnClickListener(new CloseDialogListener(dialog));
                 dialog.show();
             } else {
                 // Some extras use crossed field names, for example amountText is sent as

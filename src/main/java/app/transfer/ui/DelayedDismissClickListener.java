@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import app.util.AlertUtils;
+
 import android.os.Handler;
 import android.view.View;
 
@@ -15,7 +17,7 @@ public final class DelayedDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        k.m.b.b.a.f.b0(this.fragment.getActivity());
+        AlertUtils.hideKeyboard(this.fragment.getActivity());
         new Handler().postDelayed(new DeferredPickerRunnable(this.fragment), 500);
     }
 }

@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import app.util.AlertUtils;
+
 import android.os.Handler;
 import android.view.View;
 
@@ -16,7 +18,7 @@ public final class DelayedRefreshClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        k.m.b.b.a.f.b0(this.fragment.getActivity());
+        AlertUtils.hideKeyboard(this.fragment.getActivity());
         new Handler().postDelayed(new ShowAccountPickerTask(this.fragment), 500);
     }
 }

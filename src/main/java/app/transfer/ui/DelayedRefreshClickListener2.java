@@ -3,7 +3,7 @@ package app.transfer.ui;
 import android.os.Handler;
 import android.view.View;
 
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Hides the soft keyboard first, then waits before showing the next fragment so the keyboard is

@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
@@ -33,6 +35,6 @@ public class ListCallback implements TypedCallback {
         // A failed load decrements loadAttempts, so the same page can be tried again.
         this.fragment.loadAttempts--;
         this.fragment.binding.progressBar.setVisibility(8);
-        k.m.b.b.a.f.i(this.fragment.activity, str);
+        AlertUtils.showError(this.fragment.activity, str);
     }
 }

@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
@@ -42,6 +44,6 @@ public class ListLoadCallback implements TypedCallback {
     @Override
     public void onError(String str) {
         this.fragment.showList();
-        k.m.b.b.a.f.i(this.fragment.getContext(), str);
+        AlertUtils.showError(this.fragment.getContext(), str);
     }
 }

@@ -10,7 +10,7 @@ import app.transfer.permanent.PermanentTransferApi;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Loads the next page of permanent transfers and appends it through PermanentPageLoadCallback.

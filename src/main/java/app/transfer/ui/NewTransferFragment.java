@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.Calendar;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
@@ -88,12 +88,12 @@ public class NewTransferFragment extends BaseFragment {
      */
     public final void validateForm() {
         try {
-            this.accountNumber = AlertUtils.sanitize(getContext(), this.accountNumber);
-            this.recipientText = AlertUtils.formatName(getContext(), this.recipientText);
+            this.accountNumber = AlertUtils.validateAccountNumber(getContext(), this.accountNumber);
+            this.recipientText = AlertUtils.validateName(getContext(), this.recipientText);
             // The amount and reason are read from the live inputs, while the account and recipient
             // come from stored fields.
-            this.amountText = AlertUtils.formatAmount(getContext(), this.binding.nameInput.getText().toString());
-            this.reasonText = AlertUtils.formatLabel(getContext(), this.binding.phoneInput.getText().toString());
+            this.amountText = AlertUtils.validateAmount(getContext(), this.binding.nameInput.getText().toString());
+            this.reasonText = AlertUtils.validateMotif(getContext(), this.binding.phoneInput.getText().toString());
             this.formValid = true;
             updateContinueButton();
         } catch (Exception e) {

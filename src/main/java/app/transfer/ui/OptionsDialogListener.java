@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import java.util.Objects;
 
-import common.view.AndroidUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.R;
 
 /**
@@ -29,7 +29,7 @@ public final class OptionsDialogListener implements View.OnClickListener {
         Objects.requireNonNull(newTransferFragment);
         Dialog dialog = new Dialog(newTransferFragment.getContext(), R.style.Theme_AppCompat_Dialog);
         // The cast assumes close_btn is an AppCompatButton in dialog_options.
-        Button appCompatButton = (AppCompatButton) AndroidUtils.setDialogContent(dialog, R.layout.dialog_options, false, R.id.close_btn);
+        Button appCompatButton = (AppCompatButton) AndroidUtils.setupDialogView(dialog, R.layout.dialog_options, false, R.id.close_btn);
         // These views exist only after setDialogContent has set the layout, so the lookups must
         // follow it.
         TextView textView = (TextView) dialog.findViewById(R.id.clear_field);

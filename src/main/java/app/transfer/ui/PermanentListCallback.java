@@ -5,7 +5,7 @@ import android.view.View;
 import ma.creditagricole.banke.api.models.virement.ListVirPermanantExecOutputModel;
 
 import app.net.callback.TypedCallback;
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Handles one page of permanent transfers, adding it to the running list and hiding the load-more

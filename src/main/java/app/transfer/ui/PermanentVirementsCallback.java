@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import android.view.View;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.virement.ListVirPermanantExecOutputModel;
 

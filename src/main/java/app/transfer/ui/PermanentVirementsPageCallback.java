@@ -6,7 +6,7 @@ import ma.creditagricole.banke.api.models.virement.ListVirPermanantExecOutputMod
 
 import app.net.callback.TypedCallback;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Appends a further page of permanent transfers to the existing list.

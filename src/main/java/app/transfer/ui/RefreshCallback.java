@@ -1,7 +1,7 @@
 package app.transfer.ui;
 
 import app.net.callback.SimpleCallback;
-import app.util.alert.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * After a refresh succeeds, closes the amount helper and opens the search sheet.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 
 /**

@@ -3,7 +3,7 @@ package app.transfer.ui;
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 

@@ -1,7 +1,7 @@
 package app.transfer.ui;
 
 import app.net.callback.SimpleCallback;
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Handles the save-beneficiary request. On success it opens the PIN dialog using the loading

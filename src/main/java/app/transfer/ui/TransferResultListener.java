@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import app.net.callback.SimpleCallback;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * On success, opens the follow-up dialog in the immediate callback's child manager; the progress

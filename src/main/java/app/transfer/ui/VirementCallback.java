@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 
 /**

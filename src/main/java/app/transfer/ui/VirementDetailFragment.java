@@ -15,7 +15,7 @@ import app.ui.base.BaseDialogFragment;
 import app.ui.binding.InfoRowBinding;
 import app.util.AppPreferences;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Read-only detail dialog for one transfer, taken from the "virement" argument.

@@ -5,7 +5,7 @@ import ma.creditagricole.banke.api.models.virement.SuiviVirementsIn;
 
 import app.cheques.datepicker.DateRangeCallback;
 
-import app.helpers.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Applies or clears the date/keyword filter on the transfer list and restarts from page 0, with

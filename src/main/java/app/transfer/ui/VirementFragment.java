@@ -18,7 +18,7 @@ import app.transfer.sheet.ConfirmDialogFragment;
 import app.transfer.sheet.TransferSheetFragment;
 import app.ui.base.BaseFragment;
 import app.ui.binding.CardFormBinding;
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 
 /**

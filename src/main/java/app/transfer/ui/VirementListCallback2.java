@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
-import common.ui.AlertUtils;
+import app.util.AlertUtils;
 
 public class VirementListCallback2 implements TypedCallback {
     public final VirementPermanentListFragment fragment;

@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 
 import android.content.Context;
@@ -195,7 +197,7 @@ public class VirementListFragment extends BaseFragment {
             @Override
             public void onError(String str) {
                 showList();
-                k.m.b.b.a.f.i(VirementListFragment.this.getContext(), str);
+                AlertUtils.showError(VirementListFragment.this.getContext(), str);
             }
         };
         TransferService transferService = this.repository.transferService;
@@ -210,7 +212,7 @@ public class VirementListFragment extends BaseFragment {
                 try {
                     transferService.api.getVirements(suiviVirementsIn, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferListCallback(transferService, callback, suiviVirementsIn));
                 } catch (Exception e) {
-                    k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
+                    AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                     callback.onError(transferService.context.getString(2131886675));
                 }
             }
@@ -223,7 +225,7 @@ public class VirementListFragment extends BaseFragment {
                 try {
                     transferService.api.getVirements(suiviVirementsIn, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferHistoryCallback(transferService, callback, suiviVirementsIn));
                 } catch (Exception e) {
-                    k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
+                    AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                     callback.onError(transferService.context.getString(2131886675));
                 }
             }

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import app.util.AppDataCache;
 import app.util.MessageType;
-import common.ui.AlertUtils;
-import common.view.AndroidUtils;
+import app.util.AlertUtils;
+import ui.util.AndroidUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifActivity;
 
@@ -70,7 +70,7 @@ public final class VirementSubmitListener implements View.OnClickListener {
             // dialog, and no recap screen opens.
             if (virementFragment.mode == 3 && virementFragment.beneficiary.startsWith("013")) {
                 Dialog dialog = new Dialog(virementFragment.getContext(), R.style.Theme_AppCompat_Dialog);
-                View button = AndroidUtils.setDialogContent(dialog, R.layout.dialog_mob_nec, false, R.id.button_oui);
+                View button = AndroidUtils.setupDialogView(dialog, R.layout.dialog_mob_nec, false, R.id.button_oui);
                 ((AppCompatButton) button).setOnClickListener(new DismissDialogClickListener(dialog));
                 dialog.show();
             } else {

@@ -44,7 +44,7 @@ import app.util.AppPreferences;
 import app.util.DateUtils;
 import app.util.Language;
 import app.util.MessageType;
-import common.ui.dialog.alert.util.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.activation.ActivationActivity;
 import ma.creditagricole.banke.ui.agence.TrouverAgenceActivity;

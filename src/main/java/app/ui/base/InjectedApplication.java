@@ -29,7 +29,7 @@ public abstract class InjectedApplication extends Application {
                     ApplicationHolder holder = manager.c;
                     l.a.a.a.b.a contextModule = new l.a.a.a.b.a(holder.application);
                     // Called with the module and its class before the component is built from it.
-                    k.m.b.b.a.f.s(contextModule, l.a.a.a.b.a.class);
+                    dagger.internal.Preconditions.checkBuilderRequirement(contextModule, l.a.a.a.b.a.class);
                     manager.a = new AppComponent(contextModule, null);
                 }
             }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.Dotation.TicketOC;
 
@@ -23,7 +23,7 @@ public class TicketResultCallback implements TypedCallback {
     @Override
     public void onError(String message) {
         this.fragment.binding.firstInclude.container.setVisibility(View.GONE);
-        f.i(this.fragment.getContext(), message);
+        AlertUtils.showError(this.fragment.getContext(), message);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.depot_a_terme.DepotAtermeActivity;
 
@@ -22,7 +22,7 @@ public class DepotResultCallback implements TypedCallback {
 
     @Override
     public void onError(String message) {
-        f.i(this.activity.activity, message);
+        AlertUtils.showError(this.activity.activity, message);
     }
 
     @Override

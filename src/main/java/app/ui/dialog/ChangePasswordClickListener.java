@@ -6,7 +6,7 @@ import android.view.View;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.identity.UpdatePasswordVM;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.model.constants.AppConstants;
 import app.util.MessageType;
 

@@ -10,7 +10,7 @@ import ma.creditagricole.banke.api.models.auth.RequestLoginInput;
 
 import app.billing.callbacks.LoginStatusCallback;
 import app.billing.callbacks.PrefsHelper;
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.ui.auth.AdRepository;
 import app.util.AppDataCache;
 import app.util.MessageType;

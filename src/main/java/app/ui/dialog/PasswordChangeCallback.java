@@ -4,7 +4,7 @@ import android.view.View;
 
 import ma.creditagricole.banke.R;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
 

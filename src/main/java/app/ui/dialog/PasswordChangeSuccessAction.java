@@ -5,7 +5,7 @@ import android.content.Intent;
 import ma.creditagricole.banke.ui.main.MainActivity;
 import ma.creditagricole.banke.ui.reglage.ReglageActivity;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.reglage.click.FingerprintListener;
 import app.reglage.click.PasswordDialogListener;
 import app.ui.fingerprint.FingerprintEncryptDialog;

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import ma.creditagricole.banke.R;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.reglage.click.PhotoSheetListenerStub;
 import app.ui.fingerprint.FingerprintDialogCallback;
 import app.util.MessageType;

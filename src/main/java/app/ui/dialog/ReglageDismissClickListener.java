@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.view.View;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.reglage.click.PhotoSheetListenerStub;
 
 import ma.creditagricole.banke.ui.reglage.ReglageActivity;

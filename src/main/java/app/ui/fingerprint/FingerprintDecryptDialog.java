@@ -19,7 +19,7 @@ import java.lang.reflect.Array;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.fingerprint.FingerprintAuthenticationView;
@@ -48,7 +48,7 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
 
         try {
             // The whole result is ignored unless this check on the context passes.
-            if (f.u0(getContext())) {
+            if (AlertUtils.isFingerprintEnabled(getContext())) {
                 String msg = "";
                 if (crypt == null) {
                     throw new AssertionError();
@@ -67,7 +67,7 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
 
                     }
                 } else {
-                    f.b1(getContext());
+                    AlertUtils.disableFingerprint(getContext());
                 }
                 // Stops the reader and detaches it so no further results reach this dialog.
                 authView.cancel();

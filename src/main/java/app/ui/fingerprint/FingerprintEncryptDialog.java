@@ -19,7 +19,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.fingerprint.FingerprintAuthenticationView;
@@ -68,7 +68,7 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
                 String encodedData = Base64.encodeToString(data, 0);
                 // Runs only when doFinal succeeds; on a cipher error nothing is stored, yet
                 // success is still shown.
-                f.h1(getContext(), encodedData);
+                AlertUtils.saveEncryptedData(getContext(), encodedData);
             } catch (BadPaddingException ignored) {
 
             } catch (IllegalBlockSizeException ignored) {

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import app.util.AlertUtils;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -16,7 +18,7 @@ public class BitmapCallback implements TypedCallback {
 
     @Override
     public void onError(String _error) {
-        k.m.b.b.a.f.i(fragment.getActivity(), _error);
+        AlertUtils.showError(fragment.getActivity(), _error);
     }
 
     @Override

@@ -11,7 +11,7 @@ import app.api.callbacks.LoginCallback;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
-import app.alerts.AlertUtils;
+import app.util.AlertUtils;
 
 import app.auth.repository.AdRepository;
 

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import app.util.AlertUtils;
+
 import app.net.callback.TypedCallback;
 
 /**
@@ -13,7 +15,7 @@ public class TextCallback implements TypedCallback {
 
     @Override
     public void onError(String _error) {
-        k.m.b.b.a.f.i(fragment.getContext(), _error);
+        AlertUtils.showError(fragment.getContext(), _error);
     }
 
     @Override

@@ -5,7 +5,7 @@ import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 
 import app.net.callback.TypedCallback;
 
-import app.helpers.AndroidUtils;
+import ui.util.AndroidUtils;
 
 /**
  * Stores the tier info and shows the first and last name of item 0 as the title.
@@ -17,7 +17,7 @@ public class TierInfoCallback implements TypedCallback<TiersInfoViewModel> {
 
         dialog.tierInfo = data;
         // First and last name are joined with a single space.
-        dialog.binding.titleText.setText(((Info) AndroidUtils.getItem(dialog.tierInfo,0)).getFirstName() + " " +  ((Info) AndroidUtils.getItem(dialog.tierInfo,0)).getLastName());
+        dialog.binding.titleText.setText(((Info) AndroidUtils.getTiersItem(dialog.tierInfo,0)).getFirstName() + " " +  ((Info) AndroidUtils.getTiersItem(dialog.tierInfo,0)).getLastName());
     }
 
     @Override

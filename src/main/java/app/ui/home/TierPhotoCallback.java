@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import app.net.callback.TypedCallback;
 
-import app.alerts.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Receives a Base64 image string and shows the decoded bitmap in avatarImage.

@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import app.net.callback.TypedCallback;
@@ -17,7 +19,7 @@ public class StatusCallback implements TypedCallback {
         // Hides the progress overlay shown on submit before warning with the server or network
         // message.
         fragment.binding.progressLayout.container.setVisibility(View.GONE);
-        k.m.b.b.a.f.k(fragment.requireContext(), errorMessage, MessageType.WARNING);
+        AlertUtils.showMessage(fragment.requireContext(), errorMessage, MessageType.WARNING);
     }
 
     @Override

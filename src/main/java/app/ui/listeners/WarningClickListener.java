@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import app.util.MessageType;
@@ -17,6 +19,6 @@ public final class WarningClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TermsFragment fragment = this.fragment;
         // Shown when the user taps before reaching the end of the terms, reminding them to scroll.
-        k.m.b.b.a.f.k(fragment.requireContext(), fragment.getString(R.string.scroll_alert), MessageType.WARNING);
+        AlertUtils.showMessage(fragment.requireContext(), fragment.getString(R.string.scroll_alert), MessageType.WARNING);
     }
 }

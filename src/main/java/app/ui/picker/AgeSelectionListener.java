@@ -1,5 +1,9 @@
 package app.ui.picker;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import app.adapters.StringChoiceAdapter;
 import app.beldanor.listeners.NewSimulationListenerImpl;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
@@ -26,11 +30,11 @@ public final class AgeSelectionListener implements StringChoiceAdapter.StringSel
                 int birthYear = Integer.parseInt(activity.birthYear);
                 // Duration is reference year minus birth year, e.g. 2030 - 1980 = 50. A
                 // non-numeric year throws NumberFormatException.
-                k.a.b.a.a.W("", Integer.parseInt(activity.referenceYear) - birthYear,
+                AndroidUtils.setTextConcat("", Integer.parseInt(activity.referenceYear) - birthYear,
                         activity.binding.simulationContent.simulationForm.durationText);
                 // A negative duration only raises a message; the value stays in the field.
-                if (k.a.b.a.a.d0(activity.binding.simulationContent.simulationForm.durationText) < 0) {
-                    k.m.b.b.a.f.i(activity.activity, "La durée doit être positive");
+                if (AndroidUtils.parseIntText(activity.binding.simulationContent.simulationForm.durationText) < 0) {
+                    AlertUtils.showError(activity.activity, "La durée doit être positive");
                 }
             }
         }

@@ -1,5 +1,9 @@
 package app.ui.picker;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import app.adapters.StringChoiceAdapter;
 import app.beldanor.listeners.NewSimulationCallback;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
@@ -21,15 +25,15 @@ public final class DurationSelectionListener implements StringChoiceAdapter.Stri
             activity.binding.simulationContent.simulationForm.termAgeText.setText(str);
             // An empty choice fills the field but leaves the duration untouched.
             if (!str.equals("")) {
-                int age = k.a.b.a.a.d0(activity.binding.simulationContent.simulationForm.ageText);
+                int age = AndroidUtils.parseIntText(activity.binding.simulationContent.simulationForm.ageText);
                 // For example, term 65 with age 40 gives 25. Surrounding spaces are trimmed first;
                 // non-numeric text throws NumberFormatException.
-                k.a.b.a.a.W("",
+                AndroidUtils.setTextConcat("",
                         Integer.parseInt(str.trim()) - age,
                         activity.binding.simulationContent.simulationForm.durationText);
                 // A negative result is kept in the field and only raises a message.
-                if (k.a.b.a.a.d0(activity.binding.simulationContent.simulationForm.durationText) < 0) {
-                    k.m.b.b.a.f.i(activity.activity, "La durée doit être positive");
+                if (AndroidUtils.parseIntText(activity.binding.simulationContent.simulationForm.durationText) < 0) {
+                    AlertUtils.showError(activity.activity, "La durée doit être positive");
                 }
             }
         }

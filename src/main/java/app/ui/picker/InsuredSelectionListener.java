@@ -1,5 +1,9 @@
 package app.ui.picker;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import app.adapters.StringChoiceAdapter;
 import app.beldanor.listeners.NewSimulationListener;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
@@ -21,14 +25,14 @@ public final class InsuredSelectionListener implements StringChoiceAdapter.Strin
             activity.binding.simulationContent.simulationForm.paymentAgeText.setText(str);
             // An empty choice only fills the field; the duration is kept as it was.
             if (!str.equals("")) {
-                int age = k.a.b.a.a.d0(activity.binding.simulationContent.simulationForm.ageText);
+                int age = AndroidUtils.parseIntText(activity.binding.simulationContent.simulationForm.ageText);
                 // For example, payment age 60 with age 35 gives 25. Non-numeric input throws
                 // NumberFormatException.
-                k.a.b.a.a.W("", Integer.parseInt(str.trim()) - age,
+                AndroidUtils.setTextConcat("", Integer.parseInt(str.trim()) - age,
                         activity.binding.simulationContent.simulationForm.durationText);
                 // A negative value stays in the field; only a message is raised.
-                if (k.a.b.a.a.d0(activity.binding.simulationContent.simulationForm.durationText) < 0) {
-                    k.m.b.b.a.f.i(activity.activity, "La durée doit être positive");
+                if (AndroidUtils.parseIntText(activity.binding.simulationContent.simulationForm.durationText) < 0) {
+                    AlertUtils.showError(activity.activity, "La durée doit être positive");
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.welnenia.ui;
 
 import app.transfer.ui.AccountSelectFragment;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
 /**
@@ -23,7 +23,7 @@ public class AccountPickerCallback implements AccountSelectFragment.AccountSelec
         this.fragment.binding.cancelButton.setVisibility(8);
         MiseADispositionFragment miseADispositionFragment = this.fragment;
         // Shows the account balance, formatted, in the error text view.
-        miseADispositionFragment.binding.errorText.setText(f.J1(miseADispositionFragment.getContext(), accountVm.getBalance()));
+        miseADispositionFragment.binding.errorText.setText(AlertUtils.formatAmount(miseADispositionFragment.getContext(), accountVm.getBalance()));
         this.fragment.binding.labelText.setText(accountVm.getAccountLabel());
         this.fragment.accountNumber = accountVm.getAccountNumber();
         this.fragment.binding.helperText.setText(accountVm.getAccountNumber());

@@ -1,5 +1,7 @@
 package app.welnenia.ui;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public class BeneficiaryCallback implements TypedCallback {
 
     @Override
     public void onError(String str) {
-        k.m.b.b.a.f.i(this.parent.getContext(), str);
+        AlertUtils.showError(this.parent.getContext(), str);
     }
 
     @Override

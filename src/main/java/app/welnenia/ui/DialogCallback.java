@@ -2,7 +2,7 @@ package app.welnenia.ui;
 
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 
 /**
@@ -18,12 +18,12 @@ public class DialogCallback implements SimpleCallback {
     @Override
     public void onError(String errorMsg) {
         // On error the loading dialog is not dismissed here.
-        f.i(this.fragment.getContext(), errorMsg);
+        AlertUtils.showError(this.fragment.getContext(), errorMsg);
     }
 
     @Override
     public void onSuccess() {
-        f.k(this.fragment.getContext(), this.fragment.getContext().getString(R.string.send_request_success), MessageType.INFO);
+        AlertUtils.showMessage(this.fragment.getContext(), this.fragment.getContext().getString(R.string.send_request_success), MessageType.INFO);
         // The dialog is dismissed after the success message is shown.
         this.fragment.loadingDialog.dismiss();
     }

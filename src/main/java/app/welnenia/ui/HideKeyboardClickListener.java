@@ -3,7 +3,7 @@ package app.welnenia.ui;
 import android.os.Handler;
 import android.view.View;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 /**
  * Hides the keyboard before opening the account picker.
@@ -18,7 +18,7 @@ public final class HideKeyboardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MiseADispositionFragment miseADispositionFragment = this.fragment;
-        f.b0(miseADispositionFragment.getActivity());
+        AlertUtils.hideKeyboard(miseADispositionFragment.getActivity());
         // The 500 ms delay lets the keyboard close before the sheet appears.
         new Handler().postDelayed(new DelayedPickerRunnable(miseADispositionFragment), 500L);
     }

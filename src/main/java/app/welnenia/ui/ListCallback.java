@@ -1,5 +1,7 @@
 package app.welnenia.ui;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public class ListCallback implements TypedCallback {
         // Takes back the load counter step for the failed request.
         madFragment.loadCount--;
         madFragment.hideLoading();
-        k.m.b.b.a.f.i(this.screen.getContext(), str);
+        AlertUtils.showError(this.screen.getContext(), str);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.dialogs.PinDialog;
 import app.transfer.ui.AccountSelectFragment;
 import app.beneficiary.recap.dialog.AddBeneficiaryDialog;
 import app.beneficiary.recap.dialog.BeneficiarySheetFragment;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
@@ -96,7 +96,7 @@ public class MiseADispositionFragment extends BaseFragment {
             this.accountSelector.dismiss();
             this.binding.countryText.setVisibility(View.GONE);
             this.binding.cancelButton.setVisibility(View.GONE);
-            this.binding.errorText.setText(f.J1(getContext(), this.selectedAccount.getBalance()));
+            this.binding.errorText.setText(AlertUtils.formatAmount(getContext(), this.selectedAccount.getBalance()));
             this.binding.labelText.setText(this.selectedAccount.getAccountLabel());
             this.accountNumber = this.selectedAccount.getAccountNumber();
             this.binding.helperText.setText(this.selectedAccount.getAccountNumber());
@@ -120,12 +120,12 @@ public class MiseADispositionFragment extends BaseFragment {
     public final void validateForm() {
         try {
             // Each checker returns the value that is stored, replacing the raw field.
-            this.accountNumber = f.b(getContext(), this.accountNumber);
-            this.beneficiaryName = f.L0(getContext(), this.beneficiaryName);
-            this.reason = f.E0(getContext(), this.binding.nameInput.getText().toString());
+            this.accountNumber = AlertUtils.validateAccountNumber(getContext(), this.accountNumber);
+            this.beneficiaryName = AlertUtils.validateName(getContext(), this.beneficiaryName);
+            this.reason = AlertUtils.validateMotif(getContext(), this.binding.nameInput.getText().toString());
             // The " MAD" suffix added by AmountFormatWatcher is removed before the amount is
             // checked.
-            this.amount = f.l(getContext(), this.binding.phoneInput.getText().toString().replace(" MAD", ""));
+            this.amount = AlertUtils.validateAmount(getContext(), this.binding.phoneInput.getText().toString().replace(" MAD", ""));
             this.formValid = true;
             updateContinueButton();
         } catch (Exception e) {

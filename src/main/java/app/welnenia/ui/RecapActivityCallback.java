@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.net.callback.TypedCallback;
 import app.util.MessageType;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.mise_a_disposition.MADGABModelOut;
 import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.MiseADispositionRecapitulatifActivity;
 
@@ -22,7 +22,7 @@ public class RecapActivityCallback implements TypedCallback {
     public void onError(String error) {
         // Progress is hidden first on both paths, so it never stays on screen after a reply.
         MiseADispositionRecapitulatifActivity.hideProgress(this.activity);
-        f.i(this.activity.hostActivity, error);
+        AlertUtils.showError(this.activity.hostActivity, error);
     }
 
     @Override
@@ -32,6 +32,6 @@ public class RecapActivityCallback implements TypedCallback {
         MiseADispositionRecapitulatifActivity.hideProgress(this.activity);
         Activity hostActivity = this.activity.hostActivity;
         // Shows the generated code; closing the message returns to home
-        f.j(hostActivity, "", hostActivity.getString(2131887049, model.getMADGab().getCodeMADGAB()), MessageType.INFO, new OpenRecapListener(this));
+        AlertUtils.showAlert(hostActivity, "", hostActivity.getString(2131887049, model.getMADGab().getCodeMADGAB()), MessageType.INFO, new OpenRecapListener(this));
     }
 }

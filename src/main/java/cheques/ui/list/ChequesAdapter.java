@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import common.ui.alerts.AlertUtils;
+import app.util.AlertUtils;
 import app.util.DateUtils;
 import ma.creditagricole.banke.R;
 

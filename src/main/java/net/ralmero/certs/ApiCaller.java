@@ -19,7 +19,7 @@ import app.network.bytes.BytesRequestTask;
 import app.net.selfie.SelfieTask;
 import app.network.text.TextRequestTask;
 import app.verify.upload.VerifyTask;
-import net.ralmero.device.logging.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Starts request tasks that report results to a single listener, and builds socket factories that

@@ -1,5 +1,7 @@
 package ui.carnet.convention;
 
+import app.util.AlertUtils;
+
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -23,7 +25,7 @@ public class AccountSelectionListener implements AccountSelectFragment.AccountSe
     public void onAccountSelected(AccountVm account, int position) {
         fragment.accountSelector.dismiss();
         fragment.binding.thirdButton.setVisibility(View.GONE);
-        fragment.binding.footerText.setText(k.m.b.b.a.f.J1(fragment.getContext(), account.getBalance()));
+        fragment.binding.footerText.setText(AlertUtils.formatAmount(fragment.getContext(), account.getBalance()));
         fragment.binding.subtitleText.setText(account.getAccountLabel());
         // This value becomes numCompte in the convention request.
         fragment.accountNumber = account.getAccountNumber();

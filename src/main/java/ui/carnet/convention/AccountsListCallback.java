@@ -1,5 +1,7 @@
 package ui.carnet.convention;
 
+import app.util.AlertUtils;
+
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -54,7 +56,7 @@ public class AccountsListCallback implements TypedCallback {
 
     @Override
     public void onError(String errMsg) {
-        k.m.b.b.a.f.i(fragment.activity, errMsg);
+        AlertUtils.showError(fragment.activity, errMsg);
     }
 
 }

@@ -1,5 +1,7 @@
 package ui.carnet.convention;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.ui.compte_sur_carnet.fragment.CompteCarnetConventionActivity;
 
 import app.net.callback.TypedCallback;
@@ -30,6 +32,6 @@ public class ReportCallback implements TypedCallback {
     @Override
     public void onError(String s) {
         activity.hideProgress();
-        k.m.b.b.a.f.i(activity.activity, s);
+        AlertUtils.showError(activity.activity, s);
     }
 }

@@ -1,5 +1,8 @@
 package ui.carnet.convention;
 
+import androidx.fragment.app.FragmentTransaction;
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import j.n.a.h1;
@@ -45,6 +48,6 @@ public class ShowFragmentCallback implements TypedCallback {
     @Override
     public void onError(String msg) {
         activity.hideProgress();
-        k.m.b.b.a.f.i(activity.activity, msg);
+        AlertUtils.showError(activity.activity, msg);
     }
 }

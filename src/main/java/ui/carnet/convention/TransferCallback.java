@@ -1,5 +1,7 @@
 package ui.carnet.convention;
 
+import app.util.AlertUtils;
+
 import app.net.callback.SimpleCallback;
 
 /**
@@ -27,6 +29,6 @@ public class TransferCallback implements SimpleCallback {
     public void onError(String s) {
         CarnetConventionFragment.hideProgress(fragment);
         fragment.binding.firstButton.setEnabled(true);
-        k.m.b.b.a.f.i(fragment.activity, s);
+        AlertUtils.showError(fragment.activity, s);
     }
 }

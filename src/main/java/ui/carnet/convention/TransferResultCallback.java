@@ -1,5 +1,7 @@
 package ui.carnet.convention;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.R;
 
 import app.net.callback.TypedCallback;
@@ -22,14 +24,14 @@ public class TransferResultCallback implements TypedCallback {
         CarnetConventionFragment.hideProgress(callback.fragment);
         // The server text follows the localized message; closing the dialog runs
         // DialogDismissCallback.
-        k.m.b.b.a.f.j(callback.fragment.activity, "", callback.fragment.getString(R.string.convention_message) + " " + message, MessageType.INFO, new DialogDismissCallback(this));
+        AlertUtils.showAlert(callback.fragment.activity, "", callback.fragment.getString(R.string.convention_message) + " " + message, MessageType.INFO, new DialogDismissCallback(this));
 
     }
 
     @Override
     public void onError(String s) {
         CarnetConventionFragment.hideProgress(callback.fragment);
-        k.m.b.b.a.f.i(callback.fragment.activity, s);
+        AlertUtils.showError(callback.fragment.activity, s);
 
     }
 }

@@ -1,5 +1,7 @@
 package app.beneficiary.recap.dialog;
 
+import app.util.AlertUtils;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,7 +93,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 			public void onError(String str) {
 				showContent(BeneficiaryListDialog.this);
 				// On error the old list stays in place and an alert shows the message.
-				k.m.b.b.a.f.i(BeneficiaryListDialog.this.getContext(), str);
+				AlertUtils.showError(BeneficiaryListDialog.this.getContext(), str);
 			}
 		});
 	}

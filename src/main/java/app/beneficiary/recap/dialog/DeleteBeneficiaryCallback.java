@@ -1,5 +1,7 @@
 package app.beneficiary.recap.dialog;
 
+import app.util.AlertUtils;
+
 import android.app.Dialog;
 
 import ma.creditagricole.banke.R;
@@ -25,7 +27,7 @@ public class DeleteBeneficiaryCallback implements SimpleCallback {
 	public void onError(String str) {
 		// Restores the list on failure and shows the message as an ERROR; the dialog stays open.
 		BeneficiaryListDialog.showContent(this.fragment);
-		k.m.b.b.a.f.k(this.fragment.getContext(), str, MessageType.ERROR);
+		AlertUtils.showMessage(this.fragment.getContext(), str, MessageType.ERROR);
 	}
 
 	@Override
@@ -33,6 +35,6 @@ public class DeleteBeneficiaryCallback implements SimpleCallback {
 		BeneficiaryListDialog.showContent(this.fragment);
 		// Dismisses before the success message, whose listener reloads the lists.
 		this.dialog.dismiss();
-		k.m.b.b.a.f.j(this.fragment.getContext(), "", this.fragment.getContext().getString(R.string.deconnecting_msg_deleted_sucess), MessageType.SUCCESSDELETE, new DeleteSuccessListener(this));
+		AlertUtils.showAlert(this.fragment.getContext(), "", this.fragment.getContext().getString(R.string.deconnecting_msg_deleted_sucess), MessageType.SUCCESSDELETE, new DeleteSuccessListener(this));
 	}
 }

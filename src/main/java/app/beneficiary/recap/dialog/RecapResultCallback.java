@@ -1,5 +1,7 @@
 package app.beneficiary.recap.dialog;
 
+import app.util.AlertUtils;
+
 import android.app.Activity;
 
 import ma.creditagricole.banke.R;
@@ -25,7 +27,7 @@ public class RecapResultCallback implements SimpleCallback {
 	public void onError(String str) {
 		BeneficiaireRecapitulatifActivity.hideProgress(this.activity);
 		// On error the activity stays open.
-		k.m.b.b.a.f.i(this.activity.activity, str);
+		AlertUtils.showError(this.activity.activity, str);
 	}
 
 	@Override
@@ -33,6 +35,6 @@ public class RecapResultCallback implements SimpleCallback {
 		BeneficiaireRecapitulatifActivity.hideProgress(this.activity);
 		Activity activity2 = this.activity.activity;
 		// The activity finishes only after the message is acknowledged.
-		k.m.b.b.a.f.j(activity2, "", activity2.getString(R.string.deconnecting_msg_deleted_sucess), MessageType.INFO, new FinishActivityListener(this));
+		AlertUtils.showAlert(activity2, "", activity2.getString(R.string.deconnecting_msg_deleted_sucess), MessageType.INFO, new FinishActivityListener(this));
 	}
 }

@@ -1,5 +1,7 @@
 package app.beneficiary.recap.dialog;
 
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.beneficiaire.BeneficiaireRecapitulatifActivity;
 
 import app.net.callback.SimpleCallback;
@@ -20,7 +22,7 @@ public class RecapSubmitCallback implements SimpleCallback {
 	public void onError(String str) {
 		BeneficiaireRecapitulatifActivity.hideProgress(this.activity);
 		// Error: hides the progress and shows the backend message.
-		k.m.b.b.a.f.i(this.activity.activity, str);
+		AlertUtils.showError(this.activity.activity, str);
 	}
 
 	@Override

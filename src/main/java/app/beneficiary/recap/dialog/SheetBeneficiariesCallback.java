@@ -1,5 +1,7 @@
 package app.beneficiary.recap.dialog;
 
+import app.util.AlertUtils;
+
 import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
@@ -18,7 +20,7 @@ public class SheetBeneficiariesCallback implements TypedCallback {
 	public void onError(String str) {
 		// Hides the loader on both paths; on error the old list is kept.
 		this.sheet.binding.itemList.a.setVisibility(8);
-		k.m.b.b.a.f.i(this.sheet.getContext(), str);
+		AlertUtils.showError(this.sheet.getContext(), str);
 	}
 
 	@Override

@@ -1,5 +1,9 @@
 package app.beneficiary.recap.dialog;
 
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import ma.creditagricole.banke.api.models.account.Info;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
@@ -18,7 +22,7 @@ public class TiersInfoCallback implements TypedCallback {
 
 	@Override
 	public void onError(String str) {
-		k.m.b.b.a.f.i(this.sheet.getContext(), str);
+		AlertUtils.showError(this.sheet.getContext(), str);
 	}
 
 	@Override
@@ -26,9 +30,9 @@ public class TiersInfoCallback implements TypedCallback {
 		// Index 0 is read without a size check; an empty result fails here.
 		TiersInfoViewModel tiersInfoViewModel = (TiersInfoViewModel) obj;
 		this.sheet.selectedBeneficiary = new BeneficiaryDto();
-		String telContractuel = ((Info) k.a.b.a.a.e(tiersInfoViewModel, 0)).getTelContractuel();
-		String firstName = ((Info) k.a.b.a.a.e(tiersInfoViewModel, 0)).getFirstName();
-		String lastName = ((Info) k.a.b.a.a.e(tiersInfoViewModel, 0)).getLastName();
+		String telContractuel = ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getTelContractuel();
+		String firstName = ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getFirstName();
+		String lastName = ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getLastName();
 		// Shows "first last" as the title and the phone on the button.
 		this.sheet.binding.title.setText(firstName + " " + lastName);
 		this.sheet.binding.button.setText(telContractuel);

@@ -1,5 +1,7 @@
 package app.beneficiary.recap.dialog;
 
+import app.util.AlertUtils;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -26,10 +28,10 @@ public final class ValidateAndNavigateListener implements View.OnClickListener {
 		// checks are skipped.
 		try {
 			// firstEdit holds the last name, as the keys below show.
-			k.m.b.b.a.f.L0(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.firstEdit.getText().toString());
+			AlertUtils.validateName(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.firstEdit.getText().toString());
 			lastnameValid = true;
 		} catch (Exception e) {
-			k.m.b.b.a.f.k(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
+			AlertUtils.showMessage(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
 			lastnameValid = false;
 		}
 
@@ -37,10 +39,10 @@ public final class ValidateAndNavigateListener implements View.OnClickListener {
 			boolean firstnameValid;
 			try {
 				// fourthEdit holds the first name.
-				k.m.b.b.a.f.X0(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.fourthEdit.getText().toString());
+				AlertUtils.validateFirstName(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.fourthEdit.getText().toString());
 				firstnameValid = true;
 			} catch (Exception e) {
-				k.m.b.b.a.f.k(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
+				AlertUtils.showMessage(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
 				firstnameValid = false;
 			}
 			if (firstnameValid) {
@@ -48,10 +50,10 @@ public final class ValidateAndNavigateListener implements View.OnClickListener {
 				try {
 					// Checks the displayed label text rather than identity, so an empty label
 					// fails even though the symbol defaults to "CI".
-					k.m.b.b.a.f.N0(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.labelText.getText().toString());
+					AlertUtils.validateIdentity(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.labelText.getText().toString());
 					identityTypeValid = true;
 				} catch (Exception e) {
-					k.m.b.b.a.f.k(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
+					AlertUtils.showMessage(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
 					identityTypeValid = false;
 				}
 				if (identityTypeValid) {
@@ -59,10 +61,10 @@ public final class ValidateAndNavigateListener implements View.OnClickListener {
 					try {
 						// thirdEdit holds the phone; secondEdit, the identity number, is not
 						// checked.
-						k.m.b.b.a.f.O0(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.thirdEdit.getText().toString());
+						AlertUtils.validatePhone(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.thirdEdit.getText().toString());
 						phoneValid = true;
 					} catch (Exception e) {
-						k.m.b.b.a.f.k(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
+						AlertUtils.showMessage(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
 						phoneValid = false;
 					}
 

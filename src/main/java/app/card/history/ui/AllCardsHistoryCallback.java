@@ -1,5 +1,7 @@
 package app.card.history.ui;
 
+import app.util.AlertUtils;
+
 import android.os.Handler;
 import android.view.View;
 
@@ -22,7 +24,7 @@ public class AllCardsHistoryCallback implements TypedCallback {
     public void onError(final String _message) {
         fragment.showContent();
         fragment.binding.captionView.setVisibility(View.VISIBLE);
-        k.m.b.b.a.f.i(fragment.activity, _message);
+        AlertUtils.showError(fragment.activity, _message);
     }
 
     @Override
@@ -32,11 +34,11 @@ public class AllCardsHistoryCallback implements TypedCallback {
         // is null.
         if (fragment.themePreference.getLanguage().equals("fr")) {
             if (output.getTotalAmount() != null)
-                fragment.binding.footerView.setText(k.m.b.b.a.f.J1(fragment.getContext(), output.getTotalAmount().doubleValue()) + " DH");
+                fragment.binding.footerView.setText(AlertUtils.formatAmount(fragment.getContext(), output.getTotalAmount().doubleValue()) + " DH");
 
         } else {
             if (output.getTotalAmount() != null)
-                fragment.binding.footerView.setText(k.m.b.b.a.f.J1(fragment.getContext(), output.getTotalAmount().doubleValue()) + " درهم");
+                fragment.binding.footerView.setText(AlertUtils.formatAmount(fragment.getContext(), output.getTotalAmount().doubleValue()) + " درهم");
 
         }
         if (fragment.themePreference.getLanguage().equals("fr")) {

@@ -1,5 +1,7 @@
 package app.card.history.ui;
 
+import app.util.AlertUtils;
+
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -279,7 +281,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
                 service.api.getAllCardsMccHistory(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .enqueue(new AllCardsMccCallback(service, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
+                AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -303,7 +305,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
                 service.api.getCardMccHistory(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .enqueue(new CardMccCallback(service, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
+                AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }

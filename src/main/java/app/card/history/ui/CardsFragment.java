@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
@@ -192,7 +192,7 @@ public class CardsFragment extends BaseFragment
             @Override
             public void onError(String error) {
                 binding.includedBar.root.setVisibility(View.GONE);
-                f.i(getContext(),error);
+                AlertUtils.showError(getContext(),error);
                 setTabsClickable(true);
             }
         });

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.card.CardModel;
 
@@ -22,7 +22,7 @@ public class CardsLoadCallback implements TypedCallback<ArrayList<CardModel>> {
 
     @Override
     public void onError(String message) {
-        f.i(host.getContext(), message);
+        AlertUtils.showError(host.getContext(), message);
         host.setTabsClickable(true);
     }
 

@@ -2,7 +2,7 @@ package app.cydeno.ui.dialog;
 
 import java.util.ArrayList;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import app.util.MessageType;
 import ma.creditagricole.banke.R;

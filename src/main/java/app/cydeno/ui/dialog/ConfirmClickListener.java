@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.adapters.LabelValueAdapter;
 import app.billing.creances.CreancesServices;
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.dialogs.ConfirmDialog;
 import q.a.a.model.KeyValuePair;
 import ma.creditagricole.banke.api.models.billing.UnpaidDetails;

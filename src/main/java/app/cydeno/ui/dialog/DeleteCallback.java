@@ -2,7 +2,7 @@ package app.cydeno.ui.dialog;
 
 import android.view.View;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
 import app.util.MessageType;

@@ -1,5 +1,7 @@
 package app.cydeno.ui.dialog;
 
+import ui.util.AndroidUtils;
+
 import android.app.DatePickerDialog;
 import android.app.DatePickerDialog.OnDateSetListener;
 import android.content.Context;
@@ -33,13 +35,13 @@ public final class DueDayClickListener implements View.OnClickListener {
         // Changes the resource locale for the whole context, not just this dialog; any language
         // other than fr gets Arabic (MA).
         if (fragment.languageStore.getLanguage().equals("fr")) {
-            Locale locale = k.a.b.a.a.F("fr", "FR");
+            Locale locale = AndroidUtils.newLocale("fr", "FR");
             Configuration config = new Configuration();
             config.locale = locale;
             fragment.context.getResources().updateConfiguration(config, null);
             dp.setTitle("Veuillez choisir le jour de fin.");
         } else {
-            Locale locale = k.a.b.a.a.F("ar", "MA");
+            Locale locale = AndroidUtils.newLocale("ar", "MA");
             Configuration config = new Configuration();
             config.locale = locale;
             fragment.context.getResources().updateConfiguration(config, null);
@@ -48,9 +50,9 @@ public final class DueDayClickListener implements View.OnClickListener {
 
 
         // Keeps the day spinner visible and hides month and year, so only a day is chosen.
-        k.a.b.a.a.Y("day", "id", "android", dp.getDatePicker(), 0);
-        k.a.b.a.a.Y("month", "id", "android", dp.getDatePicker(), 8);
-        k.a.b.a.a.Y("year", "id", "android", dp.getDatePicker(), 8);
+        AndroidUtils.setViewVisibility("day", "id", "android", dp.getDatePicker(), 0);
+        AndroidUtils.setViewVisibility("month", "id", "android", dp.getDatePicker(), 8);
+        AndroidUtils.setViewVisibility("year", "id", "android", dp.getDatePicker(), 8);
 
         dp.getWindow().setLayout(-1, 100);
         Calendar c1 = Calendar.getInstance(Locale.getDefault());

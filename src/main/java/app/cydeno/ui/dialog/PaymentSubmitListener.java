@@ -10,7 +10,7 @@ import java.util.Locale;
 import app.billing.callbacks.BillingManager;
 import app.billing.callbacks.PaymentCallback;
 import app.billing.creances.CreancesServices;
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.cydeno.ui.presenter.BillingPresenter;
 import app.data.Session;
 import app.dialogs.ConfirmDialog;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.billing.creances.CreancesServices;
 import app.billing.creances.RecipientRequestCallback;
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 import app.cydeno.ui.presenter.BillingPresenter;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;

@@ -1,5 +1,7 @@
 package app.cydeno.ui.dialog;
 
+import app.util.AlertUtils;
+
 import android.content.Intent;
 import android.net.Uri;
 
@@ -28,6 +30,6 @@ public class UrlResultCallback implements TypedCallback {
     @Override
     public void onError(String msg) {
         UnpaidBillFragment.hideProgress(fragment);
-        k.m.b.b.a.f.i(fragment.activity, msg);
+        AlertUtils.showError(fragment.activity, msg);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compteatitre.listeners;
 
-import common.ui.view.alert.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.compte_titre.CompteTitreModelOutput;
 import ma.creditagricole.banke.ui.compte_a_titre.CompteATitreActivity;

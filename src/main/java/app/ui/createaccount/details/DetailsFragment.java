@@ -34,7 +34,7 @@ import app.model.constants.AppConstants;
 import app.ui.binding.LayoutHolder;
 import app.ui.binding.StepFormBinding;
 import app.util.AppDataCache;
-import common.android.AndroidUtils;
+import ui.util.AndroidUtils;
 
 /**
  * First step of the account details form. It binds every view of the layout, marks the first step
@@ -48,7 +48,7 @@ public class DetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The configuration is updated before inflation so that the layout and the getString calls
         // below resolve in the app's chosen language.
-        Locale locale = AndroidUtils.toLocale(AppDataCache.appLanguage);
+        Locale locale = AndroidUtils.newLocale(AppDataCache.appLanguage);
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         // This changes the fragment's resources as a whole, not just this layout.

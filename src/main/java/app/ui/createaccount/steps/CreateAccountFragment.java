@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.common.AndroidUtils;
-import app.ui.alert.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.createAccount.InfoComp.CreateAccount;
 
@@ -128,7 +128,7 @@ public class CreateAccountFragment extends Fragment {
     ) {
         // The locale from the cached app language is applied to this fragment's resources before
         // inflating, so strings in the layout resolve in that language instead of the system one.
-        Locale systemLocale = AndroidUtils.toLocale(AppDataCache.appLanguage);
+        Locale systemLocale = AndroidUtils.newLocale(AppDataCache.appLanguage);
         Configuration newConfig = new Configuration();
         newConfig.locale = systemLocale;
         getResources().updateConfiguration(newConfig, getResources().getDisplayMetrics());

@@ -14,7 +14,7 @@ import java.util.Objects;
 import app.account.register.api.RegistrationApi;
 import app.model.constants.AppConstants;
 import app.ui.binding.PinEntryBaseBinding;
-import common.alert.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Code-entry screen. It owns a single resend countdown, which is cancelled when the fragment is

@@ -5,7 +5,7 @@ import android.view.View;
 import app.account.register.model.RegistrationResponse;
 import app.net.callback.TypedCallback;
 import app.util.MessageType;
-import common.alert.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Callback for the code verification request started on the code-entry screen.

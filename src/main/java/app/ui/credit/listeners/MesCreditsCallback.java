@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.adapters.CreditOutputAdapter;
 import app.net.callback.TypedCallback;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.credit.MesCreditsActivity;
 
 /**
@@ -39,7 +39,7 @@ public class MesCreditsCallback implements TypedCallback {
     @Override
     public void onError(String param) {
         this.activity.viewBinding.loadingLayout.rootView.setVisibility(View.GONE);
-        f.i(this.activity.activity, param);
+        AlertUtils.showError(this.activity.activity, param);
     }
 
     public MesCreditsCallback(final MesCreditsActivity activity) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.net.callback.TypedCallback;
 import app.util.MessageType;
-import common.dialogs.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.ui.releves_commissions.ReleveCommissionActivity;
 

@@ -6,7 +6,7 @@ import j.n.a.a;
 
 import app.net.callback.TypedCallback;
 import app.ui.pdf.RibPdfFragment;
-import common.dialogs.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.releves_commissions.ReleveCommissionActivity;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.releves.commissions;
 
 import app.net.callback.TypedCallback;
 import app.api.callbacks.CommissionPdfTask2;
-import common.dialogs.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.releves_commissions.ReleveCommissionActivity;
 
 /**

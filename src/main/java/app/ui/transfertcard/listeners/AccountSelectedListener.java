@@ -2,7 +2,7 @@ package app.ui.transfertcard.listeners;
 
 import android.annotation.SuppressLint;
 
-import common.ui.view.alert.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.account.AccountVm;
 

@@ -1,6 +1,6 @@
 package app.ui.transfertcard.listeners;
 
-import common.ui.view.alert.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 

@@ -3,7 +3,7 @@ package app.ui.transfertcard.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import common.ui.view.alert.util.AlertUtils;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.Info;

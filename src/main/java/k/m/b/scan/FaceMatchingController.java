@@ -23,12 +23,12 @@ import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
 import k.m.b.scan.config.CoreManager;
 import k.m.b.scan.config.CoreResponseListener;
-import sdk.face.auth.scan.config.Settings;
+import k.m.b.scan.config.Settings2;
 import app.device.CrashHandler;
 import app.device.DeviceInfo;
 import app.device.hardware.CameraInfo;
 import app.device.hardware.VisionInfo;
-import sdk.face.auth.scan.device.logging.ErrorLogger;
+import app.util.ErrorLogger;
 import app.nfc.scan.BaseLivenessActivity;
 import app.nfc.scan.ColorThemeTask;
 import app.nfc.scan.LivenessScreen;
@@ -41,7 +41,7 @@ import sdk.face.auth.scan.ui.overlay.OverlayController;
 import sdk.face.auth.scan.ui.overlay.ProgressHideTask;
 import sdk.face.auth.scan.ui.overlay.ProgressView;
 import k.m.b.a.util.FileUtils;
-import sdk.face.auth.shared.util.AlertUtils;
+import app.util.AlertUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -76,27 +76,27 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         this.accuracies = new HashMap<>();
         this.activity = activity;
         ErrorLogger.init(activity);
-        Settings.loadSettingsFromPrefs(activity);
-        Settings.sessionParams.put("ProductID", "02");
-        Settings.sessionParams.put("ServiceID", "01");
+        Settings2.loadSettingsFromPrefs(activity);
+        Settings2.sessionParams.put("ProductID", "02");
+        Settings2.sessionParams.put("ServiceID", "01");
         // getExtras() must not be null; the activity has to be started with extras.
-        Settings.sessionParams.put("Token", activity.getIntent().getExtras().getString("Token"));
-        Settings.sessionParams.put("Language", activity.getIntent().getExtras().getString("Language"));
+        Settings2.sessionParams.put("Token", activity.getIntent().getExtras().getString("Token"));
+        Settings2.sessionParams.put("Language", activity.getIntent().getExtras().getString("Language"));
         if (activity.getIntent().getExtras().getString("UISettings") != null) {
-            Settings.applyMainColors(activity.getIntent().getExtras().getString("UISettings"));
+            Settings2.applyMainColors(activity.getIntent().getExtras().getString("UISettings"));
         }
         if (activity.getIntent().getExtras().getString("ServiceSettings") != null) {
-            Settings.applyAppSettings(activity.getIntent().getExtras().getString("ServiceSettings"));
+            Settings2.applyAppSettings(activity.getIntent().getExtras().getString("ServiceSettings"));
         }
         if (activity.getIntent().getExtras().getString("ExtraData") == null) {
-            Settings.sessionParams.put("ExtraData", "");
+            Settings2.sessionParams.put("ExtraData", "");
         } else {
-            Settings.sessionParams.put("ExtraData", activity.getIntent().getExtras().getString("ExtraData"));
+            Settings2.sessionParams.put("ExtraData", activity.getIntent().getExtras().getString("ExtraData"));
         }
-        Settings.sessionParams.put("successReturnMatchedIntent", activity.getIntent().getExtras().getString("successReturnMatchedIntent"));
-        Settings.sessionParams.put("successReturnNotMatchedIntent", activity.getIntent().getExtras().getString("successReturnNotMatchedIntent"));
-        Settings.sessionParams.put("errorReturnIntent", activity.getIntent().getExtras().getString("errorReturnIntent"));
-        Settings.sessionParams.put("CallID", AlertUtils.generateId());
+        Settings2.sessionParams.put("successReturnMatchedIntent", activity.getIntent().getExtras().getString("successReturnMatchedIntent"));
+        Settings2.sessionParams.put("successReturnNotMatchedIntent", activity.getIntent().getExtras().getString("successReturnNotMatchedIntent"));
+        Settings2.sessionParams.put("errorReturnIntent", activity.getIntent().getExtras().getString("errorReturnIntent"));
+        Settings2.sessionParams.put("CallID", AlertUtils.generateId());
         new CrashHandler(activity, this);
         UiHelper.applyLanguage(activity);
         CoreManager.init(activity);
@@ -148,8 +148,8 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         // only stops the network requests below.
         if (!documentsFound) {
             this.canProceed = false;
-            UiHelper.showMessage(activity, Settings.getHmiMessage("004"), "error", 1, Settings.getHmiMessage("004"), 0);
-            onVerificationFinished(activity, 10000, "004", Settings.getHmiMessageForLanguage("004", "eng"));
+            UiHelper.showMessage(activity, Settings2.getHmiMessage("004"), "error", 1, Settings2.getHmiMessage("004"), 0);
+            onVerificationFinished(activity, 10000, "004", Settings2.getHmiMessageForLanguage("004", "eng"));
         }
         String currentGuid = guid;
         if (currentGuid == null || currentGuid.isEmpty()) {
@@ -183,7 +183,7 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
             // zeros, 30 characters in all.
             guid = String.format(new Locale("fr", "MA"), "%13d%08d%09d", Long.valueOf(System.currentTimeMillis()), Integer.valueOf(0), Integer.valueOf(0));
         }
-        Settings.sessionParams.put("GUID", guid);
+        Settings2.sessionParams.put("GUID", guid);
         try {
             // A missing or wrongly typed "Headers" extra is ignored.
             ApiCaller.sharedValues = (Map) activity.getIntent().getSerializableExtra("Headers");
@@ -192,36 +192,36 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         this.apiCaller = new ApiCaller(activity, this);
         // Throws if "FirstRun" is missing from globalSettings, because the value is unboxed
         // without a null check.
-        boolean firstRun = ((String) Settings.globalSettings.get("FirstRun")).equals("true");
-        boolean firstSdkRun = activity.getSharedPreferences(activity.getPackageName(), 0).getBoolean(new StringBuilder("isFirstSDKRunOfV_").append(Settings.sessionParams.get("SkyIDSDKVersion")).toString(), true);
-        boolean firstEkycRun = activity.getSharedPreferences(activity.getPackageName(), 0).getBoolean(new StringBuilder("isFirstEKYCRunOfV_").append(Settings.sessionParams.get("SkyIDeKYCVersion")).toString(), true);
+        boolean firstRun = ((String) Settings2.globalSettings.get("FirstRun")).equals("true");
+        boolean firstSdkRun = activity.getSharedPreferences(activity.getPackageName(), 0).getBoolean(new StringBuilder("isFirstSDKRunOfV_").append(Settings2.sessionParams.get("SkyIDSDKVersion")).toString(), true);
+        boolean firstEkycRun = activity.getSharedPreferences(activity.getPackageName(), 0).getBoolean(new StringBuilder("isFirstEKYCRunOfV_").append(Settings2.sessionParams.get("SkyIDeKYCVersion")).toString(), true);
         // Any of the three first-run markers triggers one-time setup. The version-keyed preference
         // flags are cleared first, so a new SDK or eKYC version runs this block once more.
         if (firstSdkRun || firstEkycRun || firstRun) {
-            activity.getSharedPreferences(activity.getPackageName(), 0).edit().putBoolean(new StringBuilder("isFirstSDKRunOfV_").append(Settings.sessionParams.get("SkyIDSDKVersion")).toString(), false).apply();
-            activity.getSharedPreferences(activity.getPackageName(), 0).edit().putBoolean(new StringBuilder("isFirstEKYCRunOfV_").append(Settings.sessionParams.get("SkyIDeKYCVersion")).toString(), false).apply();
-            Settings.globalSettings.put("FirstRun", "false");
+            activity.getSharedPreferences(activity.getPackageName(), 0).edit().putBoolean(new StringBuilder("isFirstSDKRunOfV_").append(Settings2.sessionParams.get("SkyIDSDKVersion")).toString(), false).apply();
+            activity.getSharedPreferences(activity.getPackageName(), 0).edit().putBoolean(new StringBuilder("isFirstEKYCRunOfV_").append(Settings2.sessionParams.get("SkyIDeKYCVersion")).toString(), false).apply();
+            Settings2.globalSettings.put("FirstRun", "false");
             CameraInfo.collectCameraInfo();
-            Settings.globalSettings.put("DeviceID", DeviceInfo.getDeviceId(activity));
+            Settings2.globalSettings.put("DeviceID", DeviceInfo.getDeviceId(activity));
             // The bundled core file is copied before the hash below is taken, so on a first run
             // the hash covers the fresh copy.
             FileUtils.copyAsset(activity.getAssets(), "core/LorvoRaCore.zennera", new File(CoreManager.coreDir, "LorvoRaCore.zennera").getAbsolutePath());
-            Settings.globalSettings.put("TimeStampOfLastUpdate", "0000000000000");
+            Settings2.globalSettings.put("TimeStampOfLastUpdate", "0000000000000");
         }
         // Hashed on every launch, whether or not the file was just copied.
-        Settings.globalSettings.put("LorvoRaCoreHashValue", FileUtils.md5File(new File(CoreManager.coreDir, "LorvoRaCore.zennera")));
+        Settings2.globalSettings.put("LorvoRaCoreHashValue", FileUtils.md5File(new File(CoreManager.coreDir, "LorvoRaCore.zennera")));
         // Setting coreUpdating here makes the compareAndSet in handleTokenKey fail, so only one
         // upgrade request is sent per session.
         if (CoreManager.isUpdateRequired() && this.canProceed) {
             CoreManager.coreUpdating.set(true);
-            this.apiCaller.requestVerify(Settings.getUpgradeUrl(), Settings.sessionParams.get("Token"), Settings.globalSettings.get("TimeStampOfLastUpdate"), Settings.globalSettings.get("applicationID"), Settings.globalSettings.get("DeviceID"));
+            this.apiCaller.requestVerify(Settings2.getUpgradeUrl(), Settings2.sessionParams.get("Token"), Settings2.globalSettings.get("TimeStampOfLastUpdate"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"));
         }
         if (this.canProceed) {
-            this.apiCaller.requestPhase(Settings.getParametersUrl(), Settings.sessionParams.get("Token"), Settings.globalSettings.get("TimeStampOfLastUpdate"), Settings.globalSettings.get("applicationID"), Settings.globalSettings.get("DeviceID"));
+            this.apiCaller.requestPhase(Settings2.getParametersUrl(), Settings2.sessionParams.get("Token"), Settings2.globalSettings.get("TimeStampOfLastUpdate"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"));
         }
         activity.setContentView(R.layout.activity_faces_matching);
         activity.getWindow().addFlags(128);
-        livenessScreen = new LivenessScreen(activity, activity, this, this, Settings.sessionParams.get("Token"), guid);
+        livenessScreen = new LivenessScreen(activity, activity, this, this, Settings2.sessionParams.get("Token"), guid);
         ((ViewGroup) activity.findViewById(R.id.view_f)).addView(livenessScreen);
         ProgressBar progressBar = (ProgressBar) activity.findViewById(R.id.rotateloading);
         this.sentenceView = (TextView) activity.findViewById(R.id.textView_sentence_id_01_01);
@@ -243,12 +243,12 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
     public void onResponseData(boolean success, byte[] data, Map<String, String> headers) {
         if (success && data != null && headers != null && headers.get("LorvoRaCore-custom-header") != null && headers.get("LorvoRaCore-custom-header").equals("000")) {
             CoreManager.handleCoreResponse((CoreResponseListener) this, success, data);
-        } else if (Integer.parseInt((String) Settings.globalSettings.get("LorvoRaCoreVersion")) > 0) {
+        } else if (Integer.parseInt((String) Settings2.globalSettings.get("LorvoRaCoreVersion")) > 0) {
             CoreManager.coreUpdating.set(false);
             new LivenessLoadTask(this.livenessLoader, CoreManager.tokenKey).execute(new Void[0]);
         } else {
-            UiHelper.showMessage(this.activity, Settings.getHmiMessage("002"), "warning", 1, Settings.getHmiMessage("002"), 0);
-            onVerificationFinished(this.activity, 10000, "002", Settings.getHmiMessageForLanguage("002", "eng"));
+            UiHelper.showMessage(this.activity, Settings2.getHmiMessage("002"), "warning", 1, Settings2.getHmiMessage("002"), 0);
+            onVerificationFinished(this.activity, 10000, "002", Settings2.getHmiMessageForLanguage("002", "eng"));
         }
     }
 
@@ -291,7 +291,7 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         } catch (Exception e) {
             ErrorLogger.log("Exception", "02-handleVerificationResult", e);
         }
-        this.apiCaller.requestWithHeaders(Settings.sessionParams.get("Token"), Settings.sessionParams.get("ProductID"), Settings.sessionParams.get("ServiceID"), Settings.sessionParams.get("GUID"), Settings.globalSettings.get("applicationID"), Settings.globalSettings.get("DeviceID"), json.toString(), null);
+        this.apiCaller.requestWithHeaders(Settings2.sessionParams.get("Token"), Settings2.sessionParams.get("ProductID"), Settings2.sessionParams.get("ServiceID"), Settings2.sessionParams.get("GUID"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"), json.toString(), null);
     }
 
     /**
@@ -301,7 +301,7 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
     @Override
     public void onFailure(boolean success, String message) {
         if (this.resultStatus == 1) {
-            this.apiCaller.requestWithMap(Settings.sessionParams.get("Token"), Settings.globalSettings.get("applicationID"), Settings.globalSettings.get("DeviceID"), Settings.sessionParams.get("GUID"), "", new HashMap<>());
+            this.apiCaller.requestWithMap(Settings2.sessionParams.get("Token"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"), Settings2.sessionParams.get("GUID"), "", new HashMap<>());
         } else {
             ErrorLogger.showError(this.activity, this);
         }
@@ -319,18 +319,18 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
                 String label = json.getString("status_label");
                 String code = json.getString("status_code");
                 if (code.equals("000")) {
-                    Settings.synchronizeSettings(this.activity, json.getString("response_data"));
+                    Settings2.synchronizeSettings(this.activity, json.getString("response_data"));
                     handleTokenKey(new JSONObject(json.getString("response_data")).getString("key"));
                 } else {
-                    UiHelper.showMessage(this.activity, Settings.getHmiMessage("001"), "error", 1, Settings.getHmiMessage("001"), 0);
+                    UiHelper.showMessage(this.activity, Settings2.getHmiMessage("001"), "error", 1, Settings2.getHmiMessage("001"), 0);
                     onVerificationFinished(this.activity, 10000, code, label);
                 }
             } catch (JSONException e) {
                 ErrorLogger.log("Exception", "02-handleAPITokenValidationResult", e);
             }
         } else {
-            UiHelper.showMessage(this.activity, Settings.getHmiMessage("002"), "warning", 1, Settings.getHmiMessage("002"), 0);
-            onVerificationFinished(this.activity, 10000, "002", Settings.getHmiMessageForLanguage("002", "eng"));
+            UiHelper.showMessage(this.activity, Settings2.getHmiMessage("002"), "warning", 1, Settings2.getHmiMessage("002"), 0);
+            onVerificationFinished(this.activity, 10000, "002", Settings2.getHmiMessageForLanguage("002", "eng"));
         }
     }
 
@@ -367,8 +367,8 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
                 returnResult("", "", "", "", new HashMap<>(), new HashMap<>(), new HashMap<>(), -1);
             }
         } else {
-            UiHelper.showMessage(this.activity, Settings.getHmiMessage("995"), "warning", 1, Settings.getHmiMessage("995"), 0);
-            onVerificationFinished(this.activity, 10000, "995", Settings.getHmiMessageForLanguage("995", "eng"));
+            UiHelper.showMessage(this.activity, Settings2.getHmiMessage("995"), "warning", 1, Settings2.getHmiMessage("995"), 0);
+            onVerificationFinished(this.activity, 10000, "995", Settings2.getHmiMessageForLanguage("995", "eng"));
         }
     }
 
@@ -382,8 +382,8 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
             if (CoreManager.upgradePending.compareAndSet(true, false)) {
                 new LivenessLoadTask(this.livenessLoader, CoreManager.tokenKey).execute(new Void[0]);
             }
-            Settings.globalSettings.put("shouldIUpgrade", "false");
-            Settings.saveSettingsToPrefs();
+            Settings2.globalSettings.put("shouldIUpgrade", "false");
+            Settings2.saveSettingsToPrefs();
         }
     }
 
@@ -393,7 +393,7 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
     }
 
     public void requestVerification() {
-        this.apiCaller.requestWithMap(Settings.sessionParams.get("Token"), Settings.globalSettings.get("applicationID"), Settings.globalSettings.get("DeviceID"), Settings.sessionParams.get("GUID"), "", new HashMap<>());
+        this.apiCaller.requestWithMap(Settings2.sessionParams.get("Token"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"), Settings2.sessionParams.get("GUID"), "", new HashMap<>());
     }
 
     /**
@@ -426,10 +426,10 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         if (!this.aborted && success) {
             livenessScreen.faceDetected = true;
             livenessScreen.startTime = Long.valueOf(System.currentTimeMillis());
-            Map<String, String> map = Settings.servicesSettings;
+            Map<String, String> map = Settings2.servicesSettings;
             String engine = "";
             try {
-                engine = Settings.getServiceConfigs().getString("matchingEngine");
+                engine = Settings2.getServiceConfigs().getString("matchingEngine");
             } catch (Exception e) {
                 ErrorLogger.log("Exception", "settings-getMatchingEngine", e);
             }
@@ -437,9 +437,9 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
             try {
                 // The engine is called by reflection. Any failure marks livenessScreen.finished as
                 // false, which is reported as areEnginesInitilized.
-                livenessScreen.nextCheckId = (String) LivenessLoader.initLivenessMethod.invoke(LivenessLoader.livenessInstance, new Object[]{livenessScreen.context, UiHelper.prepareKey(key), Settings.servicesSettings, Settings.sessionParams});
+                livenessScreen.nextCheckId = (String) LivenessLoader.initLivenessMethod.invoke(LivenessLoader.livenessInstance, new Object[]{livenessScreen.context, UiHelper.prepareKey(key), Settings2.servicesSettings, Settings2.sessionParams});
                 VisionInfo.visionConfigs.put("isFaceDetectorOperational", "" + ((Boolean) LivenessLoader.faceDetectorOperationalMethod.invoke(LivenessLoader.livenessInstance)).booleanValue());
-                if (((String) Settings.globalSettings.get("areConfigsSent")).equals("false")) {
+                if (((String) Settings2.globalSettings.get("areConfigsSent")).equals("false")) {
                     Map<Long, JSONObject> pending = ErrorLogger.pendingRequests;
                     ErrorLogger.logInfo("INFO_TRACE", "FacebasedAuthenticator", "new installation", "");
                 }
@@ -448,8 +448,8 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
                 // an integer keeps 480.
                 double d = 480.0d;
                 try {
-                    if (Settings.getServiceConfigs().has("TARGET_FRAME_WIDTH")) {
-                        d = (double) Integer.parseInt(Settings.getServiceConfigs().getString("TARGET_FRAME_WIDTH"));
+                    if (Settings2.getServiceConfigs().has("TARGET_FRAME_WIDTH")) {
+                        d = (double) Integer.parseInt(Settings2.getServiceConfigs().getString("TARGET_FRAME_WIDTH"));
                     }
                 } catch (Exception ignored) {
                 }
@@ -469,18 +469,18 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
      */
     public void handleTokenKey(String key) {
         if (!this.aborted) {
-            if (!Settings.isProductServiceActive()) {
-                UiHelper.showMessage(this.activity, Settings.getHmiMessage("003"), "warning", 1, Settings.getHmiMessage("003"), 0);
-                onVerificationFinished(this.activity, 10000, "003", Settings.getHmiMessageForLanguage("003", "eng"));
+            if (!Settings2.isProductServiceActive()) {
+                UiHelper.showMessage(this.activity, Settings2.getHmiMessage("003"), "warning", 1, Settings2.getHmiMessage("003"), 0);
+                onVerificationFinished(this.activity, 10000, "003", Settings2.getHmiMessageForLanguage("003", "eng"));
             } else {
-                if (!Settings.isLanguageActive()) {
-                    Settings.sessionParams.put("Language", (String) Settings.channelSettings.get("defaultLanguage"));
+                if (!Settings2.isLanguageActive()) {
+                    Settings2.sessionParams.put("Language", (String) Settings2.channelSettings.get("defaultLanguage"));
                     UiHelper.applyLanguage(this.activity);
                 }
                 // Starts the upgrade only if none is running. The key is stored so
                 // handleUpgradeResult can load the engine with it afterwards.
                 if (CoreManager.coreUpdating.compareAndSet(false, true)) {
-                    this.apiCaller.requestVerify(Settings.getUpgradeUrl(), Settings.sessionParams.get("Token"), Settings.globalSettings.get("TimeStampOfLastUpdate"), Settings.globalSettings.get("applicationID"), Settings.globalSettings.get("DeviceID"));
+                    this.apiCaller.requestVerify(Settings2.getUpgradeUrl(), Settings2.sessionParams.get("Token"), Settings2.globalSettings.get("TimeStampOfLastUpdate"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"));
                     CoreManager.upgradePending.set(true);
                     CoreManager.tokenKey = key;
                 }
@@ -495,7 +495,7 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         this.decisionLabel = decisionLabel;
         // When saving is allowed, the first selfie file, in map order, is uploaded with the
         // result. Otherwise only the plain request is sent.
-        if (Settings.canISaveData()) {
+        if (Settings2.canISaveData()) {
             HashMap<String, String> files = new HashMap<>();
             if (BaseLivenessActivity.faceData.size() > 0) {
                 Map<String, String> map = BaseLivenessActivity.faceData;
@@ -513,10 +513,10 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
             } catch (Exception e) {
                 ErrorLogger.log("Exception", "02-handleVerificationResult", e);
             }
-            this.apiCaller.requestWithHeaders(Settings.sessionParams.get("Token"), Settings.sessionParams.get("ProductID"), Settings.sessionParams.get("ServiceID"), Settings.sessionParams.get("GUID"), Settings.globalSettings.get("applicationID"), Settings.globalSettings.get("DeviceID"), json.toString(), files);
+            this.apiCaller.requestWithHeaders(Settings2.sessionParams.get("Token"), Settings2.sessionParams.get("ProductID"), Settings2.sessionParams.get("ServiceID"), Settings2.sessionParams.get("GUID"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"), json.toString(), files);
             return;
         }
-        this.apiCaller.requestWithMap(Settings.sessionParams.get("Token"), Settings.globalSettings.get("applicationID"), Settings.globalSettings.get("DeviceID"), Settings.sessionParams.get("GUID"), "", new HashMap<>());
+        this.apiCaller.requestWithMap(Settings2.sessionParams.get("Token"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"), Settings2.sessionParams.get("GUID"), "", new HashMap<>());
     }
 
     /**
@@ -533,22 +533,22 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
             // statusCode must not be null when resultCode is 1, and decisionCode must not be null
             // on the success path. Otherwise the exception is logged and no result is set.
             if (resultCode == -1 || (resultCode == 1 && statusCode.equals("504"))) {
-                if (FileUtils.classExists(Settings.sessionParams.get("errorReturnIntent"))) {
-                    intent = new Intent(this.activity, Class.forName(Settings.sessionParams.get("errorReturnIntent")));
+                if (FileUtils.classExists(Settings2.sessionParams.get("errorReturnIntent"))) {
+                    intent = new Intent(this.activity, Class.forName(Settings2.sessionParams.get("errorReturnIntent")));
                     startActivity = true;
                 } else {
                     intent = new Intent();
                 }
             } else if (resultCode == 1) {
                 if (decisionCode.equals("1")) {
-                    if (FileUtils.classExists(Settings.sessionParams.get("successReturnMatchedIntent"))) {
-                        intent = new Intent(this.activity, Class.forName(Settings.sessionParams.get("successReturnMatchedIntent")));
+                    if (FileUtils.classExists(Settings2.sessionParams.get("successReturnMatchedIntent"))) {
+                        intent = new Intent(this.activity, Class.forName(Settings2.sessionParams.get("successReturnMatchedIntent")));
                         startActivity = true;
                     } else {
                         intent = new Intent();
                     }
-                } else if (FileUtils.classExists(Settings.sessionParams.get("successReturnNotMatchedIntent"))) {
-                    intent = new Intent(this.activity, Class.forName(Settings.sessionParams.get("successReturnNotMatchedIntent")));
+                } else if (FileUtils.classExists(Settings2.sessionParams.get("successReturnNotMatchedIntent"))) {
+                    intent = new Intent(this.activity, Class.forName(Settings2.sessionParams.get("successReturnNotMatchedIntent")));
                     startActivity = true;
                 } else {
                     intent = new Intent();
@@ -570,8 +570,8 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
             }
             // GUID falls back to the integer -1 when none was set, so a receiver may get either a
             // String or an Integer.
-            intent.putExtra("GUID", Settings.sessionParams.get("GUID") != null ? (Serializable) Settings.sessionParams.get("GUID") : (Serializable) Integer.valueOf(-1));
-            if (Settings.servicesSettings.get("crop_faces") != null && ((String) Settings.servicesSettings.get("crop_faces")).equalsIgnoreCase("true")) {
+            intent.putExtra("GUID", Settings2.sessionParams.get("GUID") != null ? (Serializable) Settings2.sessionParams.get("GUID") : (Serializable) Integer.valueOf(-1));
+            if (Settings2.servicesSettings.get("crop_faces") != null && ((String) Settings2.servicesSettings.get("crop_faces")).equalsIgnoreCase("true")) {
                 intent.putExtra("CroppedFaces", (Serializable) croppedFaces);
             }
             if (startActivity) {

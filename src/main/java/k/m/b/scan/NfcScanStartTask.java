@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import k.m.b.scan.config.Settings2;
-import app.docs.sdk.scan.device.logging.ErrorLogger;
+import app.util.ErrorLogger;
 import app.nfc.scan.NfcScanController;
 import app.docs.sdk.scan.ui.analyzer.AnalyzerUi;
 import app.docs.sdk.scan.ui.analyzer.UiUpdateTask;

@@ -1,7 +1,7 @@
 package k.m.b.scan;
 
 import k.m.b.scan.config.Settings2;
-import app.docs.sdk.scan.device.logging.ErrorLogger;
+import app.util.ErrorLogger;
 import app.nfc.scan.NfcScanController;
 import app.docs.sdk.scan.ui.analyzer.AnalyzerUi;
 import app.docs.sdk.scan.ui.analyzer.ScanStopUiTask;

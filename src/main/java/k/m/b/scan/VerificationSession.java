@@ -1,5 +1,7 @@
 package k.m.b.scan;
 
+import app.util.AlertUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
@@ -12,7 +14,7 @@ import j.a0.r0;
 import j.b.a.t_2;
 import j.b.f.o2;
 
-import sdk.identity.capture.common.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.nfc.scan.LivenessCallback;
 import app.nfc.scan.NfcScanController;
 import app.nfc.scan.PreviewAnalyzer;
@@ -23,7 +25,7 @@ import app.device.CrashHandler;
 import app.device.DeviceInfo;
 import app.device.hardware.CameraInfo;
 import app.device.hardware.NfcInfo;
-import sdk.identity.capture.scan.device.log.ErrorLogger;
+import app.util.ErrorLogger;
 import lorvora.loader.SkyDocLoader;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
@@ -101,10 +103,10 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         Settings2.sessionParams.put("GUID",             activity.getIntent().getExtras().getString("GUID"));
         Settings2.sessionParams.put("successReturnIntent",          activity.getIntent().getExtras().getString("successReturnIntent"));
         Settings2.sessionParams.put("errorReturnIntent",          activity.getIntent().getExtras().getString("errorReturnIntent"));
-        Settings2.sessionParams.put("CallID", AndroidUtils.randomId());
+        Settings2.sessionParams.put("CallID", AlertUtils.generateId());
         if(Settings2.sessionParams.get("GUID") == null)
         {
-            Settings2.sessionParams.put("GUID", AndroidUtils.randomId());
+            Settings2.sessionParams.put("GUID", AlertUtils.generateId());
         }
 
         new CrashHandler(activity, this);

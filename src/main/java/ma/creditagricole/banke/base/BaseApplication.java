@@ -4,7 +4,7 @@ import android.os.StrictMode;
 
 import app.ui.base.InjectedApplication;
 import app.ui.base.ThrowableConsumer;
-import kit.mobile.bank.base.alert.AlertUtils;
+import app.util.AlertUtils;
 
 public class BaseApplication extends InjectedApplication {
 

@@ -1,5 +1,7 @@
 package app.ui.createaccount.scancin.listeners;
 
+import ui.util.AndroidUtils;
+
 import android.app.DatePickerDialog;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
@@ -22,12 +24,12 @@ public final class DateOfBirthSetListener implements DatePickerDialog.OnDateSetL
         // becomes 3, then "03".
         int i = month + 1;
         if (String.valueOf(i).length() == 1)
-            m = k.a.b.a.a.s("0", String.valueOf(i));
+            m = AndroidUtils.concat("0", String.valueOf(i));
 
         else m = String.valueOf(i);
 
         if (String.valueOf(dayOfMonth).length() == 1) {
-            d = k.a.b.a.a.s("0", String.valueOf(dayOfMonth));
+            d = AndroidUtils.concat("0", String.valueOf(dayOfMonth));
         } else {
             d = String.valueOf(dayOfMonth);
         }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.sdk.main.scan.logging.trace.TraceLogger;
+import app.util.ErrorLogger;
 import k.m.b.a.util.FileUtils;
 
 /**
@@ -37,9 +37,9 @@ public abstract class CoreManager {
         boolean installed = true;
         // A stored version of "0000" or a missing core file both count as not installed. The
         // version is reset so that the settings never report a version for a core that is absent.
-        if (Settings.globalSettings.get("LorvoRaCoreVersion").equals("0000") || !(new File(coreDir, "LorvoRaCore.zennera")).exists()) {
+        if (Settings2.globalSettings.get("LorvoRaCoreVersion").equals("0000") || !(new File(coreDir, "LorvoRaCore.zennera")).exists()) {
             installed = false;
-            Settings.globalSettings.put("LorvoRaCoreVersion", "0000");
+            Settings2.globalSettings.put("LorvoRaCoreVersion", "0000");
         }
         CoreManager.coreInstalled = installed;
         // Inverted on purpose: the return value is true when the core is missing, while
@@ -58,7 +58,7 @@ public abstract class CoreManager {
         try {
 
             // Read file
-            File curLoc = new File(coreDir, settingsFileName + "." + FileUtils.md5(Settings.sessionParams.get("Token")) + ".zennera");
+            File curLoc = new File(coreDir, settingsFileName + "." + FileUtils.md5(Settings2.sessionParams.get("Token")) + ".zennera");
 
             // The file name carries an MD5 of the session token, so each token has its own
             // settings file. The length is cast to int, and readFully must fill exactly that many
@@ -85,13 +85,13 @@ public abstract class CoreManager {
     public static void writeSettingsFile(byte[] content) {
         try {
             // Get file
-            File curLoc = new File(coreDir, settingsFileName + "." + FileUtils.md5(Settings.sessionParams.get("Token")) + ".zennera");
+            File curLoc = new File(coreDir, settingsFileName + "." + FileUtils.md5(Settings2.sessionParams.get("Token")) + ".zennera");
             // Write file
             FileOutputStream outStream = new FileOutputStream(curLoc);
             outStream.write(content);
             outStream.close();
         } catch (Exception ex) {
-            TraceLogger.log("Exception", "manager-synchronizePrefsSettings", ex);
+            ErrorLogger.log("Exception", "manager-synchronizePrefsSettings", ex);
         }
     }
 
@@ -152,12 +152,12 @@ public abstract class CoreManager {
         }
         // Store global prefs
         for (Map.Entry<String, String> entry : allPrefs.entrySet())
-            Settings.globalSettings.put(entry.getKey(), entry.getValue());
+            Settings2.globalSettings.put(entry.getKey(), entry.getValue());
         // Set updating flag to false
         updating.set(false);
         // Logging
         if (ex != null)
-            TraceLogger.log("WARNING_TRACE", "manager-updateLorvoRaCore", ex);
+            ErrorLogger.log("WARNING_TRACE", "manager-updateLorvoRaCore", ex);
         // Set response
         listener.onUpdateFinished((ex == null) && status);
     }

@@ -1,3 +1,4 @@
+// Settings2 also stands for Settings (app.identity.sdk.core.config, sky.analytics.sdk.skyid.config, sdk.face.auth.scan.config).
 package k.m.b.scan.config;
 
 import android.app.Activity;
@@ -14,7 +15,7 @@ import java.util.Objects;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import identity.kyc.sdk.scan.logging.errors.ErrorLogger;
+import app.util.ErrorLogger;
 import net.ralmero.certs.CertificateStore;
 
 public abstract class Settings2 {
@@ -27,6 +28,8 @@ public abstract class Settings2 {
     public static Map<String, String> productSettings = new HashMap<>();
 
     public static Map<String, String> responseMessages = new HashMap<>();
+    /** The main colours (keys main_colors_*), kept with the channel settings. */
+    public static Map<String, String> colors = channelSettings;
 
     //init
     static {

@@ -14,7 +14,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.model.constants.AppConstants;
 import app.ui.activation.ActivationDrawableClickListener;
@@ -149,7 +149,7 @@ public class ActivationActivity extends BaseActivity {
      */
     public static void activateAndOpenMain(ActivationActivity activity) {
         activity.themeManager.preferences.edit().putBoolean("key_account_activated", true).apply();
-        f.b1(activity.activity);
+        AlertUtils.disableFingerprint(activity.activity);
         activity.startActivity(new Intent(activity.activity, MainActivity.class));
         activity.finish();
     }

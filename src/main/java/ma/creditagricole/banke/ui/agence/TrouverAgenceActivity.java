@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ads.Ad;
@@ -241,7 +241,7 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
             public void onError(String message) {
                 // Skips the error message while the activity is closing.
                 if (!activity2.isFinishing()) {
-                    f.i(activity2, message);
+                    AlertUtils.showError(activity2, message);
                 }
             }
         };
@@ -260,9 +260,9 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
                 repository.api.getAgencies(AppDataCache.getAuthToken(), AppDataCache.deviceId, "API_KEY_PLACEHOLDER")
                         .enqueue(new BankAgencyCallback(repository, callback));
             } catch (Exception e) {
-                f.X("AGENCYS", "Exception", e.getMessage());
+                AlertUtils.log("AGENCYS", "Exception", e.getMessage());
                 callback.onError(repository.context.getString(R.string.error_occurred));
-                f.X("AGENCYS", "Exception", e.getMessage());
+                AlertUtils.log("AGENCYS", "Exception", e.getMessage());
             }
         }
 

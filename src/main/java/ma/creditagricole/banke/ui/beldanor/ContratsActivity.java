@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.beldanor.CamEducationOutputModel;
 import ma.creditagricole.banke.api.models.beldanor.CamRetraiteOutputModel;
@@ -118,12 +118,12 @@ public class ContratsActivity extends BaseActivity {
                 try {
                     // Runs before the request is built; an exception here or while enqueuing is
                     // reported through onError with the generic message.
-                    f.p0(repository.context);
+                    AlertUtils.checkConnection(repository.context);
                     repository.api.getEducationContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new CamEducationCallback(repository, educationCallback));
                 } catch (Exception e) {
                     educationCallback.onError(repository.context.getString(2131886675));
-                    f.X("BELDANOR", "Exception", e.getMessage());
+                    AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                 }
             }
         }
@@ -149,15 +149,15 @@ public class ContratsActivity extends BaseActivity {
                 mrhCallback.onSuccess(cachedMrh);
             } else {
                 try {
-                    f.p0(repository.context);
+                    AlertUtils.checkConnection(repository.context);
                     repository.api.getMrhContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new MrhCallback(repository, mrhCallback));
                 } catch (Exception e) {
                     // The exception is logged both before and after onError, so it appears twice
                     // in the log.
-                    f.X("BELDANOR", "Exception", e.getMessage());
+                    AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                     mrhCallback.onError(repository.context.getString(2131886675));
-                    f.X("BELDANOR", "Exception", e.getMessage());
+                    AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                 }
             }
         }
@@ -182,11 +182,11 @@ public class ContratsActivity extends BaseActivity {
                 retraiteCallback.onSuccess(cachedRetraite);
             } else {
                 try {
-                    f.p0(repository.context);
+                    AlertUtils.checkConnection(repository.context);
                     repository.api.getRetraiteContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new CamRetraiteCallback(repository, retraiteCallback));
                 } catch (Exception e) {
-                    f.X("BELDANOR", "Exception", e.getMessage());
+                    AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                     retraiteCallback.onError(repository.context.getString(2131886675));
                 }
             }
@@ -212,11 +212,11 @@ public class ContratsActivity extends BaseActivity {
                 secoursCallback.onSuccess(cachedSecours);
             } else {
                 try {
-                    f.p0(repository.context);
+                    AlertUtils.checkConnection(repository.context);
                     repository.api.getSecoursContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new SecoursCallback(repository, secoursCallback));
                 } catch (Exception e) {
-                    f.X("BELDANOR", "Exception", e.getMessage());
+                    AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                     secoursCallback.onError(repository.context.getString(2131886675));
                 }
             }

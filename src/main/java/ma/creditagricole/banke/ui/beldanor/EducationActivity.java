@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.beldanor.CamEducationOutputModel;
 import ma.creditagricole.banke.api.models.beldanor.CotisationOutputModel;
@@ -96,19 +96,19 @@ public class EducationActivity extends BaseActivity {
 
         // Amounts are formatted by f.K1 and followed by a space and the same currency string
         // resource.
-        binding.emptyText.setText(f.K1(activity, educationModel.getMontantCotisation()) + " " + getString(2131886843));
+        binding.emptyText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantCotisation()) + " " + getString(2131886843));
         binding.taxText.setText(educationModel.getPeriodiciteCotisation());
 
         binding.totalText.setText(educationModel.getNumeroPolice());
-        binding.valueText.setText(f.K1(activity, educationModel.getCumulCotisation()) + " " + getString(2131886843));
+        binding.valueText.setText(AlertUtils.formatAmount(activity, educationModel.getCumulCotisation()) + " " + getString(2131886843));
         // The same savings amount fills two fields, as does the advance ceiling below.
-        binding.footnoteText.setText(f.K1(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
-        binding.retryText.setText(f.K1(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
+        binding.footnoteText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
+        binding.retryText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
 
-        binding.errorText.setText(f.K1(activity, educationModel.getMontantRachatPartiel()) + " " + getString(2131886843));
+        binding.errorText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantRachatPartiel()) + " " + getString(2131886843));
 
-        binding.titleText.setText(f.K1(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
-        binding.subtitleText.setText(f.K1(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
+        binding.titleText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
+        binding.subtitleText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
 
         binding.priceText.setText(educationModel.getEnfantBeneficiaire());
 

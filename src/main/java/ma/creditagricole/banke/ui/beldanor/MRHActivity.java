@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.beldanor.MRHOutputModel;
 
@@ -62,9 +62,9 @@ public class MRHActivity extends BaseActivity {
 
         binding.amountText.setText(mrhModel.getNomPrenomAssure());
         // Annual premium and building value are both followed by the currency resource.
-        binding.labelTwo.setText(f.K1(activity, mrhModel.getCotisationTotalAnnuelle()) + " " + getString(2131886843));
+        binding.labelTwo.setText(AlertUtils.formatAmount(activity, mrhModel.getCotisationTotalAnnuelle()) + " " + getString(2131886843));
 
-        binding.footerText.setText(f.K1(activity, mrhModel.getValeurBatiment()) + " " + getString(2131886843));
+        binding.footerText.setText(AlertUtils.formatAmount(activity, mrhModel.getValeurBatiment()) + " " + getString(2131886843));
     }
 
 }

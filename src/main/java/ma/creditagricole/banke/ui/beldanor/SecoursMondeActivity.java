@@ -1,7 +1,7 @@
 package ma.creditagricole.banke.ui.beldanor;
 
-import static k.a.b.a.a.E;
-import static k.a.b.a.a.K;
+import static ui.util.AndroidUtils.newLocale;
+import static ui.util.AndroidUtils.updateConfiguration;
 
 import android.app.DatePickerDialog;
 import android.content.res.Configuration;
@@ -122,17 +122,17 @@ public class SecoursMondeActivity extends BaseActivity {
     public final void showDatePicker() {
 
         if (themeManager.getLanguage().equals("fr")) {
-            Locale locale = E("fr");
+            Locale locale = newLocale("fr");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             Resources resources = activity.getResources();
-            K(activity, resources, configuration);
+            updateConfiguration(activity, resources, configuration);
         } else {
-            Locale locale = E("ar_MA");
+            Locale locale = newLocale("ar_MA");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             Resources resources = activity.getResources();
-            K(activity, resources, configuration);
+            updateConfiguration(activity, resources, configuration);
         }
 
         // The picker opens on today's date in the device time zone.

@@ -9,7 +9,7 @@ import j.k.d;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
@@ -92,7 +92,7 @@ public class BonsDeCaisseActivity extends BaseActivity {
                     @Override
                     public void onError(String message) {
                         binding.includeItem.loadingView.setVisibility(View.GONE);
-                        f.i(activity, message);
+                        AlertUtils.showError(activity, message);
                     }
 
                     @Override

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import kit.mobile.base.ui.alerts.AlertUtils;
+import app.util.AlertUtils;
 import lib.binding.BindingUtil;
 
 import ma.creditagricole.banke.api.models.credits.CreditOutputModel;

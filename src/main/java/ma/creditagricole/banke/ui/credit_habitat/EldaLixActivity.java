@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
-import kit.mobile.base.ui.alerts.AlertUtils;
+import app.util.AlertUtils;
 import lib.binding.BindingUtil;
 
 import ma.creditagricole.banke.api.models.credit_habitat.DocumentList;

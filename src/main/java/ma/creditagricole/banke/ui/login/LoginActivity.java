@@ -14,7 +14,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import j.k.d;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.compte_sur_carnet.CompteCarnetActivity;
 import ma.creditagricole.banke.ui.home.HomeActivity;
@@ -77,7 +77,7 @@ public class LoginActivity extends BaseActivity {
             binding.firstInnerBinding.clientIdField.setText(this.savedClientId);
         }
         binding.firstInnerBinding.saveClientIdCheckBox.setChecked(!this.savedClientId.trim().isEmpty());
-        binding.secondInnerBinding.fingerprintCheckBox.setChecked(f.u0(activity));
+        binding.secondInnerBinding.fingerprintCheckBox.setChecked(AlertUtils.isFingerprintEnabled(activity));
         binding.secondInnerBinding.passwordField.setDrawableClickListener(new DrawableClickListener(this));
     }
 
@@ -178,14 +178,14 @@ public class LoginActivity extends BaseActivity {
 
         // With the fingerprint box unchecked, f.b1 runs and login goes on without the dialog.
         if (!binding.secondInnerBinding.fingerprintCheckBox.isChecked()) {
-            f.b1(activity);
+            AlertUtils.disableFingerprint(activity);
             openNextScreen();
             return;
         }
 
         // If f.u0 is already true, the dialog is skipped. The same check sets the box's first
         // state in onCreate.
-        if (f.u0(activity)) {
+        if (AlertUtils.isFingerprintEnabled(activity)) {
             openNextScreen();
             return;
         }

@@ -17,7 +17,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.client_profil.Clients_Picture;
@@ -146,7 +146,7 @@ public class ReglageActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Refreshed on every resume so the switch reflects changes made elsewhere.
-        binding.switchSetting.setChecked(f.u0(activity));
+        binding.switchSetting.setChecked(AlertUtils.isFingerprintEnabled(activity));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class ReglageActivity extends BaseActivity {
             // The image may be null if encoding failed, and that null is what gets stored.
             clients_picture.setIMAGE(s);
             ErrorSuccessCallback callback = new ErrorSuccessCallback(this);
-            f.U(ApiServiceProvider.appContext).edit().putString("imageProfil", clients_picture.getIMAGE()).apply();
+            AlertUtils.getPreferences(ApiServiceProvider.appContext).edit().putString("imageProfil", clients_picture.getIMAGE()).apply();
             callback.onSuccess();
         }
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import com.mobile.sdk.app.analytics.tracking.AnalyzerUi;
-import com.mobile.sdk.app.device.logging.ErrorLogger;
+import app.util.ErrorLogger;
 import vendor.mrtd.BacAccessKey;
 import vendor.mrtd.CardService;
 import vendor.mrtd.CardSession;

@@ -15,7 +15,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.ui.base.BaseActivity;
 import app.model.constants.AppConstants;
@@ -108,7 +108,7 @@ public class SuiviDemandes extends BaseActivity {
         // stays the same.
         contentLay=findViewById(2131362803);
 
-        f.X("TAG","APIConfig.savedLoginData",AppConstants.requestConfig);
+        AlertUtils.log("TAG","APIConfig.savedLoginData",AppConstants.requestConfig);
 
         Map<Object, String> headers2 = new HashMap<>();
 

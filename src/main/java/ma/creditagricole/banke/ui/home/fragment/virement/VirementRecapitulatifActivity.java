@@ -9,7 +9,7 @@ import j.k.d;
 
 import java.util.Objects;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.ui.base.BaseActivity;
 import app.ui.binding.DetailPanelBinding2;
@@ -92,7 +92,7 @@ public class VirementRecapitulatifActivity extends BaseActivity {
         binding.titleView.setText(accountNumber);
         binding.labelView.setText(beneficiary);
         binding.valueView.setText(name);
-        binding.subtitleView.setText(f.K1(activity, amount));
+        binding.subtitleView.setText(AlertUtils.formatAmount(activity, amount));
         binding.motifView.setText(motif);
         // Types 0 to 3 each pick a footer label; other values leave the footer as laid out.
         if (type == 0) {
