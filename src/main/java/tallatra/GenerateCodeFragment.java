@@ -1,5 +1,6 @@
 package tallatra;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +25,7 @@ public class GenerateCodeFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ButtonBarBinding3) j.k.d.c(inflater, R.layout.button_bar_3, container, false);
+        binding = (ButtonBarBinding3) DataBindingUtil.inflate(inflater, R.layout.button_bar_3, container, false);
         presenter = new MadRepository(getContext());
         arguments = getArguments();
         // The argument must be present; otherwise the click handler fails when reading the item.

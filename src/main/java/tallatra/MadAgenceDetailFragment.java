@@ -1,5 +1,6 @@
 package tallatra;
 
+import androidx.databinding.DataBindingUtil;
 import app.util.AlertUtils;
 
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class MadAgenceDetailFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TextGridBinding) j.k.d.c(inflater, R.layout.text_grid, container, false);
+        binding = (TextGridBinding) DataBindingUtil.inflate(inflater, R.layout.text_grid, container, false);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
         localeProvider = new AppPreferences(getContext());
         arguments = getArguments();

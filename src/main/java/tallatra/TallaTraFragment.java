@@ -1,5 +1,6 @@
 package tallatra;
 
+import androidx.databinding.DataBindingUtil;
 import app.util.AlertUtils;
 
 import android.os.Bundle;
@@ -39,7 +40,7 @@ public class TallaTraFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ButtonsPanelBinding2) j.k.d.c(inflater, R.layout.buttons_panel_2, container, false);
+        binding = (ButtonsPanelBinding2) DataBindingUtil.inflate(inflater, R.layout.buttons_panel_2, container, false);
         presenter = new MadRepository(getContext());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
         confirmDialog = new ConfirmDialog();

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import androidx.core.content.ContextCompat;
 import com.github.mikephil.charting.charts.LineChart;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public class BalanceChartCallback implements TypedCallback {
         axisLeft.e_3 = 0;
         axisLeft.F = k.j.b.a.c.i_2.b.INSIDE_CHART;
         axisLeft.r = false;
-        axisLeft.i = j.h.b.h.b(accountAdapter2.context, 2131100054);
+        axisLeft.i = ContextCompat.getColor(accountAdapter2.context, 2131100054);
         chartBinding.lineChart.getAxisRight().a_3 = false;
         ArrayList<BalnceChanges> history = accountAdapter2.balanceHistory;
         // The x value of each entry is its index in the history, so points are evenly spaced
@@ -99,13 +100,13 @@ public class BalanceChartCallback implements TypedCallback {
             lineDataSet.D.clear();
             lineDataSet.D.add(Integer.valueOf(0));
             lineDataSet.t = 0;
-            int lineColor = j.h.b.h.b(accountAdapter2.context, 2131099819);
+            int lineColor = ContextCompat.getColor(accountAdapter2.context, 2131099819);
             if (lineDataSet.a_3 == null) {
                 lineDataSet.a_3 = new ArrayList<>();
             }
             lineDataSet.a_3.clear();
             lineDataSet.a_3.add(Integer.valueOf(lineColor));
-            lineDataSet.y = j.h.b.c.b(accountAdapter2.context, 2131230990);
+            lineDataSet.y = ContextCompat.getDrawable(accountAdapter2.context, 2131230990);
             lineDataSet.v = false;
             lineDataSet.I = new ChartFillFormatter(accountAdapter2, chartBinding);
             k.j.b.a.d.d lineData = new k.j.b.a.d.h(lineDataSet);

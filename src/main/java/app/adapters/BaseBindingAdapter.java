@@ -1,5 +1,6 @@
 package app.adapters;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -59,7 +60,7 @@ public abstract class BaseBindingAdapter<T, D extends ViewDataBinding> extends R
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         ViewDataBinding binding;
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        binding = j.k.d.c(inflater, getLayoutId(), viewGroup, false);
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), viewGroup, false);
         return new BindingViewHolder(binding);
     }
 

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import androidx.core.content.ContextCompat;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
@@ -19,7 +20,7 @@ public class DialogColorListener implements DialogInterface.OnShowListener {
     @Override
     public void onShow(DialogInterface dialogInterface) {
         // -1 is the positive button, -2 the negative one
-        this.dialog.getButton(-1).setTextColor(j.h.b.h.b(this.adapter.context, 2131100000));
-        this.dialog.getButton(-2).setTextColor(j.h.b.h.b(this.adapter.context, 2131099686));
+        this.dialog.getButton(-1).setTextColor(ContextCompat.getColor(this.adapter.context, 2131100000));
+        this.dialog.getButton(-2).setTextColor(ContextCompat.getColor(this.adapter.context, 2131099686));
     }
 }

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 import app.cydeno.ui.dialog.FavoriteBillDialogFragment;
@@ -33,7 +34,7 @@ public final class FavoriteBillOpenListener implements View.OnClickListener {
         host.detailDialog.setArguments(host.bundle);
         FavoriteBillDialogFragment detailDialog = host.detailDialog;
         detailDialog.dismissListener = new FavoriteBillSheetCallback(host);
-        j.n.a.h1 fragmentManager = host.fragmentManager;
+        FragmentManager fragmentManager = host.fragmentManager;
         detailDialog.context = host.context;
         // Any fragment already registered under this class name is removed first, so repeated taps
         // do not stack sheets.

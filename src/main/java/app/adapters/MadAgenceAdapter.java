@@ -43,7 +43,7 @@ public class MadAgenceAdapter extends BaseBindingAdapter<MadAgenceModel, HeaderB
             fragment.detailBundle.putSerializable("madagence", item);
             fragment.detailFragment.setArguments(fragment.detailBundle);
             MadAgenceDetailFragment detailFragment = fragment.detailFragment;
-            j.n.a.h1 childFragmentManager = fragment.getChildFragmentManager();
+            FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             // Removes any existing dialog first. The isAdded check stops showNow from adding the
             // same fragment twice.
             BaseDialogFragment.removeExisting(childFragmentManager, detailFragment, detailFragment.getClass().getSimpleName());

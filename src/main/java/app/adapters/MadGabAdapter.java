@@ -81,7 +81,7 @@ public class MadGabAdapter extends BaseBindingAdapter {
             madFragment.bundle.putSerializable("mad", parcelItem);
             madFragment.agenceTracker.setArguments(madFragment.bundle);
             TallaTraFragment detailFragment = madFragment.agenceTracker;
-            j.n.a.h1 childFragmentManager = madFragment.getChildFragmentManager();
+            FragmentManager childFragmentManager = madFragment.getChildFragmentManager();
             // Removes any sheet of the same class first so taps do not stack; showNow would throw
             // if it were already added.
             BaseDialogFragment.removeExisting(childFragmentManager, detailFragment, detailFragment.getClass().getSimpleName());

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.text.Html;
 
@@ -70,7 +71,7 @@ public class OperationAdapter extends BaseBindingAdapter {
             }
             detailRowBinding3.titleText.setText(Html.fromHtml(str));
             // The colour depends on a non-blank credit: green for credit, red otherwise.
-            detailRowBinding3.titleText.setTextColor(j.h.b.h.b(this.context, !operationOutputModel.getCredit().trim().equals("") ? R.color.greenColor : R.color.redColor));
+            detailRowBinding3.titleText.setTextColor(ContextCompat.getColor(this.context, !operationOutputModel.getCredit().trim().equals("") ? R.color.greenColor : R.color.redColor));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -52,11 +54,11 @@ public class ReceivableAdapter extends BaseBindingAdapter {
         billFragment.reference = "";
         billFragment.amount = "";
         // fragment transaction placing the unpaid bill screen in the container
-        j.n.a.h1 fragmentManager = fragment.h;
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
+        FragmentManager fragmentManager = fragment.getParentFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Replaces the container's content with the bill screen, then commits the transaction.
-        transaction.f(2131362549, billFragment, billFragment.getTag());
-        transaction.d();
+        transaction.replace(2131362549, billFragment, billFragment.getTag());
+        transaction.commit();
     }
 
     @Override

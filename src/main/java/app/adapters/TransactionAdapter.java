@@ -1,5 +1,6 @@
 package app.adapters;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.text.Html;
 
@@ -63,7 +64,7 @@ public class TransactionAdapter extends BaseBindingAdapter {
             }
             detailRowBinding3.titleText.setText(Html.fromHtml(str));
             // Only type "C" is green. All other types, "D" included, show red.
-            detailRowBinding3.titleText.setTextColor(j.h.b.h.b(this.context, transactionCard.getTransactionType().trim().equals("C") ? R.color.greenColor : R.color.redColor));
+            detailRowBinding3.titleText.setTextColor(ContextCompat.getColor(this.context, transactionCard.getTransactionType().trim().equals("C") ? R.color.greenColor : R.color.redColor));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.cheques;
 
+import androidx.databinding.DataBindingUtil;
 import app.util.AlertUtils;
 
 import android.content.Context;
@@ -72,7 +73,7 @@ public class ChecksFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
         // binding must exist before anything below reads its views.
-        binding = (PagerIndicatorBinding2) j.k.d.c(_inflater, 2131558615, container, false);
+        binding = (PagerIndicatorBinding2) DataBindingUtil.inflate(_inflater, 2131558615, container, false);
         repository = new ChequeImageRepository(activity);
         previewDialog = new PreviewDialogFragment();
         encaisserAdapter = new ImageHostFragment(activity);
@@ -90,7 +91,7 @@ public class ChecksFragment extends BaseFragment {
         // adapter.
         setupPager(binding.pager);
         // The page listener is added straight onto the pager's callback list.
-        binding.pager.c.a.add(new ChecksPageListener(this));
+        binding.pager.registerOnPageChangeCallback(new ChecksPageListener(this));
         binding.imageView.setOnClickListener(new ChecksBackClickListener(this));
         // Adapter listeners are set before any data arrives, so the first rows already have them.
         apayerAdapter.callback = new ChecksApayerAdapterListener(this);

@@ -1,5 +1,6 @@
 package app.cheques;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -61,7 +62,7 @@ public class ChequesFragment  extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.presenter = new ChequeImageRepository(activity);
-        binding =  (AbstractPagerBinding) j.k.d.c(inflater, R.layout.fragment_cheques, container, false);
+        binding =  (AbstractPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_cheques, container, false);
 
 
         binding.bannerImage.setOnClickListener(new NavigationListener(this));
@@ -74,7 +75,7 @@ public class ChequesFragment  extends BaseFragment {
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
         ViewPager2 pager =  binding.pager;
-        pager.c.a.add(new PageCallback(this));
+        pager.registerOnPageChangeCallback(new PageCallback(this));
 
         this.chequeAdapter = new CheckbookRequestAdapter(activity);
         binding.cardList.setLayoutManager(new LinearLayoutManager(activity));

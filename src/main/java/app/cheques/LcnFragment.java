@@ -1,5 +1,6 @@
 package app.cheques;
 
+import androidx.databinding.DataBindingUtil;
 import app.util.AlertUtils;
 
 import android.content.Context;
@@ -72,7 +73,7 @@ public class LcnFragment extends BaseFragment {
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
         // repository uses activity, which init set during onAttach.
         repository = new ChequeImageRepository(activity);
-        binding = (PagerIndicatorBinding3) j.k.d.c(_inflater, 2131558616, container, false);
+        binding = (PagerIndicatorBinding3) DataBindingUtil.inflate(_inflater, 2131558616, container, false);
         binding.imageView.setOnClickListener(new LcnBackClickListener(this));
         encaisserAdapter = new LcnApayerAdapter(activity);
         apayerAdapter = new LcnEncaisserAdapter(activity);
@@ -86,7 +87,7 @@ public class LcnFragment extends BaseFragment {
         pagerAdapter = new AccountLabelAdapter(activity);
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
-        binding.pager.c.a.add(new LcnPageListener(this));
+        binding.pager.registerOnPageChangeCallback(new LcnPageListener(this));
         // The radios are set before their listeners are attached, so no load fires here.
         binding.firstRadio.setChecked(true);
         binding.secondRadio.setChecked(false);

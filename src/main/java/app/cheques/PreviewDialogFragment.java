@@ -1,5 +1,7 @@
 package app.cheques;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.base.BaseCancelableDialog;
 import app.ui.binding.ImageOnlyBinding;
@@ -28,7 +30,7 @@ public class PreviewDialogFragment extends BaseCancelableDialog {
 
     @Override
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageOnlyBinding) j.k.d.c(_inflater, 2131558565, container, false);
+        binding = (ImageOnlyBinding) DataBindingUtil.inflate(_inflater, 2131558565, container, false);
         return binding.c;
     }
 
@@ -43,7 +45,7 @@ public class PreviewDialogFragment extends BaseCancelableDialog {
         requestBuilder.y(binding.iconImage);
     }
 
-    public void showDialog(h1 manager) {
+    public void showDialog(FragmentManager manager) {
         // The class name is used as the fragment tag.
         String TAG = this.getClass().getSimpleName();
         // The manager and tag are stored in static fields, so all dialogs of this base class share
@@ -51,12 +53,12 @@ public class PreviewDialogFragment extends BaseCancelableDialog {
         BaseCancelableDialog.fragmentManager = manager;
         BaseCancelableDialog.message = TAG;
         // Fragments already held by the manager are removed before showing
-        if (!manager.L().isEmpty())
-            for (Fragment fragment : BaseCancelableDialog.fragmentManager.L()) {
+        if (!manager.getFragments().isEmpty())
+            for (Fragment fragment : BaseCancelableDialog.fragmentManager.getFragments()) {
                 // Each fragment the manager holds is removed in its own transaction.
-                j.n.a.a transaction = new j.n.a.a(BaseCancelableDialog.fragmentManager);
-                transaction.p(fragment);
-                transaction.d();
+                FragmentTransaction transaction = BaseCancelableDialog.fragmentManager.beginTransaction();
+                transaction.remove(fragment);
+                transaction.commit();
             }
         setStyle(1, 2131951866);
         // The view is null until the dialog has been created once.

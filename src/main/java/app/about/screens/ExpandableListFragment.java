@@ -1,5 +1,6 @@
 package app.about.screens;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +31,7 @@ public class ExpandableListFragment extends BaseFragment {
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-    this.binding = (ExpandableListBinding) j.k.d.c(inflater, R.layout.fragment_expandable_list, parent, false);
+    this.binding = (ExpandableListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_expandable_list, parent, false);
     View view = this.binding.c;
     this.groups = AlertUtils.loadExpandableGroups(getContext());
     // The keys are copied in LinkedHashMap insertion order, so the groups appear in the order they

@@ -1,5 +1,6 @@
 package app.about.screens;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -28,7 +29,7 @@ public class MenuFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        this.binding = (TextRowBinding2) j.k.d.c(inflater, R.layout.fragment_table, parent, false);
+        this.binding = (TextRowBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_table, parent, false);
         View view = this.binding.c;
         this.binding.icon.setOnClickListener(new MenuBackListener(this));
         // The value row opens the expandable list, the footer opens pricing, and the subtitle

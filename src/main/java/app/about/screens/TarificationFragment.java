@@ -1,5 +1,6 @@
 package app.about.screens;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,7 +26,7 @@ public class TarificationFragment extends BaseFragment {
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-    this.binding = (PdfViewBinding) j.k.d.c(inflater, R.layout.fragment_pdf_view, parent, false);
+    this.binding = (PdfViewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_pdf_view, parent, false);
     this.binding.icon.setOnClickListener(new TarificationBackListener(this));
     TarificationPdfTask task = new TarificationPdfTask();
     // Relies on BASE_URL ending with a slash, since nothing is inserted between it and the path.

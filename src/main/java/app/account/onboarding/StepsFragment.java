@@ -1,5 +1,7 @@
 package app.account.onboarding;
 
+import androidx.core.content.ContextCompat;
+import androidx.viewpager2.widget.MarginPageTransformer;
 import ui.util.AndroidUtils;
 
 import app.util.AlertUtils;
@@ -357,12 +359,10 @@ public class StepsFragment
 
         // This list is filled but not used; only PageTransformer is set on the pager.
         ArrayList<Object> transformers = new ArrayList<Object>();
-        transformers.add(new j.e0.a.f(40));
+        transformers.add(new MarginPageTransformer(40));
         binding.viewPager.setPageTransformer(new PageTransformer(this, stepImages));
 
-        // Adds the callback directly to ViewPager2's internal callback list instead of going
-        // through registerOnPageChangeCallback.
-        binding.viewPager.c.a.add(
+        binding.viewPager.registerOnPageChangeCallback(
                 new ViewPager2.OnPageChangeCallback() {
 
                     @Override
@@ -784,13 +784,13 @@ public class StepsFragment
                 params.setMargins(10, 0, 10, 0);
                 indicator[i].setLayoutParams(params);
                 indicator[i].setImageResource(2131230906);
-                indicator[i].setColorFilter(j.h.b.h.b(requireContext(), 2131099815), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                indicator[i].setColorFilter(ContextCompat.getColor(requireContext(), 2131099815), android.graphics.PorterDuff.Mode.SRC_ATOP);
                 binding.indicatorLayout.addView(indicator[i]);
             }
             // current must be below count; a value of -1 leaves every dot unhighlighted.
             if (indicator.length > 0 && current >= 0) {
                 indicator[current].setImageResource(2131230907);
-                indicator[current].setColorFilter(j.h.b.h.b(requireContext(), 2131099817), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                indicator[current].setColorFilter(ContextCompat.getColor(requireContext(), 2131099817), android.graphics.PorterDuff.Mode.SRC_ATOP);
             }
         }
     }

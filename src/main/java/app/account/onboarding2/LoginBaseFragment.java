@@ -1,5 +1,6 @@
 package app.account.onboarding2;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -13,7 +14,7 @@ import app.account.register.api.RegistrationApi;
 import app.ui.binding.PinEntryBinding4;
 import app.util.AlertUtils;
 import app.util.MessageType;
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 
@@ -50,10 +51,10 @@ public class LoginBaseFragment extends Fragment {
 
     public void showLoginAccount() {
         // Replaces the content of mainContainer with a new LoginAccount fragment.
-        h1 fragmentManager = requireActivity().k();
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
-        transaction.f(R.id.mainContainer, new LoginAccount(), null);
-        transaction.d();
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.mainContainer, new LoginAccount(), null);
+        transaction.commit();
     }
 
     public void hideProgress() {

@@ -1,9 +1,10 @@
 package app.account.onboarding2;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.RegisterAccount;
@@ -20,10 +21,10 @@ public class LoginLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        h1 fragmentManager = fragment.requireActivity().k();
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
+        FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Uses the same container id as the other screen switches in this package.
-        transaction.f(2131362559, new LoginAccount(), null);
-        transaction.d();
+        transaction.replace(2131362559, new LoginAccount(), null);
+        transaction.commit();
     }
 }

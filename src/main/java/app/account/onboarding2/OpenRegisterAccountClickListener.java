@@ -1,8 +1,9 @@
 package app.account.onboarding2;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.RegisterAccount;
@@ -19,10 +20,10 @@ public final class OpenRegisterAccountClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View v) {
-        h1 fragmentManager = fragment.requireActivity().k();
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
+        FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Uses the same container id as the other screen switches in this package.
-        transaction.f(2131362559, new RegisterAccount(), null);
-        transaction.d();
+        transaction.replace(2131362559, new RegisterAccount(), null);
+        transaction.commit();
     }
 }

@@ -1,8 +1,9 @@
 package app.account.onboarding2;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.RegisterAccount;
@@ -20,9 +21,9 @@ public final class OpenRegisterAccountClickListenerTwo implements View.OnClickLi
 
     @Override
     public final void onClick(View v) {
-        h1 fragmentManager = fragment.requireActivity().k();
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
-        transaction.f(2131362559, new RegisterAccount(), null);
-        transaction.d();
+        FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(2131362559, new RegisterAccount(), null);
+        transaction.commit();
     }
 }

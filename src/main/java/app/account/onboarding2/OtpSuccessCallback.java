@@ -1,6 +1,7 @@
 package app.account.onboarding2;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
 
@@ -31,10 +32,10 @@ public class OtpSuccessCallback implements TypedCallback<RegistrationRequest> {
         map.put("PushKey", APIConfig.pushToken + "|banke");
         // The push key request is not awaited; navigation to OpenAccount follows right away.
         fragment.apiClient.registerPushKey(map, new PushKeyCallback(fragment));
-        h1 fragmentManager = fragment.requireActivity().k();
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
-        transaction.f(R.id.mainContainer, new OpenAccount(), null);
-        transaction.d();
+        FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.mainContainer, new OpenAccount(), null);
+        transaction.commit();
         this.parent.otpFragment.hideBanner();
     }
 

@@ -1,5 +1,6 @@
 package app.account.onboarding2;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.PorterDuff;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -36,14 +37,14 @@ public final class PageIndicatorUpdater implements Runnable {
             imageViews[i].setImageResource(R.drawable.shape_login_tab_selected);
             // Unselected dots get the disabled menu colour; SRC_ATOP tints only where the shape is
             // drawn.
-            imageViews[i].setColorFilter(j.h.b.h.b(fragment.requireContext(), R.color.colorMenuItemDisabled), PorterDuff.Mode.SRC_ATOP);
+            imageViews[i].setColorFilter(ContextCompat.getColor(fragment.requireContext(), R.color.colorMenuItemDisabled), PorterDuff.Mode.SRC_ATOP);
             fragment.binding.iconImage.addView(imageViews[i]);
         }
         // With no icons there is no dot to highlight; otherwise index must be below length or the
         // array access throws.
         if (length > 0) {
             imageViews[index].setImageResource(R.drawable.shape_login_tab_selected_down);
-            imageViews[index].setColorFilter(j.h.b.h.b(fragment.requireContext(), R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
+            imageViews[index].setColorFilter(ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary), PorterDuff.Mode.SRC_ATOP);
         }
     }
 }

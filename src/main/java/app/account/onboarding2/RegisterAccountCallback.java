@@ -1,11 +1,12 @@
 package app.account.onboarding2;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
@@ -32,13 +33,13 @@ public class RegisterAccountCallback implements TypedCallback<ApiResult> {
     public void onSuccess(ApiResult data) {
         // The spinner is hidden first on both paths so it never stays visible after a reply.
         fragment.binding.loadingContainer.spinner.setVisibility(View.GONE);
-        h1 fragmentManager = fragment.requireActivity().k();
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
+        FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment newFragment = new OtpCreateAccountUser();
         // Carries the phone number and both password fields on to the code entry fragment.
         newFragment.setArguments(bundle);
-        transaction.f(2131362559, newFragment, null);
-        transaction.d();
+        transaction.replace(2131362559, newFragment, null);
+        transaction.commit();
     }
 
     @Override

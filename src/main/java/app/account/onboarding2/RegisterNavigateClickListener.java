@@ -1,8 +1,9 @@
 package app.account.onboarding2;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OtpCreateAccountUser;
@@ -18,9 +19,9 @@ public final class RegisterNavigateClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         // Replaces the content of mainContainer with a new RegisterAccount fragment.
-        h1 fragmentManager = this.fragment.requireActivity().k();
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
-        transaction.f(R.id.mainContainer, new RegisterAccount(), null);
-        transaction.d();
+        FragmentManager fragmentManager = this.fragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.mainContainer, new RegisterAccount(), null);
+        transaction.commit();
     }
 }

@@ -1,5 +1,6 @@
 package app.account.statistics;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.Color;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -73,7 +74,7 @@ public final class PieChartUpdater implements Runnable {
         k.j.b.a.d.d<k.j.b.a.g.b.d> data = new k.j.b.a.d.l_2(dataSet);
         data.h(new k.j.b.a.e.e());
         data.j(0.0F);
-        data.i(j.h.b.h.b(fragment.activity, R.color.black_standard));
+        data.i(ContextCompat.getColor(fragment.activity, R.color.black_standard));
         fragment.binding.chart.setData(data);
         PieChart chart = fragment.binding.chart;
         // Clears the previous highlight so a slice picked earlier is not kept on the new data.

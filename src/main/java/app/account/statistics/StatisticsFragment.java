@@ -1,5 +1,7 @@
 package app.account.statistics;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -90,7 +92,7 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ChartPagerBinding) j.k.d.c(inflater, R.layout.chart_pager, container, false);
+        binding = (ChartPagerBinding) DataBindingUtil.inflate(inflater, R.layout.chart_pager, container, false);
 
         repository = new AccountRepository(getContext());
         if (getArguments() != null) {
@@ -128,9 +130,9 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
         this.binding. chart.setCenterText(new SpannableString("Bank-e"));
 
         this.binding. chart.setDrawHoleEnabled(true);
-        this.binding. chart.setHoleColor(j.h.b.h.b(activity, R.color.clouds_360_standard));
+        this.binding. chart.setHoleColor(ContextCompat.getColor(activity, R.color.clouds_360_standard));
 
-        this.binding. chart.setTransparentCircleColor(j.h.b.h.b(activity, R.color.clouds_360_standard));
+        this.binding. chart.setTransparentCircleColor(ContextCompat.getColor(activity, R.color.clouds_360_standard));
         this.binding. chart.setTransparentCircleAlpha(110);
 
         // The translucent ring at 61 sits just outside the 58 hole, giving a 3-unit halo.
@@ -150,7 +152,7 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
 
         this.binding.chart.getLegend().a_3 = false;
 
-        this.binding. chart.setEntryLabelColor(j.h.b.h.b(activity, R.color.black_standard));
+        this.binding. chart.setEntryLabelColor(ContextCompat.getColor(activity, R.color.black_standard));
         // Size 0 hides the labels on the slices; the names appear in the list.
         this.binding. chart.setEntryLabelTextSize(0f);
 

@@ -2,7 +2,7 @@ package app.assistance.click;
 
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.ui.assistance.AssistanceActivity;
 
@@ -21,7 +21,7 @@ public final class AssistanceDialogClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ContactDialogFragment dialogFragment = new ContactDialogFragment();
-        h1 fragmentManager = activity.k();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // The class simple name is passed to prepareShow before the dialog is shown.
         BaseDialogFragment.prepareShow(fragmentManager, dialogFragment, ContactDialogFragment.class.getSimpleName());
         // Only shows when the dialog is not already added, so a second show is not attempted.

@@ -1,5 +1,6 @@
 package app.assistance.click;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,7 @@ public class ContactDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binding is kept in a field so the view stays reachable after creation.
-        binding = (CaptionCardBinding) j.k.d.c(inflater, R.layout.caption_card, container, false);
+        binding = (CaptionCardBinding) DataBindingUtil.inflate(inflater, R.layout.caption_card, container, false);
         binding.iconView.setOnClickListener(new DialogDismissClick(this));
         binding.primaryButton.setOnClickListener(new MessageHomeClick(this));
         // The binding root is returned as the dialog's content view.

@@ -18,7 +18,7 @@ public class CamEducationPopupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The tag lets the fragment manager find this dialog again by name.
-        activity.dialogHelper.show(activity.k(), "MyPopupFragment");
+        activity.dialogHelper.show(activity.getSupportFragmentManager(), "MyPopupFragment");
     }
 
 }

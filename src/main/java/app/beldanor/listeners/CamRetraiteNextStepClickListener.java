@@ -22,7 +22,7 @@ public final class CamRetraiteNextStepClickListener implements View.OnClickListe
         activity.binding.secondStepLayout.setVisibility(View.GONE);
         activity.binding.thirdStepLayout.setVisibility(View.VISIBLE);
         // Runs after the layouts switch, so the helper opens over the third step.
-        activity.stepHelper.open(activity.k());
+        activity.stepHelper.open(activity.getSupportFragmentManager());
 
     }
 }

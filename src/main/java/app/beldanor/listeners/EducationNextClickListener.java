@@ -20,6 +20,6 @@ public final class EducationNextClickListener implements View.OnClickListener {
         camEducationActivity.binding.stepOneLayout.setVisibility(8);
         camEducationActivity.binding.stepTwoLayout.setVisibility(8);
         camEducationActivity.binding.stepThreeLayout.setVisibility(0);
-        camEducationActivity.requestHelper.show(camEducationActivity.k());
+        camEducationActivity.requestHelper.show(camEducationActivity.getSupportFragmentManager());
     }
 }

@@ -31,7 +31,7 @@ public final class EducationSubscribeClickListener implements View.OnClickListen
                             // A new sheet is created on each successful click and replaces any
                             // previous paymentSheet.
                             camEducationActivity.paymentSheet = new FingerprintDecryptDialog(new CamEducationErrorCallback(camEducationActivity));
-                            camEducationActivity.paymentSheet.showDialog(camEducationActivity.k());
+                            camEducationActivity.paymentSheet.showDialog(camEducationActivity.getSupportFragmentManager());
                             return;
                         }
                         AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886997), MessageType.WARNING);

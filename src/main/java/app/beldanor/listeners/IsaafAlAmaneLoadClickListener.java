@@ -24,6 +24,6 @@ public final class IsaafAlAmaneLoadClickListener implements View.OnClickListener
         isaafAlAmaneActivity.presenter.accountHolder.fetchAccounts(new IsaafAccountListCallback(isaafAlAmaneActivity));
         AccountPickerDialog accountPickerDialog = isaafAlAmaneActivity.otpHelper;
         accountPickerDialog.items = isaafAlAmaneActivity.otpChoices;
-        accountPickerDialog.showPicker(isaafAlAmaneActivity.k());
+        accountPickerDialog.showPicker(isaafAlAmaneActivity.getSupportFragmentManager());
     }
 }

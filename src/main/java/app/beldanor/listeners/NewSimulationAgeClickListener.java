@@ -1,5 +1,6 @@
 package app.beldanor.listeners;
 
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
@@ -28,7 +29,7 @@ public final class NewSimulationAgeClickListener implements View.OnClickListener
         }
         ContractDurationPickerDialog contractDurationPickerDialog = newSimulationBcsActivity.ageHelper;
         contractDurationPickerDialog.items = newSimulationBcsActivity.optionsA;
-        j.n.a.h1 fragmentManager = newSimulationBcsActivity.k();
+        FragmentManager fragmentManager = newSimulationBcsActivity.getSupportFragmentManager();
         BaseDialogFragment.startDialog(fragmentManager, contractDurationPickerDialog, contractDurationPickerDialog.getClass().getSimpleName());
         // The dialog is shown a second time only if startDialog did not already add it, which
         // avoids a double add.

@@ -26,6 +26,6 @@ public final class RetraiteAgeListClickListener implements View.OnClickListener 
         }
         EnjoymentAgePickerDialog enjoymentAgePickerDialog = camRetraiteActivity.formController;
         enjoymentAgePickerDialog.items = camRetraiteActivity.childNames;
-        enjoymentAgePickerDialog.showPicker(camRetraiteActivity.k());
+        enjoymentAgePickerDialog.showPicker(camRetraiteActivity.getSupportFragmentManager());
     }
 }

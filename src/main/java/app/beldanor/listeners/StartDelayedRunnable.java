@@ -13,7 +13,7 @@ public final class StartDelayedRunnable implements Runnable {
         // Disabled first so another tap cannot start a second sheet while this one opens.
         this.activity.binding.accountField.setClickable(false);
         this.activity.accountSelectFragment.showAll = true;
-        this.activity.accountSelectFragment.showSheet(this.activity.k());
+        this.activity.accountSelectFragment.showSheet(this.activity.getSupportFragmentManager());
     }
 
     public StartDelayedRunnable(CamEducationActivity camEducationActivity) {

@@ -1,8 +1,9 @@
 package app.booking.schedule;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.os.Bundle;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
@@ -34,12 +35,12 @@ public class ConfirmCallback implements TypedCallback {
         // The bundle is built but never passed to the new fragment.
         new Bundle().putBoolean("fromCondition", scheduleFragment.conditionMet);
         CreateAccountFragment createAccountFragment = new CreateAccountFragment();
-        h1 manager = scheduleFragment.requireActivity().k();
-        j.n.a.a transaction = new j.n.a.a(manager);
+        FragmentManager manager = scheduleFragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         // Replaces the contents of the container with the account creation screen.
-        transaction.f(2131362558, createAccountFragment, null);
+        transaction.replace(2131362558, createAccountFragment, null);
         // Adds the step to the back stack so the back button returns to the schedule.
-        transaction.c(null);
-        transaction.d();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 }

@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import ui.util.AndroidUtils;
 
@@ -59,7 +61,7 @@ public class AccountDetailsDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // Arguments are read here, so they must be set before the dialog is shown.
-        this.binding = j.k.d.c(layoutInflater, 2131558576, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, 2131558576, viewGroup, false);
         this.args = getArguments();
         this.cardRepository = new CardRepository(getContext());
         this.helper = new ConfirmDialog();
@@ -120,11 +122,11 @@ public class AccountDetailsDialog extends BaseDialogFragment {
         statsBinding2.firstStat.setText(Html.fromHtml(balanceText));
         // Any minus sign in the formatted text, for example "-120,00 ", selects the
         // negative-balance colour.
-        statsBinding2.firstStat.setTextColor(j.h.b.h.b(getContext(), balanceText.contains("-") ? 2131100000 : 2131099815));
+        statsBinding2.firstStat.setTextColor(ContextCompat.getColor(getContext(), balanceText.contains("-") ? 2131100000 : 2131099815));
         return this.binding.c;
     }
 
-    public void show(j.n.a.h1 fragmentManager) {
+    public void show(FragmentManager fragmentManager) {
         BaseDialogFragment.prepareShow(fragmentManager, this, getClass().getSimpleName());
         // A dialog that is already added is not shown a second time.
         if (!isAdded()) {

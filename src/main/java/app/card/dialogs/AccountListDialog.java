@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +35,7 @@ public class AccountListDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = j.k.d.c(layoutInflater, 2131558528, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, 2131558528, viewGroup, false);
         this.repository = new AccountRepository(getContext());
         this.adapter = new AccountAdapter(getContext());
         this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -54,7 +56,7 @@ public class AccountListDialog extends BaseDialogFragment {
     /**
      * Shows the dialog only when it is not already added.
      */
-    public void show(j.n.a.h1 fragmentManager) {
+    public void show(FragmentManager fragmentManager) {
         BaseDialogFragment.prepareShow(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);

@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +26,7 @@ public class ActionChoiceFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (AbstractTwoPanelBinding) j.k.d.c(inflater, R.layout.popup_choice_settings, container, false);
+        binding = (AbstractTwoPanelBinding) DataBindingUtil.inflate(inflater, R.layout.popup_choice_settings, container, false);
         return binding.c;
     }
 

@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import app.util.AlertUtils;
 
 import android.os.Bundle;
@@ -43,7 +44,7 @@ public class CardBalanceDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = j.k.d.c(layoutInflater, 2131558557, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, 2131558557, viewGroup, false);
         attach(getActivity());
         this.balanceRepository = new TicketServices(getContext());
         this.cardRepository = new StatementService(getContext());

@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +41,7 @@ public class CardDetailFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (IconActionBinding) j.k.d.c(inflater, R.layout.popup_menu_large2, container, false);
+        binding = (IconActionBinding) DataBindingUtil.inflate(inflater, R.layout.popup_menu_large2, container, false);
         presenter = new CardRepository(getContext());
         // The confirm dialog is created per view and given its OTP callback before the view is
         // returned.

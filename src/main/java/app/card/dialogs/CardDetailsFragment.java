@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -60,7 +61,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Instantiate binding
-        binding = (ConfirmationBinding) j.k.d.c(inflater, R.layout.confirmation, container, false);
+        binding = (ConfirmationBinding) DataBindingUtil.inflate(inflater, R.layout.confirmation, container, false);
         // The confirmation helper is created before the listeners so its callback can be attached.
         helper = new ConfirmDialog();
         repository = new CardRepository(getContext());

@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -56,7 +58,7 @@ public class CardImagesFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageListBinding2) j.k.d.c(inflater, R.layout.popup_image_list, container, false);
+        binding = (ImageListBinding2) DataBindingUtil.inflate(inflater, R.layout.popup_image_list, container, false);
         presenter = new CardRepository(getContext());
 
         return binding.c;
@@ -153,7 +155,7 @@ public class CardImagesFragment extends BaseDialogFragment {
         r.y(binding.closeIcon);
     }
 
-    public void showIn(j.n.a.h1 fragmentManager) {
+    public void showIn(FragmentManager fragmentManager) {
         show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);

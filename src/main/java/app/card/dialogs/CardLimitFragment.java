@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +50,7 @@ public class CardLimitFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (ButtonsTextBinding) j.k.d.c(inflater, R.layout.popup_info_text, container, false);
+        binding = (ButtonsTextBinding) DataBindingUtil.inflate(inflater, R.layout.popup_info_text, container, false);
         presenter = new CardRepository(getContext());
 
         if(binding != null) {

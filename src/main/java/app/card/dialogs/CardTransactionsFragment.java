@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +55,7 @@ public class CardTransactionsFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Instantiate binding
-        binding = (OptionPickerBinding) j.k.d.c(inflater, 2131558541, container, false);
+        binding = (OptionPickerBinding) DataBindingUtil.inflate(inflater, 2131558541, container, false);
         repository = new CardRepository(getContext());
 
         // Prepare default date filter

@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +36,7 @@ public class CardTypesFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
-        binding = (AbstractListBinding) j.k.d.c(inflater, R.layout.popup_select_list, container, false);
+        binding = (AbstractListBinding) DataBindingUtil.inflate(inflater, R.layout.popup_select_list, container, false);
         presenter = new CardRepository(getContext());
         // The binding must be non-null here, so the null check in onViewCreated never skips its
         // branch for a fragment created this way.
@@ -64,7 +66,7 @@ public class CardTypesFragment extends BaseDialogFragment {
      * Registers the dialog under its class name and only calls showNow when it is not yet added,
      * so a second call does not show it twice.
      */
-    public void showIn(j.n.a.h1 fragmentManager) {
+    public void showIn(FragmentManager fragmentManager) {
         show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);

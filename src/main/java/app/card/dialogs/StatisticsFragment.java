@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +26,7 @@ public class StatisticsFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageSplitBinding) j.k.d.c(inflater, R.layout.popup_image_split, container, false);
+        binding = (ImageSplitBinding) DataBindingUtil.inflate(inflater, R.layout.popup_image_split, container, false);
 
         return binding.c;
     }
@@ -45,7 +47,7 @@ public class StatisticsFragment extends BaseDialogFragment {
     /**
      * Same show logic as the other dialogs: only shown by showNow when not already added.
      */
-    public void showIn(j.n.a.h1 fragmentManager) {
+    public void showIn(FragmentManager fragmentManager) {
         show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);

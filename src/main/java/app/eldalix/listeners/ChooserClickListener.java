@@ -1,5 +1,6 @@
 package app.eldalix.listeners;
 
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 import app.ui.base.BaseDialogFragment;
@@ -23,7 +24,7 @@ public final class ChooserClickListener implements android.view.View.OnClickList
         TypeTauxDialog dialog = eldaLixActivity.typeTauxDialog;
         // The list is assigned on every tap, so it reflects the latest loaded rate types.
         dialog.segments = eldaLixActivity.rateTypes;
-        j.n.a.h1 fragmentManager = eldaLixActivity.k();
+        FragmentManager fragmentManager = eldaLixActivity.getSupportFragmentManager();
         // Existing instances are handled before the isAdded check, so the dialog is shown at most
         // once.
         BaseDialogFragment.checkExisting(fragmentManager, dialog, dialog.getClass().getSimpleName());

@@ -1,5 +1,6 @@
 package app.eldalix.listeners;
 
+import androidx.fragment.app.FragmentManager;
 import android.view.View;
 
 import app.ui.base.BaseDialogFragment;
@@ -21,7 +22,7 @@ public final class FirstDialogClickListener implements android.view.View.OnClick
     public final void onClick(View view) {
         EldaLixActivity eldaLixActivity = this.activity;
         CopyTextDialog dialog = eldaLixActivity.copyTextDialog;
-        j.n.a.h1 fragmentManager = eldaLixActivity.k();
+        FragmentManager fragmentManager = eldaLixActivity.getSupportFragmentManager();
         // Existing instances are handled before the isAdded check, so repeated taps show at most
         // one dialog.
         BaseDialogFragment.checkExisting(fragmentManager, dialog, dialog.getClass().getSimpleName());

@@ -25,7 +25,7 @@ public final class OpenChargerDialogClickListener implements View.OnClickListene
         // The dialog gets the activity's list object itself, not a copy.
         segmentsDialog.segments = this.activity.segments;
 
-        FragmentManager fragmentManager = this.activity.k();
+        FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         BaseDialogFragment.show2(fragmentManager, segmentsDialog, segmentsDialog.getClass().getSimpleName());
         // showNow runs only if show2 did not attach the dialog, so it is never added twice.
         if (!segmentsDialog.isAdded()) {

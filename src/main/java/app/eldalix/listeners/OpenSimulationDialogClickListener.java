@@ -18,7 +18,7 @@ public final class OpenSimulationDialogClickListener implements View.OnClickList
     @Override
     public final void onClick(View v) {
         ConfirmDialog confirmDialog = this.activity.confirmDialog;
-        FragmentManager fragmentManager = this.activity.k();
+        FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         BaseDialogFragment.show2(fragmentManager, confirmDialog, confirmDialog.getClass().getSimpleName());
         // isAdded guards against attaching the same fragment twice.
         if (!confirmDialog.isAdded()) {

@@ -1,5 +1,6 @@
 package app.home.dashboard;
 
+import androidx.databinding.DataBindingUtil;
 import app.util.AlertUtils;
 
 import android.os.Bundle;
@@ -30,7 +31,7 @@ public class LoanSimulatorFragment extends BaseFragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = j.k.d.c(inflater, R.layout.loan_simulator, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.loan_simulator, container, false);
         binding.blueSeekBar.setProgress(0);
         // Loan amount in MAD, from 0 to 5,000,000.
         binding.blueSeekBar.setMax(5000000);

@@ -229,7 +229,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                             this.searchDialog = new BindingDialogFragment();
                                                                             // The map fragment must be declared in this layout;
                                                                             // a missing one makes the next line throw.
-                                                                            SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager().H(2131362562);
+                                                                            SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(2131362562);
                                                                             this.mapFragment = supportMapFragment;
                                                                             supportMapFragment.getMapAsync(this);
                                                                             // Throws if the parameters cache was never filled,

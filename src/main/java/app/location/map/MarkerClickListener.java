@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.Marker;
 
 import app.account.register.model.BaseRequest;
 import app.ui.base.DialogHelper;
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Opens the search dialog when a map marker is tapped and wires its confirm button.
@@ -22,7 +22,7 @@ public final class MarkerClickListener implements GoogleMap.OnMarkerClickListene
         // its content.
         bindingDialogFragment.showError = true;
         BindingDialogFragment bindingDialogFragment2 = mapSearchFragment.searchDialog;
-        h1 childFragmentManager = mapSearchFragment.mapFragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = mapSearchFragment.mapFragment.getChildFragmentManager();
         DialogHelper.prepareDialog(childFragmentManager, bindingDialogFragment2, bindingDialogFragment2.getClass().getSimpleName());
         // Guards against showing the same dialog instance twice, which the fragment manager
         // rejects.

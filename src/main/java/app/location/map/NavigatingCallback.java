@@ -1,6 +1,6 @@
 package app.location.map;
 
-import j.n.a.a;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.net.callback.TypedCallback;
 import app.model.constants.AppConstants;
@@ -31,9 +31,9 @@ public class NavigatingCallback implements TypedCallback {
         ScheduleFragment toFragment = new ScheduleFragment();
         // Replaces the map search root with the schedule screen and adds it to the back stack, so
         // Back returns here.
-        a transaction = new a(fragment.requireActivity().k());
-        transaction.f(R.id.constrainLayout_mapsearch_root, toFragment, null);
-        transaction.c(null);
-        transaction.d();
+        FragmentTransaction transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.constrainLayout_mapsearch_root, toFragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 }

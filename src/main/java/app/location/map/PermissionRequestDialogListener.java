@@ -1,5 +1,6 @@
 package app.location.map;
 
+import androidx.core.app.ActivityCompat;
 import android.content.DialogInterface;
 
 /**
@@ -11,7 +12,7 @@ public final class PermissionRequestDialogListener implements DialogInterface.On
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        j.h.a.c.d(this.fragment.requireActivity(), new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
+        ActivityCompat.requestPermissions(this.fragment.requireActivity(), new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, 1);
     }
 
     public PermissionRequestDialogListener(MapSearchFragment fragment) {

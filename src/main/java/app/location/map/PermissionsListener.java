@@ -1,5 +1,6 @@
 package app.location.map;
 
+import androidx.core.app.ActivityCompat;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,7 +45,7 @@ public class PermissionsListener implements MultiplePermissionsListener {
             MapSearchFragment mapSearchFragment = this.fragment;
             // If a rationale may still be shown, explain via dialog and let its button ask again;
             // otherwise the user must enable location in app settings.
-            if (j.h.a.c.e(mapSearchFragment.requireActivity(), "android.permission.ACCESS_COARSE_LOCATION")) {
+            if (ActivityCompat.shouldShowRequestPermissionRationale(mapSearchFragment.requireActivity(), "android.permission.ACCESS_COARSE_LOCATION")) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(mapSearchFragment.requireContext());
                 builder.setTitle(mapSearchFragment.getString(R.string.text_alert));
                 builder.setMessage(mapSearchFragment.getString(R.string.text_location_gps_permission_msg));

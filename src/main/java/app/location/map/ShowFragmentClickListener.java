@@ -1,9 +1,10 @@
 package app.location.map;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 
 import app.account.onboarding.StepsFragment;
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Back button. It shows the progress overlay and puts the onboarding steps screen in place of this
@@ -19,11 +20,11 @@ public final class ShowFragmentClickListener implements View.OnClickListener {
         // again.
         mapSearchFragment.binding.progress.root.setVisibility(0);
         StepsFragment stepsFragment = new StepsFragment();
-        h1 fragmentManager = mapSearchFragment.requireActivity().k();
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
-        transaction.f(2131362558, stepsFragment, null);
-        transaction.c(null);
-        transaction.d();
+        FragmentManager fragmentManager = mapSearchFragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(2131362558, stepsFragment, null);
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     public ShowFragmentClickListener(MapSearchFragment fragment) {

@@ -2,7 +2,7 @@ package app.messagerie.listeners;
 
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.messagerie.ui.SubjectDialogFragment;
 import app.ui.base.BaseDialogFragment;
@@ -24,7 +24,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         // The subject dialog is built by MessagesLoadCallback on success or on error, so it exists
         // once loading ends.
         SubjectDialogFragment dialog = activity.viewModel;
-        h1 fragmentManager = activity.k();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // Runs before the isAdded check, using the class name as the tag.
         BaseDialogFragment.prepare(fragmentManager, dialog, dialog.getClass().getSimpleName());
         // Skips showing when already added, so a double tap does not add the dialog twice.

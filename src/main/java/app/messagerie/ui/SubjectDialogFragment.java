@@ -1,5 +1,6 @@
 package app.messagerie.ui;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +58,7 @@ public class SubjectDialogFragment extends BaseDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (AvatarListBinding) j.k.d.c(layoutInflater, R.layout.fragment_single_selection, viewGroup, false);
+        this.binding = (AvatarListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_single_selection, viewGroup, false);
         this.adapter = new MailSubjectAdapter(getContext());
         this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.itemList.setAdapter(this.adapter);

@@ -15,6 +15,6 @@ public final class AccountFilterClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         // The title must be set before showDialog so the dialog opens with it.
         activity.scrollHelper.selectedText = activity.getString(R.string.account);
-        activity.scrollHelper.showDialog(activity.k());
+        activity.scrollHelper.showDialog(activity.getSupportFragmentManager());
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import java.util.Objects;
 
-import j.b.a.n0;
-import j.b.a.o_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Closes the dialog without saving edits and restarts NFC scanning with the values the flow
@@ -13,12 +13,12 @@ import j.b.a.o_2;
  */
 public final class CancelDialogClickListener implements View.OnClickListener {
    public final NfcScanController flow;
-   public final o_2 dialog;
+   public final AlertDialog dialog;
 
    @Override
    public final void onClick(View view) {
       NfcScanController flow = this.flow;
-      n0 dialog = this.dialog;
+      AppCompatDialog dialog = this.dialog;
       Objects.requireNonNull(flow);
       NfcScanController.isDialogOpen = false;
       NfcScanController.scanActive.set(false);
@@ -26,7 +26,7 @@ public final class CancelDialogClickListener implements View.OnClickListener {
       dialog.dismiss();
    }
 
-   public CancelDialogClickListener(NfcScanController flow, o_2 dialog) {
+   public CancelDialogClickListener(NfcScanController flow, AlertDialog dialog) {
       this.flow = flow;
       this.dialog = dialog;
    }

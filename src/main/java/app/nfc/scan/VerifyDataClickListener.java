@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import app.util.ErrorLogger;
 
-import j.b.a.n0;
-import j.b.a.o_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Confirms the edited values: stores each date as dd-MM-yyyy in the JSON and as yyMMdd on the
@@ -22,7 +22,7 @@ public final class VerifyDataClickListener implements View.OnClickListener {
    public final Calendar validityCalendar;
    public final Calendar birthCalendar;
    public final EditText documentNumberField;
-   public final o_2 dialog;
+   public final AlertDialog dialog;
 
    @Override
    public final void onClick(View view) {
@@ -30,7 +30,7 @@ public final class VerifyDataClickListener implements View.OnClickListener {
       Calendar validityCalendar = this.validityCalendar;
       Calendar birthCalendar = this.birthCalendar;
       EditText documentNumberField = this.documentNumberField;
-      n0 dialog = this.dialog;
+      AppCompatDialog dialog = this.dialog;
       Objects.requireNonNull(flow);
       // Each field has its own try block, so a failure in one still saves the others.
       try {
@@ -63,7 +63,7 @@ public final class VerifyDataClickListener implements View.OnClickListener {
       dialog.dismiss();
    }
 
-   public VerifyDataClickListener(NfcScanController flow, Calendar c1, Calendar c2, EditText et, o_2 dialog) {
+   public VerifyDataClickListener(NfcScanController flow, Calendar c1, Calendar c2, EditText et, AlertDialog dialog) {
       this.flow = flow;
       this.validityCalendar = c1;
       this.birthCalendar = c2;

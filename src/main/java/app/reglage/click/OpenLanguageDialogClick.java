@@ -2,7 +2,7 @@ package app.reglage.click;
 
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.dialog.ChangePasswordDialogFragment;
@@ -21,7 +21,7 @@ public final class OpenLanguageDialogClick implements View.OnClickListener {
     @Override
     public final void onClick(final View v) {
         ChangePasswordDialogFragment dialog = activity.settingsController;
-        h1 fragmentManager = activity.k();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         BaseDialogFragment.prepareShow(fragmentManager, dialog, dialog.getClass().getSimpleName());
         // Shows only when the reused dialog is not already added.
         if (!dialog.isAdded()) {

@@ -2,7 +2,7 @@ package app.reglage.click;
 
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.dialog.LoginDialogFragment;
@@ -21,7 +21,7 @@ public final class OpenPhoneDialogClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         LoginDialogFragment dialog = activity.profileController;
-        h1 fragmentManager = activity.k();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         BaseDialogFragment.prepareShow(fragmentManager, dialog, dialog.getClass().getSimpleName());
         // Skips showing when the reused dialog is already attached to avoid a double add.
         if (!dialog.isAdded()) {

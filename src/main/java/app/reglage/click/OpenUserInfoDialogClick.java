@@ -2,7 +2,7 @@ package app.reglage.click;
 
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.dialog.LanguageDialogFragment;
@@ -21,7 +21,7 @@ public final class OpenUserInfoDialogClick implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         LanguageDialogFragment dialog = activity.avatarController;
-        h1 fragmentManager = activity.k();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         BaseDialogFragment.prepareShow(fragmentManager, dialog, dialog.getClass().getSimpleName());
         // A reused instance may still be added, so it is shown only when detached.
         if (!dialog.isAdded()) {

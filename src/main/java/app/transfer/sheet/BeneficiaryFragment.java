@@ -1,5 +1,6 @@
 package app.transfer.sheet;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +48,7 @@ public class BeneficiaryFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        this.binding = (ListButtonBinding) j.k.d.c(inflater, R.layout.fragment_list, parent, false);
+        this.binding = (ListButtonBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_list, parent, false);
         this.accountRepository = new BeneficiaryManager(getContext());
         this.adapter = new BeneficiaryAliasAdapter(getContext());
         this.adapter.callback = new BeneficiaryAliasClickHandler(this);

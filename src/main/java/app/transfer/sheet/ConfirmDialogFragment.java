@@ -1,11 +1,12 @@
 package app.transfer.sheet;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.LoginFormBinding2;
@@ -30,7 +31,7 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LoginFormBinding2) j.k.d.c(inflater, R.layout.fragment_access_form, container, false);
+        binding = (LoginFormBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_access_form, container, false);
         binding.submitButton.setOnClickListener(new SubmitFormListener(this));
         binding.logo.setOnClickListener(new DismissFormListener(this));
         return binding.c;
@@ -40,7 +41,7 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
         binding.includedItem.getRoot().setVisibility(View.GONE);
     }
 
-    public void showDialog(h1 manager) {
+    public void showDialog(FragmentManager manager) {
         // Shows through the base helper first. The direct showNow call below runs only when that
         // did not attach the fragment.
         BaseDialogFragment.show2(manager, this, getClass().getSimpleName());

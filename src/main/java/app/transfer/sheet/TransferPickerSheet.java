@@ -1,5 +1,6 @@
 package app.transfer.sheet;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -56,7 +57,7 @@ public class TransferPickerSheet extends BottomSheetDialogFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = (DualListBinding) j.k.d.c(inflater, R.layout.dual_list, container, false);
+    binding = (DualListBinding) DataBindingUtil.inflate(inflater, R.layout.dual_list, container, false);
 
     accountRepository = new BeneficiaryManager(getContext());
 

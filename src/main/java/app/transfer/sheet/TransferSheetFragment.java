@@ -1,5 +1,6 @@
 package app.transfer.sheet;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,7 +50,7 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        this.binding = (RecyclerListBinding3) j.k.d.c(inflater, R.layout.fragment_recycler_alternative, parent, false);
+        this.binding = (RecyclerListBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_alternative, parent, false);
         this.accountRepository = new BeneficiaryManager(getContext());
         this.accountAdapter = new AccountAdapter(getContext());
         this.binding.primaryList.setLayoutManager(new LinearLayoutManager(getContext()));

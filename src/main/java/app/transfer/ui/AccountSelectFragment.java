@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +52,7 @@ public class AccountSelectFragment extends BaseDialogFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = (ListTitleBaseBinding) j.k.d.c(inflater, R.layout.list_title_base, container, false);
+    binding = (ListTitleBaseBinding) DataBindingUtil.inflate(inflater, R.layout.list_title_base, container, false);
     accountsRepository = new AccountRepository(getContext());
 
     adapter = new AccountAdapter(getContext());
@@ -81,7 +83,7 @@ public class AccountSelectFragment extends BaseDialogFragment {
    * Shows the dialog; if it is still not added afterwards, tries again with showNow so it is shown
    * at once.
    */
-  public void showSheet(j.n.a.h1 fm) {
+  public void showSheet(FragmentManager fm) {
     show2(fm, this, getClass().getSimpleName());
     if (!this.isAdded()) {
       setCancelable(true);

@@ -22,8 +22,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.huawei.hms.maps.MapsInitializer;
 import com.scottyab.rootbeer.RootBeerNative;
 
-import j.b.a.r_2;
-import j.b.a.t_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -55,7 +55,7 @@ import ma.creditagricole.banke.ui.main.MainActivity;
  * Base for all screens: it applies the saved language and theme, runs the root check, and locks
  * the session after it has been idle too long.
  */
-public abstract class BaseActivity extends r_2 {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public Activity activity;
     public AppPreferences themeManager;
@@ -138,7 +138,7 @@ public abstract class BaseActivity extends r_2 {
                 applySystemUiVisibility();
             } else {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-                if (t_2.a_3 == 1) {
+                if (AppCompatDelegate.getDefaultNightMode() == 1) {
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
                 }
@@ -454,11 +454,11 @@ public abstract class BaseActivity extends r_2 {
             case Configuration.UI_MODE_NIGHT_YES:
 
                 if (themeManager.getAppMode() == 1) {
-                    if (t_2.a_3 != 2)
-                        t_2.m(2);
+                    if (AppCompatDelegate.getDefaultNightMode() != 2)
+                        AppCompatDelegate.setDefaultNightMode(2);
                 } else {
-                    if (t_2.a_3 != 1)
-                        t_2.m(1);
+                    if (AppCompatDelegate.getDefaultNightMode() != 1)
+                        AppCompatDelegate.setDefaultNightMode(1);
                 }
 
                 break;
@@ -466,21 +466,21 @@ public abstract class BaseActivity extends r_2 {
             case Configuration.UI_MODE_NIGHT_NO:
 
                 if (themeManager.getAppMode() == 2) {
-                    if (t_2.a_3 != 1)
-                        t_2.m(1);
+                    if (AppCompatDelegate.getDefaultNightMode() != 1)
+                        AppCompatDelegate.setDefaultNightMode(1);
                 } else {
-                    if (t_2.a_3 != 2)
-                        t_2.m(2);
+                    if (AppCompatDelegate.getDefaultNightMode() != 2)
+                        AppCompatDelegate.setDefaultNightMode(2);
                 }
 
                 break;
 
             case Configuration.UI_MODE_NIGHT_UNDEFINED:
 
-                if (t_2.a_3 != 2) {
-                    t_2.m(1);
+                if (AppCompatDelegate.getDefaultNightMode() != 2) {
+                    AppCompatDelegate.setDefaultNightMode(1);
                     if (themeManager.getAppMode() == 1)
-                        t_2.m(2);
+                        AppCompatDelegate.setDefaultNightMode(2);
                 }
                 break;
         }

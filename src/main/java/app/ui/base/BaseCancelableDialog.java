@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j.h.b.h;
-import j.n.a.h1;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
 import k.p.a.d;
 import k.p.a.e;
 
@@ -16,7 +16,7 @@ import k.p.a.e;
  * Dialog base that starts non-cancelable and re-forces that in onCreateView.
  */
 public abstract class BaseCancelableDialog extends e {
-    public static h1 fragmentManager;
+    public static FragmentManager fragmentManager;
     public static String message;
 
     public BaseCancelableDialog() {
@@ -35,7 +35,7 @@ public abstract class BaseCancelableDialog extends e {
     public d m() {
         // Takes its colour from a null context, unlike BaseDialogFragment, which prefers the
         // attached activity.
-        return new d(10, 4, h.b(null, 2131099686), false, d.e, false, null);
+        return new d(10, 4, ContextCompat.getColor(null, 2131099686), false, d.e, false, null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.base;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -11,9 +12,9 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import app.util.AppPreferences;
-import j.h.b.h;
-import j.n.a.h1;
-import j.n.a.i0;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 import k.p.a.d;
 import k.p.a.e;
 import k.p.a.m_2;
@@ -33,7 +34,7 @@ public abstract class BaseDialogFragment extends e {
     /**
      * Static, so it keeps the manager passed to the most recent show2 call.
      */
-    public static h1 fragmentManager;
+    public static FragmentManager fragmentManager;
 
 
     public BaseDialogFragment() {
@@ -44,15 +45,15 @@ public abstract class BaseDialogFragment extends e {
      * Removes every fragment currently listed by the manager, one transaction per fragment, before
      * the dialog is configured. The dialog itself is returned and not shown here.
      */
-    public static e show2(h1 fragmentManager, final BaseDialogFragment baseDialogFragment, final String message2) {
+    public static e show2(FragmentManager fragmentManager, final BaseDialogFragment baseDialogFragment, final String message2) {
         BaseDialogFragment.fragmentManager = fragmentManager;
         BaseDialogFragment.message = message2;
         // An empty list skips removal entirely.
-        if (!fragmentManager.L().isEmpty()) {
-            for (Fragment fragment : fragmentManager.L()) {
-                j.n.a.a transaction = new j.n.a.a(BaseDialogFragment.fragmentManager);
-                transaction.p(fragment);
-                transaction.d();
+        if (!fragmentManager.getFragments().isEmpty()) {
+            for (Fragment fragment : fragmentManager.getFragments()) {
+                FragmentTransaction transaction = BaseDialogFragment.fragmentManager.beginTransaction();
+                transaction.remove(fragment);
+                transaction.commit();
             }
         }
         e dialog = baseDialogFragment;
@@ -76,7 +77,7 @@ public abstract class BaseDialogFragment extends e {
     public void dismiss() {
         // Dismissal needs all three: the dialog is cancelable, it is added, and it has an
         // activity. Otherwise the call does nothing.
-        i0 activity2 = getActivity();
+        FragmentActivity activity2 = getActivity();
         if (isCancelable() && isAdded() && activity2 != null) {
             dismissAllowingStateLoss();
         }
@@ -88,7 +89,7 @@ public abstract class BaseDialogFragment extends e {
         // Uses the attached activity when there is one. Before attach, the colour is read from the
         // fragment's own resources.
         Activity activity2 = this.activity;
-        int color = activity2 != null ? h.b(activity2, 2131099687) : getResources().getColor(2131099687);
+        int color = activity2 != null ? ContextCompat.getColor(activity2, 2131099687) : getResources().getColor(2131099687);
         return new d(10, 4, color, false, style, false, null);
     }
 

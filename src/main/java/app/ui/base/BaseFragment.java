@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.util.AppPreferences;
-import j.b.a.t_2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 /**
  *
@@ -44,32 +44,32 @@ public abstract class BaseFragment extends Fragment {
         //Apply theme based on below :
         switch (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) {
             // With the system in night mode, app mode 1 selects 2 and any other mode selects 1.
-            // Each call is skipped when t_2.a_3 already holds the value.
+            // Each call is skipped when AppCompatDelegate.getDefaultNightMode() already holds the value.
             case Configuration.UI_MODE_NIGHT_YES:
                 //  Night mode is active, we're using dark theme
                 if (themePreference.getAppMode() == 1) {
-                    if (t_2.a_3 != 2)
-                        t_2.m(2);
-                } else if (t_2.a_3 != 1)
-                    t_2.m(1);
+                    if (AppCompatDelegate.getDefaultNightMode() != 2)
+                        AppCompatDelegate.setDefaultNightMode(2);
+                } else if (AppCompatDelegate.getDefaultNightMode() != 1)
+                    AppCompatDelegate.setDefaultNightMode(1);
                 break;
             // With the system in light mode, app mode 2 selects 1 and any other mode selects 2.
             case Configuration.UI_MODE_NIGHT_NO:
                 //Night mode is not active, we're using the light theme
                 if (themePreference.getAppMode() == 2) {
-                    if (t_2.a_3 != 1)
-                        t_2.m(1);
-                } else if (t_2.a_3 != 2)
-                    t_2.m(2);
+                    if (AppCompatDelegate.getDefaultNightMode() != 1)
+                        AppCompatDelegate.setDefaultNightMode(1);
+                } else if (AppCompatDelegate.getDefaultNightMode() != 2)
+                    AppCompatDelegate.setDefaultNightMode(2);
                 break;
             // Unless a_3 is already 2, this sets 1 first and then overrides it with 2 when the app
             // mode is 1.
             case Configuration.UI_MODE_NIGHT_UNDEFINED:
                 //We don't know what mode we're in, assume light
-                if (t_2.a_3 != 2) {
-                    t_2.m(1);
+                if (AppCompatDelegate.getDefaultNightMode() != 2) {
+                    AppCompatDelegate.setDefaultNightMode(1);
                     if (themePreference.getAppMode() == 1)
-                        t_2.m(2);
+                        AppCompatDelegate.setDefaultNightMode(2);
                 }
                 break;
         }

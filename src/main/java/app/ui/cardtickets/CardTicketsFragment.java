@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public class CardTicketsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = d.c(inflater, R.layout.recycler_header, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.recycler_header, container, false);
         services = new TicketServices(getContext());
         arguments = getArguments();
         // Requires a "card" argument; without one, getIdcarte below throws.

@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j.k.d;
-import j.n.a.h1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Array;
@@ -146,7 +146,7 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         attach(getActivity());
         // Mode 1 below selects decryption in the authentication view.
-        this.binding = d.c(inflater, 2131558510, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, 2131558510, container, false);
         this.binding.loginButton.setOnClickListener(new FingerprintCancelClickListener(this));
         try {
             this.authView = new FingerprintAuthenticationView(getContext(), 1);
@@ -159,7 +159,7 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
         return this.binding.c;
     }
 
-    public void showDialog(h1 fragmentManager) {
+    public void showDialog(FragmentManager fragmentManager) {
         BaseDialogFragment.prepareShow(fragmentManager, this, FingerprintDecryptDialog.class.getSimpleName());
         if (!isAdded()) {
             this.setCancelable(true);

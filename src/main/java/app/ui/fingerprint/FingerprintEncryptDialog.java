@@ -10,8 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j.k.d;
-import j.n.a.h1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 import java.io.UnsupportedEncodingException;
 
@@ -138,7 +138,7 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         attach(getActivity());
-        this.binding = d.c(inflater, R.layout.fingerprint_dialog, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fingerprint_dialog, container, false);
         this.binding.cancelButton.setOnClickListener(new FingerprintDialogClickListener(this));
         try {
             // Mode 0 selects encryption in the authentication view.
@@ -152,7 +152,7 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
         return this.binding.c;
     }
 
-    public void showDialog(h1 fragmentManager) {
+    public void showDialog(FragmentManager fragmentManager) {
         BaseDialogFragment.prepareShow(fragmentManager, this, FingerprintEncryptDialog.class.getSimpleName());
         if (!isAdded()) {
             this.setCancelable(true);

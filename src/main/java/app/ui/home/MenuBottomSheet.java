@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.appcompat.app.AppCompatDelegate;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -22,7 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import ma.creditagricole.banke.R;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -104,7 +106,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ImageListBinding3) j.k.d.c(inflater, 2131558498, container, false);
+        binding = (ImageListBinding3) DataBindingUtil.inflate(inflater, 2131558498, container, false);
         selectionHelper = new LogoutDialog();
         themeHelper = new AccountSettingsDialog();
         viewModel = new ProfileManager(getContext());
@@ -143,7 +145,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
         binding.closeButtonIcon.setImageResource(2131231260);
 
         // App mode 0 follows the system night setting; any other stored mode follows the value
-        // held in j.b.a.t_2.a_3.
+        // held in AppCompatDelegate.getDefaultNightMode().
         if (prefs.getAppMode() == 0){
             switch (getContext().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK){
                 // An undefined night mode is treated the same as day.
@@ -156,7 +158,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
                     break;
             }
         } else {
-            switch (j.b.a.t_2.a_3){
+            switch (AppCompatDelegate.getDefaultNightMode()){
                 case 1:
                     break;
                 case 2:
@@ -235,7 +237,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
      */
     public final void switchToDarkMode(){
         prefs.defaultPrefs.edit().putInt("app_mode", 1).apply();
-        j.b.a.t_2.m(2);
+        AppCompatDelegate.setDefaultNightMode(2);
         binding.closeButtonIcon.setImageResource(2131231261);
     }
 
@@ -244,12 +246,12 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
      */
     public final void switchToLightMode(){
         prefs.defaultPrefs.edit().putInt("app_mode", 2).apply();
-        j.b.a.t_2.m(1);
+        AppCompatDelegate.setDefaultNightMode(1);
         binding.closeButtonIcon.setImageResource(2131231260);
     }
 
     @Override
-    public void show(@NonNull h1 manager, @Nullable String tag) {
+    public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         // Shows the sheet only when it is not already added, so a second call does not attach the
         // fragment twice. The tag argument is ignored and the fragment's own tag is used.
         if (!this.isAdded()) {

@@ -1,5 +1,6 @@
 package app.ui.picker;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -38,7 +39,7 @@ public class BeneficiaryListPickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ListFooterBinding4) j.k.d.c(inflater, 2131558536, container, false);
+        this.binding = (ListFooterBinding4) DataBindingUtil.inflate(inflater, 2131558536, container, false);
         ListFooterBinding4 listFooterBinding4 = this.binding;
         // Here the actionButton serves as cancel; only this wiring is guarded against a null
         // binding.
@@ -73,7 +74,7 @@ public class BeneficiaryListPickerDialog extends BaseDialogFragment {
      * Base helper first; showNow runs only if the fragment is still unattached, so it is shown
      * once.
      */
-    public void showPicker(h1 fragmentManager) {
+    public void showPicker(FragmentManager fragmentManager) {
         BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);

@@ -1,5 +1,6 @@
 package app.ui.picker;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ public class EnjoymentAgePickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) j.k.d.c(inflater, 2131558561, container, false);
+        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, 2131558561, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // Only the cancel wiring is guarded; a null binding still fails on the adapter lines
         // below.
@@ -70,7 +71,7 @@ public class EnjoymentAgePickerDialog extends BaseDialogFragment {
      * Uses the base helper first; showNow runs only if the fragment is still unattached, so it is
      * not added twice.
      */
-    public void showPicker(h1 fragmentManager) {
+    public void showPicker(FragmentManager fragmentManager) {
         BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);

@@ -1,5 +1,6 @@
 package app.ui.picker;
 
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
 /**
  * Fragment that only inflates a fixed layout, with no binding or logic.
  */
-public class LayoutOnlyFragment extends j.n.a.r_2 {
+public class LayoutOnlyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passes false so the view is not attached to the container here; the fragment system adds

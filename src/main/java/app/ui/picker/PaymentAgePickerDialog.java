@@ -1,5 +1,6 @@
 package app.ui.picker;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +34,7 @@ public class PaymentAgePickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) j.k.d.c(inflater, 2131558561, container, false);
+        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, 2131558561, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // Only the cancel wiring is guarded; the lines below still need a non-null binding.
         if (toolbarBinding != null) {

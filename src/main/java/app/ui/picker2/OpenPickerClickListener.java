@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.base.BaseDialogFragment;
 
@@ -38,7 +38,7 @@ public final class OpenPickerClickListener implements View.OnClickListener {
 
         PickerDialog dialog = selector.dialog;
         if (dialog != null) {
-            h1 fragmentManager = selector.fragmentManager;
+            FragmentManager fragmentManager = selector.fragmentManager;
             BaseDialogFragment.show2(fragmentManager, dialog, dialog.getClass().getSimpleName());
             // If the first show did not attach the dialog, it is shown synchronously with showNow.
             if (!dialog.isAdded()) {

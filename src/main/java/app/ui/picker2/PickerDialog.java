@@ -1,5 +1,6 @@
 package app.ui.picker2;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +35,7 @@ public class PickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ButtonListBaseBinding) j.k.d.c(inflater, 2131558555, container, false);
+        binding = (ButtonListBaseBinding) DataBindingUtil.inflate(inflater, 2131558555, container, false);
         return binding.getRoot();
     }
 

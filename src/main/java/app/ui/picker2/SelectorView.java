@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * empty item until something is chosen.
  */
 public class SelectorView extends LinearLayout {
-    public h1 fragmentManager;
+    public FragmentManager fragmentManager;
     public PickerDialog dialog;
     public ArrayList<String> items;
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import j.h.b.c;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws a drawable line under every visible child, spanning the list's inner width.
@@ -18,7 +18,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     public DividerDecoration(Context context) {
         // initialize drawable
-        divider = c.b(context, 2131231126);
+        divider = ContextCompat.getDrawable(context, 2131231126);
     }
 
     @Override

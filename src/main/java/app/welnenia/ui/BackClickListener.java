@@ -2,7 +2,7 @@ package app.welnenia.ui;
 
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.beneficiary.recap.dialog.AddBeneficiaryDialog;
 
@@ -20,7 +20,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddBeneficiaryDialog addBeneficiaryDialog = this.parent.typeSelector;
-        h1 childFragmentManager = this.parent.getChildFragmentManager();
+        FragmentManager childFragmentManager = this.parent.getChildFragmentManager();
         addBeneficiaryDialog.show(childFragmentManager);
     }
 }

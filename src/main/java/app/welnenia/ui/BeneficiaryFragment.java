@@ -1,5 +1,6 @@
 package app.welnenia.ui;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,7 +34,7 @@ public class BeneficiaryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (DetailCardBinding2) j.k.d.c(layoutInflater, 2131558634, viewGroup, false);
+        binding = (DetailCardBinding2) DataBindingUtil.inflate(layoutInflater, 2131558634, viewGroup, false);
         accountPicker = new BeneficiaryListDialog();
         typeSelector = new AddBeneficiaryDialog();
         beneficiaryLoader = new BeneficiaryManager(getContext());

@@ -1,5 +1,6 @@
 package app.welnenia.ui;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -159,7 +160,7 @@ public class MadFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (OnboardingPagerBinding) j.k.d.c(layoutInflater, 2131558635, viewGroup, false);
+        binding = (OnboardingPagerBinding) DataBindingUtil.inflate(layoutInflater, 2131558635, viewGroup, false);
         loader = new MadRepository(getContext());
         agenceTracker = new TallaTraFragment();
         gabTracker = new MadAgenceDetailFragment();
@@ -173,7 +174,7 @@ public class MadFragment extends BaseFragment {
         accountsAdapter = new AccountLabelAdapter(getContext());
         binding.viewPager.setAdapter(accountsAdapter);
         setupPager(binding.viewPager);
-        binding.viewPager.c.a.add(new PageChangeListener(this));
+        binding.viewPager.registerOnPageChangeCallback(new PageChangeListener(this));
         agenceAdapter = new MadAgenceAdapter(getContext());
         gabAdapter = new MadGabAdapter(getContext());
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -1,5 +1,6 @@
 package app.welnenia.ui;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -64,7 +65,7 @@ public class MiseADispositionFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The helpers below are created before listeners are attached, because those listeners
         // read them.
-        this.binding = (PhoneInputBinding2) j.k.d.c.c(inflater, R.layout.layout_transfer_channels, container, false);
+        this.binding = (PhoneInputBinding2) DataBindingUtil.inflate(inflater, R.layout.layout_transfer_channels, container, false);
         this.resultHandler = new PinDialog();
         this.loadingDialog = new AddBeneficiaryDialog();
         this.messageHelper = new BeneficiaryManager(getContext());

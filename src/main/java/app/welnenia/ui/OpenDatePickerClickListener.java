@@ -2,7 +2,7 @@ package app.welnenia.ui;
 
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import app.beneficiary.recap.dialog.BeneficiaryListDialog;
 import app.ui.base.BaseDialogFragment;
@@ -20,7 +20,7 @@ public final class OpenDatePickerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BeneficiaryListDialog dialog = parent.accountPicker;
-        h1 childFragmentManager = this.parent.getChildFragmentManager();
+        FragmentManager childFragmentManager = this.parent.getChildFragmentManager();
         BaseDialogFragment.show(childFragmentManager, dialog, dialog.getClass().getSimpleName());
         // Falls back to showNow when the dialog is still not added after the first show call.
         if (!dialog.isAdded()) {

@@ -5,7 +5,7 @@ import app.util.AlertUtils;
 
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.compte_sur_carnet.fragment.CompteCarnetConventionActivity;
@@ -37,12 +37,12 @@ public class ShowFragmentCallback implements TypedCallback {
         RibPdfFragment fragment = new RibPdfFragment();
         fragment.documentData = data;
         // Also stores the manager in the activity's static field.
-        h1 fragmentManager = CompteCarnetConventionActivity.fragmentManager = activity.k();
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
+        FragmentManager fragmentManager = CompteCarnetConventionActivity.fragmentManager = activity.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Replaces whatever is in documentFragment, tagged by class name, so repeated calls keep
         // one instance.
-        transaction.f(R.id.documentFragment, fragment, RibPdfFragment.class.getSimpleName());
-        transaction.d();
+        transaction.replace(R.id.documentFragment, fragment, RibPdfFragment.class.getSimpleName());
+        transaction.commit();
     }
 
     @Override

@@ -1,11 +1,12 @@
 package app.beneficiary.recap.dialog;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.Identity;
@@ -40,7 +41,7 @@ public class AddBeneficiaryDialog extends BaseDialogFragment {
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		// Inflates dialog_bloqueur_edit; binding2.c is the root view returned below.
-		binding2 = (EditFormBinding4) j.k.d.c(layoutInflater, R.layout.dialog_bloqueur_edit, viewGroup, false);
+		binding2 = (EditFormBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bloqueur_edit, viewGroup, false);
 		this.identityPicker = new IdentityPickerDialog();
 		binding2.formLayout.setOnClickListener(new OpenIdentityPickerListener(this));
 		binding2.submitButton.setOnClickListener(new ValidateAndNavigateListener(this));
@@ -55,7 +56,7 @@ public class AddBeneficiaryDialog extends BaseDialogFragment {
 	/**
 	 * Falls back to showNow only if show2 did not attach the fragment.
 	 */
-	public void show(h1 fragmentManager) {
+	public void show(FragmentManager fragmentManager) {
 		BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
 		if (!isAdded()) {
 			setCancelable(true);

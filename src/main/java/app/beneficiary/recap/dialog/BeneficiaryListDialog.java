@@ -1,5 +1,6 @@
 package app.beneficiary.recap.dialog;
 
+import androidx.databinding.DataBindingUtil;
 import app.util.AlertUtils;
 
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ListButtonBinding) j.k.d.c(layoutInflater, R.layout.dialog_mise_a_disposition_liste, viewGroup, false);
+		this.binding = (ListButtonBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_mise_a_disposition_liste, viewGroup, false);
 		this.service = new BeneficiaryManager(getContext());
 		this.beneficiaryAdapter = new BeneficiaryIdentityAdapter(getContext());
 		this.beneficiaryAdapter.callback = new BeneficiaryAdapterListener(this);

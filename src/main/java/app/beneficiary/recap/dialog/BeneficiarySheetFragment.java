@@ -1,5 +1,6 @@
 package app.beneficiary.recap.dialog;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,7 +42,7 @@ public class BeneficiarySheetFragment extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The inflate call returns a generic binding, so the cast must match the layout passed; a
         // different layout here would fail the cast.
-        binding = (ListLayoutBinding) j.k.d.c(inflater, R.layout.list_layout, container, false);
+        binding = (ListLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.list_layout, container, false);
         beneficiaryRepository = new BeneficiaryManager(getContext());
         adapter = new BeneficiaryAdapter(getContext());
         binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));

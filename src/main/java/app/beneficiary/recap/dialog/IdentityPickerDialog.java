@@ -1,5 +1,6 @@
 package app.beneficiary.recap.dialog;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.Identity;
@@ -44,7 +45,7 @@ public class IdentityPickerDialog extends BaseDialogFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (HistoryListBinding) j.k.d.c(layoutInflater, R.layout.dialog_mise_a_disposition_list, viewGroup, false);
+		this.binding = (HistoryListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_mise_a_disposition_list, viewGroup, false);
 		this.identityAdapter = new IdentityAdapter(getContext());
 		this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
 		this.binding.itemList.setAdapter(this.identityAdapter);
@@ -63,7 +64,7 @@ public class IdentityPickerDialog extends BaseDialogFragment {
 	/**
 	 * Uses showNow as a fallback only when show2 left the fragment unattached.
 	 */
-	public void show(h1 fragmentManager) {
+	public void show(FragmentManager fragmentManager) {
 		BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
 		if (!isAdded()) {
 			setCancelable(true);

@@ -1,5 +1,6 @@
 package app.card.history.ui;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.util.AlertUtils;
@@ -54,13 +55,13 @@ public class CardPageChangeListener extends ViewPager2.OnPageChangeCallback {
                 owner.binding.prepaidLabel.setVisibility(8);
                 owner.binding.topUpButton.setClickable(false);
                 owner.binding.topUpButton.setElevation(0.0F);
-                owner.binding.topUpBackground.setBackgroundColor(j.h.b.h.b(owner.activity, 2131099835));
+                owner.binding.topUpBackground.setBackgroundColor(ContextCompat.getColor(owner.activity, 2131099835));
             } else if (model.getIsPrepayee() == 1) {
                 owner.binding.prepaidIcon.setVisibility(0);
                 owner.binding.prepaidLabel.setVisibility(0);
                 owner.binding.topUpButton.setClickable(true);
                 owner.binding.topUpButton.setElevation(5.0F);
-                owner.binding.topUpBackground.setBackgroundColor(j.h.b.h.b(owner.activity, 2131100063));
+                owner.binding.topUpBackground.setBackgroundColor(ContextCompat.getColor(owner.activity, 2131100063));
             }
             if (model.getIsInternationnal() == 0) {
                 owner.binding.internationalBadge.setVisibility(8);

@@ -1,5 +1,7 @@
 package app.cydeno.ui.dialog;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 import app.util.AlertUtils;
 
 import android.app.Activity;
@@ -14,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,7 +70,7 @@ public class UnpaidBillFragment extends BaseFragment {
 		FORMS, UNPAID, CONFIRMATION, RESULT
 	}
 
-	public h1 fragmentManager;
+	public FragmentManager fragmentManager;
 
 	public CreancesServices billingPresenter;
 	public ResultCreancierCam creancier;
@@ -92,7 +94,7 @@ public class UnpaidBillFragment extends BaseFragment {
 	public String imageUrl;
 	public String lastAmount;
 	public ArrayList<KeyValuePair> paidItems = new ArrayList<>();
-	public h1 childFragmentManager;
+	public FragmentManager childFragmentManager;
 	/**
 	 * Starts true; no shown code reads or changes it.
 	 */
@@ -122,7 +124,7 @@ public class UnpaidBillFragment extends BaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		binding = j.k.d.c(inflater, 2131558646, container, false);
+		binding = DataBindingUtil.inflate(inflater, 2131558646, container, false);
 
 		binding.backButton.setOnClickListener(new OptionClickListener(this));
 		fragmentManager = getParentFragmentManager();
@@ -206,10 +208,10 @@ public class UnpaidBillFragment extends BaseFragment {
 	}
 
 	public final void replaceFragment(Fragment newFragment) {
-		h1 fragmentManager = this.fragmentManager;
-		j.n.a.a transaction = new j.n.a.a(fragmentManager);
-		transaction.f(R.id.container, newFragment, newFragment.getTag());
-		transaction.d();
+		FragmentManager fragmentManager = this.fragmentManager;
+		FragmentTransaction transaction = fragmentManager.beginTransaction();
+		transaction.replace(R.id.container, newFragment, newFragment.getTag());
+		transaction.commit();
 	}
 
 	public void setData(BillsManager.BillKind type, ResultCreancierCam creancier, ListeCreancesCam cydeno,

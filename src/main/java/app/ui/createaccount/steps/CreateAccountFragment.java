@@ -27,7 +27,7 @@ import androidx.legacy.widget.Space;
 import ma.creditagricole.banke.R;
 import com.vinay.stepview.HorizontalStepView;
 
-import j.b.b.a.b;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -375,14 +375,14 @@ public class CreateAccountFragment extends Fragment {
             baseStepView.b(stepItems);
             // Each drawable must resolve; requireNonNull makes a missing resource fail right away
             // instead of leaving a null indicator icon.
-            Drawable drawable = b.b(getContext(), 2131230897);
+            Drawable drawable = AppCompatResources.getDrawable(getContext(), 2131230897);
             Objects.requireNonNull(drawable);
             baseStepView.e.d = drawable;
             // The same drawable resource is assigned to both the f and e slots of the indicator.
-            drawable = b.b(getContext(), 2131230894);
+            drawable = AppCompatResources.getDrawable(getContext(), 2131230894);
             Objects.requireNonNull(drawable);
             baseStepView.e.f = drawable;
-            drawable = b.b(getContext(), 2131230894);
+            drawable = AppCompatResources.getDrawable(getContext(), 2131230894);
             Objects.requireNonNull(drawable);
             baseStepView.e.e = drawable;
             baseStepView.b = Color.MAGENTA;

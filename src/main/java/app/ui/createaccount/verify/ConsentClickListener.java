@@ -1,8 +1,9 @@
 package app.ui.createaccount.verify;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Click handler for the terms screen's submit button. It moves on to the code-entry screen only
@@ -21,11 +22,11 @@ public final class ConsentClickListener implements View.OnClickListener {
         // An unticked box makes the click do nothing, with no message shown.
         if (termsFragment.binding.checkBox.isChecked()) {
             OtpFragment otpFragment = new OtpFragment();
-            h1 fragmentManager = termsFragment.requireActivity().k();
-            j.n.a.a transaction = new j.n.a.a(fragmentManager);
-            transaction.f(2131362558, otpFragment, null);
-            transaction.c(null);
-            transaction.d();
+            FragmentManager fragmentManager = termsFragment.requireActivity().getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(2131362558, otpFragment, null);
+            transaction.addToBackStack(null);
+            transaction.commit();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.releves.commissions;
 
 import android.view.View;
 
-import j.n.a.a;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.net.callback.TypedCallback;
 import app.ui.pdf.RibPdfFragment;
@@ -45,9 +45,9 @@ public class ReleveListCallback implements TypedCallback
         fragment.pdfBase64 = base64;
         // The helper is kept in a static field of the activity, so it is shared by every instance.
         ReleveCommissionActivity.statusHelper = this$0.k();
-        final a trs = new a(ReleveCommissionActivity.statusHelper);
-        trs.f(2131362549, fragment, RibPdfFragment.class.getSimpleName());
-        trs.d();
+        final FragmentTransaction trs = ReleveCommissionActivity.statusHelper.beginTransaction();
+        trs.replace(2131362549, fragment, RibPdfFragment.class.getSimpleName());
+        trs.commit();
         // An empty string still shows the fragment, but download and share stay disabled.
         if (base64.isEmpty() || base64.equals("")) {
             this.activity.binding.downloadButton.setEnabled(false);

@@ -11,8 +11,7 @@ import android.view.WindowManager;
 import ma.creditagricole.banke.R;
 
 import j.a0.r0;
-import j.b.a.t_2;
-import j.b.f.o2;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import ui.util.AndroidUtils;
 import app.nfc.scan.LivenessCallback;
@@ -182,8 +181,8 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         previewView = new PreviewAnalyzer(activity, activity, this);
         contentFrame.addView(previewView);
         resultHandler = new SkyDocLoader(activity, this);
-        int analyzerMode = t_2.a_3;
-        o2.a = true;
+        int analyzerMode = AppCompatDelegate.getDefaultNightMode();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         nfcReader = new NfcScanController(activity, this);
 
         Settings2.sessionParams.put("isNFCSupported", NfcInfo.isNfcSupported(activity) ? "1" : "0");

@@ -2,7 +2,7 @@ package ma.creditagricole.banke.ui.assistance;
 
 import android.os.Bundle;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseActivity;
 import app.ui.binding.ImageRowBaseBinding;
@@ -34,7 +34,7 @@ public class AssistanceActivity extends BaseActivity {
 
         applyThemeMode(this);
         // The binding must exist before any of the view fields below are touched.
-        binding = (ImageRowBaseBinding) d.e(activity, 2131558430);
+        binding = (ImageRowBaseBinding) DataBindingUtil.setContentView(activity, 2131558430);
 
         // Cleared here, before any listener is attached.
         shouldLockOnResume = false;

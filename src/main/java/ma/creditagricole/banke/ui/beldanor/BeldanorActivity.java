@@ -2,7 +2,7 @@ package ma.creditagricole.banke.ui.beldanor;
 
 import android.os.Bundle;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseActivity;
 import app.ui.binding.ImageButtonsBinding;
@@ -36,7 +36,7 @@ public class BeldanorActivity extends BaseActivity {
         applyThemeMode(this);
         // The binding must be assigned before onBackPressed can run, because that method reads
         // binding.icon.
-        binding = (ImageButtonsBinding) d.e(activity, 2131558431);
+        binding = (ImageButtonsBinding) DataBindingUtil.setContentView(activity, 2131558431);
 
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);

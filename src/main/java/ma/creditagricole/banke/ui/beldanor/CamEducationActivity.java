@@ -10,7 +10,7 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -180,7 +180,7 @@ public class CamEducationActivity extends BaseActivity {
 
         applyThemeMode(this);
         // Every binding field used below depends on this inflation, so it has to come first.
-        binding = (FormScreenBinding) d.e(activity, 2131558435);
+        binding = (FormScreenBinding) DataBindingUtil.setContentView(activity, 2131558435);
         final SimpleDateFormat date_format = new SimpleDateFormat("dd-MM-yyyy");
 
 

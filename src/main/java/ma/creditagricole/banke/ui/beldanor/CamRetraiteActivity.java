@@ -10,7 +10,7 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -189,7 +189,7 @@ public class CamRetraiteActivity extends BaseActivity {
 
         applyThemeMode(this);
         // The binding must be inflated before any view field is read.
-        binding = (PdfFormBinding) d.e(activity, 2131558437);
+        binding = (PdfFormBinding) DataBindingUtil.setContentView(activity, 2131558437);
         final SimpleDateFormat date_format = new SimpleDateFormat("dd-MM-yyyy");
         attachKeyboardDismissListeners(binding.c);
 

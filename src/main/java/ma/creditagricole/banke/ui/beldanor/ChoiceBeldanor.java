@@ -2,7 +2,7 @@ package ma.creditagricole.banke.ui.beldanor;
 
 import android.os.Bundle;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseActivity;
 import app.ui.binding.TwoColumnBinding;
@@ -31,7 +31,7 @@ public class ChoiceBeldanor extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         applyThemeMode(this);
-        binding = (TwoColumnBinding) d.e(activity, 2131558439);
+        binding = (TwoColumnBinding) DataBindingUtil.setContentView(activity, 2131558439);
 
         attachKeyboardDismissListeners(binding.c);
 

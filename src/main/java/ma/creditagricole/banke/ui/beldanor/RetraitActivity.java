@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,7 +73,7 @@ public class RetraitActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activity = this;
-        binding = (LargeFormBinding) d.e(
+        binding = (LargeFormBinding) DataBindingUtil.setContentView(
             this,
             R.layout.large_form
         );

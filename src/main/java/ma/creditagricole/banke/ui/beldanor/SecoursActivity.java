@@ -4,7 +4,7 @@ import static k.m.b.b.a.f.K1;
 
 import android.os.Bundle;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.SahamOutputModel;
@@ -40,7 +40,7 @@ public class SecoursActivity extends BaseActivity {
 
         // The layout is inflated against activity, which this class never sets itself, so it
         // relies on the base class having set it before this point.
-        binding = (SummaryCardBinding) d.e(
+        binding = (SummaryCardBinding) DataBindingUtil.setContentView(
                 activity,
                 R.layout.summary_card
         );

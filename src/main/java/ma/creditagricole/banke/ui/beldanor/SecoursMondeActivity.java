@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.DatePicker;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class SecoursMondeActivity extends BaseActivity {
 
         applyThemeMode(this);
 
-        binding = (FormFieldsBinding) d.e(
+        binding = (FormFieldsBinding) DataBindingUtil.setContentView(
                 activity,
                 R.layout.form_fields
         );

@@ -2,10 +2,9 @@ package ma.creditagricole.banke.ui.beztame;
 
 import android.os.Bundle;
 
-import j.k.d;
-import j.n.a.a;
-import j.n.a.h1;
-import j.n.a.z1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 
@@ -19,7 +18,7 @@ import app.evmevik.contracts.SubscriptionFragment;
  * Hosts the subscription and contract-list screens inside one fragment container.
  */
 public class BeztameActivity extends BaseActivity implements BaseFragment.Listener {
-    public h1 fragmentManager;
+    public FragmentManager fragmentManager;
     public AbstractFrameBinding binding;
     public SubscriptionFragment defaultFragment = new SubscriptionFragment();
 
@@ -29,7 +28,7 @@ public class BeztameActivity extends BaseActivity implements BaseFragment.Listen
      */
     @Override
     public void onBackPressed() {
-        BaseFragment subscriptionFragment = (BaseFragment) fragmentManager.H(R.id.fragmentContainer);
+        BaseFragment subscriptionFragment = (BaseFragment) fragmentManager.findFragmentById(R.id.fragmentContainer);
         if(subscriptionFragment != null && subscriptionFragment instanceof SubscriptionFragment)
             finish();
         if(subscriptionFragment != null && subscriptionFragment instanceof ContractListFragment)
@@ -44,7 +43,7 @@ public class BeztameActivity extends BaseActivity implements BaseFragment.Listen
 
         activity = this;
 
-        binding = (AbstractFrameBinding) d.e(
+        binding = (AbstractFrameBinding) DataBindingUtil.setContentView(
                 this,
                 R.layout.fragment_frame
         );
@@ -65,10 +64,10 @@ public class BeztameActivity extends BaseActivity implements BaseFragment.Listen
         // Sets this activity as the listener so the fragment can call onAttached to switch
         // screens.
         fragment.listener = this;
-        final h1 fragmentManager = this.fragmentManager;
-        final z1 transaction = new a(fragmentManager);
-        transaction.f(R.id.fragmentContainer, fragment, fragment.getTag());
-        transaction.d();
+        final FragmentManager fragmentManager = this.fragmentManager;
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.fragmentContainer, fragment, fragment.getTag());
+        transaction.commit();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public class BonsDeCaisseActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = d.e(activity, R.layout.paged_list);
+        binding = DataBindingUtil.setContentView(activity, R.layout.paged_list);
         shouldLockOnResume = false;
         bdcLoader = new BonsDeCaisseService(activity);
         attachKeyboardDismissListeners(binding.c);
@@ -58,7 +58,7 @@ public class BonsDeCaisseActivity extends BaseActivity {
         pagerAdapter = new AccountLabelAdapter(activity);
         binding.viewPager.setAdapter(pagerAdapter);
         setupPager(binding.viewPager);
-        binding.viewPager.c.a.add(new BonsDeCaissePageListener(this));
+        binding.viewPager.registerOnPageChangeCallback(new BonsDeCaissePageListener(this));
 
         // Accounts load here and again in onResume, so a first start sends the request twice.
         bdcLoader.accountService.loadAccounts(new BonsDeCaisseCallback(this));

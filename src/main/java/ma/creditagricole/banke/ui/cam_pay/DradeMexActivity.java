@@ -2,9 +2,9 @@ package ma.creditagricole.banke.ui.cam_pay;
 
 import android.os.Bundle;
 
-import j.k.d;
-import j.n.a.h1;
-import j.n.a.z1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import ma.creditagricole.banke.R;
 
@@ -25,7 +25,7 @@ public class DradeMexActivity extends BaseActivity implements BaseFragment.Liste
      * One home instance is kept so going back from subscriptions reuses it.
      */
     public DradeMexFragment homeFragment = new DradeMexFragment();
-    public h1 fragmentManager;
+    public FragmentManager fragmentManager;
     public AccountRepository payLoader;
     public FrameBinding2 binding;
 
@@ -50,7 +50,7 @@ public class DradeMexActivity extends BaseActivity implements BaseFragment.Liste
      */
     @Override
     public void onBackPressed() {
-        BaseFragment currentFragment = ((BaseFragment) fragmentManager.H(R.id.frame));
+        BaseFragment currentFragment = ((BaseFragment) fragmentManager.findFragmentById(R.id.frame));
         if (currentFragment != null && currentFragment instanceof DradeMexFragment) {
             finish();
         }
@@ -64,7 +64,7 @@ public class DradeMexActivity extends BaseActivity implements BaseFragment.Liste
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         activity = this;
-        binding = d.e(this, R.layout.activity_frame);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_frame);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
 
@@ -81,11 +81,11 @@ public class DradeMexActivity extends BaseActivity implements BaseFragment.Liste
      */
     public void showFragment(final BaseFragment fragment) {
         fragment.listener = this;
-        h1 fragmentManager = this.fragmentManager;
-        z1 transaction;
-        transaction = new j.n.a.a(fragmentManager);
+        FragmentManager fragmentManager = this.fragmentManager;
+        FragmentTransaction transaction;
+        transaction = fragmentManager.beginTransaction();
         // Replaces whatever is in the frame, so only one fragment is visible at a time.
-        transaction.f(R.id.frame, fragment, fragment.getTag());
-        transaction.d();
+        transaction.replace(R.id.frame, fragment, fragment.getTag());
+        transaction.commit();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public class CompteATitreActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = d.e(activity, R.layout.list_with_images);
+        binding = DataBindingUtil.setContentView(activity, R.layout.list_with_images);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
         accountLoader = new AccountRepository(activity);

@@ -2,9 +2,9 @@ package ma.creditagricole.banke.ui.compte_sur_carnet;
 
 import android.os.Bundle;
 
-import j.k.d;
-import j.n.a.a;
-import j.n.a.h1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 
@@ -19,7 +19,7 @@ import ui.carnet.convention.CarnetConventionFragment;
 public class CompteCarnetActivity extends BaseActivity implements BaseFragment.Listener {
 
     public FrameOnlyBinding binding;
-    public h1 fragmentManager;
+    public FragmentManager fragmentManager;
 
     /**
      * The fragment built here is discarded; onCreate creates the one actually shown.
@@ -31,10 +31,10 @@ public class CompteCarnetActivity extends BaseActivity implements BaseFragment.L
     @Override
     public void onAttached(BaseFragment fragment) {
         fragment.listener = this;
-        h1 fragmentManager = this.fragmentManager;
-        a transaction = new a(fragmentManager);
-        transaction.f(R.id.frame, fragment, fragment.getTag());
-        transaction.d();
+        FragmentManager fragmentManager = this.fragmentManager;
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frame, fragment, fragment.getTag());
+        transaction.commit();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class CompteCarnetActivity extends BaseActivity implements BaseFragment.L
      */
     @Override
     public void onBackPressed() {
-        BaseFragment currentFragment = ((BaseFragment) fragmentManager.H(R.id.frame));
+        BaseFragment currentFragment = ((BaseFragment) fragmentManager.findFragmentById(R.id.frame));
         if (currentFragment != null && currentFragment instanceof CarnetConventionFragment) {
             finish();
         }
@@ -64,7 +64,7 @@ public class CompteCarnetActivity extends BaseActivity implements BaseFragment.L
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         activity = this;
-        binding = d.e(this, R.layout.activity_convention_frame);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_convention_frame);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
         // The manager must be set before onAttached, which uses it to commit the transaction.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -49,7 +49,7 @@ public class CoursDeviseActivity extends BaseActivity {
 
         applyThemeMode(this);
         activity = this;
-        binding = d.e(this, R.layout.list_with_header);
+        binding = DataBindingUtil.setContentView(this, R.layout.list_with_header);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
 

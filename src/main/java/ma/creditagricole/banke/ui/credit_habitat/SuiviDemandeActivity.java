@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public class SuiviDemandeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = (PagerIndicatorBinding) d.e(activity, 2131558485);
+        binding = (PagerIndicatorBinding) DataBindingUtil.setContentView(activity, 2131558485);
         attachKeyboardDismissListeners(binding.c);
         presenter = new ServiceHolder(activity);
         listAdapter = new CreditRequestAdapter(activity);
@@ -53,7 +53,7 @@ public class SuiviDemandeActivity extends BaseActivity {
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
         ViewPager2 vp = binding.pager;
-        vp.c.a.add(new SuiviDemandePageListener(this));
+        vp.registerOnPageChangeCallback(new SuiviDemandePageListener(this));
 
         // The loading layout stays visible until the settings callback hides it, since nothing
         // else here turns it off.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -50,7 +50,7 @@ public class DepotAtermeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = (PagerIndicatorBinding4) d.e(activity, 2131558448);
+        binding = (PagerIndicatorBinding4) DataBindingUtil.setContentView(activity, 2131558448);
         // Keeps the base activity from locking when this screen resumes.
         shouldLockOnResume = false;
         presenter = new DepotServiceHolder(activity);
@@ -60,7 +60,7 @@ public class DepotAtermeActivity extends BaseActivity {
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
         ViewPager2 vp = binding.pager;
-        vp.c.a.add(new DepotPageChangeListener(this));
+        vp.registerOnPageChangeCallback(new DepotPageChangeListener(this));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ma.creditagricole.banke.ui.home;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -55,8 +57,8 @@ import app.ui.binding.WrapperBinding;
 import app.ui.cardtickets.CardTicketsFragment;
 import app.util.AppPreferences;
 
-import j.n.a.h1;
-import j.n.a.z1;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import ma.creditagricole.banke.R;
 
@@ -77,7 +79,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
 
     public WrapperBinding binding;
     public Section currentSection = Section.NONE;
-    public h1 fragmentManager;
+    public FragmentManager fragmentManager;
 
     /**
      * Each screen is created once per activity instance and reused by navigate() and
@@ -123,7 +125,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = (WrapperBinding) j.k.d.e(activity, R.layout.wrapper);
+        binding = (WrapperBinding) DataBindingUtil.setContentView(activity, R.layout.wrapper);
         attachKeyboardDismissListeners(binding.c);
 
         // Asks the base activity to lock when this screen resumes.
@@ -351,9 +353,9 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
      */
     public void showFragment(BaseFragment fragment) {
         fragment.listener = this;
-        z1 transaction = new j.n.a.a(fragmentManager);
-        transaction.f(R.id.fragment_container_view_tag, fragment, fragment.getClass().getSimpleName());
-        transaction.d();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.fragment_container_view_tag, fragment, fragment.getClass().getSimpleName());
+        transaction.commit();
     }
 
     @Override
@@ -382,46 +384,46 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
      */
     public final void selectCardsTab() {
         resetTabColors();
-        binding.contentInclude.cardsLabel.setTextColor(j.h.b.h.b(activity, R.color.purple_400));
-        binding.contentInclude.cardsIcon.setImageTintList(ColorStateList.valueOf(j.h.b.h.b(activity, R.color.purple_400)));
+        binding.contentInclude.cardsLabel.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
+        binding.contentInclude.cardsIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
     }
 
     public final void selectAccountsTab() {
         resetTabColors();
-        binding.contentInclude.accountsLabel.setTextColor(j.h.b.h.b(activity, R.color.purple_400));
-        binding.contentInclude.accountsIcon.setImageTintList(ColorStateList.valueOf(j.h.b.h.b(activity, R.color.purple_400)));
+        binding.contentInclude.accountsLabel.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
+        binding.contentInclude.accountsIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
     }
 
     public final void selectDispositionTab() {
         resetTabColors();
-        binding.contentInclude.dispositionLabel.setTextColor(j.h.b.h.b(activity, R.color.purple_400));
-        binding.contentInclude.dispositionIcon.setImageTintList(ColorStateList.valueOf(j.h.b.h.b(activity, R.color.purple_400)));
+        binding.contentInclude.dispositionLabel.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
+        binding.contentInclude.dispositionIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
     }
 
     public final void selectPlusTab() {
         resetTabColors();
-        binding.contentInclude.plusLabel.setTextColor(j.h.b.h.b(activity, R.color.purple_400));
-        binding.contentInclude.plusIcon.setImageTintList(ColorStateList.valueOf(j.h.b.h.b(activity, R.color.purple_400)));
+        binding.contentInclude.plusLabel.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
+        binding.contentInclude.plusIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
     }
 
     public final void selectVirementTab() {
         resetTabColors();
-        binding.contentInclude.virementLabel.setTextColor(j.h.b.h.b(activity, R.color.purple_400));
-        binding.contentInclude.virementIcon.setImageTintList(ColorStateList.valueOf(j.h.b.h.b(activity, R.color.purple_400)));
+        binding.contentInclude.virementLabel.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
+        binding.contentInclude.virementIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
     }
 
     public final void resetTabColors() {
-        binding.contentInclude.accountsLabel.setTextColor(j.h.b.h.b(activity, R.color.icongrey));
-        binding.contentInclude.virementLabel.setTextColor(j.h.b.h.b(activity, R.color.icongrey));
-        binding.contentInclude.cardsLabel.setTextColor(j.h.b.h.b(activity, R.color.icongrey));
-        binding.contentInclude.dispositionLabel.setTextColor(j.h.b.h.b(activity, R.color.icongrey));
-        binding.contentInclude.plusLabel.setTextColor(j.h.b.h.b(activity, R.color.icongrey));
+        binding.contentInclude.accountsLabel.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
+        binding.contentInclude.virementLabel.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
+        binding.contentInclude.cardsLabel.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
+        binding.contentInclude.dispositionLabel.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
+        binding.contentInclude.plusLabel.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
 
-        binding.contentInclude.accountsIcon.setImageTintList(ColorStateList.valueOf(j.h.b.h.b(activity, R.color.icongrey)));
-        binding.contentInclude.virementIcon.setImageTintList(ColorStateList.valueOf(j.h.b.h.b(activity, R.color.icongrey)));
-        binding.contentInclude.cardsIcon.setImageTintList(ColorStateList.valueOf(j.h.b.h.b(activity, R.color.icongrey)));
-        binding.contentInclude.dispositionIcon.setImageTintList(ColorStateList.valueOf(j.h.b.h.b(activity, R.color.icongrey)));
-        binding.contentInclude.plusIcon.setImageTintList(ColorStateList.valueOf(j.h.b.h.b(activity, R.color.icongrey)));
+        binding.contentInclude.accountsIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
+        binding.contentInclude.virementIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
+        binding.contentInclude.cardsIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
+        binding.contentInclude.dispositionIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
+        binding.contentInclude.plusIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
     }
 
     @Override
@@ -447,7 +449,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
     }
     @Override
     public void onBackPressed() {
-        BaseFragment currentFragment = (BaseFragment) fragmentManager.H(R.id.fragment_container_view_tag);
+        BaseFragment currentFragment = (BaseFragment) fragmentManager.findFragmentById(R.id.fragment_container_view_tag);
 
         boolean isAccountsFragment = currentFragment instanceof AccountsFragment;
         // The checks below are separate ifs, not an else-if chain. A fragment that is an instance

@@ -4,7 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseActivity;
 import app.ui.binding.TextImageBinding;
@@ -20,7 +20,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d.e(this, 2131558428);
+        binding = DataBindingUtil.setContentView(this, 2131558428);
         applyThemeMode(this);
         // If the package lookup fails, pkgInfo stays null and reading versionName throws.
         PackageManager pm = activity.getPackageManager();

@@ -2,10 +2,9 @@ package ma.creditagricole.banke.ui.informations;
 
 import android.os.Bundle;
 
-import j.k.d;
-import j.n.a.a;
-import j.n.a.h1;
-import j.n.a.z1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
@@ -25,14 +24,14 @@ public class InformationActivity extends BaseActivity implements BaseFragment.Li
     /**
      * Static, so it keeps the manager of the most recently created instance.
      */
-    public static h1 fragmentManager;
+    public static FragmentManager fragmentManager;
     public FrameBaseBinding2 binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.applyThemeMode(this);
-        binding = d.e(activity, 2131558456);
+        binding = DataBindingUtil.setContentView(activity, 2131558456);
         attachKeyboardDismissListeners(binding.root);
         fragmentManager = getSupportFragmentManager();
         // Only on a fresh start; after recreation the restored fragment is kept.
@@ -47,10 +46,10 @@ public class InformationActivity extends BaseActivity implements BaseFragment.Li
      */
     public void showFragment(BaseFragment fragment) {
         fragment.listener = this;
-        z1 fragmentTransaction = new a(fragmentManager);
-        fragmentTransaction.f(R.id.container_fragment, fragment,
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.container_fragment, fragment,
                 fragment.getClass().getSimpleName());
-        fragmentTransaction.d();
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -71,7 +70,7 @@ public class InformationActivity extends BaseActivity implements BaseFragment.Li
     @Override
     public void onBackPressed() {
         // With an empty container or any other fragment type, back does nothing.
-        BaseFragment base = (BaseFragment) fragmentManager.H(R.id.container_fragment);
+        BaseFragment base = (BaseFragment) fragmentManager.findFragmentById(R.id.container_fragment);
         // back to the information menu
         if (base != null && base instanceof PdfViewerFragment) {
             showFragment(new MenuFragment());

@@ -12,7 +12,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import app.util.AlertUtils;
 
@@ -59,7 +59,7 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
 
-        binding = d.e(activity, 2131558458);
+        binding = DataBindingUtil.setContentView(activity, 2131558458);
         presenter = new AdRepository(activity);
         new DashboardHelper();
         attachKeyboardDismissListeners(binding.c);

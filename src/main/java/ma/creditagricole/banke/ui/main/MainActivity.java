@@ -11,9 +11,9 @@ import com.google.android.gms.security.ProviderInstaller;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import ma.creditagricole.banke.R;
 
-import j.k.d;
-import j.n.a.h1;
-import j.n.a.z1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import ma.creditagricole.banke.ui.agence.TrouverAgenceActivity;
 import ma.creditagricole.banke.ui.home.HomeActivity;
@@ -43,14 +43,14 @@ import app.home.dashboard.NavigationTracker;
  */
 public class MainActivity extends BaseActivity  implements BaseFragment.Listener {
 
-    public static h1 fragmentManager;
+    public static FragmentManager fragmentManager;
     public CoordinatorBaseBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = d.e(activity, 2131558459);
+        binding = DataBindingUtil.setContentView(activity, 2131558459);
         attachKeyboardDismissListeners(binding.c);
         fragmentManager = k();
         String request_fragment = getIntent().getStringExtra("menu_fragment_request");
@@ -175,7 +175,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
      */
     @Override
     public void onBackPressed() {
-        BaseFragment current = (BaseFragment) fragmentManager.H(2131362560);
+        BaseFragment current = (BaseFragment) fragmentManager.findFragmentById(2131362560);
 
         if (current != null) {
             if ((current instanceof ActionFragment) || (current instanceof LoanSimulatorFragment)) {
@@ -226,11 +226,11 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
 
         fragment.listener = this;
 
-        z1 transaction = new j.n.a.a(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.f(2131362560, fragment, fragment.getClass().getSimpleName());
+        transaction.replace(2131362560, fragment, fragment.getClass().getSimpleName());
 
-        transaction.d();
+        transaction.commit();
 
     }
 }

@@ -9,7 +9,7 @@ import android.provider.OpenableColumns;
 import android.util.Base64;
 import android.view.View;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -51,7 +51,7 @@ public class NewMessageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         activity = NewMessageActivity.this;
-        binding = d.e(this, 2131558465);
+        binding = DataBindingUtil.setContentView(this, 2131558465);
         // Turns off the lock on resume, so coming back from the file picker does not lock the
         // screen.
         shouldLockOnResume = false;

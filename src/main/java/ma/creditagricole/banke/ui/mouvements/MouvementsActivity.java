@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class MouvementsActivity extends BaseActivity{
         applyThemeMode(this);
         // The layout is inflated and bound here, so every binding access below depends on this
         // call coming first.
-        binding= (PagerScreenBinding5) d.e(activity, R.layout.activity_mouvements);
+        binding= (PagerScreenBinding5) DataBindingUtil.setContentView(activity, R.layout.activity_mouvements);
         shouldLockOnResume = false;
         operationsViewModel = new AccountRepository(activity);
         scrollHelper = new DateRangeDialog();
@@ -96,7 +96,7 @@ public class MouvementsActivity extends BaseActivity{
         setupPager(binding.viewPager);
         // Page changes are observed only after the adapter and pager setup, so the initial setup
         // does not go through this listener.
-        binding.viewPager.c.a.add(new AccountPageChangeListener(this));
+        binding.viewPager.registerOnPageChangeCallback(new AccountPageChangeListener(this));
 
                 // Configuration de la RecyclerView
         operationsAdapter = new OperationAdapter(activity);

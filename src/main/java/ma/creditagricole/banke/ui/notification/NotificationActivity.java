@@ -2,9 +2,9 @@ package ma.creditagricole.banke.ui.notification;
 
 import android.os.Bundle;
 
-import j.k.d;
-import j.n.a.a;
-import j.n.a.h1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 
@@ -17,14 +17,14 @@ import app.ui.binding.FrameBinding3;
  * Hosts the notifications list in a single container and ignores the fragment's callbacks.
  */
 public class NotificationActivity extends BaseActivity implements BaseFragment.Listener {
-    public static  h1 fragmentManager;
+    public static  FragmentManager fragmentManager;
     public FrameBinding3 binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding= (FrameBinding3) d.e(activity, R.layout.activity_notification);
+        binding= (FrameBinding3) DataBindingUtil.setContentView(activity, R.layout.activity_notification);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
 
@@ -35,10 +35,10 @@ public class NotificationActivity extends BaseActivity implements BaseFragment.L
         // The listener is set before the transaction so the fragment can report back as soon as it
         // attaches.
         frag.listener=this;
-        a trans = new a(fragmentManager);
+        FragmentTransaction trans = fragmentManager.beginTransaction();
         // The class simple name is the tag, so the fragment can be found again by that name.
-        trans.f(R.id.homeContainer, frag, NotificationsFragment.class.getSimpleName());
-        trans.d();
+        trans.replace(R.id.homeContainer, frag, NotificationsFragment.class.getSimpleName());
+        trans.commit();
     }
     @Override
     public void onAttached(BaseFragment fragment) {

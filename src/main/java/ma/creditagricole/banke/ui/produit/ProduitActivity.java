@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public class ProduitActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding= (ListBinding) d.e(activity ,R.layout.activity_list);
+        binding= (ListBinding) DataBindingUtil.setContentView(activity ,R.layout.activity_list);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
         viewModel = new AccountRepository(activity);

@@ -2,7 +2,7 @@ package ma.creditagricole.banke.ui.reglage;
 
 import android.os.Bundle;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
@@ -32,7 +32,7 @@ public class InfoUserActivity  extends BaseActivity {
         super.onCreate(savedInstanceState);
         // activity is set before ProfileManager is built because the manager is created from it.
         activity = this;
-        binding= (AvatarBinding2) d.e(this, R.layout.activity_info_user);
+        binding= (AvatarBinding2) DataBindingUtil.setContentView(this, R.layout.activity_info_user);
         shouldLockOnResume = false;
         viewModel = new ProfileManager(activity);
         binding.btnBack.setOnClickListener(new BackClickListener(this));

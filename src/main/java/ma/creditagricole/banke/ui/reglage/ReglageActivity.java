@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Base64;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -68,7 +68,7 @@ public class ReglageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         activity =this;
-        binding= (ToggleGroupBinding) d.e(this, R.layout.activity_reglage);
+        binding= (ToggleGroupBinding) DataBindingUtil.setContentView(this, R.layout.activity_reglage);
         shouldLockOnResume = false;
         settingsController = new ChangePasswordDialogFragment();
         profileController = new LoginDialogFragment();

@@ -2,8 +2,8 @@ package ma.creditagricole.banke.ui.rib;
 
 import android.os.Bundle;
 
-import j.k.d;
-import j.n.a.h1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public class RibActivity extends BaseActivity {
 
     public StatementService eventBus;
 
-    public static h1 fragmentManager;
+    public static FragmentManager fragmentManager;
     /**
      * Starts as "", but becomes null when extras exist without a "fromMenu" entry. It stays ""
      * when there are no extras or the cast fails.
@@ -54,7 +54,7 @@ public class RibActivity extends BaseActivity {
     public void onCreate(Bundle state) {
         super.onCreate(state);
         applyThemeMode(this);
-        binding = d.e(activity, R.layout.activity_rib);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_rib);
         shouldLockOnResume = false;
         eventBus = new StatementService(activity);
         attachKeyboardDismissListeners(binding.c);
@@ -84,7 +84,7 @@ public class RibActivity extends BaseActivity {
 
         // Registered after the adapter is attached, so page changes report against the populated
         // pager.
-        binding.viewPager.c.a.add(new RibPageListener(this));
+        binding.viewPager.registerOnPageChangeCallback(new RibPageListener(this));
 
         // Account data arrives through the callback, so accounts may still be empty when onCreate
         // returns.

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import j.n.a.a;
-import j.n.a.h1;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 import app.ui.base.BaseActivity;
@@ -18,7 +18,7 @@ public class TaoufirOperationsActivity extends BaseActivity implements BaseFragm
      * Static and overwritten on every onCreate, so it always points at the most recently created
      * instance's manager.
      */
-    public static h1 fragmentManager;
+    public static FragmentManager fragmentManager;
 
     @Override
     public void onResult(String result, Bundle bundle) {
@@ -43,9 +43,9 @@ public class TaoufirOperationsActivity extends BaseActivity implements BaseFragm
         Bundle newBundle = new Bundle();
         // The fragment gets an empty arguments bundle rather than null.
         fragment.setArguments(newBundle);
-        a transaction = new a(fragmentManager);
-        transaction.e(R.id.frame_business, fragment, null, 1);
-        transaction.d();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.frame_business, fragment, null);
+        transaction.commit();
         shouldLockOnResume = false;
     }
 

@@ -2,9 +2,9 @@ package ma.creditagricole.banke.ui.transfertCard;
 
 import android.os.Bundle;
 
-import j.k.d;
-import j.n.a.a;
-import j.n.a.h1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 import app.ui.base.BaseActivity;
@@ -18,7 +18,7 @@ public class TransfertCardActivity extends BaseActivity implements BaseFragment.
     /**
      * Null until onCreate assigns it. onAttached and onBackPressed both dereference it.
      */
-    public h1 fragmentManager;
+    public FragmentManager fragmentManager;
 
 
     public TransfertCardActivity() {
@@ -31,9 +31,9 @@ public class TransfertCardActivity extends BaseActivity implements BaseFragment.
         instance.listener = this;
         // Each attached fragment is put into frame_base in a new transaction, committed
         // immediately.
-        a transaction = new a(fragmentManager);
-        transaction.f(R.id.frame_base, instance, instance.getTag());
-        transaction.d();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frame_base, instance, instance.getTag());
+        transaction.commit();
     }
 
     @Override
@@ -45,7 +45,7 @@ public class TransfertCardActivity extends BaseActivity implements BaseFragment.
     public void onBackPressed() {
         // Back finishes only while a TransferFragment is shown. With any other fragment, or none,
         // back does nothing.
-        BaseFragment fragment = (BaseFragment) fragmentManager.H(R.id.frame_base);
+        BaseFragment fragment = (BaseFragment) fragmentManager.findFragmentById(R.id.frame_base);
         if (fragment != null && fragment instanceof TransferFragment)
             finish();
     }
@@ -56,16 +56,16 @@ public class TransfertCardActivity extends BaseActivity implements BaseFragment.
         applyThemeMode(this);
         // Must be set before d.e, which takes activity as the host.
         activity = this;
-        binding = d.e(activity, R.layout.activity_base_frame);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_base_frame);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
         fragmentManager = k();
         // The first fragment gets its listener directly rather than through onAttached.
         TransferFragment initialFragment = new TransferFragment();
         initialFragment.listener = this;
-        a transaction = new a(fragmentManager);
-        transaction.f(R.id.frame_base, initialFragment, initialFragment.getTag());
-        transaction.d();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frame_base, initialFragment, initialFragment.getTag());
+        transaction.commit();
     }
 
     @Override

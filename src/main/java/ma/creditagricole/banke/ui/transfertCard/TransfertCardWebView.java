@@ -12,9 +12,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import j.k.d;
-import j.n.a.a;
-import j.n.a.h1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 import app.ui.base.BaseActivity;
@@ -25,14 +25,14 @@ import app.ui.binding.WebViewBinding;
 public class TransfertCardWebView extends BaseActivity implements BaseFragment.Listener {
 
     public WebViewBinding binding;
-    public h1 fragmentManager;
+    public FragmentManager fragmentManager;
 
     @Override
     public void onAttached(BaseFragment instance) {
         instance.listener = this;
-        a transaction = new a(fragmentManager);
-        transaction.f(R.id.frame_base, instance, instance.getTag());
-        transaction.d();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.frame_base, instance, instance.getTag());
+        transaction.commit();
 
     }
 
@@ -56,7 +56,7 @@ public class TransfertCardWebView extends BaseActivity implements BaseFragment.L
         super.onCreate(state);
         applyThemeMode(this);
         activity = this;
-        binding = d.e(activity, R.layout.activity_transfert_card_web_view);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_transfert_card_web_view);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
         fragmentManager = k();

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import j.b.a.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ma.creditagricole.banke.R;
 
 /**
  * Shows the cheque scan layout; the three-dots image is looked up but given no behaviour.
  */
-public class ScanchequesActivity extends r_2 {
+public class ScanchequesActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int i, int i1, Intent data) {
         super.onActivityResult(i, i1, data);

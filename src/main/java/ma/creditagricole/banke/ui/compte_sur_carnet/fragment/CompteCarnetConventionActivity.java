@@ -3,8 +3,8 @@ package ma.creditagricole.banke.ui.compte_sur_carnet.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import j.k.d;
-import j.n.a.h1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public class CompteCarnetConventionActivity extends BaseActivity {
     /**
      * Static, so it outlives any single instance of this activity.
      */
-    public static h1 sharedFragmentManager;
+    public static FragmentManager sharedFragmentManager;
     public RequestService conventionLoader;
 
     public FrameOverlayBinding binding;
@@ -39,7 +39,7 @@ public class CompteCarnetConventionActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = d.e(activity, R.layout.overlay_frame);
+        binding = DataBindingUtil.setContentView(activity, R.layout.overlay_frame);
         conventionLoader = new RequestService(activity);
 
         // Stays disabled until something else enables it after the request.

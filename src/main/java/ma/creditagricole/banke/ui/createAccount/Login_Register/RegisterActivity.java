@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import j.n.a.a;
-import j.n.a.h1;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
@@ -28,7 +28,7 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
      * Static so fragments and onAttached share the manager set in onCreate; it stays null until
      * onCreate has run.
      */
-    public static h1 fragmentManager;
+    public static FragmentManager fragmentManager;
 
     /**
      * Left empty, so the system back action does nothing here; the fragments call onBackPressed()
@@ -58,12 +58,12 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
         // Set before the transaction so the fragment can report back to this activity once it is
         // shown.
         fragment.listener = this;
-        a transaction = new a(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         // The simple class name is used as the tag, so one fragment class maps to one tag.
-        transaction.f(R.id.container, fragment, fragment.getClass().getSimpleName());
+        transaction.replace(R.id.container, fragment, fragment.getClass().getSimpleName());
 
-        transaction.d();
+        transaction.commit();
 
     }
 
@@ -124,22 +124,22 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
                         // screen.
                         openAccounts.setArguments(bundle);
 
-                        a transaction = new a(fragmentManager);
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-                        transaction.e(R.id.container, openAccounts, null, 1);
+                        transaction.add(R.id.container, openAccounts, null);
 
-                        transaction.d();
+                        transaction.commit();
 
                     } else {
 
                         RegisterAccount addFragment = new RegisterAccount();
 
-                        a transaction = new a(fragmentManager);
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
 
-                        transaction.e(R.id.container, addFragment, null, 1);
+                        transaction.add(R.id.container, addFragment, null);
 
-                        transaction.d();
+                        transaction.commit();
 
 
                     }
@@ -148,12 +148,12 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
 
                     OpenAccount addFragment = new OpenAccount();
 
-                    a transaction = new a(fragmentManager);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
 
 
-                    transaction.e(R.id.container, addFragment, null, 1);
+                    transaction.add(R.id.container, addFragment, null);
 
-                    transaction.d();
+                    transaction.commit();
 
                 }
 
@@ -173,12 +173,12 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
 
                 RegisterAccount addFragment = new RegisterAccount();
 
-                a transaction = new a(fragmentManager);
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
 
 
-                transaction.e(R.id.container, addFragment, null, 1);
+                transaction.add(R.id.container, addFragment, null);
 
-                transaction.d();
+                transaction.commit();
 
             }
 

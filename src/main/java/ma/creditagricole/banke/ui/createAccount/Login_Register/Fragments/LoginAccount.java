@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import j.n.a.a;
-import j.n.a.h1;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -141,11 +141,11 @@ public class LoginAccount extends Fragment {
 
                         // Taken from the current activity rather than the static RegisterActivity
                         // field.
-                        h1 fragmentManager = fragment.requireActivity().k();
+                        FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
 
-                        a transaction = new a(fragmentManager);
-                        transaction.f(R.id.container, openAccounts, null);
-                        transaction.d();
+                        FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        transaction.replace(R.id.container, openAccounts, null);
+                        transaction.commit();
 
 
                     }
@@ -153,11 +153,11 @@ public class LoginAccount extends Fragment {
                     Fragment openAccounts = new OpenAccount();
                     fragment.apiClient.uploadForm(headers2, new NoOpRegisterCallback(fragment));
 
-                    h1 fragmentManager = fragment.requireActivity().k();
+                    FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
 
-                    a transaction = new a(fragmentManager);
-                    transaction.f(R.id.container, openAccounts, null);
-                    transaction.d();
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.container, openAccounts, null);
+                    transaction.commit();
 
                 }
 

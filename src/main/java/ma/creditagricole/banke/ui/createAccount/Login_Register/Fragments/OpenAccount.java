@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import j.e0.a.d;
-import j.e0.a.f;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 
 import java.util.ArrayList;
 
@@ -69,15 +69,15 @@ public class OpenAccount extends Fragment {
         binding.pager.setAdapter(pagerAdapter);
 
 // Combine a page margin with the depth animation
-        d transformer = new d();
+        CompositePageTransformer transformer = new CompositePageTransformer();
         // The margin transformer runs first, then the depth animation, since the composite applies
         // them in insertion order.
-        transformer.a.add(new f(40));
-        transformer.a.add(DepthPageTransformer.INSTANCE);
+        transformer.addTransformer(new MarginPageTransformer(40));
+        transformer.addTransformer(DepthPageTransformer.INSTANCE);
         binding.pager.setPageTransformer(transformer);
 
 // Add a page change callback
-        binding.pager.c.a.add(new PageChangeListener(this));
+        binding.pager.registerOnPageChangeCallback(new PageChangeListener(this));
 
 
 

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import j.k.d;
-import j.n.a.a;
-import j.n.a.h1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.Objects;
 
@@ -38,7 +38,7 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
             motif, amount, phone, accountNumber;
     public int canal, beneficiary;
     public MadRepository helper;
-    public h1 fragmentManager;
+    public FragmentManager fragmentManager;
     public ConfirmDialog controller;
     public ActionRowBinding2 binding;
 
@@ -65,7 +65,7 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         // binding view
-        binding = d.e(activity, 2131558462);
+        binding = DataBindingUtil.setContentView(activity, 2131558462);
         helper = new MadRepository(activity);
         controller = new ConfirmDialog();
         fragmentManager = getSupportFragmentManager();
@@ -128,10 +128,10 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
     @Override
     public void onAttached(BaseFragment fragment) {
         fragment.listener = this;
-        a fragmentTransaction = new a(fragmentManager);
-        fragmentTransaction.f(R.id.recap_fragment_container, fragment,
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.recap_fragment_container, fragment,
                 fragment.getClass().getSimpleName());
-        fragmentTransaction.d();
+        fragmentTransaction.commit();
     }
 
     @Override

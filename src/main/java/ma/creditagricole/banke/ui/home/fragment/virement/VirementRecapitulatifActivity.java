@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.Objects;
 
@@ -65,7 +65,7 @@ public class VirementRecapitulatifActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.applyThemeMode(this);
-        binding = d.e(activity, 2131558491);
+        binding = DataBindingUtil.setContentView(activity, 2131558491);
         helper = new PermanentTransferApi(activity);
         controller = new ConfirmDialog();
         new PinDialog();

@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import j.b.a.o_2;
-import j.k.d;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseActivity;
 import app.beneficiary.BeneficiaryManager;
@@ -42,7 +42,7 @@ public class BeneficiaireRecapitulatifActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.applyThemeMode(this);
-        binding = d.e(activity, 2131558432);
+        binding = DataBindingUtil.setContentView(activity, 2131558432);
         helper = new BeneficiaryManager(activity);
         presenter = new PinDialog();
         languageProvider = new AppPreferences(activity);
@@ -76,7 +76,7 @@ public class BeneficiaireRecapitulatifActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        o_2.a alertDialog = new o_2.a(this, 2131951954);
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this, 2131951954);
         alertDialog.setMessage(getString(2131887404));
         alertDialog.setNegativeButton(getString(2131887010), DismissClickListener.INSTANCE);
         alertDialog.setPositiveButton(getString(2131886237), new ExitProcessClickListener(BeneficiaireRecapitulatifActivity.this));
