@@ -3,7 +3,6 @@ package app.net.multidoc;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import j.a0.r0;
 
 import java.util.List;
 import java.util.Map;
@@ -14,8 +13,9 @@ import net.ralmero.certs.BaseCallback;
 import lorvora.loader.Crypto;
 import app.util.ErrorLogger;
 import app.util.AlertUtils;
-import k.a.c.e0.j_2;
-import k.a.c.t_2;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Builds and queues the compare request on the main thread in onPostExecute; doInBackground does
@@ -68,14 +68,14 @@ public class CompareTask extends AsyncTask<String, Void, Object> {
             url = "https://demo.api-server.example:7007/compare_multi_doc_vs_selfie";
         }
 
-        t_2 queue;
+        RequestQueue queue;
 
         // HTTPS hosts with a known certificate get their own socket factory
         if (url.startsWith("http://")||Settings2.getCertificate(url) == null) {
-            queue = r0.T(context);
+            queue = Volley.newRequestQueue(context);
         }else {
              // The certificate is looked up a second time for the socket factory.
-             queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings2.getCertificate(url))));
+             queue = Volley.newRequestQueue(context, new HurlStack(null, ApiCaller.createSocketFactory(Settings2.getCertificate(url))));
         }
 
         // Starts empty so that any encryption failure still leaves a usable, empty header value.
@@ -94,10 +94,10 @@ public class CompareTask extends AsyncTask<String, Void, Object> {
         TimeoutPolicy retryPolicy = new TimeoutPolicy();
         // Set before queuing so the request uses the 50-second TimeoutPolicy from its first
         // attempt.
-        matchingRequest.d0_2 = retryPolicy;
-        // Turns off the request's b0 flag before it is queued.
-        matchingRequest.b0 = false;
-        queue.a(matchingRequest);
+        matchingRequest.setRetryPolicy(retryPolicy);
+        // Turns off the request's caching before it is queued.
+        matchingRequest.setShouldCache(false);
+        queue.add(matchingRequest);
     }
 
     @Override

@@ -3,14 +3,14 @@ package app.net.multidoc;
 import android.os.Handler;
 import android.os.Looper;
 
-import k.a.c.a0;
-import k.a.c.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Error listener for a multi-document compare request; the failure is reported on the main thread,
  * never on the network thread.
  */
-public final class ErrorCallback implements u_2 {
+public final class ErrorCallback implements Response.ErrorListener {
     public final CompareTask task;
     public final String url;
 
@@ -20,7 +20,7 @@ public final class ErrorCallback implements u_2 {
     }
 
     @Override
-    public final void a(a0 volleyError) {
+    public final void onErrorResponse(VolleyError volleyError) {
         CompareTask compareTask = this.task;
         String message = volleyError.toString();
         // The error's toString() becomes the message, so the listener sees a failure text, not a

@@ -11,73 +11,74 @@ import java.util.Map;
 
 import k.m.b.scan.config.Settings2;
 import net.ralmero.certs.ApiCaller;
-import k.a.c.d0;
-import k.a.c.o_2;
-import k.a.c.r_2;
-import k.a.c.u_2;
-import k.a.c.v_2;
-import k.a.c.w_2;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
+import com.android.volley.Request;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Cache;
 
 import org.apache.http.HttpEntity;
 
-import u.a.a.a.a;
-import u.a.a.a.b.j_2;
+import org.apache.http.entity.mime.MultipartEntityBuilder;
+import org.apache.http.entity.ContentType;
+import org.apache.http.entity.mime.content.FileBody;
 
 /**
  * Multipart POST that sends session metadata plus image files for a multi-document compare.
  */
-public class MultiDocRequest extends r_2 {
+public class MultiDocRequest extends Request {
     public HttpEntity entity;
     public String apiKey;
-    public v_2 listener;
+    public Response.Listener listener;
 
     public MultiDocRequest(String url, String apiKey,
                     Map<String, List<String>> multiFiles,
                     Map<String, String> singleFiles,
-                    v_2 listener,
-                    u_2 errorListener) {
+                    Response.Listener listener,
+                    Response.ErrorListener errorListener) {
         super(1 /* POST */, url, errorListener);
         this.apiKey = apiKey;
         this.listener = listener;
 
-        // Every text part below uses the same a.e content type.
-        j_2 builder = new j_2();
+        // Every text part below uses the same ContentType.TEXT_PLAIN content type.
+        MultipartEntityBuilder builder = MultipartEntityBuilder.create();
 
         /* client and session metadata */
-        builder.b("LorvoRaCoreVersion", Settings2.globalSettings.get("LorvoRaCoreVersion"),
-                a.e);
-        builder.b("SkyIDlibVersion", Settings2.globalSettings.get("SkyIDlibVersion"),
-                a.e);
-        builder.b("SkyIDSDKVersion", Settings2.globalSettings.get("SkyIDSDKVersion"),
-                a.e);
-        builder.b("SkyIDeKYCVersion", Settings2.globalSettings.get("SkyIDeKYCVersion"),
-                a.e);
-        builder.b("LorvoRaCoreHashValue", Settings2.globalSettings.get("LorvoRaCoreHashValue"),
-                a.e);
-        builder.b("os", "ANDROID", a.e);
-        builder.b("token", Settings2.sessionParams.get("Token"),
-                a.e);
-        builder.b("device_id", Settings2.globalSettings.get("DeviceID"),
-                a.e);
-        builder.b("application_id",
-                Settings2.globalSettings.get("applicationID"), a.e);
+        builder.addTextBody("LorvoRaCoreVersion", Settings2.globalSettings.get("LorvoRaCoreVersion"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("SkyIDlibVersion", Settings2.globalSettings.get("SkyIDlibVersion"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("SkyIDSDKVersion", Settings2.globalSettings.get("SkyIDSDKVersion"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("SkyIDeKYCVersion", Settings2.globalSettings.get("SkyIDeKYCVersion"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("LorvoRaCoreHashValue", Settings2.globalSettings.get("LorvoRaCoreHashValue"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("os", "ANDROID", ContentType.TEXT_PLAIN);
+        builder.addTextBody("token", Settings2.sessionParams.get("Token"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("device_id", Settings2.globalSettings.get("DeviceID"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("application_id",
+                Settings2.globalSettings.get("applicationID"), ContentType.TEXT_PLAIN);
         // Throws if the session has no "Token" or it is shorter than 3 characters, so the request
         // is never built.
-        builder.b("institution_id", Settings2.sessionParams.get("Token").substring(0, 3),
-                a.e);
-        builder.b("channel_id", "02", a.e);
-        builder.b("subchannel_id", "01", a.e);
-        builder.b("product_id", Settings2.sessionParams.get("ProductID"),
-                a.e);
-        builder.b("service_id", Settings2.sessionParams.get("ServiceID"),
-                a.e);
-        builder.b("sub_service_id", "01", a.e);
-        builder.b("guid", Settings2.sessionParams.get("GUID"),
-                a.e);
-        builder.b("call_id", Settings2.sessionParams.get("CallID"),
-                a.e);
-        builder.b("ExtraData", Settings2.sessionParams.get("ExtraData"),
-                a.e);
+        builder.addTextBody("institution_id", Settings2.sessionParams.get("Token").substring(0, 3),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("channel_id", "02", ContentType.TEXT_PLAIN);
+        builder.addTextBody("subchannel_id", "01", ContentType.TEXT_PLAIN);
+        builder.addTextBody("product_id", Settings2.sessionParams.get("ProductID"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("service_id", Settings2.sessionParams.get("ServiceID"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("sub_service_id", "01", ContentType.TEXT_PLAIN);
+        builder.addTextBody("guid", Settings2.sessionParams.get("GUID"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("call_id", Settings2.sessionParams.get("CallID"),
+                ContentType.TEXT_PLAIN);
+        builder.addTextBody("ExtraData", Settings2.sessionParams.get("ExtraData"),
+                ContentType.TEXT_PLAIN);
 
         // A single-file path that repeats under another key is sent only once, under the first key
         // met.
@@ -86,9 +87,9 @@ public class MultiDocRequest extends r_2 {
         // Single files are added before multi-file lists, so their parts come first in the body.
         for (Map.Entry<String, String> fileEntry : singleFiles.entrySet()) {
             if (!sentFiles.contains(fileEntry.getValue())) {
-                builder.a(
+                builder.addPart(
                         fileEntry.getKey(),
-                        new u.a.a.a.b.l.c(new File(fileEntry.getValue()))
+                        new FileBody(new File(fileEntry.getValue()))
                 );
                 sentFiles.add(fileEntry.getValue());
             }
@@ -105,9 +106,9 @@ public class MultiDocRequest extends r_2 {
 
             for (String path : fileEntry.getValue()) {
                 if (!sentFiles.contains(path)) {
-                    builder.a(
+                    builder.addPart(
                             fileEntry.getKey() + "_" + c,
-                            new u.a.a.a.b.l.c(new File(path))
+                            new FileBody(new File(path))
                     );
                     sentFiles.add(path);
                     ++c;
@@ -116,37 +117,37 @@ public class MultiDocRequest extends r_2 {
         }
 
         // The entity is built once here; the body and content type below both read from it.
-        this.entity = builder.c();
+        this.entity = builder.build();
     }
 
     @Override
-    public void b(Object obj) {
+    public void deliverResponse(Object obj) {
         String str = (String) obj;
-        this.listener.a(str);
+        this.listener.onResponse(str);
     }
 
     @Override
-    public byte[] d() {
+    public byte[] getBody() {
         // On an IOException only a log line is written and whatever bytes were written so far are
         // returned.
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
             this.entity.writeTo(baos);
         } catch (IOException e) {
-            d0.a("IOException writing to ByteArrayOutputStream");
+            VolleyLog.e("IOException writing to ByteArrayOutputStream");
         }
         return baos.toByteArray();
     }
 
     @Override
-    public String e() {
+    public String getBodyContentType() {
         // The content type carries the multipart boundary, so it must come from the same entity
         // that writes the body.
         return this.entity.getContentType().getValue();
     }
 
     @Override
-    public Map<String, String> f() throws k.a.c.a {
+    public Map<String, String> getHeaders() throws AuthFailureError {
         HashMap<String, String> headers = new HashMap<>();
         // The api key header may be empty when encryption failed in CompareTask.
         headers.put("api_key", this.apiKey);
@@ -159,10 +160,10 @@ public class MultiDocRequest extends r_2 {
     }
 
     @Override
-    public w_2<String> k(o_2 networkResponse) {
+    public Response<String> parseNetworkResponse(NetworkResponse networkResponse) {
         // The body is always decoded as UTF-8, whatever charset the server declares.
-        String str = new String(networkResponse.a, StandardCharsets.UTF_8);
-        k.a.c.b cacheEntry = this.e0;
-        return new w_2<>(str, cacheEntry);
+        String str = new String(networkResponse.data, StandardCharsets.UTF_8);
+        Cache.Entry cacheEntry = getCacheEntry();
+        return Response.success(str, cacheEntry);
     }
 }

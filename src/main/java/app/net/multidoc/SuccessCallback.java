@@ -3,13 +3,13 @@ package app.net.multidoc;
 import android.os.Handler;
 import android.os.Looper;
 
-import k.a.c.v_2;
+import com.android.volley.Response;
 
 /**
  * Success listener for a multi-document compare request; the raw response body is reported on the
  * main thread.
  */
-public final class SuccessCallback implements v_2 {
+public final class SuccessCallback implements Response.Listener {
     public final CompareTask task;
     public final String url;
 
@@ -19,7 +19,7 @@ public final class SuccessCallback implements v_2 {
     }
 
     @Override
-    public final void a(Object str) {
+    public final void onResponse(Object str) {
         CompareTask compareTask = this.task;
         // The cast holds because MultiDocRequest.k always parses the body into a String.
         String response = (String) str;

@@ -1,25 +1,25 @@
 package app.net.multidoc;
 
-import k.a.c.a0;
-import k.a.c.x_2;
+import com.android.volley.RetryPolicy;
+import com.android.volley.VolleyError;
 
 /**
  * Timeout and retry policy for compare requests.
  */
-public class TimeoutPolicy implements x_2 {
+public class TimeoutPolicy implements RetryPolicy {
 
     @Override
-    public void a(a0 volleyError) throws a0 {
+    public void retry(VolleyError volleyError) throws VolleyError {
     }
 
     @Override
-    public int b() {
+    public int getCurrentTimeout() {
         // 50000 ms, i.e. 50 seconds.
         return 50000;
     }
 
     @Override
-    public int c() {
+    public int getCurrentRetryCount() {
         return 50000;
     }
 }

@@ -3,13 +3,13 @@ package app.net.selfie;
 import android.os.Handler;
 import android.os.Looper;
 
-import k.a.c.a0;
-import k.a.c.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Error listener for a selfie request; the failure is reported on the main thread.
  */
-public final class FailureCallback implements u_2 {
+public final class FailureCallback implements Response.ErrorListener {
     public final SelfieTask task;
     public final String url;
 
@@ -19,7 +19,7 @@ public final class FailureCallback implements u_2 {
     }
 
     @Override
-    public final void a(a0 volleyError) {
+    public final void onErrorResponse(VolleyError volleyError) {
         SelfieTask selfieTask = this.task;
         // The result is discarded; only the toString() text below is reported.
         volleyError.getLocalizedMessage();

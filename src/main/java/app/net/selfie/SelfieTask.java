@@ -3,15 +3,16 @@ package app.net.selfie;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import j.a0.r0;
 
 import k.m.b.scan.config.Settings2;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
 import lorvora.loader.Crypto;
 import app.util.AlertUtils;
-import k.a.c.e0.j_2;
-import k.a.c.t_2;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.RequestQueue;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Builds and queues the selfie request on the main thread in onPostExecute; doInBackground does
@@ -49,13 +50,13 @@ public class SelfieTask extends AsyncTask<String, Void, Object> {
         // Unlike CompareTask, there is no fallback URL here; a null URL throws at startsWith.
         String url = Settings2.getParametersUrl();
 
-        t_2 queue;
+        RequestQueue queue;
 
         // HTTPS hosts with a known certificate get their own socket factory
         if (url.startsWith("http://")||Settings2.getCertificate(url) == null) {
-            queue = r0.T(context);
+            queue = Volley.newRequestQueue(context);
         }else {
-            queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings2.getCertificate(url))));
+            queue = Volley.newRequestQueue(context, new HurlStack(null, ApiCaller.createSocketFactory(Settings2.getCertificate(url))));
         }
 
         // Starts empty so that an encryption failure still sends an empty api key.
@@ -72,10 +73,10 @@ public class SelfieTask extends AsyncTask<String, Void, Object> {
                 url, apiKey, timestamp, new SuccessCallback(this, url), new FailureCallback(this, url));
 
         // Set before queuing, with values 50000 ms, 1 and 1.0.
-        k.a.c.g retryPolicy = new k.a.c.g(50000,1,1.0f);
-        request.d0_2 = retryPolicy;
-        request.b0 = false;
-        queue.a(request);
+        DefaultRetryPolicy retryPolicy = new DefaultRetryPolicy(50000,1,1.0f);
+        request.setRetryPolicy(retryPolicy);
+        request.setShouldCache(false);
+        queue.add(request);
     }
 
     @Override

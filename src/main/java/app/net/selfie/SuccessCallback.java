@@ -3,12 +3,12 @@ package app.net.selfie;
 import android.os.Handler;
 import android.os.Looper;
 
-import k.a.c.v_2;
+import com.android.volley.Response;
 
 /**
  * Success listener for a selfie request; the raw response body is reported on the main thread.
  */
-public final class SuccessCallback implements v_2 {
+public final class SuccessCallback implements Response.Listener {
     public final SelfieTask task;
     public final String url;
 
@@ -18,7 +18,7 @@ public final class SuccessCallback implements v_2 {
     }
 
     @Override
-    public final void a(Object str) {
+    public final void onResponse(Object str) {
         SelfieTask selfieTask = this.task;
         // The cast holds because SelfieRequest.k always parses the body into a String.
         String response = (String) str;

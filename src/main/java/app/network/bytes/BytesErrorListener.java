@@ -6,10 +6,10 @@ import android.os.Looper;
 import java.util.HashMap;
 import java.util.Objects;
 
-import k.a.c.a0;
-import k.a.c.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class BytesErrorListener implements u_2 {
+public final class BytesErrorListener implements Response.ErrorListener {
 
     public final String url;
     public final BytesRequestTask task;
@@ -20,7 +20,7 @@ public final class BytesErrorListener implements u_2 {
     }
 
     @Override
-    public final void a(a0 error) {
+    public final void onErrorResponse(VolleyError error) {
         Objects.requireNonNull(this.task);
         // The error's text becomes the payload, so a failure still delivers a non-null byte array
         // with empty headers.

@@ -2,7 +2,6 @@ package app.network.bytes;
 
 import android.os.Build;
 
-import j.a0.r0;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -10,18 +9,20 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.a.c.d0;
-import k.a.c.o_2;
-import k.a.c.r_2;
-import k.a.c.u_2;
-import k.a.c.v_2;
-import k.a.c.w_2;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyLog;
+import com.android.volley.Request;
+import com.android.volley.AuthFailureError;
+import com.android.volley.Cache;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import net.ralmero.certs.ApiCaller;
 
 import org.apache.http.HttpEntity;
 
-import u.a.a.a.b.j_2;
+import org.apache.http.entity.mime.MultipartEntityBuilder;
+import org.apache.http.entity.ContentType;
 
 import k.m.b.scan.config.Settings2;
 import k.m.b.a.util.FileUtils;
@@ -29,66 +30,66 @@ import k.m.b.a.util.FileUtils;
 /**
  * Multipart POST (method 1) whose body is built once in the constructor and reused for every send.
  */
-public class BytesRequest extends r_2<byte[]> {
-    public v_2 listener;
+public class BytesRequest extends Request<byte[]> {
+    public Response.Listener listener;
     public String apiKey;
     public HttpEntity entity;
     public Map<String, String> responseHeaders;
 
-    public BytesRequest(String url, String apiKey, String timestamp, v_2 listener, u_2 errorListener) {
+    public BytesRequest(String url, String apiKey, String timestamp, Response.Listener listener, Response.ErrorListener errorListener) {
         // Method 1 is the POST code passed to the base request.
         super(1, url, errorListener);
         this.apiKey = apiKey;
         this.listener = listener;
-        j_2 builder = new j_2();
+        MultipartEntityBuilder builder = MultipartEntityBuilder.create();
         Map<String, String> globalSettings = Settings2.globalSettings;
-        u.a.a.a.a contentType = u.a.a.a.a.e;
-        builder.b("LorvoRaCoreVersion", globalSettings.get("LorvoRaCoreVersion"), contentType);
-        builder.b("SkyIDlibVersion", Settings2.globalSettings.get("SkyIDlibVersion"), contentType);
-        builder.b("SkyIDSDKVersion", Settings2.globalSettings.get("SkyIDSDKVersion"), contentType);
-        builder.b("SkyIDeKYCVersion", Settings2.globalSettings.get("SkyIDeKYCVersion"), contentType);
-        builder.b("LorvoRaCoreHashValue", Settings2.globalSettings.get("LorvoRaCoreHashValue"), contentType);
-        builder.b("os", "ANDROID", contentType);
-        builder.b("token", Settings2.sessionParams.get("Token"), contentType);
-        builder.b("device_id", Settings2.globalSettings.get("DeviceID"), contentType);
-        builder.b("application_id", Settings2.globalSettings.get("applicationID"), contentType);
+        ContentType contentType = ContentType.TEXT_PLAIN;
+        builder.addTextBody("LorvoRaCoreVersion", globalSettings.get("LorvoRaCoreVersion"), contentType);
+        builder.addTextBody("SkyIDlibVersion", Settings2.globalSettings.get("SkyIDlibVersion"), contentType);
+        builder.addTextBody("SkyIDSDKVersion", Settings2.globalSettings.get("SkyIDSDKVersion"), contentType);
+        builder.addTextBody("SkyIDeKYCVersion", Settings2.globalSettings.get("SkyIDeKYCVersion"), contentType);
+        builder.addTextBody("LorvoRaCoreHashValue", Settings2.globalSettings.get("LorvoRaCoreHashValue"), contentType);
+        builder.addTextBody("os", "ANDROID", contentType);
+        builder.addTextBody("token", Settings2.sessionParams.get("Token"), contentType);
+        builder.addTextBody("device_id", Settings2.globalSettings.get("DeviceID"), contentType);
+        builder.addTextBody("application_id", Settings2.globalSettings.get("applicationID"), contentType);
         // Throws if the token is null or shorter than three characters, so session params must
         // hold a token before construction.
-        builder.b("institution_id", Settings2.sessionParams.get("Token").substring(0, 3), contentType);
-        builder.b("channel_id", "02", contentType);
-        builder.b("subchannel_id", "01", contentType);
-        builder.b("product_id", Settings2.sessionParams.get("ProductID"), contentType);
-        builder.b("service_id", Settings2.sessionParams.get("ServiceID"), contentType);
-        builder.b("sub_service_id", "01", contentType);
-        builder.b("guid", Settings2.sessionParams.get("GUID"), contentType);
-        builder.b("call_id", Settings2.sessionParams.get("CallID"), contentType);
-        builder.b("ExtraData", Settings2.sessionParams.get("ExtraData"), contentType);
-        builder.b("timestamp", timestamp, contentType);
+        builder.addTextBody("institution_id", Settings2.sessionParams.get("Token").substring(0, 3), contentType);
+        builder.addTextBody("channel_id", "02", contentType);
+        builder.addTextBody("subchannel_id", "01", contentType);
+        builder.addTextBody("product_id", Settings2.sessionParams.get("ProductID"), contentType);
+        builder.addTextBody("service_id", Settings2.sessionParams.get("ServiceID"), contentType);
+        builder.addTextBody("sub_service_id", "01", contentType);
+        builder.addTextBody("guid", Settings2.sessionParams.get("GUID"), contentType);
+        builder.addTextBody("call_id", Settings2.sessionParams.get("CallID"), contentType);
+        builder.addTextBody("ExtraData", Settings2.sessionParams.get("ExtraData"), contentType);
+        builder.addTextBody("timestamp", timestamp, contentType);
         // The reported ABI list matches the device's bitness, as an array text like "[arm64-v8a]".
         if (FileUtils.isDevice64Bit()) {
-            builder.b("SUPPORTED_ABIS", Arrays.toString(Build.SUPPORTED_64_BIT_ABIS), contentType);
+            builder.addTextBody("SUPPORTED_ABIS", Arrays.toString(Build.SUPPORTED_64_BIT_ABIS), contentType);
         } else {
-            builder.b("SUPPORTED_ABIS", Arrays.toString(Build.SUPPORTED_32_BIT_ABIS), contentType);
+            builder.addTextBody("SUPPORTED_ABIS", Arrays.toString(Build.SUPPORTED_32_BIT_ABIS), contentType);
         }
         // The entity is fixed here; later changes to settings do not reach this request.
-        this.entity = builder.c();
+        this.entity = builder.build();
     }
 
     @Override
-    public byte[] d() {
+    public byte[] getBody() {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         try {
             // On failure the error is only logged and whatever was written so far is sent,
             // possibly an empty body.
             this.entity.writeTo(bos);
         } catch (IOException e) {
-            d0.a("IOException writing to ByteArrayOutputStream");
+            VolleyLog.e("IOException writing to ByteArrayOutputStream");
         }
         return bos.toByteArray();
     }
 
     @Override
-    public Map<String, String> f() throws k.a.c.a {
+    public Map<String, String> getHeaders() throws AuthFailureError {
         Map<String, String> params = new HashMap<String, String>();
         params.put("api_key", this.apiKey);
         Map<String, String> sharedValues = ApiCaller.sharedValues;
@@ -101,29 +102,29 @@ public class BytesRequest extends r_2<byte[]> {
     }
 
     @Override
-    public String e() {
+    public String getBodyContentType() {
         // Must match the entity's multipart boundary, so it is read from the entity, not
         // hardcoded.
         return this.entity.getContentType().getValue();
     }
 
     @Override
-    public void b(Object obj) {
+    public void deliverResponse(Object obj) {
         byte[] response = (byte[]) obj;
-        this.listener.a(response);
+        this.listener.onResponse(response);
     }
 
     @Override
-    public w_2<byte[]> k(o_2 res) {
+    public Response<byte[]> parseNetworkResponse(NetworkResponse res) {
         // Stored before anything else so the success listener can read headers even when no cache
         // entry is built.
-        this.responseHeaders = res.b;
-        byte[] data = res.a;
+        this.responseHeaders = res.headers;
+        byte[] data = res.data;
         // Build a cache entry from the response's caching headers
         long now = System.currentTimeMillis();
-        Map<String, String> headers = res.b;
+        Map<String, String> headers = res.headers;
         String dateValue = headers.get("Date");
-        long serverDate = dateValue != null ? r0.X(dateValue) : 0L;
+        long serverDate = dateValue != null ? HttpHeaderParser.parseDateAsEpoch(dateValue) : 0L;
         String cacheControl = headers.get("Cache-Control");
         boolean hasCacheControl = false;
         boolean mustRevalidate = false;
@@ -135,7 +136,7 @@ public class BytesRequest extends r_2<byte[]> {
                 token = token.trim();
                 // Either directive stops parsing and returns with no cache entry at all.
                 if (token.equals("no-cache") || token.equals("no-store")) {
-                    return new w_2<>(data, null);
+                    return Response.success(data, null);
                 }
                 if (token.startsWith("max-age=")) {
                     try {
@@ -154,9 +155,9 @@ public class BytesRequest extends r_2<byte[]> {
             }
         }
         String expiresValue = headers.get("Expires");
-        long serverExpires = expiresValue != null ? r0.X(expiresValue) : 0L;
+        long serverExpires = expiresValue != null ? HttpHeaderParser.parseDateAsEpoch(expiresValue) : 0L;
         String lastModifiedValue = headers.get("Last-Modified");
-        long lastModified = lastModifiedValue != null ? r0.X(lastModifiedValue) : 0L;
+        long lastModified = lastModifiedValue != null ? HttpHeaderParser.parseDateAsEpoch(lastModifiedValue) : 0L;
         String etag = headers.get("ETag");
         long softExpire;
         long finalExpire;
@@ -174,15 +175,15 @@ public class BytesRequest extends r_2<byte[]> {
             softExpire = 0L;
             finalExpire = 0L;
         }
-        k.a.c.b cacheEntry = new k.a.c.b();
-        cacheEntry.a = res.a;
-        cacheEntry.b = etag;
-        cacheEntry.f = softExpire;
-        cacheEntry.e = finalExpire;
-        cacheEntry.c = serverDate;
-        cacheEntry.d = lastModified;
-        cacheEntry.g = headers;
-        cacheEntry.h = res.c;
-        return new w_2<>(data, cacheEntry);
+        Cache.Entry cacheEntry = new Cache.Entry();
+        cacheEntry.data = res.data;
+        cacheEntry.etag = etag;
+        cacheEntry.softTtl = softExpire;
+        cacheEntry.ttl = finalExpire;
+        cacheEntry.serverDate = serverDate;
+        cacheEntry.lastModified = lastModified;
+        cacheEntry.responseHeaders = headers;
+        cacheEntry.allResponseHeaders = res.allHeaders;
+        return Response.success(data, cacheEntry);
     }
 }

@@ -3,12 +3,12 @@ package app.network.bytes;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import j.a0.r0;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import k.a.c.e0.j_2;
-import k.a.c.t_2;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
@@ -53,7 +53,7 @@ public class BytesRequestTask extends AsyncTask<String, Void, Object> {
     @Override
     public void onPostExecute(Object object) {
 
-        t_2 queue;
+        RequestQueue queue;
         String url = Settings2.getUpgradeUrl();
 
         // A pinned socket factory is used only for non-http URLs that have a stored certificate;
@@ -61,10 +61,10 @@ public class BytesRequestTask extends AsyncTask<String, Void, Object> {
         if (!url.startsWith("http://") && Settings2.getCertificate(url) != null) {
 
             SSLSocketFactory sslSocketFactory = ApiCaller.createSocketFactory(Settings2.getCertificate(url));
-            j_2 requestHandler = new j_2(null, sslSocketFactory);
-            queue = r0.U(context, requestHandler);
+            HurlStack requestHandler = new HurlStack(null, sslSocketFactory);
+            queue = Volley.newRequestQueue(context, requestHandler);
         } else {
-            queue = r0.T(this.context);
+            queue = Volley.newRequestQueue(this.context);
         }
 
 
@@ -77,12 +77,12 @@ public class BytesRequestTask extends AsyncTask<String, Void, Object> {
         }
 
         request = new BytesRequest(url, apiKey, this.timestamp, new BytesSuccessListener(this, url), new BytesErrorListener(this, url));
-        // Caching is turned off with b0 = false, and the custom retry policy replaces the default
+        // Caching is turned off with setShouldCache(false), and the custom retry policy replaces the default
         // one.
-        request.d0_2 = new BytesRetryPolicy();
-        request.b0 = false;
+        request.setRetryPolicy(new BytesRetryPolicy());
+        request.setShouldCache(false);
         // The request is stored on the task so the success listener can read its response headers.
-        queue.a(request);
+        queue.add(request);
 
     }
 }

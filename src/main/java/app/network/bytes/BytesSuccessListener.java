@@ -5,9 +5,9 @@ import android.os.Looper;
 
 import java.util.Map;
 
-import k.a.c.v_2;
+import com.android.volley.Response;
 
-public final class BytesSuccessListener implements v_2 {
+public final class BytesSuccessListener implements Response.Listener {
 
     public final String url;
     public final BytesRequestTask task;
@@ -18,7 +18,7 @@ public final class BytesSuccessListener implements v_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(Object obj) {
         BytesRequestTask task = this.task;
         String url = this.url;
         byte[] bytes = (byte[]) obj;

@@ -5,10 +5,10 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-import k.a.c.a0;
-import k.a.c.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-public final class TextErrorListener implements u_2 {
+public final class TextErrorListener implements Response.ErrorListener {
     public final String url;
     public final TextRequestTask task;
 
@@ -18,7 +18,7 @@ public final class TextErrorListener implements u_2 {
     }
 
     @Override
-    public final void a(a0 error) {
+    public final void onErrorResponse(VolleyError error) {
         Objects.requireNonNull(this.task);
         // Errors arrive as an empty body with false; the error details are not passed on.
         new Handler(Looper.getMainLooper()).post(new TextDeliveryRunnable(this.task, "", false));

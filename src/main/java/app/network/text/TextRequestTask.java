@@ -3,15 +3,15 @@ package app.network.text;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import j.a0.r0;
 
 import java.util.Map;
 
 import javax.net.ssl.SSLSocketFactory;
 
-import k.a.c.e0.j_2;
-import k.a.c.r_2;
-import k.a.c.t_2;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
 
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
@@ -59,7 +59,7 @@ public class TextRequestTask extends AsyncTask<String, Void, Object> {
     @Override
     public void onPostExecute(Object object) {
 
-        t_2 queue;
+        RequestQueue queue;
         // Throws if billing_url is not set.
         String url = Settings2.globalSettings.get("billing_url");
         // Replace the bare server address with its host name
@@ -69,10 +69,10 @@ public class TextRequestTask extends AsyncTask<String, Void, Object> {
         if (!url.startsWith("http://") && Settings2.getCertificate(url) != null) {
 
             SSLSocketFactory sslSocketFactory = ApiCaller.createSocketFactory(Settings2.getCertificate(url));
-            j_2 requestHandler = new j_2(null, sslSocketFactory);
-            queue = r0.U(context, requestHandler);
+            HurlStack requestHandler = new HurlStack(null, sslSocketFactory);
+            queue = Volley.newRequestQueue(context, requestHandler);
         } else {
-            queue = r0.T(this.context);
+            queue = Volley.newRequestQueue(this.context);
         }
 
 
@@ -84,10 +84,10 @@ public class TextRequestTask extends AsyncTask<String, Void, Object> {
         }
 
         // The headers map is used as the name-to-file-path map for the upload parts.
-        r_2 request = new TextRequest(url, apiKey, headers, new TextSuccessListener(this, url), new TextErrorListener(this, url));
-        request.d0_2 = new TextRetryPolicy();
-        request.b0 = false;
-        queue.a(request);
+        Request request = new TextRequest(url, apiKey, headers, new TextSuccessListener(this, url), new TextErrorListener(this, url));
+        request.setRetryPolicy(new TextRetryPolicy());
+        request.setShouldCache(false);
+        queue.add(request);
 
     }
 }

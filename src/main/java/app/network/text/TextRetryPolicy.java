@@ -1,24 +1,24 @@
 package app.network.text;
 
-import k.a.c.a0;
-import k.a.c.x_2;
+import com.android.volley.RetryPolicy;
+import com.android.volley.VolleyError;
 
 /**
  * 50000 ms timeout; the empty a means no retry after an error.
  */
-public class TextRetryPolicy implements x_2 {
+public class TextRetryPolicy implements RetryPolicy {
 
     @Override
-    public int b() {
+    public int getCurrentTimeout() {
         return 50000;
     }
 
     @Override
-    public int c() {
+    public int getCurrentRetryCount() {
         return 50000;
     }
 
     @Override
-    public void a(a0 error) throws a0 {
+    public void retry(VolleyError error) throws VolleyError {
     }
 }

@@ -5,9 +5,9 @@ import android.os.Looper;
 
 import java.util.Objects;
 
-import k.a.c.v_2;
+import com.android.volley.Response;
 
-public final class TextSuccessListener implements v_2 {
+public final class TextSuccessListener implements Response.Listener {
     public final String url;
     public final TextRequestTask task;
 
@@ -17,7 +17,7 @@ public final class TextSuccessListener implements v_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onResponse(Object obj) {
         TextRequestTask task = this.task;
         Objects.requireNonNull(task);
         // Delivered on the main looper; the response object must be a String.

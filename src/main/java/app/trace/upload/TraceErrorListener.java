@@ -3,15 +3,15 @@ package app.trace.upload;
 import android.os.Handler;
 import android.os.Looper;
 
-import k.a.c.a0;
-import k.a.c.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Failure path for a trace upload; the error detail is not passed on, the callback gets false with
  * an empty message.
  */
 public final class TraceErrorListener
-        implements u_2 {
+        implements Response.ErrorListener {
     public final TraceFetchTask task;
     public final String url;
 
@@ -21,7 +21,7 @@ public final class TraceErrorListener
     }
 
     @Override
-    public final void a(a0 error) {
+    public final void onErrorResponse(VolleyError error) {
         new Handler(Looper.getMainLooper()).post(new TraceResultRunnable(task, false, ""));
     }
 }

@@ -3,13 +3,13 @@ package app.trace.upload;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import j.a0.r0;
 
 import java.util.Map;
 
-import k.a.c.e0.j_2;
-import k.a.c.r_2;
-import k.a.c.t_2;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
 import app.util.AlertUtils;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
@@ -67,14 +67,14 @@ public class TraceFetchTask extends AsyncTask<String, Void, Object> {
             urlUsed = "https://demo.verify-service.example:7007/app_traces";
         }
 
-        t_2 queue;
+        RequestQueue queue;
         // Plain http or a host with no configured certificate uses the default queue; otherwise a
         // socket factory for that certificate is used.
         if (urlUsed.startsWith("http://") || Settings2.getCertificate(urlUsed) == null) {
-            queue = r0.T(context);
+            queue = Volley.newRequestQueue(context);
         } else {
             // pin the certificate configured for this host
-            queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings2.getCertificate(urlUsed))));
+            queue = Volley.newRequestQueue(context, new HurlStack(null, ApiCaller.createSocketFactory(Settings2.getCertificate(urlUsed))));
         }
 
         String apiKey = "";
@@ -86,13 +86,13 @@ public class TraceFetchTask extends AsyncTask<String, Void, Object> {
 
         }
 
-        r_2 verifyPost = new TraceRequest(urlUsed, apiKey, payload, params, new TraceSuccessListener(this, urlUsed), new TraceErrorListener(this, urlUsed));
-        verifyPost.d0_2 = new TraceRetryPolicy();
-        // The request is queued with b0 set to false.
-        verifyPost.b0 = false;
+        Request verifyPost = new TraceRequest(urlUsed, apiKey, payload, params, new TraceSuccessListener(this, urlUsed), new TraceErrorListener(this, urlUsed));
+        verifyPost.setRetryPolicy(new TraceRetryPolicy());
+        // The request is queued with caching off.
+        verifyPost.setShouldCache(false);
 
         // add it to the RequestQueue
-        queue.a(verifyPost);
+        queue.add(verifyPost);
     }
 
 

@@ -1,27 +1,27 @@
 package app.trace.upload;
 
-import k.a.c.a0;
-import k.a.c.x_2;
+import com.android.volley.RetryPolicy;
+import com.android.volley.VolleyError;
 
 /**
  * Both methods return 50000; a() never rethrows, so no failure ends retrying early.
  */
-public class TraceRetryPolicy implements x_2 {
+public class TraceRetryPolicy implements RetryPolicy {
     @Override
-    public int b() {
+    public int getCurrentTimeout() {
 
         return 50000;
     }
 
     @Override
-    public int c() {
+    public int getCurrentRetryCount() {
 
         return 50000;
     }
 
     @Override
-    public void a(a0 error)
-            throws a0 {
+    public void retry(VolleyError error)
+            throws VolleyError {
 
     }
 }

@@ -3,13 +3,13 @@ package app.trace.upload;
 import android.os.Handler;
 import android.os.Looper;
 
-import k.a.c.v_2;
+import com.android.volley.Response;
 
 /**
  * Success path for a trace upload; the response body is ignored and the callback always gets true
  * with an empty message.
  */
-public final class TraceSuccessListener implements v_2 {
+public final class TraceSuccessListener implements Response.Listener {
     public final TraceFetchTask task;
     public final String url;
 
@@ -19,7 +19,7 @@ public final class TraceSuccessListener implements v_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(Object response) {
         // Posts to the main looper because the queue may deliver on another thread.
         new Handler(Looper.getMainLooper()).post(new TraceResultRunnable(task, true, ""));
     }

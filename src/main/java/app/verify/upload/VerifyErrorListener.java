@@ -1,13 +1,13 @@
 package app.verify.upload;
 
-import k.a.c.a0;
-import k.a.c.u_2;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 /**
  * Errors report false with an empty message, the same as success, so the callback cannot tell the
  * two apart.
  */
-public final class VerifyErrorListener implements u_2 {
+public final class VerifyErrorListener implements Response.ErrorListener {
     public final VerifyTask task;
     public final String url;
 
@@ -17,7 +17,7 @@ public final class VerifyErrorListener implements u_2 {
     }
 
     @Override
-    public final void a(a0 error) {
+    public final void onErrorResponse(VolleyError error) {
         task.postResult(false, "");
     }
 }

@@ -1,12 +1,12 @@
 package app.verify.upload;
 
-import k.a.c.v_2;
+import com.android.volley.Response;
 
 /**
  * A successful verify response still reports false with an empty message; the body is not
  * forwarded.
  */
-public final class VerifySuccessListener implements v_2 {
+public final class VerifySuccessListener implements Response.Listener {
     public final VerifyTask task;
 
     public final String url;
@@ -17,7 +17,7 @@ public final class VerifySuccessListener implements v_2 {
     }
 
     @Override
-    public final void a(Object response) {
+    public final void onResponse(Object response) {
         task.postResult(false, "");
     }
 }

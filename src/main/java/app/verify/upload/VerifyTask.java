@@ -5,13 +5,14 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 
-import j.a0.r0;
 
 import java.util.Map;
 
-import k.a.c.e0.j_2;
-import k.a.c.r_2;
-import k.a.c.t_2;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.RequestQueue;
+import com.android.volley.Request;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.toolbox.Volley;
 import app.util.AlertUtils;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
@@ -89,14 +90,14 @@ public class VerifyTask extends AsyncTask<String, Void, Object> {
             urlUsed = "https://demo.verify-service.example:7007/verify_extracted_data";
         }
 
-        t_2 queue;
+        RequestQueue queue;
         // The certificate is looked up per URL; none configured, or plain http, falls back to the
         // default queue.
         if (urlUsed.startsWith("http://") || Settings2.getCertificate(urlUsed) == null) {
-            queue = r0.T(context);
+            queue = Volley.newRequestQueue(context);
         } else {
             // pin the certificate configured for this host
-            queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings2.getCertificate(urlUsed))));
+            queue = Volley.newRequestQueue(context, new HurlStack(null, ApiCaller.createSocketFactory(Settings2.getCertificate(urlUsed))));
         }
 
         String apiKey = "";
@@ -108,12 +109,12 @@ public class VerifyTask extends AsyncTask<String, Void, Object> {
 
         }
 
-        r_2 verifyPost = new VerifyRequest(urlUsed, apiKey, requestData, files, new VerifySuccessListener(this, urlUsed), new VerifyErrorListener(this, urlUsed));
+        Request verifyPost = new VerifyRequest(urlUsed, apiKey, requestData, files, new VerifySuccessListener(this, urlUsed), new VerifyErrorListener(this, urlUsed));
         // The retry policy is built with 120000, 0 and 0.
-        verifyPost.d0_2 = new k.a.c.g(120000, 0, 0);
-        verifyPost.b0 = false;
+        verifyPost.setRetryPolicy(new DefaultRetryPolicy(120000, 0, 0));
+        verifyPost.setShouldCache(false);
         // add it to the RequestQueue
-        queue.a(verifyPost);
+        queue.add(verifyPost);
 
         // Set after queueing; postResult subtracts it and fails if it is still null.
         startTime = System.currentTimeMillis();
