@@ -9,6 +9,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ads.Ad;
 
 import app.ui.binding.IconPairBinding;
+import com.bumptech.glide.Glide;
 
 public class AdItemAdapter extends BaseBindingAdapter<Ad> {
     public Context context;
@@ -28,7 +29,7 @@ public class AdItemAdapter extends BaseBindingAdapter<Ad> {
         IconPairBinding viewBinding = (IconPairBinding) binding;
         // only load the image while the hosting activity is still alive
         if (this.context != null && (!(this.context instanceof Activity) || (!((Activity) this.context).isDestroyed() && !((Activity) this.context).isFinishing()))) {
-            k.d.a.b.d(this.context).k(ad.getImageurl()).n(R.drawable.placeholder).y(viewBinding.rightIcon);
+            Glide.with(this.context).load(ad.getImageurl()).placeholder(R.drawable.placeholder).into(viewBinding.rightIcon);
         }
         // Click listeners are recreated on every bind so they capture the current ad and position
         // of a recycled row.

@@ -10,6 +10,8 @@ import ma.creditagricole.banke.R;
 import app.net.callback.TypedCallback;
 import app.ui.binding.StatementBinding;
 import okhttp3.ResponseBody;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Decodes a downloaded image stream and loads it into the statement's arrow icon, with a default
@@ -30,9 +32,9 @@ implements TypedCallback {
 		InputStream in = ((ResponseBody) item).byteStream();
 		// decodeStream returns null for undecodable data; the default avatar then stands in.
 		Bitmap bitmap = BitmapFactory.decodeStream(in);
-		k.d.a.o_2 request = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(this.host.context).h().B(bitmap).n(R.drawable.ic_default_avatar)).f(R.drawable.ic_default_avatar);
-		request.A(new ThumbnailLoadListener(this));
-		request.y(this.binding.arrowIcon);
+		RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(this.host.context).asBitmap().load(bitmap).placeholder(R.drawable.ic_default_avatar)).error(R.drawable.ic_default_avatar);
+		request.listener(new ThumbnailLoadListener(this));
+		request.into(this.binding.arrowIcon);
 	}
 
 	@Override

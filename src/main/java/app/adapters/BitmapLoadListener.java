@@ -1,11 +1,15 @@
 package app.adapters;
 
 import android.view.View;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Hides the loading indicator of the cheque's back image once the image load ends.
  */
-public class BitmapLoadListener implements k.d.a.x.d {
+public class BitmapLoadListener implements RequestListener {
         /**
          * Both outcomes clear the same indicator, so a failed load never leaves a spinner visible.
          */
@@ -16,7 +20,7 @@ public class BitmapLoadListener implements k.d.a.x.d {
         }
 
         @Override
-        public boolean a(k.d.a.t.w.n0 e, Object model, k.d.a.x.h.g target, boolean isFirstResource) {
+        public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
             ChequeImageCallback callback = this.callback;
             callback.binding.trailingIncludedBinding.getRoot().setVisibility(View.GONE);
             // Returning false leaves the error placeholder handling to the loader.
@@ -24,7 +28,7 @@ public class BitmapLoadListener implements k.d.a.x.d {
         }
 
         @Override
-        public boolean b(Object resource, Object model, k.d.a.x.h.g target, k.d.a.t.a dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
             ChequeImageCallback callback = this.callback;
             callback.binding.trailingIncludedBinding.getRoot().setVisibility(View.GONE);
             // Returning false lets the loader still set the image on the target.

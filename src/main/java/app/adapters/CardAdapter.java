@@ -15,6 +15,8 @@ import ma.creditagricole.banke.api.models.card.CardModel;
 
 import app.ui.binding.AvatarBinding;
 import app.util.AppDataCache;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows one card per row: its image, its number with the last digit masked, and the holder's name.
@@ -42,9 +44,9 @@ public class CardAdapter extends BaseBindingAdapter {
         // The loading view is shown before the image request. PreviewLoadListener receives the
         // load result.
         avatarBinding.includedHeader.loadingView.setVisibility(View.VISIBLE);
-        k.d.a.o_2 load = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(this.context).k(cardModel.getUrlCarte()).n(R.drawable.no_card_image)).f(R.drawable.no_card_image);
-        load.A(new PreviewLoadListener(this, avatarBinding));
-        load.y(avatarBinding.avatarImage);
+        RequestBuilder load = (RequestBuilder) ((RequestBuilder) Glide.with(this.context).load(cardModel.getUrlCarte()).placeholder(R.drawable.no_card_image)).error(R.drawable.no_card_image);
+        load.listener(new PreviewLoadListener(this, avatarBinding));
+        load.into(avatarBinding.avatarImage);
         avatarBinding.avatarImage.setOnClickListener(new CardDetailsClickListener(this));
         new SimpleDateFormat("dd-MM-yyyy");
         // Card number with its last digit masked

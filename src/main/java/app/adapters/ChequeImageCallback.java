@@ -10,6 +10,8 @@ import app.ui.binding.SummaryBindingBase;
 
 import ma.creditagricole.banke.R;
 import okhttp3.ResponseBody;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows the downloaded back image of a cheque in its row.
@@ -32,14 +34,14 @@ public class ChequeImageCallback implements TypedCallback {
 
             // The placeholder is used both while loading and on error, so a row never shows an
             // empty slot.
-            k.d.a.o_2 glideRequest = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(this.adapter.context).h()
-                    .B(bitmap)
-                    .n(placeholderId))
-                    .f(placeholderId);
+            RequestBuilder glideRequest = (RequestBuilder) ((RequestBuilder) Glide.with(this.adapter.context).asBitmap()
+                    .load(bitmap)
+                    .placeholder(placeholderId))
+                    .error(placeholderId);
             // Hides the back-image indicator that the adapter made visible before starting the
             // request.
-            glideRequest.A(new BitmapLoadListener(this));
-            glideRequest.y(this.binding.actionIcon);
+            glideRequest.listener(new BitmapLoadListener(this));
+            glideRequest.into(this.binding.actionIcon);
         }
 
         @Override

@@ -10,6 +10,7 @@ import app.model.constants.AppConstants;
 import app.ui.binding.AmountRowBinding;
 
 import ma.creditagricole.banke.api.models.exchange.ExchangeRateViewModel;
+import com.bumptech.glide.Glide;
 
 /**
  * Exchange rate rows, each with a flag image loaded remotely.
@@ -34,7 +35,7 @@ public class ExchangeRateAdapter extends BaseBindingAdapter<ExchangeRateViewMode
         if (item != null) {
             // The flag URL is built from the lowercased currency code, for example "EUR" becomes
             // f_eur.png. A null code throws.
-            k.d.a.b.d(context).k(AppConstants.BASE_URL+"images/devises/f_" + item.getCodeCurrency().toLowerCase() + ".png").y(binding.iconImage);
+            Glide.with(context).load(AppConstants.BASE_URL+"images/devises/f_" + item.getCodeCurrency().toLowerCase() + ".png").into(binding.iconImage);
             binding.valueText.setText(item.getLibelleDevise());
             binding.nameText.setText(String.valueOf(item.getCustomerBuy()));
             binding.captionText.setText(String.valueOf(item.getCustomerSale()));

@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.ToolbarCardBinding;
 import ma.creditagricole.banke.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows images passed as Base64 strings, with bank_logo as placeholder and error image.
@@ -35,12 +37,12 @@ public class ImageAdapter extends BaseBindingAdapter {
         holder.toolbar.loadingView.setVisibility(View.VISIBLE);
         // Base64.decode throws IllegalArgumentException on malformed input, which stops the bind.
         byte[] decodedString = Base64.decode(val, Base64.DEFAULT);
-        k.d.a.o_2 o =
-            (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(context).l(decodedString)
-                .n(R.drawable.bank_logo))
-                .f(R.drawable.bank_logo);
-        o.A(new ImageLoadListener(this, holder));
-        o.y(holder.iconImage);
+        RequestBuilder o =
+            (RequestBuilder) ((RequestBuilder) Glide.with(context).load(decodedString)
+                .placeholder(R.drawable.bank_logo))
+                .error(R.drawable.bank_logo);
+        o.listener(new ImageLoadListener(this, holder));
+        o.into(holder.iconImage);
 
     }
 

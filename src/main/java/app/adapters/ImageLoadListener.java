@@ -3,11 +3,15 @@ package app.adapters;
 import android.view.View;
 
 import app.ui.binding.ToolbarCardBinding;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Shows the toolbar loading view when an image load fails and hides it once the image is ready.
  */
-public class ImageLoadListener implements k.d.a.x.d {
+public class ImageLoadListener implements RequestListener {
 
     public final ImageAdapter owner;
     public final ToolbarCardBinding binding;
@@ -18,7 +22,7 @@ public class ImageLoadListener implements k.d.a.x.d {
     }
 
     @Override
-    public boolean a(k.d.a.t.w.n0 e, Object model, k.d.a.x.h.g target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         binding.toolbar.loadingView.setVisibility(View.VISIBLE);
         // Returning false lets the image library go on with its own handling, such as the error
         // drawable.
@@ -26,7 +30,7 @@ public class ImageLoadListener implements k.d.a.x.d {
     }
 
     @Override
-    public boolean b(Object resource, Object model, k.d.a.x.h.g target, k.d.a.t.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         binding.toolbar.loadingView.setVisibility(View.GONE);
         return false;
     }

@@ -1,6 +1,11 @@
 package app.adapters;
 
-public class ImageLoadListener2 implements k.d.a.x.d {
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+public class ImageLoadListener2 implements RequestListener {
     public final ImageResponseCallback holder;
 
     public ImageLoadListener2(ImageResponseCallback callback) {
@@ -8,14 +13,14 @@ public class ImageLoadListener2 implements k.d.a.x.d {
     }
 
     @Override
-    public boolean a(k.d.a.t.w.n0 glideException, Object model, k.d.a.x.h.g target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
         // hide the loader whether the image loaded or failed
         this.holder.binding.frontLoader.progressBar.setVisibility(8);
         return false;
     }
 
     @Override
-    public boolean b(Object resource, Object model, k.d.a.x.h.g target, k.d.a.t.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         this.holder.binding.frontLoader.progressBar.setVisibility(8);
         return false;
     }

@@ -8,6 +8,8 @@ import ma.creditagricole.banke.R;
 import retrofit2.Callback;
 import app.ui.binding.StatementBinding;
 import okhttp3.ResponseBody;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Decodes the response body into a bitmap and loads it into the front image with a rect
@@ -30,9 +32,9 @@ public class ImageResponseCallback implements Callback {
     public void onSuccess(Object object) {
         // The response object must be a ResponseBody whose byteStream() gives the image.
         Bitmap iconImg = BitmapFactory.decodeStream(((ResponseBody) object).byteStream());
-        k.d.a.o_2 request = k.d.a.b.d(this.fragment.context).h().B(iconImg).n(R.drawable.placeholder_rect).f(R.drawable.placeholder_rect);
+        RequestBuilder request = Glide.with(this.fragment.context).asBitmap().load(iconImg).placeholder(R.drawable.placeholder_rect).error(R.drawable.placeholder_rect);
         // The listener hides the front loader once loading ends, success or failure.
-        request.A(new ImageLoadListener2(this));
-        request.y(this.binding.frontImage);
+        request.listener(new ImageLoadListener2(this));
+        request.into(this.binding.frontImage);
     }
 }

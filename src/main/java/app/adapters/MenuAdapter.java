@@ -17,6 +17,11 @@ import ma.creditagricole.banke.R;
 import java.util.ArrayList;
 
 import ma.creditagricole.banke.api.models.MenuModel;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Plain RecyclerView adapter for one group of menu entries; presenter has to be set before any
@@ -48,7 +53,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
         menuViewHolder.itemView.setOnClickListener(new MenuClickListener(this, menuModel));
 
         menuViewHolder.title.setText(menuModel.getName());
-        k.d.a.q_2 requestManager = k.d.a.b.d(context);
+        RequestManager requestManager = Glide.with(context);
         Resources res = context.getResources();
 
         String resourceName = String.format("prefix_%s", menuModel.getImage().toLowerCase());
@@ -56,13 +61,12 @@ public class MenuAdapter extends RecyclerView.Adapter {
         // drawable in this package, or the identifier is 0 and getDrawable throws.
         @DrawableRes final int resDrawable = res.getIdentifier(menuModel.getImage().toLowerCase(), "drawable", context.getPackageName());
         Drawable drawableList = res.getDrawable(resDrawable, context.getTheme());
-        // the drawable is set directly as the image request's model
-        k.d.a.o_2 requestBuilder = requestManager.i();
-        requestBuilder.y0 = drawableList;
-        requestBuilder.B0 = true;
+        // the drawable is the image request's model
+        RequestBuilder requestBuilder = requestManager.asDrawable();
+        requestBuilder = requestBuilder.load(drawableList);
         // The image is loaded into the holder's icon view through the request builder, with the
         // drawable already resolved above.
-        requestBuilder.a(k.d.a.x.e.w(k.d.a.t.w.v_2.a_3)).y(menuViewHolder.icon);
+        requestBuilder.apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE)).into(menuViewHolder.icon);
     }
 
 

@@ -3,11 +3,15 @@ package app.adapters;
 import android.view.View;
 
 import app.ui.binding.AvatarBinding;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Hides the loading view when the preview finishes, whether it failed or succeeded.
  */
-public class PreviewLoadListener implements k.d.a.x.d {
+public class PreviewLoadListener implements RequestListener {
 
     public final CardAdapter owner;
     public final AvatarBinding binding;
@@ -18,14 +22,14 @@ public class PreviewLoadListener implements k.d.a.x.d {
     }
 
     @Override
-    public boolean a(k.d.a.t.w.n0 e, Object model, k.d.a.x.h.g target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         binding.loadingLayout.loadingView.setVisibility(View.GONE);
         // Returning false leaves the image library's default handling in place.
         return false;
     }
 
     @Override
-    public boolean b(Object resource, Object model, k.d.a.x.h.g target, k.d.a.t.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         binding.loadingLayout.loadingView.setVisibility(View.GONE);
         return false;
     }

@@ -1,21 +1,26 @@
 package app.cheques;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 /**
  * Image load listener for the preview dialog. Both methods return false, so the default handling
  * runs on failure and on success.
  */
-public class ImageLoadListener implements k.d.a.x.d {
+public class ImageLoadListener implements RequestListener {
 
     public ImageLoadListener(PreviewDialogFragment reference) {
     }
 
     @Override
-    public boolean a(k.d.a.t.w.n0 e, Object model, k.d.a.x.h.g target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         return false;
     }
 
     @Override
-    public boolean b(Object resource, Object model, k.d.a.x.h.g target, k.d.a.t.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         return false;
     }
 }

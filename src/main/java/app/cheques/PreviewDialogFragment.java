@@ -14,6 +14,8 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.base.BaseCancelableDialog;
 import app.ui.binding.ImageOnlyBinding;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Dialog that shows the bitmap set on it before it is shown.
@@ -40,9 +42,9 @@ public class PreviewDialogFragment extends BaseCancelableDialog {
         // bitmap must be set before the view is created; it is read only once here.
         Bitmap bitmap = this.bitmap;
         // The same drawable is used for both the placeholder and the error image.
-        k.d.a.o_2 requestBuilder = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(getContext()).h().B(bitmap).n(2131230888)).f(2131230888);
-        requestBuilder.A(new ImageLoadListener(this));
-        requestBuilder.y(binding.iconImage);
+        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(getContext()).asBitmap().load(bitmap).placeholder(2131230888)).error(2131230888);
+        requestBuilder.listener(new ImageLoadListener(this));
+        requestBuilder.into(binding.iconImage);
     }
 
     public void showDialog(FragmentManager manager) {

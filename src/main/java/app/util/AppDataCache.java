@@ -63,6 +63,7 @@ import ma.creditagricole.banke.api.models.mise_a_disposition.MADGABModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.MadAgenceModel;
 import ma.creditagricole.banke.api.models.virement.GetVirementsOutput;
 import ma.creditagricole.banke.api.models.virement.VirementPermList;
+import com.bumptech.glide.Glide;
 
 /**
  * Process-wide static cache of session data; keyed maps hold per-id results, lists hold
@@ -276,7 +277,7 @@ public abstract class AppDataCache {
                 }
 
                 // An unmatched id still gets a load call, with an empty URL.
-                k.d.a.b.d(context).k(url).y(imageView);
+                Glide.with(context).load(url).into(imageView);
             }
         } catch (Exception e) {
             e.getLocalizedMessage();

@@ -25,6 +25,8 @@ import app.dialogs.ConfirmDialog;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.card.CardProductsModel;
 import ma.creditagricole.banke.api.models.card.TypeCardOutModel;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows a chosen account with its card type, and for ELAYKI cards also the card label and image.
@@ -96,9 +98,9 @@ public class AccountDetailsDialog extends BaseDialogFragment {
                     // The image load needs an attached activity.
                     Objects.requireNonNull(activity,
                             "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-                    k.d.a.o_2 requestBuilder = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.b(activity).f_2.b(activity).l(imageBytes).n(2131230888)).f(2131230888);
-                    requestBuilder.A(new ImageLoadListener(this));
-                    requestBuilder.y(this.binding.rightIcon);
+                    RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(activity).load(imageBytes).placeholder(2131230888)).error(2131230888);
+                    requestBuilder.listener(new ImageLoadListener(this));
+                    requestBuilder.into(this.binding.rightIcon);
                 }
             }
         }

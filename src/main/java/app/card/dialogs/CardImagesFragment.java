@@ -26,6 +26,12 @@ import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ImageListBinding2;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Dialog showing card product images for a card type, as a three-column grid.
@@ -126,13 +132,13 @@ public class CardImagesFragment extends BaseDialogFragment {
         byte[] imageBytes = Base64.decode(encodedImage, Base64.DEFAULT);
         showLoader();
 
-        k.d.a.o_2 r = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(getContext())
-                .l(imageBytes)
-                .n(R.drawable.ic_credit_card))
-                .f(R.drawable.ic_credit_card);
-        r.A(new k.d.a.x.d() {
+        RequestBuilder r = (RequestBuilder) ((RequestBuilder) Glide.with(getContext())
+                .load(imageBytes)
+                .placeholder(R.drawable.ic_credit_card))
+                .error(R.drawable.ic_credit_card);
+        r.listener(new RequestListener() {
             @Override
-            public boolean a(k.d.a.t.w.n0 e, Object model, k.d.a.x.h.g target,
+            public boolean onLoadFailed(GlideException e, Object model, Target target,
                     boolean firstResource) {
                 CardImagesFragment fragment = CardImagesFragment.this;
                 int defaultValue = CardImagesFragment.DEFAULT_VALUE;
@@ -143,8 +149,8 @@ public class CardImagesFragment extends BaseDialogFragment {
             }
 
             @Override
-            public boolean b(Object resource, Object model,
-                    k.d.a.x.h.g target, k.d.a.t.a dataSource,
+            public boolean onResourceReady(Object resource, Object model,
+                    Target target, DataSource dataSource,
                     boolean firstResource) {
                 // Returning false lets the loaded image be set on the target as usual.
                 CardImagesFragment.this.binding.toolbarInclude.loadingView.setVisibility(View.GONE);
@@ -152,7 +158,7 @@ public class CardImagesFragment extends BaseDialogFragment {
             }
         });
 
-        r.y(binding.closeIcon);
+        r.into(binding.closeIcon);
     }
 
     public void showIn(FragmentManager fragmentManager) {

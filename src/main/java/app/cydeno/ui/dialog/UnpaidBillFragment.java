@@ -57,6 +57,7 @@ import app.util.AppDataCache;
 import app.util.MessageType;
 import app.util.NetworkCheckTask;
 import app.ui.picker2.SelectorView;
+import com.bumptech.glide.Glide;
 
 /**
  * Bill-payment screen that walks through FORMS, UNPAID and CONFIRMATION by toggling layouts inside
@@ -173,7 +174,7 @@ public class UnpaidBillFragment extends BaseFragment {
 								}
 							}
 						}
-						k.d.a.b.d(activity).k(url).y(imageView);
+						Glide.with(activity).load(url).into(imageView);
 					}
 				} catch (Exception ex) {
 					ex.getLocalizedMessage();
