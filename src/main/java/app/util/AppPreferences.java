@@ -6,6 +6,8 @@ import android.preference.PreferenceManager;
 import android.util.Base64;
 
 import java.util.Date;
+import com.auth0.android.jwt.Claim;
+import com.auth0.android.jwt.JWT;
 
 /**
  * Wraps two preference files: the default one for user settings and a private named file that
@@ -40,11 +42,10 @@ public class AppPreferences {
         else {
             if(getAccessToken()!=null&&!getAccessToken().trim().equals("")&&!getAccessToken().isEmpty()){
                 // Parsed only when a non-blank token exists; a blank token gives "".
-                k.b.a.a.f accessToken =new k.b.a.a.f(getAccessToken());
-                k.b.a.a.a fpc= accessToken.b.b.get("user_name");
-                // A missing claim becomes an empty holder so the a() call below never sees null.
-                if(fpc==null) fpc=new k.b.a.a.a();
-                String rs = fpc.a();
+                JWT accessToken =new JWT(getAccessToken());
+                // A missing claim comes back as an empty claim, never null.
+                Claim fpc= accessToken.getClaim("user_name");
+                String rs = fpc.asString();
 
                 if(!rs.isEmpty()&&!rs.trim().equals("")) {
                     return rs;

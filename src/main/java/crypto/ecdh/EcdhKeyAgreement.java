@@ -6,12 +6,11 @@ import java.security.PublicKey;
 import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.spec.ECParameterSpec;
-import java.security.spec.ECPoint;
 import java.util.Objects;
 import app.crypto.EcUtil;
-import u.b.b.h.f;
-import u.b.e.a.b;
-import u.b.e.a.s_2;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECPoint;
 
 /**
  * Computes the ECDH shared point from the stored private key and a peer public key; privateKey
@@ -21,7 +20,7 @@ public class EcdhKeyAgreement {
 
 	public ECPrivateKey privateKey;
 
-	public ECPoint computeSharedPoint(PublicKey publicKey) throws InvalidKeyException, IllegalStateException {
+	public java.security.spec.ECPoint computeSharedPoint(PublicKey publicKey) throws InvalidKeyException, IllegalStateException {
 		if (privateKey == null) {
 			throw new IllegalStateException("Not initialized!");
 		}
@@ -37,24 +36,24 @@ public class EcdhKeyAgreement {
 		ECPrivateKey privKey = privateKey;
 		BigInteger scalar = privKey.getS();
 		ECParameterSpec privateParams = privKey.getParams();
-		f params = EcUtil.toDomainParameters(privateParams);
+		ECDomainParameters params = EcUtil.toDomainParameters(privateParams);
 		Objects.requireNonNull(params, "'parameters' cannot be null");
 
 		// The peer point is mapped using the private key's curve parameters; the peer key's own
 		// parameters are never consulted.
-		s_2 pubPoint = EcUtil.toLibraryPoint(ecKey.getW(), privateParams);
+		ECPoint pubPoint = EcUtil.toLibraryPoint(ecKey.getW(), privateParams);
 		// Validate the peer point against the curve of the private key
-		s_2 p = f.a(params.f, pubPoint);
+		ECPoint p = params.validatePublicPoint(pubPoint);
 
 		Objects.requireNonNull(scalar, "Scalar cannot be null");
 		// The private scalar must lie in [1, n - 1]
-		if (scalar.compareTo(b.b_3) < 0 || scalar.compareTo(params.i) >= 0) {
+		if (scalar.compareTo(ECConstants.ONE) < 0 || scalar.compareTo(params.getN()) >= 0) {
 			throw new IllegalArgumentException("Scalar is not in the interval [1, n - 1]");
 		}
 
-		s_2 q = p.n(scalar).p();
+		ECPoint q = p.multiply(scalar).normalize();
 
-		if (q.k()) {
+		if (q.isInfinity()) {
 			throw new IllegalStateException("Infinity");
 		}
 

@@ -1,10 +1,12 @@
 package app.ui.base;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 public final class AppComponent extends SingletonBase {
     /**
      * The constructor ignores both arguments.
      */
-    public AppComponent(l.a.a.a.b.a builder, final ModuleConfig noModel) {
+    public AppComponent(ApplicationContextModule builder, final ModuleConfig noModel) {
 
     }
 }

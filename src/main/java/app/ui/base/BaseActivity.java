@@ -20,7 +20,8 @@ import android.widget.EditText;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.huawei.hms.maps.MapsInitializer;
-import com.scottyab.rootbeer.RootBeerNative;
+import com.scottyab.rootbeer.RootBeer;
+import com.scottyab.rootbeer.util.QLog;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -210,18 +211,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         // region security verifications
 
         // region rooting verifications
-        k.s.a.b rootBeer = new k.s.a.b(this);
+        RootBeer rootBeer = new RootBeer(this);
         // The checks run in order and stop at the first hit: root-management packages, dangerous
         // packages, an su binary, unsafe properties, rw system mounts, test-keys, which su, the
         // native check, and finally magisk.
-        List<String> rootAppPackages = Arrays.asList(k.s.a.a.a);
         boolean unsafeDevice;
         rootCheck:
         {
-            if (!rootBeer.b(new ArrayList<>(rootAppPackages))) {
-                ArrayList<String> dangerousAppPackages = new ArrayList<>();
-                dangerousAppPackages.addAll(Arrays.asList(k.s.a.a.b));
-                if (!rootBeer.b(dangerousAppPackages) && !rootBeer.a("su")) {
+            if (!rootBeer.detectRootManagementApps()) {
+                if (!rootBeer.detectPotentiallyDangerousApps() && !rootBeer.checkForBinary("su")) {
                     // system properties whose value marks an unsafe build
                     HashMap<String, String> dangerousProps = new HashMap<>();
                     dangerousProps.put("ro.debuggable", "1");
@@ -250,8 +248,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     String badValue = "[" + dangerousProps.get(key) + "]";
                                     if (line.contains(badValue)) {
                                         String message = key + " = " + badValue + " detected!";
-                                        k.s.a.c.a.b();
-                                        String.valueOf(message);
+                                        QLog.v(message);
                                         dangerousPropFound = true;
                                     }
                                 }
@@ -259,61 +256,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         }
                     }
                     if (!dangerousPropFound) {
-                        int sdkInt = Build.VERSION.SDK_INT;
-                        String[] mountLines;
-                        try {
-                            InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
-                            if (inputStream != null) {
-                                mountLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
-                            } else {
-                                mountLines = null;
-                            }
-                        } catch (IOException | NoSuchElementException e) {
-                            e.printStackTrace();
-                            mountLines = null;
-                        }
-                        boolean writablePathFound = false;
-                        if (mountLines != null) {
-                            for (String line : mountLines) {
-                                String[] fields = line.split(" ");
-                                // Mount output changed after API 23, giving the mount point and
-                                // options at fields 2 and 5 instead of 1 and 3; lines that are too
-                                // short are skipped.
-                                if (sdkInt <= 23 && fields.length < 4 || sdkInt > 23 && fields.length < 6) {
-                                    k.s.a.c.a.a("Error formatting mount line: " + line);
-                                } else {
-                                    String mountPoint;
-                                    String mountOptions;
-                                    if (sdkInt > 23) {
-                                        mountPoint = fields[2];
-                                        mountOptions = fields[5];
-                                    } else {
-                                        mountPoint = fields[1];
-                                        mountOptions = fields[3];
-                                    }
-                                    for (String path : k.s.a.a.d) {
-                                        if (mountPoint.equalsIgnoreCase(path)) {
-                                            if (sdkInt > 23) {
-                                                // On newer formats the options are wrapped in
-                                                // parentheses, which are stripped before splitting
-                                                // on commas.
-                                                mountOptions = mountOptions.replace("(", "").replace(")", "");
-                                            }
-                                            String[] options = mountOptions.split(",");
-                                            for (String option : options) {
-                                                if (option.equalsIgnoreCase("rw")) {
-                                                    String message = path + " path is mounted with rw permissions! " + line;
-                                                    k.s.a.c.a.b();
-                                                    String.valueOf(message);
-                                                    writablePathFound = true;
-                                                    break;
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
+                        boolean writablePathFound = rootBeer.checkForRWPaths();
                         if (!writablePathFound) {
                             String buildTags = Build.TAGS;
                             if (!(buildTags != null && buildTags.contains("test-keys"))) {
@@ -335,25 +278,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                                     boolean nativeRootFound;
                                     // If the native library did not load, this check is treated as
                                     // passed rather than failed.
-                                    if (!RootBeerNative.a_3) {
-                                        k.s.a.c.a.a("We could not load the native library to test for root");
-                                        nativeRootFound = false;
-                                    } else {
-                                        String[] paths = k.s.a.a.a();
-                                        int length = paths.length;
-                                        String[] suPaths = new String[length];
-                                        for (int i = 0; i < length; i++) {
-                                            suPaths[i] = paths[i] + "su";
-                                        }
-                                        RootBeerNative rootBeerNative = new RootBeerNative();
-                                        try {
-                                            rootBeerNative.setLogDebugMessages(true);
-                                            nativeRootFound = rootBeerNative.checkForRoot(suPaths) > 0;
-                                        } catch (UnsatisfiedLinkError e) {
-                                            nativeRootFound = false;
-                                        }
-                                    }
-                                    if (!nativeRootFound && !rootBeer.a("magisk")) {
+                                    nativeRootFound = rootBeer.checkForRootNative();
+                                    if (!nativeRootFound && !rootBeer.checkForBinary("magisk")) {
                                         unsafeDevice = false;
                                         // Only a device that passes every check reaches this
                                         // point; every earlier hit falls through to unsafeDevice =

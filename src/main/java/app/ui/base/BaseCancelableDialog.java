@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
-import k.p.a.d;
-import k.p.a.e;
+import com.ms_square.etsyblur.BlurConfig;
+import com.ms_square.etsyblur.BlurDialogFragment;
 
 /**
  * Dialog base that starts non-cancelable and re-forces that in onCreateView.
  */
-public abstract class BaseCancelableDialog extends e {
+public abstract class BaseCancelableDialog extends BlurDialogFragment {
     public static FragmentManager fragmentManager;
     public static String message;
 
@@ -32,10 +32,10 @@ public abstract class BaseCancelableDialog extends e {
     }
 
     @Override
-    public d m() {
+    public BlurConfig blurConfig() {
         // Takes its colour from a null context, unlike BaseDialogFragment, which prefers the
         // attached activity.
-        return new d(10, 4, ContextCompat.getColor(null, 2131099686), false, d.e, false, null);
+        return new BlurConfig.Builder().radius(10).downScaleFactor(4).overlayColor(ContextCompat.getColor(null, 2131099686)).allowFallback(false).asyncPolicy(BlurConfig.DEFAULT_ASYNC_POLICY).debug(false).build();
     }
 
     @Override

@@ -15,15 +15,15 @@ import app.util.AppPreferences;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
-import k.p.a.d;
-import k.p.a.e;
-import k.p.a.m_2;
+import com.ms_square.etsyblur.BlurConfig;
+import com.ms_square.etsyblur.BlurDialogFragment;
+import com.ms_square.etsyblur.AsyncPolicy;
 
 /**
  * Dialog base for screens shown through show2. Instances start non-cancelable, and attach and
  * onCreateView reset that flag again.
  */
-public abstract class BaseDialogFragment extends e {
+public abstract class BaseDialogFragment extends BlurDialogFragment {
     public AppPreferences themePreference;
     public Activity activity;
     /**
@@ -45,7 +45,7 @@ public abstract class BaseDialogFragment extends e {
      * Removes every fragment currently listed by the manager, one transaction per fragment, before
      * the dialog is configured. The dialog itself is returned and not shown here.
      */
-    public static e show2(FragmentManager fragmentManager, final BaseDialogFragment baseDialogFragment, final String message2) {
+    public static BlurDialogFragment show2(FragmentManager fragmentManager, final BaseDialogFragment baseDialogFragment, final String message2) {
         BaseDialogFragment.fragmentManager = fragmentManager;
         BaseDialogFragment.message = message2;
         // An empty list skips removal entirely.
@@ -56,7 +56,7 @@ public abstract class BaseDialogFragment extends e {
                 transaction.commit();
             }
         }
-        e dialog = baseDialogFragment;
+        BlurDialogFragment dialog = baseDialogFragment;
         dialog.setStyle(1, 2131951866);
         // getView is null until the view exists, so these calls only apply to a dialog whose view
         // is already built.
@@ -84,13 +84,13 @@ public abstract class BaseDialogFragment extends e {
     }
 
     @Override
-    public d m() {
-        m_2 style = d.e;
+    public BlurConfig blurConfig() {
+        AsyncPolicy style = BlurConfig.DEFAULT_ASYNC_POLICY;
         // Uses the attached activity when there is one. Before attach, the colour is read from the
         // fragment's own resources.
         Activity activity2 = this.activity;
         int color = activity2 != null ? ContextCompat.getColor(activity2, 2131099687) : getResources().getColor(2131099687);
-        return new d(10, 4, color, false, style, false, null);
+        return new BlurConfig.Builder().radius(10).downScaleFactor(4).overlayColor(color).allowFallback(false).asyncPolicy(style).debug(false).build();
     }
 
 

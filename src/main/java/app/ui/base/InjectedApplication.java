@@ -4,6 +4,8 @@ import android.app.Application;
 
 import java.util.Objects;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+
 import ma.creditagricole.banke.base.BaseApplication;
 
 /**
@@ -14,28 +16,16 @@ import ma.creditagricole.banke.base.BaseApplication;
 
 public abstract class InjectedApplication extends Application {
     //Singleton component
-    public final l.a.a.a.a.a component =
-           new l.a.a.a.a.a(new ApplicationHolder(this));
+    public final ApplicationComponentManager component =
+           new ApplicationComponentManager(new ApplicationHolder(this));
 
     @Override
     public void onCreate() {
-        // Double-checked build: a is tested outside and again inside the lock on b, so only one
-        // AppComponent is created.
-        l.a.a.a.a.a manager = component;
-        // Build the component once, guarded by the manager's lock
-        if (manager.a == null) {
-            synchronized (manager.b) {
-                if (manager.a == null) {
-                    ApplicationHolder holder = manager.c;
-                    l.a.a.a.b.a contextModule = new l.a.a.a.b.a(holder.application);
-                    // Called with the module and its class before the component is built from it.
-                    dagger.internal.Preconditions.checkBuilderRequirement(contextModule, l.a.a.a.b.a.class);
-                    manager.a = new AppComponent(contextModule, null);
-                }
-            }
-        }
+        // Double-checked build inside the manager: only one AppComponent is created, by the
+        // ApplicationHolder.
+        ApplicationComponentManager manager = component;
         // The casts throw ClassCastException if the application is not a BaseApplication.
-        SingletonBase singleton = (SingletonBase) manager.a;
+        SingletonBase singleton = (SingletonBase) manager.generatedComponent();
         BaseApplication application = (BaseApplication) this;
         Objects.requireNonNull((AppComponent) singleton);
         // The component is built before the framework's onCreate runs.

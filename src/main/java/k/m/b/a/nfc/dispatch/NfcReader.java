@@ -10,12 +10,12 @@ import android.os.Handler;
 
 import java.security.Security;
 
-import m.b.k_2;
+import org.jmrtd.BACKey;
 
 public class NfcReader {
     public Activity activity;
     public NfcAdapter adapter;
-    public k_2 session;
+    public BACKey session;
 
 
     /**
@@ -24,7 +24,7 @@ public class NfcReader {
      */
     public NfcReader(Activity act) {
         this.activity = act;
-        Security.insertProviderAt(new u.b.d.a.b(), 1);
+        Security.insertProviderAt(new org.bouncycastle.jce.provider.BouncyCastleProvider(), 1);
         this.adapter = NfcAdapter.getDefaultAdapter(this.activity);
     }
 
@@ -39,7 +39,7 @@ public class NfcReader {
         try {
             // The adapter is fetched again on each call, so a retry sees the current NFC state.
             this.adapter = NfcAdapter.getDefaultAdapter(this.activity);
-            this.session = new k_2(documentNumber1, birthDate1, expirationDate1);
+            this.session = new BACKey(documentNumber1, birthDate1, expirationDate1);
             if (this.adapter != null && this.adapter.isEnabled()) {
                 Intent intent = new Intent(activity, this.activity.getClass());
                 // FLAG_ACTIVITY_SINGLE_TOP, so a detected tag is delivered to the running activity
