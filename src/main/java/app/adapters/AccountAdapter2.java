@@ -19,7 +19,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.account.BalnceChanges;
 
 import app.ui.binding.ChartBinding2;
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 
 import app.util.AlertUtils;
 

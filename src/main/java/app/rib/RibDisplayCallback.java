@@ -13,7 +13,7 @@ import ma.creditagricole.banke.ui.rib.RibActivity;
 
 import app.pdf.RibPdfFragment;
 
-import network.RibDocument;
+import okhttp3.ResponseBody;
 
 import app.net.callback.TypedCallback;
 
@@ -38,13 +38,13 @@ public class RibDisplayCallback implements TypedCallback {
 
     @Override
     public void onSuccess(Object document) {
-        RibDocument ribDocument = (RibDocument) document;
+        ResponseBody ribDocument = (ResponseBody) document;
         // Hide the loader
         activity.binding.loader.container.setVisibility(View.GONE);
         // Show the action buttons
         activity.binding.actionsLayout.setVisibility(View.VISIBLE);
         // Display the pdf document
-        InputStream stream = ribDocument.getInputStream();
+        InputStream stream = ribDocument.byteStream();
         RibPdfFragment fragment = new RibPdfFragment();
         fragment.inputStream = stream;
         // Also stores the manager in the static RibActivity field for use elsewhere.

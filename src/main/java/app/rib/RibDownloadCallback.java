@@ -7,7 +7,7 @@ import ma.creditagricole.banke.ui.rib.RibActivity;
 import app.api.callbacks.RibPdfTask;
 import app.net.callback.TypedCallback;
 
-import network.RibDocument;
+import okhttp3.ResponseBody;
 
 /**
  * Receives the loaded rib document and hands it to {@link RibPdfTask}.
@@ -28,6 +28,6 @@ public class RibDownloadCallback implements TypedCallback {
     @Override
     public void onSuccess(Object document) {
         // Hands the document to RibPdfTask; the permission flow picks this callback for download.
-        new RibPdfTask().execute((RibDocument) document);
+        new RibPdfTask().execute((ResponseBody) document);
     }
 }

@@ -7,7 +7,7 @@ import ma.creditagricole.banke.ui.rib.RibActivity;
 import app.api.callbacks.RibPdfTask2;
 import app.net.callback.TypedCallback;
 
-import network.RibDocument;
+import okhttp3.ResponseBody;
 
 /**
  * Receives the loaded rib document and hands it to {@link RibPdfTask2}.
@@ -28,6 +28,6 @@ public class RibShareCallback implements TypedCallback {
     @Override
     public void onSuccess(Object document) {
         // Hands the document to RibPdfTask2; the permission flow picks this callback for sharing.
-        new RibPdfTask2().execute((RibDocument) document);
+        new RibPdfTask2().execute((ResponseBody) document);
     }
 }

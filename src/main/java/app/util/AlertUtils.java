@@ -48,11 +48,11 @@ public final class AlertUtils {
         Log.d(tag, msg + ": " + detail);
     }
 
-    public static void logDebug(String tag, String msg, String detail) {
+    public static void logDebug(String tag, String msg, Object detail) {
         Log.d(tag, msg + ": " + detail);
     }
 
-    public static void logError(String tag, String msg, String detail) {
+    public static void logError(String tag, String msg, Object detail) {
         Log.e(tag, msg + ": " + detail);
     }
 

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.measurement.zzbl;
@@ -73,22 +72,12 @@ public abstract class AndroidUtils {
      * The caller's builder is mutated, so repeated calls with the same builder accumulate text.
      */
     public static void appendResourceToView(Context context, int resId, StringBuilder sb, TextView textView) { sb.append(context.getString(resId)); textView.setText(sb.toString()); }
-    public static void logDebugException(RemoteException e, StringBuilder sb, String tag) { sb.append(e.toString()); LogM.d(tag, sb.toString()); }
-    public static void logErrorException(RemoteException e, StringBuilder sb, String tag) { sb.append(e.toString()); LogM.e(tag, sb.toString()); }
     /**
      * The patterns are regular expressions, and $ and backslash are special in the replacements.
      * The second pass runs on the output of the first, so order matters: " " then "," to "." turns
      * "1 234,5" into "1234.5".
      */
     public static void replaceTexts(AppCompatEditText editText, String regex1, String replacement1, String regex2, String replacement2) { editText.setText(editText.getText().toString().replaceAll(regex1, replacement1).replaceAll(regex2, replacement2)); }
-    public static void logDebugMessage(zzfr zzfr, String message) { zzfr.zzay().zzd().zza(message); }
-    public static void logInfoMessage(zzfr zzfr, String message) { zzfr.zzay().zzj().zza(message); }
-    public static void logWarningMessage(zzfr zzfr, String message) { zzfr.zzay().zzk().zza(message); }
-    /**
-     * len is an earlier getTotalBytesWritten mark, and the varint is the count written since then:
-     * a total of 120 with len 100 writes 20.
-     */
-    public static void writeLengthPrefixedTag(BinaryWriter w, int len, int tag, int type) { w.writeVarint32(w.getTotalBytesWritten() - len); w.writeTag(tag, type); }
     /**
      * Leading and trailing whitespace is not counted: "  ab " gives 2 here but 5 from
      * getTextLength.
@@ -138,7 +127,6 @@ public abstract class AndroidUtils {
      * Multiplies first: 3 * 4 + 5 + 6 = 23. A long overflow wraps.
      */
     public static long computeLong(long a, long b, long c, long d) { return a * b + c + d; }
-    public static String appendExceptionLabel(RecyclerView rv, StringBuilder sb) { sb.append(rv.exceptionLabel()); return sb.toString(); }
     /**
      * The content view must be set before findViewById. The result is null when viewId is not in
      * the layout.

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Timer;
 
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.AccountAdapter2;
 import app.adapters.AdItemAdapter;
 import app.adapters.OperationAdapter;
@@ -249,7 +249,7 @@ public class AccountsFragment extends BaseFragment {
     this.binding.firstSection.container.setVisibility(0);
     this.binding.captionText.setVisibility(8);
     this.binding.lastSection.container.setVisibility(8);
-    accountRepository.accountService.loadAccounts(new AccountsListCallback(this));
+    accountRepository.accountService.getAccounts(new AccountsListCallback(this));
     Handler handler = new Handler();
     AutoSlideTask autoSlideTask = new AutoSlideTask(this);
     // A new Timer is made per resume; it runs first after 500 ms and then every 5000 ms.

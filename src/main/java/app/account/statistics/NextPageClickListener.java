@@ -5,7 +5,7 @@ import android.view.View;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.account.ExtraitInputModel;
 
-import app.account.statistics.data.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.model.constants.AppConstants;
 
 public final class NextPageClickListener implements View.OnClickListener {
@@ -41,6 +41,6 @@ public final class NextPageClickListener implements View.OnClickListener {
         model.setLabel(null);
         AccountRepository repository = fragment.accountService;
         OperationsCallback callback = new OperationsCallback(fragment);
-        repository.accountService.loadStatement(model, callback);
+        repository.accountService.getStatement(model, callback);
     }
 }

@@ -25,7 +25,7 @@ import ma.creditagricole.banke.api.models.account.ListCategorisation;
 import ma.creditagricole.banke.api.models.card.CardModel;
 
 import app.adapters.CategorisationAdapter;
-import app.account.statistics.data.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.api.callbacks.AccountsRepository;
 import app.api.callbacks.CategorisationRequestCallback;
 import app.ui.base.BaseFragment;

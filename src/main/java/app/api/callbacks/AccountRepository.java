@@ -1,3 +1,4 @@
+// Also stands for app.bank.mobile.data.api.AccountRepository (its `api` is `service` here).
 package app.api.callbacks;
 
 import android.content.Context;

@@ -3,16 +3,16 @@ package app.api.callbacks;
 import app.net.callback.TypedCallback;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
-import documents.RibDocument;
+import okhttp3.ResponseBody;
 import ma.creditagricole.banke.R;
 import retrofit2.Callback;
 import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Passes a RibDocument body straight to the listener; no server error text is ever used.
+ * Passes a ResponseBody body straight to the listener; no server error text is ever used.
  */
-public class CheckSubmitCallback implements Callback<RibDocument> {
+public class CheckSubmitCallback implements Callback<ResponseBody> {
     public final RemoteServiceHolder host;
     public final TypedCallback listener;
 
@@ -22,20 +22,20 @@ public class CheckSubmitCallback implements Callback<RibDocument> {
     }
 
     @Override
-    public void onFailure(Call<RibDocument> apiCall, Throwable t) {
+    public void onFailure(Call<ResponseBody> apiCall, Throwable t) {
         AndroidUtils.logErrors(apiCall.request().url(),"CHEQUESLCN", "onFailure URL",t,
                 "CHEQUESLCN", "onFailure Throwable");
         listener.onError(host.context.getString(R.string.msg_error_connection));
     }
 
     @Override
-    public void onResponse(Call<RibDocument> apiCall, Response<RibDocument> api_response) {
+    public void onResponse(Call<ResponseBody> apiCall, Response<ResponseBody> api_response) {
         try {
             AlertUtils.log("CHEQUESLCN", "URL", apiCall.request().url().toString());
             AlertUtils.log("CHEQUESLCN", "CAL", apiCall.request());
             AlertUtils.log("CHEQUESLCN", "BODY", api_response.body());
-            RibDocument response = api_response.body();
-            // Success is judged on the HTTP response, not on the body, because RibDocument has no
+            ResponseBody response = api_response.body();
+            // Success is judged on the HTTP response, not on the body, because ResponseBody has no
             // success envelope.
             if(response != null && api_response.isSuccessful()) {
                 listener.onSuccess(response);

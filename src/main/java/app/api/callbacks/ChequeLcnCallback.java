@@ -9,13 +9,13 @@ import retrofit2.Response;
 
 import ma.creditagricole.banke.R;
 
-import net.RibDocument;
+import okhttp3.ResponseBody;
 
 /**
- * Receives a RibDocument directly, with no SuccessResponseModel wrapper, so success is judged from
+ * Receives a ResponseBody directly, with no SuccessResponseModel wrapper, so success is judged from
  * the HTTP status alone.
  */
-public class ChequeLcnCallback implements Callback<RibDocument> {
+public class ChequeLcnCallback implements Callback<ResponseBody> {
 
     public final TypedCallback callback;
     public final RemoteServiceHolder parent;
@@ -26,13 +26,13 @@ public class ChequeLcnCallback implements Callback<RibDocument> {
     }
 
     @Override
-    public void onFailure(Call<RibDocument> call, Throwable t) {
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
         AndroidUtils.logErrors(call.request().url(), "CHEQUESLCN", "onFailure URL", t, "CHEQUESLCN", "onFailure Throwable");
         callback.onError(parent.context.getString(R.string.global_problem_message));
     }
 
     @Override
-    public void onResponse(Call<RibDocument> call, Response<RibDocument> response) {
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         try {
             AlertUtils.log("CHEQUESLCN", "URL", call.request().url().toString());
             AlertUtils.log("CHEQUESLCN", "CAL", call.request());

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
 
-import app.model.RibDocument;
+import okhttp3.ResponseBody;
 import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.tools.GenericFileProvider;
@@ -20,13 +20,13 @@ import ma.creditagricole.banke.tools.GenericFileProvider;
  * Writes the RIB document from the first parameter to Downloads and then tries to open it in a PDF
  * viewer.
  */
-public class RibPdfTask extends AsyncTask<RibDocument, Void, Boolean> {
+public class RibPdfTask extends AsyncTask<ResponseBody, Void, Boolean> {
     public File outputFile;
 
     @Override
-    public Boolean doInBackground(RibDocument... strings) {
+    public Boolean doInBackground(ResponseBody... strings) {
         try {
-            RibDocument document = strings[0];
+            ResponseBody document = strings[0];
             Date d = new Date();
             // The timestamp keeps each saved RIB under its own file name.
             String fileName = "RIB_" + d.getTime() + ".pdf";
@@ -35,9 +35,9 @@ public class RibPdfTask extends AsyncTask<RibDocument, Void, Boolean> {
 
             byte[] buffer = new byte[4096];
             // The document is prepared before its stream is opened.
-            document.prepare();
+            document.contentLength();
 
-            InputStream is = document.openStream();
+            InputStream is = document.byteStream();
             OutputStream os = new FileOutputStream(outputFile);
             int bytesRead = 0;
             while ((bytesRead = is.read(buffer)) != -1) {

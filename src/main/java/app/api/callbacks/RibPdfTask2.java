@@ -13,7 +13,7 @@ import java.io.OutputStream;
 import java.util.Date;
 
 import ui.util.AndroidUtils;
-import document.RibDocument;
+import okhttp3.ResponseBody;
 
 import ma.creditagricole.banke.tools.GenericFileProvider;
 
@@ -21,7 +21,7 @@ import ma.creditagricole.banke.tools.GenericFileProvider;
  * Streams a RIB document into the public Downloads folder as a PDF, then opens a share chooser for
  * it.
  */
-public class RibPdfTask2 extends AsyncTask<RibDocument, String, Boolean> {
+public class RibPdfTask2 extends AsyncTask<ResponseBody, String, Boolean> {
 
     private File pdfFile;
 
@@ -31,9 +31,9 @@ public class RibPdfTask2 extends AsyncTask<RibDocument, String, Boolean> {
     }
 
     @Override
-    public Boolean doInBackground(RibDocument... ribDocuments) {
+    public Boolean doInBackground(ResponseBody... ribDocuments) {
         try {
-            RibDocument ribDocument = ribDocuments[0];
+            ResponseBody ribDocument = ribDocuments[0];
 
             // The millisecond timestamp keeps names distinct, for example RIB_1700000000000.pdf.
             String fileName = "RIB_" + new Date().getTime() + ".pdf";
@@ -48,7 +48,7 @@ public class RibPdfTask2 extends AsyncTask<RibDocument, String, Boolean> {
             // The returned length is ignored; the copy below reads until end of stream.
             ribDocument.contentLength();
 
-            InputStream inputStream = ribDocument.getInputStream();
+            InputStream inputStream = ribDocument.byteStream();
             OutputStream outputStream = new FileOutputStream(pdfFile);
 
             // read the input stream and store it as buffer

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.AccountAdapter;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ItemListBinding;
@@ -42,7 +42,7 @@ public class AccountListDialog extends BaseDialogFragment {
         this.binding.itemList.setAdapter(this.adapter);
         this.adapter.listener = new AccountPickListener(this);
         // Accounts are fetched on every view creation; the callback replaces the list each time.
-        this.repository.service.getAccountsVM(new AccountListCallback(this));
+        this.repository.accountService.getAccounts(new AccountListCallback(this));
         ItemListBinding itemListBinding = this.binding;
         // The binding was already dereferenced above, so this check cannot prevent a failure
         // there.

@@ -25,7 +25,7 @@ import java.util.Timer;
 
 import app.adapters.AdItemAdapter;
 import app.util.AlertUtils;
-import app.home.ads.AdRepository;
+import app.ui.auth.AdRepository;
 import app.model.constants.SessionData;
 import app.ui.base.BaseFragment;
 import app.ui.binding.ButtonPanelBaseBinding;
@@ -181,7 +181,7 @@ public class HomeFragment extends BaseFragment {
         }
 
         // Ads are reloaded on every resume; the callback replaces the list rather than appending.
-        adRepository.service.fetchAds(
+        adRepository.service.loadAds(
                 1,
                 new AdsResultCallback(this));
 

@@ -1,5 +1,7 @@
 package app.nfc.scan;
 
+import app.api.callbacks.BeldanorRepository;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -8,7 +8,7 @@ import ma.creditagricole.banke.api.models.respire.GetRespire;
 import ma.creditagricole.banke.ui.respire.PointBonusActivity;
 
 import app.api.callbacks.AccountsRepository;
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.api.callbacks.SponsorshipCallback;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;

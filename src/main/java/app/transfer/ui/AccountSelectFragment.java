@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.AccountAdapter;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ListTitleBaseBinding;

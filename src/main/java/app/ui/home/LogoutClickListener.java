@@ -13,7 +13,7 @@ import app.util.NetworkCheckTask;
 
 import app.util.AlertUtils;
 
-import app.auth.repository.AdRepository;
+import app.ui.auth.AdRepository;
 
 /**
  * Logout only happens when a listener is set, and the cast assumes it is a DialogListener.

@@ -38,7 +38,7 @@ import app.ui.binding.ImageListBinding3;
 import app.util.AppPreferences;
 import app.profile.FullNameCallback;
 import app.profile.ProfileManager;
-import app.ads.AdRepository;
+import app.ui.auth.AdRepository;
 
 /**
  * Menu sheet that lists menu entries grouped by category, filters them by a search box and swaps

@@ -20,7 +20,7 @@ import app.adapters.EducationAdapter;
 import app.adapters.MrhContractAdapter;
 import app.adapters.RetirementContractAdapter;
 import app.adapters.SecoursAdapter;
-import app.api.beldanor.BeldanorRepository;
+import app.api.callbacks.BeldanorRepository;
 import app.api.callbacks.CamEducationCallback;
 import app.api.callbacks.CamRetraiteCallback;
 import app.api.beldanor.MrhCallback;
@@ -119,7 +119,7 @@ public class ContratsActivity extends BaseActivity {
                     // Runs before the request is built; an exception here or while enqueuing is
                     // reported through onError with the generic message.
                     AlertUtils.checkConnection(repository.context);
-                    repository.api.getEducationContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    repository.api.getListCamEducation(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new CamEducationCallback(repository, educationCallback));
                 } catch (Exception e) {
                     educationCallback.onError(repository.context.getString(2131886675));
@@ -150,7 +150,7 @@ public class ContratsActivity extends BaseActivity {
             } else {
                 try {
                     AlertUtils.checkConnection(repository.context);
-                    repository.api.getMrhContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    repository.api.getListMRH(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new MrhCallback(repository, mrhCallback));
                 } catch (Exception e) {
                     // The exception is logged both before and after onError, so it appears twice
@@ -183,7 +183,7 @@ public class ContratsActivity extends BaseActivity {
             } else {
                 try {
                     AlertUtils.checkConnection(repository.context);
-                    repository.api.getRetraiteContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    repository.api.getListCamRetraite(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new CamRetraiteCallback(repository, retraiteCallback));
                 } catch (Exception e) {
                     AlertUtils.log("BELDANOR", "Exception", e.getMessage());
@@ -213,7 +213,7 @@ public class ContratsActivity extends BaseActivity {
             } else {
                 try {
                     AlertUtils.checkConnection(repository.context);
-                    repository.api.getSecoursContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    repository.api.getListSaham(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new SecoursCallback(repository, secoursCallback));
                 } catch (Exception e) {
                     AlertUtils.log("BELDANOR", "Exception", e.getMessage());

@@ -11,7 +11,7 @@ import ma.creditagricole.banke.R;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
 import app.ui.binding.FrameBinding2;
-import app.bank.core.ui.account.detail.statement.data.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.drademex.DradeMexTiersCallback;
 import app.drademex.ui.DradeMexFragment;
 import app.drademex.ui.SubscriptionsFragment;
@@ -72,7 +72,7 @@ public class DradeMexActivity extends BaseActivity implements BaseFragment.Liste
         payLoader = new AccountRepository(activity);
         showFragment(homeFragment);
 
-        payLoader.accountsRepository.loadTiers(new DradeMexTiersCallback(this));
+        payLoader.accountService.getTiersInfo(new DradeMexTiersCallback(this));
     }
 
     /**

@@ -19,7 +19,7 @@ import app.api.callbacks.AccountTitleCallback;
 import app.api.callbacks.AccountsRepository;
 import app.ui.base.BaseActivity;
 import app.ui.binding.PagerListBinding;
-import app.bank.core.ui.account.detail.statement.data.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.ui.compteatitre.listeners.CompteTitreCallback;
 import app.bank.core.ui.securities.FinishClickListener;
 import app.util.AppDataCache;
@@ -62,7 +62,7 @@ public class CompteATitreActivity extends BaseActivity {
 
         binding.headerSection.loadingView.setVisibility(View.VISIBLE);
         CompteTitreCallback titreCallback = new CompteTitreCallback(this);
-        AccountsRepository accountsRepository = accountLoader.accountsRepository;
+        AccountsRepository accountsRepository = accountLoader.accountService;
         // Without a connection the error is reported and no request is sent
         if (!NetworkCheckTask.isConnected(accountsRepository.context)) {
             titreCallback.onError(accountsRepository.context.getString(2131886991));

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.util.AlertUtils;
-import lib.binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import ma.creditagricole.banke.api.models.credits.CreditOutputModel;
 
@@ -35,7 +35,7 @@ public class MesCreditsActivity extends BaseActivity {
     super.onCreate(bundle);
     applyThemeMode(this);
     mesCreditsPresenter = new CreditsPresenter(activity);
-    viewBinding = (CreditsListBinding) BindingUtil.setContentView(activity, 2131558461);
+    viewBinding = (CreditsListBinding) DataBindingUtil.setContentView(activity, 2131558461);
     shouldLockOnResume = false;
     attachKeyboardDismissListeners(viewBinding.root);
     viewBinding.image.setOnClickListener(new CloseActivityClickListener(this));

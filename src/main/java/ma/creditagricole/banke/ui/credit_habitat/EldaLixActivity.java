@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.Objects;
 
 import app.util.AlertUtils;
-import lib.binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import ma.creditagricole.banke.api.models.credit_habitat.DocumentList;
 import ma.creditagricole.banke.api.models.credit_habitat.FamilleSegmentsResponse;
@@ -189,7 +189,7 @@ public class EldaLixActivity extends BaseActivity {
         applyThemeMode(this);
         // The binding must exist before any listener is attached below, because every listener
         // targets one of its views.
-        viewBinding = (MainContentBinding) BindingUtil.setContentView(activity, 2131558445);
+        viewBinding = (MainContentBinding) DataBindingUtil.setContentView(activity, 2131558445);
         shouldLockOnResume = false;
         new FamilleSegmentsDialog();
         segmentsDialog = new SegmentsDialog();

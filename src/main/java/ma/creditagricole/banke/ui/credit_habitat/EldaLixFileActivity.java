@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.util.AlertUtils;
-import lib.binding.BindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import ma.creditagricole.banke.api.models.credit_habitat.ChargerRequest;
 import ma.creditagricole.banke.api.models.credit_habitat.GetListDocumentResponse;
@@ -75,7 +75,7 @@ public class EldaLixFileActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         applyThemeMode(this);
-        viewBinding = (FabListBinding) BindingUtil.setContentView(activity, 2131558446);
+        viewBinding = (FabListBinding) DataBindingUtil.setContentView(activity, 2131558446);
         shouldLockOnResume = false;
         presenter = new EldaLixPresenter(activity);
         viewBinding.textView.setText(activity.getString(2131886803) + " " + getIntent().getStringExtra("dateexeceution"));

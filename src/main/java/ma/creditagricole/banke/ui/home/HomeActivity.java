@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import app.account.statistics.AccountsFragment;
 import app.account.statistics.StatisticsFragment;
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.api.callbacks.AdsLoader;
 import app.api.callbacks.AppServiceHolder2;
 import app.api.service.AccountApi;

@@ -18,7 +18,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.account.ExtraitInputModel;
 import ma.creditagricole.banke.api.models.account.OperationOutputModel;
 
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.AccountLabelAdapter;
 import app.adapters.OperationAdapter;
 import app.cheques.datepicker.DateRangeDialog;

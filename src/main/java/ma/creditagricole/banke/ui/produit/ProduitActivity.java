@@ -14,7 +14,7 @@ import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.Pack;
 
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.PackAdapter;
 import app.api.callbacks.AccountsRepository;
 import app.api.callbacks.PackResponseCallback;

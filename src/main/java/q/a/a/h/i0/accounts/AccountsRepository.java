@@ -10,7 +10,7 @@ import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.taoufir.Model.CurrentOperationsModel;
 
 import app.net.callback.TypedCallback;
-import app.bank.mobile.data.api.AccountRepository;
+import app.api.callbacks.AccountRepository;
 import app.api.callbacks.CurrentOperationsCallback;
 import app.bank.mobile.data.api.UpdateStatusCallback;
 import app.util.AppDataCache;
@@ -31,7 +31,7 @@ public class AccountsRepository {
             // Runs before each request. A failure here or while building the call lands in the
             // catch below, so the callback still gets onError.
             AlertUtils.checkConnection(dataSource.context);
-            dataSource.api.getCurrentOperations(AppDataCache.getToken()).enqueue(new CurrentOperationsCallback(dataSource, callback));
+            dataSource.service.getCurrentOperations(AppDataCache.getToken()).enqueue(new CurrentOperationsCallback(dataSource, callback));
         } catch (Exception e) {
             // A synchronous failure is reported through the same callback as a network error, so
             // callers only need the one error path.
@@ -47,7 +47,7 @@ public class AccountsRepository {
         try {
             AlertUtils.checkConnection(dataSource.context);
             // The result reaches the callback through UpdateStatusCallback, not on this thread.
-            dataSource.api.updateStatus(AppDataCache.getToken(), values).enqueue(new UpdateStatusCallback(dataSource, callback));
+            dataSource.service.updateStatus(AppDataCache.getToken(), values).enqueue(new UpdateStatusCallback(dataSource, callback));
         } catch (Exception e) {
             callback.onError(dataSource.context.getString(2131886675));
             AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());

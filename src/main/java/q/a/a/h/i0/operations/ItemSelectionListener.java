@@ -2,7 +2,7 @@ package q.a.a.h.i0.operations;
 
 import app.util.AlertUtils;
 
-import app.bank.mobile.data.api.AccountRepository;
+import app.api.callbacks.AccountRepository;
 import app.bank.mobile.data.api.SelectOperationCallback;
 import app.bank.mobile.data.api.UnselectOperationCallback;
 import cheques.ui.list.ActionHandler;
@@ -35,7 +35,7 @@ public class ItemSelectionListener implements ActionHandler {
             try {
                 // Same call pattern as AccountsRepository, written out inline.
                 AlertUtils.checkConnection(dataSource.context);
-                dataSource.api.selectOperation(AppDataCache.getToken(), owner.values).enqueue(new SelectOperationCallback(dataSource, callback));
+                dataSource.service.selectOperation(AppDataCache.getToken(), owner.values).enqueue(new SelectOperationCallback(dataSource, callback));
             } catch (Exception e) {
                 // the message is looked up but not passed to the callback
                 dataSource.context.getString(2131886675);
@@ -49,7 +49,7 @@ public class ItemSelectionListener implements ActionHandler {
             try {
                 AlertUtils.checkConnection(dataSource.context);
                 // Unselect goes through a separate endpoint and callback chain.
-                dataSource.api.unselectOperation(AppDataCache.getToken(), owner.values).enqueue(new UnselectOperationCallback(dataSource, callback));
+                dataSource.service.unselectOperation(AppDataCache.getToken(), owner.values).enqueue(new UnselectOperationCallback(dataSource, callback));
             } catch (Exception e) {
                 // the message is looked up but not passed to the callback
                 dataSource.context.getString(2131886675);

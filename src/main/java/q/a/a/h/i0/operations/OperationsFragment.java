@@ -21,7 +21,7 @@ import ma.creditagricole.banke.R;
 import java.util.HashMap;
 
 import app.ui.base.BaseFragment;
-import app.bank.mobile.data.api.AccountRepository;
+import app.api.callbacks.AccountRepository;
 import app.bank.mobile.data.api.StatusCallback;
 import app.ui.binding.FragmentOperationsBinding;
 import app.ui.binding.LayoutHolder;
@@ -122,7 +122,7 @@ public class OperationsFragment extends BaseFragment {
         AccountRepository dataSource = repository.dataSource;
         try {
             AlertUtils.checkConnection(dataSource.context);
-            dataSource.api.getStatus(AppDataCache.getToken()).enqueue(new StatusCallback(dataSource, callback));
+            dataSource.service.getStatus(AppDataCache.getToken()).enqueue(new StatusCallback(dataSource, callback));
         } catch (Exception e) {
             // A synchronous failure takes the same path as a network error, which hides the
             // progress.

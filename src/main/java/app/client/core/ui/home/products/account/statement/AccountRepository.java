@@ -1,3 +1,4 @@
+// Also stands for AccountRepository in app.account.ui.detail.statement, app.account.statistics.data and app.bank.core.ui.account.detail.statement.data.
 package app.client.core.ui.home.products.account.statement;
 
 import ui.util.AndroidUtils;
