@@ -13,6 +13,10 @@ import app.net.callback.TypedCallback;
 import app.ui.binding.ChartBinding2;
 
 import app.util.AlertUtils;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 /**
  * Callback for the balance history request; it fills the adapter's history and draws the line
@@ -48,9 +52,8 @@ public class BalanceChartCallback implements TypedCallback {
         Objects.requireNonNull(accountAdapter2);
         // Chart styling: no offsets, no touch, only the left axis drawn inside the chart
         LineChart lineChart = chartBinding.lineChart;
-        lineChart.b1 = true;
-        lineChart.post(new k.j.b.a.b.a(lineChart, 0.0F, 0.0F, 0.0F, 0.0F));
-        chartBinding.lineChart.getDescription().a_3 = false;
+        lineChart.setViewPortOffsets(0.0F, 0.0F, 0.0F, 0.0F);
+        chartBinding.lineChart.getDescription().setEnabled(false);
         chartBinding.lineChart.setTouchEnabled(false);
         // Touch is disabled above, so drag and scale have no visible effect.
         chartBinding.lineChart.setDragEnabled(true);
@@ -58,66 +61,52 @@ public class BalanceChartCallback implements TypedCallback {
         chartBinding.lineChart.setPinchZoom(false);
         chartBinding.lineChart.setDrawGridBackground(false);
         chartBinding.lineChart.setMaxHighlightDistance(300.0F);
-        chartBinding.lineChart.getXAxis().a_3 = false;
-        k.j.b.a.c.i_2 axisLeft = chartBinding.lineChart.getAxisLeft();
-        axisLeft.o = 3;
-        axisLeft.q = false;
-        axisLeft.q = false;
-        axisLeft.e_3 = 0;
-        axisLeft.F = k.j.b.a.c.i_2.b.INSIDE_CHART;
-        axisLeft.r = false;
-        axisLeft.i = ContextCompat.getColor(accountAdapter2.context, 2131100054);
-        chartBinding.lineChart.getAxisRight().a_3 = false;
+        chartBinding.lineChart.getXAxis().setEnabled(false);
+        YAxis axisLeft = chartBinding.lineChart.getAxisLeft();
+        axisLeft.setLabelCount(3, false);
+        axisLeft.setTextColor(0);
+        axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
+        axisLeft.setDrawGridLines(false);
+        axisLeft.setAxisLineColor(ContextCompat.getColor(accountAdapter2.context, 2131100054));
+        chartBinding.lineChart.getAxisRight().setEnabled(false);
         ArrayList<BalnceChanges> history = accountAdapter2.balanceHistory;
         // The x value of each entry is its index in the history, so points are evenly spaced
         // whatever the dates.
-        ArrayList<k.j.b.a.d.g> entries = new ArrayList<>();
+        ArrayList<Entry> entries = new ArrayList<>();
         for (int i = 0; i < history.size(); i++) {
             // Each balance is multiplied by 9 before plotting. A balance of 100 plots as 900.
             float value = (float) (history.get(i).getBalance() * 9.0F);
-            entries.add(new k.j.b.a.d.g(i, value));
+            entries.add(new Entry(i, value));
         }
         // Reuse the existing data set when the chart already has data
-        if (chartBinding.lineChart.getData() != null && ((k.j.b.a.d.h) chartBinding.lineChart.getData()).c() > 0) {
+        if (chartBinding.lineChart.getData() != null && ((LineData) chartBinding.lineChart.getData()).getDataSetCount() > 0) {
             // Only the first data set is updated. Its entries are replaced, then the data and
             // chart are told to recompute.
-            k.j.b.a.d.e dataSet = (k.j.b.a.d.i_2) ((k.j.b.a.d.h) chartBinding.lineChart.getData()).b(0);
-            dataSet.o = entries;
-            dataSet.f();
-            ((k.j.b.a.d.h) chartBinding.lineChart.getData()).a();
-            chartBinding.lineChart.j();
+            LineDataSet dataSet = (LineDataSet) ((LineData) chartBinding.lineChart.getData()).getDataSetByIndex(0);
+            dataSet.setValues(entries);
+            ((LineData) chartBinding.lineChart.getData()).notifyDataChanged();
+            chartBinding.lineChart.notifyDataSetChanged();
         } else {
-            k.j.b.a.d.i_2 lineDataSet = new k.j.b.a.d.i_2(entries, "DataSet 1");
-            lineDataSet.C = k.j.b.a.d.i_2.a.CUBIC_BEZIER;
-            lineDataSet.H = 0.2F;
-            lineDataSet.B = true;
-            lineDataSet.J = false;
-            lineDataSet.A = k.j.b.a.j.h.d(1.8F);
-            lineDataSet.F = k.j.b.a.j.h.d(1.0F);
-            if (lineDataSet.D == null) {
-                lineDataSet.D = new ArrayList<>();
-            }
-            lineDataSet.D.clear();
-            lineDataSet.D.add(Integer.valueOf(0));
-            lineDataSet.t = 0;
+            LineDataSet lineDataSet = new LineDataSet(entries, "DataSet 1");
+            lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+            lineDataSet.setCubicIntensity(0.2F);
+            lineDataSet.setDrawFilled(true);
+            lineDataSet.setDrawCircles(false);
+            lineDataSet.setLineWidth(1.8F);
+            lineDataSet.setCircleRadius(1.0F);
+            lineDataSet.setCircleColor(0);
+            lineDataSet.setHighLightColor(0);
             int lineColor = ContextCompat.getColor(accountAdapter2.context, 2131099819);
-            if (lineDataSet.a_3 == null) {
-                lineDataSet.a_3 = new ArrayList<>();
-            }
-            lineDataSet.a_3.clear();
-            lineDataSet.a_3.add(Integer.valueOf(lineColor));
-            lineDataSet.y = ContextCompat.getDrawable(accountAdapter2.context, 2131230990);
-            lineDataSet.v = false;
-            lineDataSet.I = new ChartFillFormatter(accountAdapter2, chartBinding);
-            k.j.b.a.d.d lineData = new k.j.b.a.d.h(lineDataSet);
-            lineData.j(10.0F);
-            Iterator iterator = lineData.i.iterator();
-            while (iterator.hasNext()) {
-                ((k.j.b.a.d.b) (k.j.b.a.g.b.b) iterator.next()).j = false;
-            }
+            lineDataSet.setColor(lineColor);
+            lineDataSet.setFillDrawable(ContextCompat.getDrawable(accountAdapter2.context, 2131230990));
+            lineDataSet.setDrawHorizontalHighlightIndicator(false);
+            lineDataSet.setFillFormatter(new ChartFillFormatter(accountAdapter2, chartBinding));
+            LineData lineData = new LineData(lineDataSet);
+            lineData.setValueTextSize(10.0F);
+            lineData.setDrawValues(false);
             chartBinding.lineChart.setData(lineData);
         }
-        chartBinding.lineChart.getLegend().a_3 = false;
+        chartBinding.lineChart.getLegend().setEnabled(false);
         chartBinding.lineChart.invalidate();
     }
 }

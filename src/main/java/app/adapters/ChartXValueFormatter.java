@@ -1,11 +1,14 @@
 package app.adapters;
 
 import app.ui.binding.ChartBinding2;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * Places the fill line at the left axis x value of the chart.
  */
-public class ChartXValueFormatter implements k.j.b.a.e.d {
+public class ChartXValueFormatter implements IFillFormatter {
 
     public final ChartBinding2 chart;
 
@@ -19,7 +22,7 @@ public class ChartXValueFormatter implements k.j.b.a.e.d {
     }
 
     @Override
-    public float a(k.j.b.a.g.b.c dataSet, k.j.b.a.g.a.c dataProvider) {
-        return chart.lineChart.getAxisLeft().x;
+    public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider) {
+        return chart.lineChart.getAxisLeft().getAxisMinimum();
     }
 }

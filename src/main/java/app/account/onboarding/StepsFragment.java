@@ -42,6 +42,7 @@ import app.ui.binding.StepsBinding;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import ma.creditagricole.banke.ui.createAccount.InfoComp.CreateAccount;
+import com.vinay.stepview.models.Step;
 
 /**
  * Shows the account-opening steps in a ViewPager2 with a step bar and dot indicators; the step
@@ -205,9 +206,9 @@ public class StepsFragment
                                                                         }
 
                                                                         HorizontalStepView sv = binding.stepView;
-                                                                        k.u.a.c.a.a_2 completed = k.u.a.c.a.a_2.COMPLETED;
-                                                                        k.u.a.c.a.a_2 current = k.u.a.c.a.a_2.CURRENT;
-                                                                        k.u.a.c.a.a_2 uncompleted = k.u.a.c.a.a_2.NOT_COMPLETED;
+                                                                        Step.State completed = Step.State.COMPLETED;
+                                                                        Step.State current = Step.State.CURRENT;
+                                                                        Step.State uncompleted = Step.State.NOT_COMPLETED;
                                                                         // Sets the first step as completed, the second as
                                                                         // current and the remaining four as not completed.
                                                                         CreateAccount.setupStepView(sv, completed, current, uncompleted, uncompleted, uncompleted, uncompleted);

@@ -4,6 +4,13 @@ import androidx.core.content.ContextCompat;
 import android.graphics.Color;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.BaseDataSet;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,61 +39,56 @@ public final class PieChartUpdater implements Runnable {
         // Every category becomes a slice, zero shares included, unlike the list, which keeps
         // positive ones only.
         for (int i = 0; i < response.getListCategorisation().size(); i++) {
-            callback.fragment.pieEntries.add(new k.j.b.a.d.n_2(((ListCategorisation) response.getListCategorisation().get(i)).getPercentageDebit().floatValue(), ((ListCategorisation) response.getListCategorisation().get(i)).getCategoryLabel()));
+            callback.fragment.pieEntries.add(new PieEntry(((ListCategorisation) response.getListCategorisation().get(i)).getPercentageDebit().floatValue(), ((ListCategorisation) response.getListCategorisation().get(i)).getCategoryLabel()));
         }
 
         StatisticsFragment fragment = callback.fragment;
         new ArrayList<>();
-        k.j.b.a.d.m_2 dataSet = new k.j.b.a.d.m_2(fragment.pieEntries, "");
-        dataSet.k_3 = false;
-        dataSet.o(3.0F);
-        k.j.b.a.j.d iconsOffset = new k.j.b.a.j.d(0.0F, 40.0F);
-        k.j.b.a.j.d offset = dataSet.l;
-        offset.b = iconsOffset.b;
-        offset.c = iconsOffset.c;
-        // Slice gap passed through k.j.b.a.j.h.d.
-        dataSet.u = k.j.b.a.j.h.d(5.0F);
+        PieDataSet dataSet = new PieDataSet(fragment.pieEntries, "");
+        dataSet.setDrawIcons(false);
+        dataSet.setSliceSpace(3.0F);
+        dataSet.setIconsOffset(new MPPointF(0.0F, 40.0F));
+        dataSet.setSelectionShift(5.0F);
 
         // Template colours are collected but the data set uses the fixed palette below
         ArrayList<Integer> colors = new ArrayList<>();
-        for (int color : k.j.b.a.j.a.e) {
+        for (int color : ColorTemplate.VORDIPLOM_COLORS) {
             colors.add(color);
         }
-        for (int color : k.j.b.a.j.a.b) {
+        for (int color : ColorTemplate.JOYFUL_COLORS) {
             colors.add(color);
         }
-        for (int color : k.j.b.a.j.a.d) {
+        for (int color : ColorTemplate.COLORFUL_COLORS) {
             colors.add(color);
         }
-        for (int color : k.j.b.a.j.a.a) {
+        for (int color : ColorTemplate.LIBERTY_COLORS) {
             colors.add(color);
         }
-        for (int color : k.j.b.a.j.a.c) {
+        for (int color : ColorTemplate.PASTEL_COLORS) {
             colors.add(color);
         }
         colors.add(Color.rgb(51, 181, 229));
 
         // Ten fixed colours; with more than ten categories the colours repeat.
-        dataSet.e(Color.parseColor("#28AA4E"), Color.parseColor("#2BAFAB"), Color.parseColor("#9145BD"),
+        dataSet.setColors(Color.parseColor("#28AA4E"), Color.parseColor("#2BAFAB"), Color.parseColor("#9145BD"),
                 Color.parseColor("#C1BD41"), Color.parseColor("#AF515E"), Color.parseColor("#A14223"),
                 Color.parseColor("#434C7C"), Color.parseColor("#418C85"), Color.parseColor("#55385A"),
                 Color.parseColor("#777140"));
-        k.j.b.a.d.d<k.j.b.a.g.b.d> data = new k.j.b.a.d.l_2(dataSet);
-        data.h(new k.j.b.a.e.e());
-        data.j(0.0F);
-        data.i(ContextCompat.getColor(fragment.activity, R.color.black_standard));
+        PieData data = new PieData(dataSet);
+        data.setValueFormatter(new PercentFormatter());
+        data.setValueTextSize(0.0F);
+        data.setValueTextColor(ContextCompat.getColor(fragment.activity, R.color.black_standard));
         fragment.binding.chart.setData(data);
         PieChart chart = fragment.binding.chart;
         // Clears the previous highlight so a slice picked earlier is not kept on the new data.
-        chart.t0 = null;
-        chart.setLastHighlighted(null);
-        chart.invalidate();
+        chart.highlightValues(null);
         fragment.binding.chart.invalidate();
 
-        // Flips j on each data set, so each run toggles it again.
-        Iterator iterator = ((k.j.b.a.d.l_2) callback.fragment.binding.chart.getData()).i.iterator();
+        // Flips value drawing on each data set, so each run toggles it again.
+        Iterator iterator = ((PieData) callback.fragment.binding.chart.getData()).getDataSets().iterator();
         while (iterator.hasNext()) {
-            ((k.j.b.a.d.b) (k.j.b.a.g.b.b) iterator.next()).j ^= true;
+            BaseDataSet set = (BaseDataSet) iterator.next();
+            set.setDrawValues(!set.isDrawValuesEnabled());
         }
         callback.fragment.binding.chart.postInvalidate();
     }

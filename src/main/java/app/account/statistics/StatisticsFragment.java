@@ -34,11 +34,17 @@ import app.ui.widget.DividerDecoration;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import app.util.AlertUtils;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 /**
  * Shows a month's spending by category for one account as a pie chart and list.
  */
-public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
+public class StatisticsFragment extends BaseFragment implements OnChartValueSelectedListener {
 
     public String month;
     public String year;
@@ -46,7 +52,7 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
     public CategorisationAdapter categoryAdapter;
 
     public ArrayList<ListCategorisation> categorisations = new ArrayList<>();
-    public ArrayList<k.j.b.a.d.n_2> pieEntries = new ArrayList<>();
+    public ArrayList<PieEntry> pieEntries = new ArrayList<>();
     public Calendar calendar = Calendar.getInstance();
     public Bundle arguments;
     public AccountVm account;
@@ -60,16 +66,16 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
     }
 
     @Override
-    public void a(k.j.b.a.d.g e, k.j.b.a.f.b h) {
+    public void onValueSelected(Entry e, Highlight h) {
         // A null entry means nothing was picked; the highlight value read below is not used.
         if (e == null) {
             return;
         }
-        float progress = h.a_3;
+        float progress = h.getX();
     }
 
     @Override
-    public void e() {
+    public void onNothingSelected() {
 
     }
 
@@ -119,8 +125,8 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
         year = String.valueOf(now.get(Calendar.YEAR));
 
         this.binding. chart.setUsePercentValues(true);
-        this.binding. chart.getDescription().a_3 = false;
-        k.j.b.a.b.d pieChart = this.binding.chart;
+        this.binding. chart.getDescription().setEnabled(false);
+        PieChart pieChart = this.binding.chart;
         pieChart.setExtraLeftOffset(5f);
         pieChart.setExtraTopOffset(10f);
         pieChart.setExtraRightOffset(5f);
@@ -148,9 +154,9 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
 
         this.binding. chart.setOnChartValueSelectedListener(this);
 
-        this.binding. chart.a(1400, k.j.b.a.a.e.a);
+        this.binding. chart.animateY(1400, Easing.EaseInOutQuad);
 
-        this.binding.chart.getLegend().a_3 = false;
+        this.binding.chart.getLegend().setEnabled(false);
 
         this.binding. chart.setEntryLabelColor(ContextCompat.getColor(activity, R.color.black_standard));
         // Size 0 hides the labels on the slices; the names appear in the list.

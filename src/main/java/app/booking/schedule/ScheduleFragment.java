@@ -33,6 +33,7 @@ import app.model.constants.AppConstants;
 import app.ui.binding.LayoutHolder;
 import app.ui.binding.ScheduleBinding;
 import app.util.AppDataCache;
+import com.vinay.stepview.models.Step;
 
 /**
  * Schedule step of the account creation flow: shows one-hour time slots and submits the choice.
@@ -82,7 +83,7 @@ public class ScheduleFragment extends Fragment {
                                     this.presenter = new RegistrationApi(requireContext());
                                     // Marks the fourth step as current: three done, two still
                                     // ahead.
-                                    CreateAccount.setupStepView(this.binding.stepView, k.u.a.c.a.a_2.COMPLETED, k.u.a.c.a.a_2.COMPLETED, k.u.a.c.a.a_2.COMPLETED, k.u.a.c.a.a_2.CURRENT, k.u.a.c.a.a_2.NOT_COMPLETED, k.u.a.c.a.a_2.NOT_COMPLETED);
+                                    CreateAccount.setupStepView(this.binding.stepView, Step.State.COMPLETED, Step.State.COMPLETED, Step.State.COMPLETED, Step.State.CURRENT, Step.State.NOT_COMPLETED, Step.State.NOT_COMPLETED);
                                     ArrayList<String> arrayList = new ArrayList<>();
                                     this.timeSlots = arrayList;
                                     // Eight slots from 8h to 16h; the format "8h - 9h" is what the

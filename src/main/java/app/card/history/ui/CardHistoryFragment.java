@@ -43,12 +43,22 @@ import app.ui.binding.BaseChartBinding;
 import app.ui.widget.DividerDecoration;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ColorTemplate;
+import com.github.mikephil.charting.utils.MPPointF;
 
 /**
  * Shows one card's or all cards' monthly spending, split by merchant category, as a pie chart with
  * a list. It listens for slice selection on the chart.
  */
-public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
+public class CardHistoryFragment extends BaseFragment implements OnChartValueSelectedListener  {
 
     public String month;
     public String year;
@@ -57,7 +67,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
     public CardRepository presenter;
     public CardMccAdapter adapter;
     public ArrayList<CardHistoryMcc> cards = new ArrayList<>();
-    public ArrayList<k.j.b.a.d.n_2> chartEntries = new ArrayList<>();
+    public ArrayList<PieEntry> chartEntries = new ArrayList<>();
     public Calendar calendar = Calendar.getInstance();
     public CardModel card = new CardModel();
     public Boolean showAll = false;
@@ -106,7 +116,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
 
         binding.chartView.setUsePercentValues(true);
         // Turns off the chart description text.
-        binding.chartView.getDescription().a_3 = false;
+        binding.chartView.getDescription().setEnabled(false);
         binding.chartView.setExtraOffsets(5, 10, 5, 5);
 
         binding.chartView.setDragDecelerationFrictionCoef(0.95f);
@@ -134,9 +144,9 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
         binding.chartView.setOnChartValueSelectedListener(this);
 
         // Runs a 1400 ms entry animation with the library's easing.
-        binding.chartView.a(1400, k.j.b.a.a.e.a);
+        binding.chartView.animateY(1400, Easing.EaseInOutQuad);
 
-        binding.chartView.getLegend().a_3 = false;
+        binding.chartView.getLegend().setEnabled(false);
 
 
         binding.chartView.setEntryLabelColor(ContextCompat.getColor(activity, R.color.primary));
@@ -172,29 +182,27 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
         new ArrayList<>();
         ArrayList<Integer> colors = new ArrayList<>();
 
-        k.j.b.a.d.m_2 dataSet = new k.j.b.a.d.m_2(fragment.chartEntries, "");
+        PieDataSet dataSet = new PieDataSet(fragment.chartEntries, "");
 
-        dataSet.k_3 = false;
-        dataSet.o(3f);
+        dataSet.setDrawIcons(false);
+        dataSet.setSliceSpace(3f);
 
-        k.j.b.a.j.d offset = new k.j.b.a.j.d(0.0F, 40.0F);
-        dataSet.l.b = offset.b;
-        dataSet.l.c = offset.c;
-        dataSet.u = k.j.b.a.j.h.d(5f);
+        dataSet.setIconsOffset(new MPPointF(0.0F, 40.0F));
+        dataSet.setSelectionShift(5f);
 
-        for (int c : k.j.b.a.j.a.e)
+        for (int c : ColorTemplate.VORDIPLOM_COLORS)
             colors.add(c);
 
-        for (int c : k.j.b.a.j.a.b)
+        for (int c : ColorTemplate.JOYFUL_COLORS)
             colors.add(c);
 
-        for (int c : k.j.b.a.j.a.d)
+        for (int c : ColorTemplate.COLORFUL_COLORS)
             colors.add(c);
 
-        for (int c : k.j.b.a.j.a.a)
+        for (int c : ColorTemplate.LIBERTY_COLORS)
             colors.add(c);
 
-        for (int c : k.j.b.a.j.a.c)
+        for (int c : ColorTemplate.PASTEL_COLORS)
             colors.add(c);
 
 
@@ -202,22 +210,21 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
         // drawn, and they repeat once a month has more than ten categories.
         colors.add(Color.rgb(51, 181, 229));
 
-        dataSet.e(Color.parseColor("#28AA4E"), Color.parseColor("#2BAFAB"),
+        dataSet.setColors(Color.parseColor("#28AA4E"), Color.parseColor("#2BAFAB"),
                 Color.parseColor("#9145BD"), Color.parseColor("#C1BD41"),
                 Color.parseColor("#AF515E"), Color.parseColor("#A14223"),
                 Color.parseColor("#434C7C"), Color.parseColor("#418C85"),
                 Color.parseColor("#55385A"), Color.parseColor("#777140"));
 
-        k.j.b.a.d.l_2 data = new k.j.b.a.d.l_2(dataSet);
-        data.h(new k.j.b.a.e.e());
-        data.j(0.f);
-        data.i(ContextCompat.getColor(fragment.activity, R.color.primary));
+        PieData data = new PieData(dataSet);
+        data.setValueFormatter(new PercentFormatter());
+        data.setValueTextSize(0.f);
+        data.setValueTextColor(ContextCompat.getColor(fragment.activity, R.color.primary));
 
         fragment.binding.chartView.setData(data);
 
         // Both the stored highlight array and the last-highlighted entry are cleared.
-        fragment.binding.chartView.t0 = null;
-        fragment.binding.chartView.setLastHighlighted(null);
+        fragment.binding.chartView.highlightValues(null);
 
 
         fragment.binding.chartView.invalidate();
@@ -238,16 +245,16 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
      * value.
      */
     @Override
-    public void a(k.j.b.a.d.g entry, k.j.b.a.f.b highlight) {
+    public void onValueSelected(Entry entry, Highlight highlight) {
         if (entry == null)
             return;
-        float value = highlight.a_3;
+        float value = highlight.getX();
 
 
     }
 
     @Override
-    public void e() {
+    public void onNothingSelected() {
 
     }
 

@@ -2,6 +2,9 @@ package app.card.history.ui;
 
 import ma.creditagricole.banke.api.models.card.CardHistoryMcc;
 import ma.creditagricole.banke.api.models.card.CardHistotyMccOutput;
+import com.github.mikephil.charting.data.BaseDataSet;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieEntry;
 
 /**
  * Runs after a delay to fill the pie with one slice per category. Each slice is the category's
@@ -21,7 +24,7 @@ public final class SingleCardChartUpdater implements Runnable {
         callback.fragment.showContent();
         callback.fragment.chartEntries.clear();
         for (int i = 0; i < output.getCartes().size(); i++) {
-            callback.fragment.chartEntries.add(new k.j.b.a.d.n_2(((CardHistoryMcc) output.getCartes().get(i)).getPercentage(),
+            callback.fragment.chartEntries.add(new PieEntry(((CardHistoryMcc) output.getCartes().get(i)).getPercentage(),
                     ((CardHistoryMcc) output.getCartes().get(i)).getMcc_Desc()));
         }
 
@@ -29,8 +32,8 @@ public final class SingleCardChartUpdater implements Runnable {
         // the flag value that data set was created with.
         CardHistoryFragment.updatePieChart(callback.fragment);
         // Toggle the value labels of every data set
-        for (final Object dataSet : ((k.j.b.a.d.l_2) callback.fragment.binding.chartView.getData()).i) {
-            ((k.j.b.a.d.b) dataSet).j ^= true;
+        for (final Object dataSet : ((PieData) callback.fragment.binding.chartView.getData()).getDataSets()) {
+            ((BaseDataSet) dataSet).setDrawValues(!((BaseDataSet) dataSet).isDrawValuesEnabled());
         }
         callback.fragment.binding.chartView.postInvalidate();
 

@@ -35,6 +35,7 @@ import app.ui.binding.LayoutHolder;
 import app.ui.binding.StepFormBinding;
 import app.util.AppDataCache;
 import ui.util.AndroidUtils;
+import com.vinay.stepview.models.Step;
 
 /**
  * First step of the account details form. It binds every view of the layout, marks the first step
@@ -167,8 +168,8 @@ public class DetailsFragment extends Fragment {
                                                                                                                                                                                                         editText9, nestedScrollView, spinner2, spinner3,
                                                                                                                                                                                                         spinner4, spinner5, spinner6, spinner7,
                                                                                                                                                                                                         horizontalStepView, textView, radioGroup5, textView2);
-                                                                                                                                                                                                k.u.a.c.a.a_2 current = k.u.a.c.a.a_2.CURRENT;
-                                                                                                                                                                                                k.u.a.c.a.a_2 notCompleted = k.u.a.c.a.a_2.NOT_COMPLETED;
+                                                                                                                                                                                                Step.State current = Step.State.CURRENT;
+                                                                                                                                                                                                Step.State notCompleted = Step.State.NOT_COMPLETED;
                                                                                                                                                                                                 // Seven step states are given: the first is current
                                                                                                                                                                                                 // and the other six are not completed.
                                                                                                                                                                                                 CreateAccount.setupStepView(horizontalStepView, current, notCompleted, notCompleted, notCompleted, notCompleted,

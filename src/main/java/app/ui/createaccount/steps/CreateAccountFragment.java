@@ -26,6 +26,8 @@ import androidx.legacy.widget.Space;
 
 import ma.creditagricole.banke.R;
 import com.vinay.stepview.HorizontalStepView;
+import com.vinay.stepview.StepView;
+import com.vinay.stepview.models.Step;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
@@ -355,51 +357,45 @@ public class CreateAccountFragment extends Fragment {
             // Step states for six steps: four completed, the fifth current and the last not
             // completed. The same pattern is passed to setupStepView and used to build the list
             // below.
-            k.u.a.c.a.a_2 completed = k.u.a.c.a.a_2.COMPLETED;
-            k.u.a.c.a.a_2 current = k.u.a.c.a.a_2.CURRENT;
-            k.u.a.c.a.a_2 notCompleted = k.u.a.c.a.a_2.NOT_COMPLETED;
+            Step.State completed = Step.State.COMPLETED;
+            Step.State current = Step.State.CURRENT;
+            Step.State notCompleted = Step.State.NOT_COMPLETED;
             CreateAccount.setupStepView(horizontalStepView1, completed, completed,
                     completed, completed, current, notCompleted);
             // The static field is replaced on every onCreateView, so it always points at the step
             // view of the most recent inflation.
             stepView = binding.stepView;
-            ArrayList<k.u.a.c.a> stepItems = new ArrayList<>();
+            ArrayList<Step> stepItems = new ArrayList<>();
             // Step labels are empty strings, so only the indicators are shown, without text.
-            stepItems.add(new k.u.a.c.a("", completed));
-            stepItems.add(new k.u.a.c.a("", completed));
-            stepItems.add(new k.u.a.c.a("", completed));
-            stepItems.add(new k.u.a.c.a("", completed));
-            stepItems.add(new k.u.a.c.a("", current));
-            stepItems.add(new k.u.a.c.a("", notCompleted));
-            k.u.a.a baseStepView = stepView;
-            baseStepView.b(stepItems);
+            stepItems.add(new Step("", completed));
+            stepItems.add(new Step("", completed));
+            stepItems.add(new Step("", completed));
+            stepItems.add(new Step("", completed));
+            stepItems.add(new Step("", current));
+            stepItems.add(new Step("", notCompleted));
+            StepView baseStepView = stepView;
+            baseStepView.setSteps(stepItems);
             // Each drawable must resolve; requireNonNull makes a missing resource fail right away
             // instead of leaving a null indicator icon.
             Drawable drawable = AppCompatResources.getDrawable(getContext(), 2131230897);
             Objects.requireNonNull(drawable);
-            baseStepView.e.d = drawable;
-            // The same drawable resource is assigned to both the f and e slots of the indicator.
+            baseStepView.setCompletedStepIcon(drawable);
+            // The same drawable resource is used for the not-completed and the current step icons.
             drawable = AppCompatResources.getDrawable(getContext(), 2131230894);
             Objects.requireNonNull(drawable);
-            baseStepView.e.f = drawable;
+            baseStepView.setNotCompletedStepIcon(drawable);
             drawable = AppCompatResources.getDrawable(getContext(), 2131230894);
             Objects.requireNonNull(drawable);
-            baseStepView.e.e = drawable;
-            baseStepView.b = Color.MAGENTA;
-            baseStepView.a_3 = Color.MAGENTA;
-            baseStepView.c = Color.BLACK;
-            // These two colours are set on the indicator object e, apart from the three colours
-            // set on the step view itself above.
-            baseStepView.e.c0 = Color.parseColor("#ea655c");
-            baseStepView.e.b0 = Color.parseColor("#eaac5c");
-            baseStepView.c(22);
-            k.u.a.b indicator = baseStepView.e;
-            // The first a(22.0F) call's result is discarded; only the second call's result is
-            // stored in c.
-            indicator.a(22.0F);
-            indicator.c = indicator.a(22.0F);
-            indicator = baseStepView.e;
-            indicator.d0 = indicator.a(20.0F);
+            baseStepView.setCurrentStepIcon(drawable);
+            baseStepView.setCompletedStepTextColor(Color.MAGENTA);
+            baseStepView.setNotCompletedStepTextColor(Color.MAGENTA);
+            baseStepView.setCurrentStepTextColor(Color.BLACK);
+            // Line colours for the completed and the not-completed steps.
+            baseStepView.setCompletedLineColor(Color.parseColor("#ea655c"));
+            baseStepView.setNotCompletedLineColor(Color.parseColor("#eaac5c"));
+            baseStepView.setTextSize(22);
+            baseStepView.setCircleRadius(22.0F);
+            baseStepView.setLineLength(20.0F);
             // The registration adapter is built before the session-config check, so it is created
             // even though the method then throws.
             stepAdapter = new RegistrationApi(requireContext());
