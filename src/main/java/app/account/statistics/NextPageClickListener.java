@@ -39,7 +39,7 @@ public final class NextPageClickListener implements View.OnClickListener {
         model.setOffset("10");
         model.setSens(null);
         model.setLabel(null);
-        AccountRepository repository = fragment.accountService;
+        AccountRepository repository = fragment.accountsRepository;
         OperationsCallback callback = new OperationsCallback(fragment);
         repository.accountService.getStatement(model, callback);
     }

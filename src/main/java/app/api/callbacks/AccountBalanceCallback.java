@@ -20,12 +20,12 @@ import ma.creditagricole.banke.api.models.account.BalnceChanges;
 public class AccountBalanceCallback implements Callback<SuccessResponseModel<ArrayList<BalnceChanges>>> {
 
     public final String accountKey;
-    public final AccountRepository repository;
+    public final AccountsRepository repository;
 
 
     public final TypedCallback callback;
 
-    public AccountBalanceCallback(AccountRepository a, String key, TypedCallback callback) {
+    public AccountBalanceCallback(AccountsRepository a, String key, TypedCallback callback) {
         this.repository = a;
         this.accountKey = key;
         this.callback = callback;

@@ -16,10 +16,10 @@ import retrofit2.Response;
  */
 public class BeldanorCallback2 implements Callback<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> {
 
-    public final BeldanorRepository owner;
+    public final DataServiceHolder owner;
     public final TypedCallback listener;
 
-    public BeldanorCallback2(BeldanorRepository owner, TypedCallback listener) {
+    public BeldanorCallback2(DataServiceHolder owner, TypedCallback listener) {
         this.owner = owner;
         this.listener = listener;
     }

@@ -17,10 +17,10 @@ import retrofit2.Response;
  */
 public class BeldanorCancelCallback implements Callback<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> {
 
-    public final BeldanorRepository owner;
+    public final DataServiceHolder owner;
     public final TypedCallback listener;
 
-    public BeldanorCancelCallback(BeldanorRepository owner, TypedCallback listener) {
+    public BeldanorCancelCallback(DataServiceHolder owner, TypedCallback listener) {
         this.owner = owner;
         this.listener = listener;
     }

@@ -18,10 +18,10 @@ import retrofit2.Call;
 public class BeldanorEditionCallback implements Callback<SuccessResponseModel<EditionContratCamEducationOutModel>> {
 
 
-    public final BeldanorRepository parent;
+    public final DataServiceHolder parent;
     public final TypedCallback<EditionContratCamEducationOutModel> callback;
 
-    public BeldanorEditionCallback(BeldanorRepository parent, TypedCallback<EditionContratCamEducationOutModel> callback) {
+    public BeldanorEditionCallback(DataServiceHolder parent, TypedCallback<EditionContratCamEducationOutModel> callback) {
         this.parent = parent;
         this.callback = callback;
     }

@@ -17,10 +17,10 @@ import retrofit2.Call;
 public class BeldanorEditionRetryCallback implements Callback<SuccessResponseModel<EditionContratCamEducationOutModel>> {
 
 
-    public final BeldanorRepository parent;
+    public final DataServiceHolder parent;
     public final TypedCallback<EditionContratCamEducationOutModel> callback;
 
-    public BeldanorEditionRetryCallback(BeldanorRepository parent, TypedCallback<EditionContratCamEducationOutModel> callback) {
+    public BeldanorEditionRetryCallback(DataServiceHolder parent, TypedCallback<EditionContratCamEducationOutModel> callback) {
         this.parent = parent;
         this.callback = callback;
     }

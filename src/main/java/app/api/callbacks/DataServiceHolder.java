@@ -1,3 +1,4 @@
+// Also stands for BeldanorRepository (app.api.callbacks, app.api.beldanor): the contracts service is `service` here.
 package app.api.callbacks;
 
 import android.content.Context;

@@ -1,7 +1,5 @@
 package app.nfc.scan;
 
-import app.api.callbacks.BeldanorRepository;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -46,7 +44,7 @@ public class NfcScanController {
 
     public NfcReader nfcReader;
     public AnalyzerUi session;
-    public BeldanorRepository callback;
+    public LivenessCallback callback;
     public JSONObject mrzJson;
     /**
      * Static, so the scan-active state is shared by every controller instance and reset by each
@@ -63,7 +61,7 @@ public class NfcScanController {
      */
     public static boolean isDialogOpen;
 
-    public NfcScanController(Activity activity, BeldanorRepository callback) {
+    public NfcScanController(Activity activity, LivenessCallback callback) {
         this.activity = activity;
         this.callback = callback;
 

@@ -20,7 +20,7 @@ import app.adapters.EducationAdapter;
 import app.adapters.MrhContractAdapter;
 import app.adapters.RetirementContractAdapter;
 import app.adapters.SecoursAdapter;
-import app.api.callbacks.BeldanorRepository;
+import app.api.callbacks.DataServiceHolder;
 import app.api.callbacks.CamEducationCallback;
 import app.api.callbacks.CamRetraiteCallback;
 import app.api.beldanor.MrhCallback;
@@ -107,7 +107,7 @@ public class ContratsActivity extends BaseActivity {
             infoAssure.setpAccountNumber("");
 
             ContratsListCallback educationCallback = new ContratsListCallback(this);
-            BeldanorRepository repository = presenter.repository;
+            DataServiceHolder repository = presenter.repository;
             /* Contrats déjà en cache : pas d'appel au service. */
             ArrayList<CamEducationOutputModel> cachedEducation = AppDataCache.educationContracts;
             // A null or empty cache both fall through to a network call, so a client with no
@@ -119,7 +119,7 @@ public class ContratsActivity extends BaseActivity {
                     // Runs before the request is built; an exception here or while enqueuing is
                     // reported through onError with the generic message.
                     AlertUtils.checkConnection(repository.context);
-                    repository.api.getListCamEducation(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    repository.service.getListCamEducation(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new CamEducationCallback(repository, educationCallback));
                 } catch (Exception e) {
                     educationCallback.onError(repository.context.getString(2131886675));
@@ -143,14 +143,14 @@ public class ContratsActivity extends BaseActivity {
             infoAssure.setpAccountNumber("");
 
             ContratsResultCallback mrhCallback = new ContratsResultCallback(this);
-            BeldanorRepository repository = presenter.repository;
+            DataServiceHolder repository = presenter.repository;
             ArrayList<MRHOutputModel> cachedMrh = AppDataCache.mrhContracts;
             if (cachedMrh != null && !cachedMrh.isEmpty()) {
                 mrhCallback.onSuccess(cachedMrh);
             } else {
                 try {
                     AlertUtils.checkConnection(repository.context);
-                    repository.api.getListMRH(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    repository.service.getListMRH(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new MrhCallback(repository, mrhCallback));
                 } catch (Exception e) {
                     // The exception is logged both before and after onError, so it appears twice
@@ -176,14 +176,14 @@ public class ContratsActivity extends BaseActivity {
             infoAssure.setpAccountNumber("");
 
             ContratsListResultCallback retraiteCallback = new ContratsListResultCallback(this);
-            BeldanorRepository repository = presenter.repository;
+            DataServiceHolder repository = presenter.repository;
             ArrayList<CamRetraiteOutputModel> cachedRetraite = AppDataCache.retraiteContracts;
             if (cachedRetraite != null && !cachedRetraite.isEmpty()) {
                 retraiteCallback.onSuccess(cachedRetraite);
             } else {
                 try {
                     AlertUtils.checkConnection(repository.context);
-                    repository.api.getListCamRetraite(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    repository.service.getListCamRetraite(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new CamRetraiteCallback(repository, retraiteCallback));
                 } catch (Exception e) {
                     AlertUtils.log("BELDANOR", "Exception", e.getMessage());
@@ -206,14 +206,14 @@ public class ContratsActivity extends BaseActivity {
             infoAssure.setpAccountNumber("");
 
             SecoursContratsCallback secoursCallback = new SecoursContratsCallback(this);
-            BeldanorRepository repository = presenter.repository;
+            DataServiceHolder repository = presenter.repository;
             ArrayList<SahamOutputModel> cachedSecours = AppDataCache.secoursContracts;
             if (cachedSecours != null && !cachedSecours.isEmpty()) {
                 secoursCallback.onSuccess(cachedSecours);
             } else {
                 try {
                     AlertUtils.checkConnection(repository.context);
-                    repository.api.getListSaham(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    repository.service.getListSaham(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new SecoursCallback(repository, secoursCallback));
                 } catch (Exception e) {
                     AlertUtils.log("BELDANOR", "Exception", e.getMessage());
