@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.AccountAdapter;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ItemListBinding;
@@ -33,14 +35,14 @@ public class AccountListDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = j.k.d.c(layoutInflater, 2131558528, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, 2131558528, viewGroup, false);
         this.repository = new AccountRepository(getContext());
         this.adapter = new AccountAdapter(getContext());
         this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.itemList.setAdapter(this.adapter);
         this.adapter.listener = new AccountPickListener(this);
         // Accounts are fetched on every view creation; the callback replaces the list each time.
-        this.repository.service.getAccountsVM(new AccountListCallback(this));
+        this.repository.accountService.getAccounts(new AccountListCallback(this));
         ItemListBinding itemListBinding = this.binding;
         // The binding was already dereferenced above, so this check cannot prevent a failure
         // there.
@@ -54,7 +56,7 @@ public class AccountListDialog extends BaseDialogFragment {
     /**
      * Shows the dialog only when it is not already added.
      */
-    public void show(j.n.a.h1 fragmentManager) {
+    public void show(FragmentManager fragmentManager) {
         BaseDialogFragment.prepareShow(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);

@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import ma.creditagricole.banke.api.models.card.GetPlafondCard;
 import app.api.callbacks.CardService;
 import app.api.callbacks.PlafondCallback2;
 import app.card.repository.CardRepository;
-import app.ui.alert.AlertUtils;
+import app.util.AlertUtils;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ButtonsTextBinding;
 import app.util.AppDataCache;
@@ -49,7 +50,7 @@ public class CardLimitFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (ButtonsTextBinding) j.k.d.c(inflater, R.layout.popup_info_text, container, false);
+        binding = (ButtonsTextBinding) DataBindingUtil.inflate(inflater, R.layout.popup_info_text, container, false);
         presenter = new CardRepository(getContext());
 
         if(binding != null) {
@@ -83,7 +84,7 @@ public class CardLimitFragment extends BaseDialogFragment {
             try {
                 GetPlafondCard request = new GetPlafondCard(rib, numero);
                 service.api.getPlafond(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new PlafondCallback2(service, numero, callback));
+                        .enqueue(new PlafondCallback2(service, numero, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -20,10 +20,11 @@ import android.widget.EditText;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.huawei.hms.maps.MapsInitializer;
-import com.scottyab.rootbeer.RootBeerNative;
+import com.scottyab.rootbeer.RootBeer;
+import com.scottyab.rootbeer.util.QLog;
 
-import j.b.a.r_2;
-import j.b.a.t_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -44,7 +45,7 @@ import app.util.AppPreferences;
 import app.util.DateUtils;
 import app.util.Language;
 import app.util.MessageType;
-import common.ui.dialog.alert.util.AlertUtils;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.activation.ActivationActivity;
 import ma.creditagricole.banke.ui.agence.TrouverAgenceActivity;
@@ -55,7 +56,7 @@ import ma.creditagricole.banke.ui.main.MainActivity;
  * Base for all screens: it applies the saved language and theme, runs the root check, and locks
  * the session after it has been idle too long.
  */
-public abstract class BaseActivity extends r_2 {
+public abstract class BaseActivity extends AppCompatActivity {
 
     public Activity activity;
     public AppPreferences themeManager;
@@ -138,7 +139,7 @@ public abstract class BaseActivity extends r_2 {
                 applySystemUiVisibility();
             } else {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-                if (t_2.a_3 == 1) {
+                if (AppCompatDelegate.getDefaultNightMode() == 1) {
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
                 }
@@ -210,18 +211,15 @@ public abstract class BaseActivity extends r_2 {
         // region security verifications
 
         // region rooting verifications
-        k.s.a.b rootBeer = new k.s.a.b(this);
+        RootBeer rootBeer = new RootBeer(this);
         // The checks run in order and stop at the first hit: root-management packages, dangerous
         // packages, an su binary, unsafe properties, rw system mounts, test-keys, which su, the
         // native check, and finally magisk.
-        List<String> rootAppPackages = Arrays.asList(k.s.a.a.a);
         boolean unsafeDevice;
         rootCheck:
         {
-            if (!rootBeer.b(new ArrayList<>(rootAppPackages))) {
-                ArrayList<String> dangerousAppPackages = new ArrayList<>();
-                dangerousAppPackages.addAll(Arrays.asList(k.s.a.a.b));
-                if (!rootBeer.b(dangerousAppPackages) && !rootBeer.a("su")) {
+            if (!rootBeer.detectRootManagementApps()) {
+                if (!rootBeer.detectPotentiallyDangerousApps() && !rootBeer.checkForBinary("su")) {
                     // system properties whose value marks an unsafe build
                     HashMap<String, String> dangerousProps = new HashMap<>();
                     dangerousProps.put("ro.debuggable", "1");
@@ -250,8 +248,7 @@ public abstract class BaseActivity extends r_2 {
                                     String badValue = "[" + dangerousProps.get(key) + "]";
                                     if (line.contains(badValue)) {
                                         String message = key + " = " + badValue + " detected!";
-                                        k.s.a.c.a.b();
-                                        String.valueOf(message);
+                                        QLog.v(message);
                                         dangerousPropFound = true;
                                     }
                                 }
@@ -259,61 +256,7 @@ public abstract class BaseActivity extends r_2 {
                         }
                     }
                     if (!dangerousPropFound) {
-                        int sdkInt = Build.VERSION.SDK_INT;
-                        String[] mountLines;
-                        try {
-                            InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
-                            if (inputStream != null) {
-                                mountLines = new Scanner(inputStream).useDelimiter("\\A").next().split("\n");
-                            } else {
-                                mountLines = null;
-                            }
-                        } catch (IOException | NoSuchElementException e) {
-                            e.printStackTrace();
-                            mountLines = null;
-                        }
-                        boolean writablePathFound = false;
-                        if (mountLines != null) {
-                            for (String line : mountLines) {
-                                String[] fields = line.split(" ");
-                                // Mount output changed after API 23, giving the mount point and
-                                // options at fields 2 and 5 instead of 1 and 3; lines that are too
-                                // short are skipped.
-                                if (sdkInt <= 23 && fields.length < 4 || sdkInt > 23 && fields.length < 6) {
-                                    k.s.a.c.a.a("Error formatting mount line: " + line);
-                                } else {
-                                    String mountPoint;
-                                    String mountOptions;
-                                    if (sdkInt > 23) {
-                                        mountPoint = fields[2];
-                                        mountOptions = fields[5];
-                                    } else {
-                                        mountPoint = fields[1];
-                                        mountOptions = fields[3];
-                                    }
-                                    for (String path : k.s.a.a.d) {
-                                        if (mountPoint.equalsIgnoreCase(path)) {
-                                            if (sdkInt > 23) {
-                                                // On newer formats the options are wrapped in
-                                                // parentheses, which are stripped before splitting
-                                                // on commas.
-                                                mountOptions = mountOptions.replace("(", "").replace(")", "");
-                                            }
-                                            String[] options = mountOptions.split(",");
-                                            for (String option : options) {
-                                                if (option.equalsIgnoreCase("rw")) {
-                                                    String message = path + " path is mounted with rw permissions! " + line;
-                                                    k.s.a.c.a.b();
-                                                    String.valueOf(message);
-                                                    writablePathFound = true;
-                                                    break;
-                                                }
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
+                        boolean writablePathFound = rootBeer.checkForRWPaths();
                         if (!writablePathFound) {
                             String buildTags = Build.TAGS;
                             if (!(buildTags != null && buildTags.contains("test-keys"))) {
@@ -335,25 +278,8 @@ public abstract class BaseActivity extends r_2 {
                                     boolean nativeRootFound;
                                     // If the native library did not load, this check is treated as
                                     // passed rather than failed.
-                                    if (!RootBeerNative.a_3) {
-                                        k.s.a.c.a.a("We could not load the native library to test for root");
-                                        nativeRootFound = false;
-                                    } else {
-                                        String[] paths = k.s.a.a.a();
-                                        int length = paths.length;
-                                        String[] suPaths = new String[length];
-                                        for (int i = 0; i < length; i++) {
-                                            suPaths[i] = paths[i] + "su";
-                                        }
-                                        RootBeerNative rootBeerNative = new RootBeerNative();
-                                        try {
-                                            rootBeerNative.setLogDebugMessages(true);
-                                            nativeRootFound = rootBeerNative.checkForRoot(suPaths) > 0;
-                                        } catch (UnsatisfiedLinkError e) {
-                                            nativeRootFound = false;
-                                        }
-                                    }
-                                    if (!nativeRootFound && !rootBeer.a("magisk")) {
+                                    nativeRootFound = rootBeer.checkForRootNative();
+                                    if (!nativeRootFound && !rootBeer.checkForBinary("magisk")) {
                                         unsafeDevice = false;
                                         // Only a device that passes every check reaches this
                                         // point; every earlier hit falls through to unsafeDevice =
@@ -454,11 +380,11 @@ public abstract class BaseActivity extends r_2 {
             case Configuration.UI_MODE_NIGHT_YES:
 
                 if (themeManager.getAppMode() == 1) {
-                    if (t_2.a_3 != 2)
-                        t_2.m(2);
+                    if (AppCompatDelegate.getDefaultNightMode() != 2)
+                        AppCompatDelegate.setDefaultNightMode(2);
                 } else {
-                    if (t_2.a_3 != 1)
-                        t_2.m(1);
+                    if (AppCompatDelegate.getDefaultNightMode() != 1)
+                        AppCompatDelegate.setDefaultNightMode(1);
                 }
 
                 break;
@@ -466,21 +392,21 @@ public abstract class BaseActivity extends r_2 {
             case Configuration.UI_MODE_NIGHT_NO:
 
                 if (themeManager.getAppMode() == 2) {
-                    if (t_2.a_3 != 1)
-                        t_2.m(1);
+                    if (AppCompatDelegate.getDefaultNightMode() != 1)
+                        AppCompatDelegate.setDefaultNightMode(1);
                 } else {
-                    if (t_2.a_3 != 2)
-                        t_2.m(2);
+                    if (AppCompatDelegate.getDefaultNightMode() != 2)
+                        AppCompatDelegate.setDefaultNightMode(2);
                 }
 
                 break;
 
             case Configuration.UI_MODE_NIGHT_UNDEFINED:
 
-                if (t_2.a_3 != 2) {
-                    t_2.m(1);
+                if (AppCompatDelegate.getDefaultNightMode() != 2) {
+                    AppCompatDelegate.setDefaultNightMode(1);
                     if (themeManager.getAppMode() == 1)
-                        t_2.m(2);
+                        AppCompatDelegate.setDefaultNightMode(2);
                 }
                 break;
         }

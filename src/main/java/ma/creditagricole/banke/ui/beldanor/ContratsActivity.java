@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.beldanor.CamEducationOutputModel;
 import ma.creditagricole.banke.api.models.beldanor.CamRetraiteOutputModel;
@@ -20,7 +20,7 @@ import app.adapters.EducationAdapter;
 import app.adapters.MrhContractAdapter;
 import app.adapters.RetirementContractAdapter;
 import app.adapters.SecoursAdapter;
-import app.api.beldanor.BeldanorRepository;
+import app.api.callbacks.DataServiceHolder;
 import app.api.callbacks.CamEducationCallback;
 import app.api.callbacks.CamRetraiteCallback;
 import app.api.beldanor.MrhCallback;
@@ -107,7 +107,7 @@ public class ContratsActivity extends BaseActivity {
             infoAssure.setpAccountNumber("");
 
             ContratsListCallback educationCallback = new ContratsListCallback(this);
-            BeldanorRepository repository = presenter.repository;
+            DataServiceHolder repository = presenter.repository;
             /* Contrats déjà en cache : pas d'appel au service. */
             ArrayList<CamEducationOutputModel> cachedEducation = AppDataCache.educationContracts;
             // A null or empty cache both fall through to a network call, so a client with no
@@ -118,12 +118,12 @@ public class ContratsActivity extends BaseActivity {
                 try {
                     // Runs before the request is built; an exception here or while enqueuing is
                     // reported through onError with the generic message.
-                    f.p0(repository.context);
-                    repository.api.getEducationContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    AlertUtils.checkConnection(repository.context);
+                    repository.service.getListCamEducation(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new CamEducationCallback(repository, educationCallback));
                 } catch (Exception e) {
                     educationCallback.onError(repository.context.getString(2131886675));
-                    f.X("BELDANOR", "Exception", e.getMessage());
+                    AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                 }
             }
         }
@@ -143,21 +143,21 @@ public class ContratsActivity extends BaseActivity {
             infoAssure.setpAccountNumber("");
 
             ContratsResultCallback mrhCallback = new ContratsResultCallback(this);
-            BeldanorRepository repository = presenter.repository;
+            DataServiceHolder repository = presenter.repository;
             ArrayList<MRHOutputModel> cachedMrh = AppDataCache.mrhContracts;
             if (cachedMrh != null && !cachedMrh.isEmpty()) {
                 mrhCallback.onSuccess(cachedMrh);
             } else {
                 try {
-                    f.p0(repository.context);
-                    repository.api.getMrhContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    AlertUtils.checkConnection(repository.context);
+                    repository.service.getListMRH(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new MrhCallback(repository, mrhCallback));
                 } catch (Exception e) {
                     // The exception is logged both before and after onError, so it appears twice
                     // in the log.
-                    f.X("BELDANOR", "Exception", e.getMessage());
+                    AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                     mrhCallback.onError(repository.context.getString(2131886675));
-                    f.X("BELDANOR", "Exception", e.getMessage());
+                    AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                 }
             }
         }
@@ -176,17 +176,17 @@ public class ContratsActivity extends BaseActivity {
             infoAssure.setpAccountNumber("");
 
             ContratsListResultCallback retraiteCallback = new ContratsListResultCallback(this);
-            BeldanorRepository repository = presenter.repository;
+            DataServiceHolder repository = presenter.repository;
             ArrayList<CamRetraiteOutputModel> cachedRetraite = AppDataCache.retraiteContracts;
             if (cachedRetraite != null && !cachedRetraite.isEmpty()) {
                 retraiteCallback.onSuccess(cachedRetraite);
             } else {
                 try {
-                    f.p0(repository.context);
-                    repository.api.getRetraiteContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    AlertUtils.checkConnection(repository.context);
+                    repository.service.getListCamRetraite(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new CamRetraiteCallback(repository, retraiteCallback));
                 } catch (Exception e) {
-                    f.X("BELDANOR", "Exception", e.getMessage());
+                    AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                     retraiteCallback.onError(repository.context.getString(2131886675));
                 }
             }
@@ -206,17 +206,17 @@ public class ContratsActivity extends BaseActivity {
             infoAssure.setpAccountNumber("");
 
             SecoursContratsCallback secoursCallback = new SecoursContratsCallback(this);
-            BeldanorRepository repository = presenter.repository;
+            DataServiceHolder repository = presenter.repository;
             ArrayList<SahamOutputModel> cachedSecours = AppDataCache.secoursContracts;
             if (cachedSecours != null && !cachedSecours.isEmpty()) {
                 secoursCallback.onSuccess(cachedSecours);
             } else {
                 try {
-                    f.p0(repository.context);
-                    repository.api.getSecoursContracts(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
+                    AlertUtils.checkConnection(repository.context);
+                    repository.service.getListSaham(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new SecoursCallback(repository, secoursCallback));
                 } catch (Exception e) {
-                    f.X("BELDANOR", "Exception", e.getMessage());
+                    AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                     secoursCallback.onError(repository.context.getString(2131886675));
                 }
             }

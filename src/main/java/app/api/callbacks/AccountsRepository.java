@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 
-import lib.android.base.util.AndroidUtils;
-import lib.mobile.base.core.util.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.net.callback.ApiClient;
 import app.net.callback.TypedCallback;
 import app.api.service.AccountApi;
@@ -27,13 +27,13 @@ import ma.creditagricole.banke.ui.main.MainActivity;
  * Entry point for account data. It serves cached values when present and otherwise calls
  * AccountApi with the cached client number.
  */
-public class AccountRepository {
+public class AccountsRepository {
 
     public AccountApi service;
     public Context context;
     public AppPreferences client;
 
-    public AccountRepository(Context c) {
+    public AccountsRepository(Context c) {
         this.context = c;
         service = ApiClient.createService(AccountApi.class, context, false);
         client = new AppPreferences(context);
@@ -88,7 +88,7 @@ public class AccountRepository {
                     .enqueue(new AccountOperationsCallback2(this, callback));
 
         } catch (Exception e) {
-            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportFailure(context, R.string.global_problem_message, callback, e));
+            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(context, R.string.global_problem_message, callback, e));
         }
 
     }
@@ -117,7 +117,7 @@ public class AccountRepository {
                                 .enqueue(new TiersInfoCallback(this, callback));
 
                     } catch (Exception e) {
-                        AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportFailure(context, R.string.global_problem_message, callback, e));
+                        AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(context, R.string.global_problem_message, callback, e));
                     }
                 } else {
                     context.startActivity(new Intent(context, MainActivity.class));
