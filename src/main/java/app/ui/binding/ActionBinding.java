@@ -7,9 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * The RelativeLayout at slot 0 goes to the superclass and comes back as rootLayout.
@@ -30,32 +29,32 @@ public class ActionBinding extends RelativeButtonBinding2 {
         viewsWithIds.put(2131363054, 3);
     }
 
-    public ActionBinding(j.k.c bindingComponent, View view) {
+    public ActionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Four slots: the root plus three id-mapped views.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 4, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewsWithIds));
     }
 
-    private ActionBinding(j.k.c bindingComponent, View view, Object[] bindings) {
+    private ActionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The argument order must match the superclass constructor, not the slot order.
         super(bindingComponent, view, 0, (AppCompatButton) bindings[2], (RelativeLayout) bindings[0], (AppCompatButton) bindings[3], (TextView) bindings[1]);
         // Starts fully dirty until the first invalidation.
         this.dirtyFlags = -1L;
         // Reads the root field only after super has assigned it.
         this.rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Pending work is just a non-zero flag; there are no includes.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -63,7 +62,7 @@ public class ActionBinding extends RelativeButtonBinding2 {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -11,10 +11,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a layout with ten mapped slots. Slot 0 is the root RelativeLayout, and slots 1 to 9
@@ -66,7 +65,7 @@ public class AddItemBinding extends ImageRowBaseBinding {
         this.rootLayout.setTag(null);
         // Tagging the root lets a later lookup of a binding for this root return this same
         // instance.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

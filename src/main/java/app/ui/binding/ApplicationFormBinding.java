@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 import ma.creditagricole.banke.tools.CustomEditText;
 

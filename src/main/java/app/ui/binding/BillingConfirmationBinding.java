@@ -12,11 +12,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for the billing confirmation layout. It includes two child bindings and forwards the
@@ -27,7 +26,7 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
      * Include table sized for 8 slots, which matches the binding count passed to i in the
      * constructor.
      */
-    public static final j.k.h sIncludes = new j.k.h(8);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray sViews;
     public long mDirtyFlags = -1L;
     public final RelativeLayout mboundView0;
@@ -36,7 +35,7 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
     static {
         // Both layouts are included under slot 1. They fill binding slots 4 and 5, which the
         // constructor casts to the unpaid and confirmation bindings.
-        sIncludes.a(1, new String[]{"inc_billing_unpaieds", "inc_billing_confirmation"}, new int[]{4, 5},
+        sIncludes.setIncludes(1, new String[]{"inc_billing_unpaieds", "inc_billing_confirmation"}, new int[]{4, 5},
                 new int[]{2131558668, 2131558666});
         // Maps view ids to binding slots. Each slot index must match the cast used for it in the
         // private constructor.
@@ -47,12 +46,12 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
         sViews.put(R.id.title, 7);
     }
 
-    public BillingConfirmationBinding(j.k.c bindingComponent, View root) {
+    public BillingConfirmationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // i resolves the 8 slots from the view tree using the include and view tables.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, sIncludes, sViews));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViews));
     }
 
-    private BillingConfirmationBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+    private BillingConfirmationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 2, one for each included binding. Slots 2 and 3 are plain views
         // wrapped into bindings here; slot 3 becomes null if that view is absent.
         super(bindingComponent, root, 2, (ImageView) bindings[6], (IncBillingConfirmationBinding) bindings[5],
@@ -75,10 +74,10 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
         if (unpaieds != null) {
             unpaieds.h = this;
         }
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty and asks for a rebind as the last step, once all fields are
         // assigned.
-        f();
+        invalidateAll();
     }
 
     // Looks up the child views of the included billing form; a missing one fails with its resource name.
@@ -134,7 +133,7 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -143,7 +142,7 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -159,7 +158,7 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // 4L is the single invalidation bit for this layout; the included bindings are invalidated
         // too before k schedules work.
         synchronized (this) {
@@ -167,6 +166,6 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
         }
         billingUnpaieds.f();
         billingConfirmation.f();
-        k();
+        requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a row with one button and two labels under a LinearLayoutCompat root.
@@ -30,12 +29,12 @@ public class ButtonsBinding extends ButtonTextPairBinding {
         viewsWithIds.put(2131362040, 3);
     }
 
-    public ButtonsBinding(j.k.c bindingComponent, View view) {
+    public ButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Four slots: the root plus three id-mapped views.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 4, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewsWithIds));
     }
 
-    private ButtonsBinding(j.k.c bindingComponent, View view, Object[] bindings) {
+    private ButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are passed in reverse order to match the superclass parameters.
         super(bindingComponent, view, 0, (AppCompatButton) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         // Starts fully dirty until the first invalidation.
@@ -44,20 +43,20 @@ public class ButtonsBinding extends ButtonTextPairBinding {
         this.rootLayout = linearLayoutCompat;
         linearLayoutCompat.setTag(null);
         // Tagging the root lets the same view resolve back to this binding.
-        view.setTag(R$id.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Pending work is just a non-zero flag; there are no includes.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -65,7 +64,7 @@ public class ButtonsBinding extends ButtonTextPairBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -31,11 +31,11 @@ public class ButtonsBindingImpl extends SummaryBinding5 {
         viewIdIndex.put(2131361937, 9);
     }
 
-    public ButtonsBindingImpl(j.k.c bindingComponent, View root) {
+    public ButtonsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdIndex));
     }
 
-    private ButtonsBindingImpl(j.k.c bindingComponent, View root, Object[] bindings) {
+    private ButtonsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The supertype order, 9, 4, 7, 5, 1, 8, 6, 3, 2, does not follow the slots. Each position
         // must keep its cast type.
         super(bindingComponent, root, 0,

@@ -15,9 +15,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a coordinator layout whose include in slot 2 is checked view by view. The check
@@ -106,7 +105,7 @@ public class ButtonsLayoutBinding extends CoordinatorBaseBinding {
                                                                     // This is the same finish as the no-include path
                                                                     // below.
                                                                     coordinatorLayout.setTag(null);
-                                                                    root.setTag(R$id.dataBinding, this);
+                                                                    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
                                                                     invalidateAll();
                                                                     return;
                                                                 }
@@ -131,7 +130,7 @@ public class ButtonsLayoutBinding extends CoordinatorBaseBinding {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         coordinatorLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -43,14 +43,14 @@ public class CardActionsBinding extends ActionBarBinding2 {
    */
   public long mDirtyFlags = -1;
 
-  public CardActionsBinding(j.k.c bindingComponent, View root) {
+  public CardActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The 10 slots cover the root plus the nine ids above. Adding an id without raising this count
     // would overflow the array.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
   // Views looked up from the root layout, indexed as in sViewsWithIds
-  private CardActionsBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+  private CardActionsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 1 may be absent in a layout variant, so the included holder is built only when that
     // view exists. Otherwise null is passed.
     super(bindingComponent, root, 0, (TextView) bindings[5], (AppCompatButton) bindings[7],
@@ -63,11 +63,11 @@ public class CardActionsBinding extends ActionBarBinding2 {
     // Tagging the root with this binding lets it be found again from the view.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Marks everything dirty and requests a rebind, so the first frame is bound.
-    f();
+    invalidateAll();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -77,15 +77,15 @@ public class CardActionsBinding extends ActionBarBinding2 {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

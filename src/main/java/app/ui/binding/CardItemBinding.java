@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a card item; the root is slot 0 and views take slots 1 to 9.

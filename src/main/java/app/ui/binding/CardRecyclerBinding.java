@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -52,7 +51,7 @@ public class CardRecyclerBinding extends ImageListBaseBinding {
         this.contentLayout.setTag(null);
         // Registers this instance on the root so a later lookup returns it instead of creating a
         // new one.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a RelativeLayout root with eleven mapped views, including a Space and an optional
@@ -44,7 +43,7 @@ public class CardTitleBinding extends DetailPanelBinding {
 
    public CardTitleBinding(DataBindingComponent bindingComponent, View root) {
       // 12 = root slot 0 plus eleven mapped views.
-      this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 12, null, viewIdIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, viewIdIndexes));
    }
 
    private CardTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,26 +56,26 @@ public class CardTitleBinding extends DetailPanelBinding {
       this.rootLayout = (RelativeLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
       // Registers the binding on the root view for later lookup.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.f();
    }
 
    @Override
-   public void a() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean d() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void f() {
+   public void invalidateAll() {
       // Flags the binding as pending under the lock before k is called outside it.
       synchronized(this) {
          this.dirtyFlags = 1L;

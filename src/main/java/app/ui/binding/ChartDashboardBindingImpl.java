@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding with sixteen slots. The root and a second layout are kept here, and fourteen children

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Data binding implementation for layout that contains checkbox and text fields

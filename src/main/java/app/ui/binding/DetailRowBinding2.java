@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Concrete summary-row binding with no variables. Only the dirty flag changes.
@@ -47,7 +46,7 @@ public class DetailRowBinding2 extends SummaryBinding4 {
         // The root's tag is cleared before the binding itself is stored as the tag under the
         // dataBinding id.
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Schedules a first rebind, which resets the dirty flag to 0.
         invalidateAll();
     }
@@ -91,7 +90,7 @@ public class DetailRowBinding2 extends SummaryBinding4 {
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

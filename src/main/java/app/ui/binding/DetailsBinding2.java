@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binds a layout of sixteen views; each index in viewIds must match the position the superclass

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with 13 slots: the scroll root at 0, the remaining views at 1 to 12.
@@ -21,12 +21,12 @@ public class DetailsBinding3 extends DetailCardBinding2 {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public DetailsBinding3(BindingComponent bindingComponent, View root) {
+  public DetailsBinding3(DataBindingComponent bindingComponent, View root) {
     // Count 13 equals the highest mapped index 12 plus one.
-    this(bindingComponent, root, i(bindingComponent, root, 13, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
 
-  private DetailsBinding3(BindingComponent bindingComponent, View root,
+  private DetailsBinding3(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Twelve superclass views are passed in parameter order; every slot is cast directly with no
     // null check.
@@ -36,29 +36,29 @@ public class DetailsBinding3 extends DetailCardBinding2 {
     this.scrollRoot.setTag(null);
     // Registers this binding on the root, then f() marks it dirty for the first bind.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

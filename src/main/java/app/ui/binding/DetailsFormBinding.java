@@ -40,13 +40,13 @@ public class DetailsFormBinding extends CreditItemBinding {
 
   public long mDirtyFlags = -1;
 
-  public DetailsFormBinding(j.k.c bindingComponent, View root) {
+  public DetailsFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 16 slots are needed: the root plus fifteen ids. For example, the highest id slot, 15, needs
     // an array length of 16.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 16, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
   }
 
-  private DetailsFormBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+  private DetailsFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments are listed in superclass parameter order, which is why the slot indexes jump
     // around, for example 11 before 14 and then 1.
     super(bindingComponent, root, 0, (TextView) bindings[4], (TextView) bindings[5],
@@ -59,11 +59,11 @@ public class DetailsFormBinding extends CreditItemBinding {
     rootLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // An initial rebind clears the -1 start state set on the flags.
-    f();
+    invalidateAll();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -73,15 +73,15 @@ public class DetailsFormBinding extends CreditItemBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

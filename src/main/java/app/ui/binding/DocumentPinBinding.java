@@ -11,12 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 
 import com.chaos.view.PinView;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 public class DocumentPinBinding extends ReceiptDetailBinding {
     /**
@@ -58,15 +57,15 @@ public class DocumentPinBinding extends ReceiptDetailBinding {
     /**
      * The count 26 must exceed the highest slot read, bindings[25].
      */
-    public DocumentPinBinding(j.k.c dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.i(
+    public DocumentPinBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(
             dataBindingComponent, root,
             26, null, viewIdMap
         ));
     }
 
     private DocumentPinBinding(
-        j.k.c dataBindingComponent,
+        androidx.databinding.DataBindingComponent dataBindingComponent,
         View root,
         Object[] bindings
     ) {
@@ -108,20 +107,20 @@ public class DocumentPinBinding extends ReceiptDetailBinding {
         rootLayout.setTag(null);
 
         // Tags the root so lookups on this view return this binding.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks all dirty and schedules the first bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -132,10 +131,10 @@ public class DocumentPinBinding extends ReceiptDetailBinding {
      * A single flag bit 0x1 covers the whole binding.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 }

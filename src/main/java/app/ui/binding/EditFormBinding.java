@@ -14,7 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for an edit form with eighteen id-mapped views; it has no variables.

@@ -10,10 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 public class EditFormBinding2 extends EditNoteBinding {
     /**
@@ -39,15 +38,15 @@ public class EditFormBinding2 extends EditNoteBinding {
     /**
      * The count 10 must exceed the highest slot read, bindings[9].
      */
-    public EditFormBinding2(j.k.c dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.i(
+    public EditFormBinding2(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(
             dataBindingComponent, root,
             10, null, viewIdMap
         ));
     }
 
     private EditFormBinding2(
-        j.k.c dataBindingComponent,
+        androidx.databinding.DataBindingComponent dataBindingComponent,
         View root,
         Object[] bindings
     ) {
@@ -72,20 +71,20 @@ public class EditFormBinding2 extends EditNoteBinding {
         rootLayout.setTag(null);
 
         // Tags the root so lookups on this view return this binding.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks all dirty and schedules the first bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -96,10 +95,10 @@ public class EditFormBinding2 extends EditNoteBinding {
      * The single flag bit 0x1 marks everything invalid.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 }

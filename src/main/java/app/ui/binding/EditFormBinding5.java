@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with ten slots: the root layout at 0, views 1 to 9 from the id map.
@@ -18,12 +18,12 @@ public class EditFormBinding5 extends EditFormBinding4 {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public EditFormBinding5(BindingComponent bindingComponent, View root) {
+  public EditFormBinding5(DataBindingComponent bindingComponent, View root) {
     // Count 10 equals the highest mapped index 9 plus one.
-    this(bindingComponent, root, i(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private EditFormBinding5(BindingComponent bindingComponent, View root,
+  private EditFormBinding5(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The superclass takes views in its own parameter order, so the slot indices here are not
     // sequential.
@@ -33,29 +33,29 @@ public class EditFormBinding5 extends EditFormBinding4 {
     this.rootLayout.setTag(null);
     // The root gets the binding tag before f() queues the first rebind.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

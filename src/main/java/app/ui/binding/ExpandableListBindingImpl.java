@@ -25,11 +25,11 @@ public class ExpandableListBindingImpl extends ExpandableListBinding {
         viewIdIndex.put(2131362491, 3);
     }
 
-    public ExpandableListBindingImpl(j.k.c bindingComponent, View root) {
+    public ExpandableListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIdIndex));
     }
 
-    private ExpandableListBindingImpl(j.k.c bindingComponent, View root, Object[] bindings) {
+    private ExpandableListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Supertype parameter order is image, list, layout, which differs from the slot order.
         super(bindingComponent, root, 0,
                 (ImageView) bindings[2],

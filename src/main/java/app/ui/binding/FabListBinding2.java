@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a list screen with a floating action button, two recyclers and an included toolbar.
@@ -32,11 +31,11 @@ public class FabListBinding2 extends AbstractFabListBinding {
         sViews.put(2131363544, 7);
     }
 
-    public FabListBinding2(j.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 8, null, sViews));
+    public FabListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViews));
     }
 
-    private FabListBinding2(j.k.c bindingComponent, View root, Object[] bindings) {
+    private FabListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 6 is the floating button and slots 4 and 5 are the two lists. Slot 1 becomes a
         // toolbar binding, or null if that view is absent.
         super(bindingComponent, root, 0, (FloatingActionButton) bindings[6], (ImageView) bindings[2],
@@ -45,12 +44,12 @@ public class FabListBinding2 extends AbstractFabListBinding {
         mboundView0 = (RelativeLayout) bindings[0];
         // The root's tag is cleared before the binding is stored as the tag on root.
         mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // With no bound expressions, executing bindings only resets the dirty flags.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -59,7 +58,7 @@ public class FabListBinding2 extends AbstractFabListBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -69,11 +68,11 @@ public class FabListBinding2 extends AbstractFabListBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1L is the only dirty bit; k is called outside the lock.
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 }

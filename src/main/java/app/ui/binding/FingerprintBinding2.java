@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with five slots: the root layout at 0, four views from the id map.
@@ -18,12 +18,12 @@ public class FingerprintBinding2 extends FingerprintBinding {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public FingerprintBinding2(BindingComponent bindingComponent, View root) {
+  public FingerprintBinding2(DataBindingComponent bindingComponent, View root) {
     // Count 5 equals the highest mapped index 4 plus one.
-    this(bindingComponent, root, i(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private FingerprintBinding2(BindingComponent bindingComponent, View root,
+  private FingerprintBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 1 is cast to the fingerprint view; the id at that slot must inflate to that type, or
     // the cast throws.
@@ -33,29 +33,29 @@ public class FingerprintBinding2 extends FingerprintBinding {
     this.rootLayout.setTag(null);
     // The binding is registered on the root before the first rebind request.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

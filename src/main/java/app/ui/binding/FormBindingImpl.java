@@ -21,7 +21,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 import ma.creditagricole.banke.tools.CustomEditText;
 
@@ -179,7 +179,7 @@ public class FormBindingImpl extends FormScreenBinding {
         viewIdIndex.put(2131362750, 128);
     }
 
-    public FormBindingImpl(j.k.c bindingComponent, View root) {
+    public FormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 129 is one root slot plus 128 indexed views, so it must be at least the highest
         // value in viewIdIndex plus one. A smaller size would drop slots.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 129, null, viewIdIndex));
@@ -189,7 +189,7 @@ public class FormBindingImpl extends FormScreenBinding {
      * The argument order must match the supertype constructor exactly. A view placed at the wrong
      * position still compiles but gives a ClassCastException or a misnamed field.
      */
-    private FormBindingImpl(j.k.c bindingComponent, View root, Object[] bindings) {
+    private FormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of observed local fields. No variable is observed, which is why
         // executeBindings has nothing to apply.
         super(bindingComponent, root, 0,

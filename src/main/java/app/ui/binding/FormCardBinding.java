@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binds a sixteen-view form card; slots 0 and 1 are the root and header layouts, and viewIds fills

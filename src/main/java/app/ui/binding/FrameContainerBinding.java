@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a root LinearLayoutCompat that holds one FrameLayout.
@@ -35,7 +34,7 @@ public class FrameContainerBinding extends FrameBaseBinding {
         this.containerLayout = ((LinearLayoutCompat) allBindings[0]);
         this.containerLayout.setTag(null);
         // The binding tag lets later lookups on this root reuse this instance.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

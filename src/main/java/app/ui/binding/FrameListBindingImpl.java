@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binds a layout with no variables; only rootFrame comes from a tag, slots 1 to 5 from viewIdMap.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with four slots: the header layout at 0, then an image and two layouts.
@@ -19,12 +19,12 @@ public class HeaderBinding3 extends ImageSplitBinding {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public HeaderBinding3(BindingComponent bindingComponent, View root) {
+  public HeaderBinding3(DataBindingComponent bindingComponent, View root) {
     // Count 4 covers mapped indices 1 to 3.
-    this(bindingComponent, root, i(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private HeaderBinding3(BindingComponent bindingComponent, View root,
+  private HeaderBinding3(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // All three superclass views are cast directly, so each mapped id must exist in the layout.
     super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.LinearLayout) bindings[2], (android.widget.LinearLayout) bindings[3]);
@@ -33,29 +33,29 @@ public class HeaderBinding3 extends ImageSplitBinding {
     this.headerLayout.setTag(null);
     // Registers the binding on the root, then f() requests the first bind.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

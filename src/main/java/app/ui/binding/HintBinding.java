@@ -5,9 +5,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 public class HintBinding extends TextImageBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -20,29 +19,29 @@ public class HintBinding extends TextImageBinding {
 
   public long mDirtyFlags = -1L;
 
-  public HintBinding(j.k.c bindingComponent, View root) {
+  public HintBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
-  private HintBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+  private HintBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         , (android.widget.ImageView) bindings[1]
         );
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(R$id.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -52,7 +51,7 @@ public class HintBinding extends TextImageBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

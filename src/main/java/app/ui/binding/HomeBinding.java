@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * The root RelativeLayout from slot 0 is passed up to InfoBinding2, which stores it as rootLayout.

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding with two RelativeLayouts kept here, at index 0 and 1, and eleven children passed to the

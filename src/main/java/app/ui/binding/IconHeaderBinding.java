@@ -19,7 +19,7 @@ public class IconHeaderBinding extends SimpleTextBinding {
 
   static {
     sViewsWithIds.put(R.id.linear, 1);
-    sViewsWithIds.put(com.karumi.dexter.R.id.icon, 2);
+    sViewsWithIds.put(ma.creditagricole.banke.R.id.icon, 2);
     sViewsWithIds.put(2131362947, 3);
   }
 
@@ -27,12 +27,12 @@ public class IconHeaderBinding extends SimpleTextBinding {
 
   public long mDirtyFlags = -1;
 
-  public IconHeaderBinding(j.k.c bindingComponent, View root) {
+  public IconHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 4 slots are the root plus three ids.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private IconHeaderBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+  private IconHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The superclass takes the icon first, so slot 2 comes before slot 1.
     super(bindingComponent, root, 0, (ImageView) bindings[2], (LinearLayoutCompat) bindings[1],
         (TextView) bindings[3]);
@@ -40,11 +40,11 @@ public class IconHeaderBinding extends SimpleTextBinding {
     rootLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Registers a rebind so the dirty state starts cleared after the first pass.
-    f();
+    invalidateAll();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -54,15 +54,15 @@ public class IconHeaderBinding extends SimpleTextBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

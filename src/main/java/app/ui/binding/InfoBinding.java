@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with ten slots: the title bar at 0, text and image views at 1 to 9.
@@ -21,12 +21,12 @@ public class InfoBinding extends TextGridBinding {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public InfoBinding(BindingComponent bindingComponent, View root) {
+  public InfoBinding(DataBindingComponent bindingComponent, View root) {
     // Count 10 equals the highest mapped index 9 plus one.
-    this(bindingComponent, root, i(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private InfoBinding(BindingComponent bindingComponent, View root,
+  private InfoBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the superclass parameter order; reordering them would cast the wrong view.
     super(bindingComponent, root, 0, (android.widget.TextView) bindings[5], (android.widget.ImageView) bindings[1], (android.widget.TextView) bindings[8], (android.widget.TextView) bindings[9], (androidx.appcompat.widget.LinearLayoutCompat) bindings[3], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[4]);
@@ -35,29 +35,29 @@ public class InfoBinding extends TextGridBinding {
     this.titleBar.setTag(null);
     // The root carries this binding tag, so the root view can be mapped back to its binding.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

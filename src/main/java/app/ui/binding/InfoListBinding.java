@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for an information screen with buttons, labels, two containers, and one included

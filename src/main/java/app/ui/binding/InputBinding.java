@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with four slots: the button bar at 0, the title, input and button at 1 to 3.
@@ -21,12 +21,12 @@ public class InputBinding extends InputFieldBinding {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public InputBinding(BindingComponent bindingComponent, View root) {
+  public InputBinding(DataBindingComponent bindingComponent, View root) {
     // Count 4 covers mapped indices 1 to 3.
-    this(bindingComponent, root, i(bindingComponent, root, 4, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private InputBinding(BindingComponent bindingComponent, View root,
+  private InputBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The argument order is button, edit text, title, matching the superclass rather than slot
     // order.
@@ -36,29 +36,29 @@ public class InputBinding extends InputFieldBinding {
     this.buttonBar.setTag(null);
     // Tag the root before f() so the binding is registered when the rebind is requested.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

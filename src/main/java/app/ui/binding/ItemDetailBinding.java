@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for an item detail screen. Slot 0 is passed to the superclass and is reached through
@@ -37,11 +36,11 @@ public class ItemDetailBinding extends AbstractItemDetailBinding {
         sViews.put(2131361939, 12);
     }
 
-    public ItemDetailBinding(j.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 13, null, sViews));
+    public ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViews));
     }
 
-    private ItemDetailBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+    private ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the casts below. Slot 1 becomes a toolbar binding, or null if that
         // view is missing.
         super(bindingComponent, root, 0, (TextView) bindings[6], (Space) bindings[4], (TextView) bindings[8],
@@ -52,12 +51,12 @@ public class ItemDetailBinding extends AbstractItemDetailBinding {
         // rootLayout is assigned by the superclass from slot 0, so its tag is cleared only after
         // super returns.
         rootLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -65,7 +64,7 @@ public class ItemDetailBinding extends AbstractItemDetailBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -75,11 +74,11 @@ public class ItemDetailBinding extends AbstractItemDetailBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         // Setting 1L and then calling k schedules a rebind even though no expressions are bound.
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding with three layouts in slots 0 to 2. The first is a LinearLayout and the others are
@@ -43,7 +42,7 @@ public class LargeCardBinding extends DetailRowBinding {
 
    public LargeCardBinding(DataBindingComponent bindingComponent, View root) {
       // 16 = three layout slots plus thirteen mapped views.
-      this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 16, null, viewIdIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIdIndexes));
    }
 
    private LargeCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,26 +60,26 @@ public class LargeCardBinding extends DetailRowBinding {
       this.thirdLayout = (RelativeLayout)bindings[2];
       this.thirdLayout.setTag((Object)null);
       // Only the root view is tagged with the binding.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.f();
    }
 
    @Override
-   public void a() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean d() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void f() {
+   public void invalidateAll() {
       // Sets the pending bit under the lock. k runs after the lock is released.
       synchronized(this) {
          this.dirtyFlags = 1L;

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding two AppCompatButtons. Slot 0 of the
@@ -29,7 +28,7 @@ public class LinearButtonsBinding extends DialogButtonsBinding2 {
 
    public LinearButtonsBinding(DataBindingComponent bindingComponent, View root) {
       // The 3 is the bindings array length: one root slot plus two mapped views.
-      this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewIdIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndexes));
    }
 
    private LinearButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,12 +41,12 @@ public class LinearButtonsBinding extends DialogButtonsBinding2 {
       this.rootLayout.setTag((Object)null);
       // Stores this binding on the root view under the data binding tag, so the root can be looked
       // up back to its binding.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.f();
    }
 
    @Override
-   public void a() {
+   public void executeBindings() {
       // Clears every pending flag. After this, d reports false until f runs again.
       synchronized(this) {
          this.dirtyFlags = 0L;
@@ -55,7 +54,7 @@ public class LinearButtonsBinding extends DialogButtonsBinding2 {
    }
 
    @Override
-   public boolean d() {
+   public boolean hasPendingBindings() {
       // Any nonzero bit counts as pending.
       synchronized(this) {
          return this.dirtyFlags != 0L;
@@ -63,7 +62,7 @@ public class LinearButtonsBinding extends DialogButtonsBinding2 {
    }
 
    @Override
-   public void f() {
+   public void invalidateAll() {
       // The flag is set inside the lock, but k is called outside it, so k never runs while this
       // monitor is held.
       synchronized(this) {

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a LinearLayoutCompat root holding a TextView (slot 1) and an AppCompatButton (slot
@@ -30,7 +29,7 @@ public class LinearTextButtonBinding extends MessageBinding {
 
    public LinearTextButtonBinding(DataBindingComponent bindingComponent, View root) {
       // The array size of 3 covers the root plus the two mapped views.
-      this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, viewIdIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndexes));
    }
 
    private LinearTextButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,26 +40,26 @@ public class LinearTextButtonBinding extends MessageBinding {
       this.rootLayout = (LinearLayoutCompat)bindings[0];
       this.rootLayout.setTag((Object)null);
       // Registers this binding on the root view so the view can be mapped back to it.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.f();
    }
 
    @Override
-   public void a() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean d() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void f() {
+   public void invalidateAll() {
       // Marks the binding pending under the lock. k is then invoked after the lock is released.
       synchronized(this) {
          this.dirtyFlags = 1L;

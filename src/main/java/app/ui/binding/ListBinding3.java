@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -32,12 +31,12 @@ public class ListBinding3 extends ButtonRecyclerBinding {
         viewsWithIds.put(2131362040, 4);
     }
 
-    public ListBinding3(j.k.c bindingComponent, View view) {
+    public ListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Five slots in total.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 5, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewsWithIds));
     }
 
-    private ListBinding3(j.k.c bindingComponent, View view, Object[] bindings) {
+    private ListBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2 is an included layout, bound only when present and passed as null otherwise.
         super(bindingComponent, view, 0, (AppCompatButton) bindings[4], bindings[2] != null ? RootBinding.bind((View) bindings[2]) : null, (RecyclerView) bindings[3]);
         // Starts fully dirty until the first invalidation.
@@ -49,21 +48,21 @@ public class ListBinding3 extends ButtonRecyclerBinding {
         this.headerLayout = relativeLayout;
         relativeLayout.setTag(null);
         // Tagging the root lets the same view resolve back to this binding.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, after both layouts are assigned and their tags cleared.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Pending work is just a non-zero flag; there are no includes.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -71,7 +70,7 @@ public class ListBinding3 extends ButtonRecyclerBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose root LinearLayoutCompat is slot 0. That view is handed to the superclass instead

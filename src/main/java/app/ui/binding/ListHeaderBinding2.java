@@ -10,9 +10,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This uses the same id map and slot layout as ListFooterBinding3. Here slot 0 ends up in the

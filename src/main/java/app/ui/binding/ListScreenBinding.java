@@ -6,9 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 public class ListScreenBinding extends PagerListBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -26,10 +25,10 @@ public class ListScreenBinding extends PagerListBinding {
 
   public long mDirtyFlags = -1L;
 
-  public ListScreenBinding(j.k.c bindingComponent, View root) {
+  public ListScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
-  private ListScreenBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+  private ListScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.legacy.widget.Space) bindings[5]
         , (android.widget.ImageView) bindings[4]
         , (android.widget.LinearLayout) bindings[6]
@@ -41,20 +40,20 @@ public class ListScreenBinding extends PagerListBinding {
     this.headerLayout.setTag(null);
     this.rootLayout = (android.widget.RelativeLayout) bindings[1];
     this.rootLayout.setTag(null);
-    root.setTag(R$id.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -64,7 +63,7 @@ public class ListScreenBinding extends PagerListBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

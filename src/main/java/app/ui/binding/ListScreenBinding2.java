@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with ten slots: the content and root layouts at 0 and 1, the rest from the id map.
@@ -23,12 +23,12 @@ public class ListScreenBinding2 extends PagedListBinding2 {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public ListScreenBinding2(BindingComponent bindingComponent, View root) {
+  public ListScreenBinding2(DataBindingComponent bindingComponent, View root) {
     // Count 10 equals the highest mapped index 9 plus one.
-    this(bindingComponent, root, i(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private ListScreenBinding2(BindingComponent bindingComponent, View root,
+  private ListScreenBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 2 is an optional nested ProgressBinding and is null when its view is absent.
     super(bindingComponent, root, 0, (androidx.legacy.widget.Space) bindings[4], (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[7], (com.rd.PageIndicatorView) bindings[6], bindings[2] != null ? ProgressBinding.bind((android.view.View) bindings[2]) : null, (android.widget.TextView) bindings[9], (androidx.recyclerview.widget.RecyclerView) bindings[8], (androidx.viewpager2.widget.ViewPager2) bindings[5]);
@@ -39,29 +39,29 @@ public class ListScreenBinding2 extends PagedListBinding2 {
     this.rootLayout.setTag(null);
     // Registers this binding on the root after the child tags are cleared.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.vicmikhailau.maskededittext.MaskedEditText;
 
 /**

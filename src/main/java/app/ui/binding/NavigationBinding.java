@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a layout that includes a bottom navigation layout at slot 2.
@@ -20,29 +19,29 @@ public class NavigationBinding extends WrapperBinding {
     public long dirtyFlags;
 
     // Layouts included into this one, with their slots in the bindings array.
-    public static final j.k.h includes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes;
     // Maps view ids to their index in the bindings array.
     public static final SparseIntArray viewsWithIds;
 
     static {
         // Four slots: the root, the navigation layout, the include and one id-mapped view.
-        j.k.h includedLayouts = new j.k.h(4);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
         includes = includedLayouts;
         String[] layouts = {"inc_bottom_navigation"};
         int[] indexes = {2};
         int[] layoutIds = {2131558669};
         // Registers the include under the LinearLayout at slot 1, placed into slot 2.
-        includedLayouts.a(1, layouts, indexes, layoutIds);
+        includedLayouts.setIncludes(1, layouts, indexes, layoutIds);
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362549, 3);
     }
 
-    public NavigationBinding(j.k.c bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 4, includes, viewsWithIds));
+    public NavigationBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includes, viewsWithIds));
     }
 
-    private NavigationBinding(j.k.c bindingComponent, View view, Object[] bindings) {
+    private NavigationBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Passes 1 rather than 0 as the count argument, unlike the bindings here without includes.
         super(bindingComponent, view, 1, (ShadowItemBinding) bindings[2], (FrameLayout) bindings[3]);
         // Starts fully dirty until the first invalidation.
@@ -58,23 +57,23 @@ public class NavigationBinding extends WrapperBinding {
             // Links the included binding back to this one as its container.
             bottomNavigation.h = this;
         }
-        view.setTag(R$id.dataBinding, this);
-        f();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Uses bit 2, not 1, so it is distinct from the bit used for the child.
             this.dirtyFlags = 2L;
         }
         // The included layout is invalidated too, so both rebind together.
         this.bottomNavigation.f();
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -85,7 +84,7 @@ public class NavigationBinding extends WrapperBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with 13 slots: the content and footer layouts at 0 and 1, the rest from the id map.
@@ -23,12 +23,12 @@ public class OnboardingBinding3 extends OnboardingBinding2 {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public OnboardingBinding3(BindingComponent bindingComponent, View root) {
+  public OnboardingBinding3(DataBindingComponent bindingComponent, View root) {
     // 13 slots equals the highest mapped index 12 plus one.
-    this(bindingComponent, root, i(bindingComponent, root, 13, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
 
-  private OnboardingBinding3(BindingComponent bindingComponent, View root,
+  private OnboardingBinding3(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 2 is optional and wrapped only when present; the argument order must match the
     // superclass constructor, not slot order.
@@ -41,29 +41,29 @@ public class OnboardingBinding3 extends OnboardingBinding2 {
     this.footerLayout.setTag(null);
     // Registers this binding on the root view before the first rebind request.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

@@ -15,7 +15,7 @@ import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.rd.PageIndicatorView;
 
 /**
@@ -51,12 +51,12 @@ public class OnboardingBindingImpl extends OnboardingPagerBinding {
         viewIdIndex.put(2131363146, 16);
     }
 
-    public OnboardingBindingImpl(j.k.c bindingComponent, View root) {
+    public OnboardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 17 covers slots 0 to 16.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIdIndex));
     }
 
-    private OnboardingBindingImpl(j.k.c bindingComponent, View root, Object[] bindings) {
+    private OnboardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (Space) bindings[8],
                 (RadioButton) bindings[14],

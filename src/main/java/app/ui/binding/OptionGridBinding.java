@@ -21,14 +21,14 @@ public class OptionGridBinding extends ShadowItemBinding {
     public long mDirtyFlags;
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -52,15 +52,15 @@ public class OptionGridBinding extends ShadowItemBinding {
         this.shadowView.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Requests the first full bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
     // View ids and the slot each one gets in the bindings array.

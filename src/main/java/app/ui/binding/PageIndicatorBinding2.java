@@ -10,12 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.rd.PageIndicatorView;
 
 /**
@@ -56,7 +55,7 @@ public class PageIndicatorBinding2 extends PagerIndicatorBinding4 {
         this.mboundView1 = (RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
         // Registers this binding on the root so it can be recovered from the view.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -90,7 +89,7 @@ public class PageIndicatorBinding2 extends PagerIndicatorBinding4 {
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.rd.PageIndicatorView;
 
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the onboarding pager screen. It has 10 slots: 0 and 1 are the root and content

@@ -11,11 +11,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 public class PagerFormBinding extends PagerScreenBinding2 {
     /**
@@ -41,15 +40,15 @@ public class PagerFormBinding extends PagerScreenBinding2 {
     /**
      * The count 10 must exceed the highest slot read, bindings[9].
      */
-    public PagerFormBinding(j.k.c dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.i(
+    public PagerFormBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(
             dataBindingComponent, root,
             10, null, viewIdMap
         ));
     }
 
     private PagerFormBinding(
-        j.k.c dataBindingComponent,
+        androidx.databinding.DataBindingComponent dataBindingComponent,
         View root,
         Object[] bindings
     ) {
@@ -74,20 +73,20 @@ public class PagerFormBinding extends PagerScreenBinding2 {
         rootLayout2.setTag(null);
 
         // Tags the root so lookups on this view return this binding.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks all dirty and schedules the first bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -98,10 +97,10 @@ public class PagerFormBinding extends PagerScreenBinding2 {
      * The single flag bit 0x1 marks everything invalid.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 }

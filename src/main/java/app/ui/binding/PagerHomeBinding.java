@@ -12,12 +12,11 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.rd.PageIndicatorView;
 
 /**
@@ -119,7 +118,7 @@ public class PagerHomeBinding extends HomeScreenBaseBinding {
         this.pagerLayout = ((LinearLayoutCompat) allBindings[1]);
         // Slots 0 and 1 come from layout tags, which are cleared after mapping.
         this.pagerLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Schedules the first binding pass and turns the -1 start value into a single dirty bit.
         invalidateAll();
     }

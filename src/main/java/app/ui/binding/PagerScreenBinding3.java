@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.rd.PageIndicatorView;
 
 /**
@@ -45,7 +44,7 @@ public class PagerScreenBinding3 extends PagerBinding2 {
 
    public PagerScreenBinding3(DataBindingComponent bindingComponent, View root) {
       // 13 = three layout slots plus ten mapped views.
-      this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 13, null, viewIdIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, viewIdIndexes));
    }
 
    private PagerScreenBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -63,26 +62,26 @@ public class PagerScreenBinding3 extends PagerBinding2 {
       this.thirdLayout = (RelativeLayout)bindings[2];
       this.thirdLayout.setTag((Object)null);
       // Only the root view carries the binding reference, not the three layouts.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.f();
    }
 
    @Override
-   public void a() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean d() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void f() {
+   public void invalidateAll() {
       // Sets the pending bit while holding the lock. k is invoked afterwards, unlocked.
       synchronized(this) {
          this.dirtyFlags = 1L;

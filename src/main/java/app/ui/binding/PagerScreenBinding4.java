@@ -11,12 +11,11 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.rd.PageIndicatorView;
 
 /**
@@ -49,11 +48,11 @@ public class PagerScreenBinding4 extends AbstractPagerScreenBinding {
         sViews.put(2131363146, 16);
     }
 
-    public PagerScreenBinding4(j.k.c bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 17, null, sViews));
+    public PagerScreenBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, sViews));
     }
 
-    private PagerScreenBinding4(j.k.c bindingComponent, View root, Object[] bindings) {
+    private PagerScreenBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, since nothing here is observed. Slots 3, 4 and 5 are wrapped as
         // included bindings and become null when the view is missing.
         super(bindingComponent, root, 0, (Space) bindings[8], (ImageView) bindings[6], (RadioButton) bindings[13],
@@ -70,12 +69,12 @@ public class PagerScreenBinding4 extends AbstractPagerScreenBinding {
         mboundView1.setTag(null);
         mboundView2 = (RelativeLayout) bindings[2];
         mboundView2.setTag(null);
-        root.setTag(R$id.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             // There are no expressions to evaluate, so executing bindings only clears the flags.
             mDirtyFlags = 0L;
@@ -84,7 +83,7 @@ public class PagerScreenBinding4 extends AbstractPagerScreenBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -94,11 +93,11 @@ public class PagerScreenBinding4 extends AbstractPagerScreenBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // 1L is the only invalidation bit; it is set before k requests a rebind.
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 }

@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with 18 slots; slots 0 to 2 are the scroll root and two layouts, and the rest come from
@@ -25,12 +25,12 @@ public class PagerScreenBinding6 extends PagerScreenBinding5 {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public PagerScreenBinding6(BindingComponent bindingComponent, View root) {
+  public PagerScreenBinding6(DataBindingComponent bindingComponent, View root) {
     // 18 slots equals the highest mapped index 17 plus one.
-    this(bindingComponent, root, i(bindingComponent, root, 18, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
   }
 
-  private PagerScreenBinding6(BindingComponent bindingComponent, View root,
+  private PagerScreenBinding6(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots 3, 4 and 5 are nested bindings, bound only when the view exists; null is passed
     // otherwise.
@@ -46,31 +46,31 @@ public class PagerScreenBinding6 extends PagerScreenBinding5 {
     this.bottomLayout.setTag(null);
     // Tag the root before f() so anything that calls back during the rebind finds this binding.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       // The flag is written under the lock, then k() runs outside it so the rebind does not hold
       // the monitor.
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import ma.creditagricole.banke.tools.CustomEditText;
 
@@ -19,7 +18,7 @@ public class PasswordFormBinding extends ActionSheetBinding {
      * Eight binding slots are reserved here, matching the array size passed to ViewDataBinding.i
      * below.
      */
-    public static final j.k.h includedLayouts = new j.k.h(8);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray viewIdMap;
     public final RelativeLayout rootLayout;
     public final LinearLayoutCompat containerLayout;
@@ -28,7 +27,7 @@ public class PasswordFormBinding extends ActionSheetBinding {
     static {
         // Slot 1 hosts one included layout whose binding lands in slot 4; the resource value is
         // kept exactly as the layout expects.
-        includedLayouts.a(1,
+        includedLayouts.setIncludes(1,
             new String[]{"inc_form_password"},
             new int[]{4},
             new int[]{2131558675}
@@ -46,15 +45,15 @@ public class PasswordFormBinding extends ActionSheetBinding {
     /**
      * The slot count 8 must cover every index read in the private constructor, up to bindings[7].
      */
-    public PasswordFormBinding(j.k.c dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.i(
+    public PasswordFormBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(
             dataBindingComponent, root, 8,
             includedLayouts, viewIdMap
         ));
     }
 
     private PasswordFormBinding(
-        j.k.c dataBindingComponent,
+        androidx.databinding.DataBindingComponent dataBindingComponent,
         View root,
         Object[] bindings
     ) {
@@ -80,9 +79,9 @@ public class PasswordFormBinding extends ActionSheetBinding {
         containerLayout.setTag(null);
 
         // Tags the root so later lookups on this view return this binding.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty and requests a rebind right after construction.
-        f();
+        invalidateAll();
     }
 
     // Throws when the bound view lacks one of its required children.
@@ -113,7 +112,7 @@ public class PasswordFormBinding extends ActionSheetBinding {
      * Clears this binding's flags, then executes the included binding.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -124,7 +123,7 @@ public class PasswordFormBinding extends ActionSheetBinding {
      * Dirty if either this binding or the included one has pending changes.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -136,11 +135,11 @@ public class PasswordFormBinding extends ActionSheetBinding {
      * Sets the single flag bit 0x2 and invalidates the include as well before requesting a rebind.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
         passwordInclude.f();
-        k();
+        requestRebind();
     }
 }

@@ -12,10 +12,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 import ma.creditagricole.banke.tools.CustomEditText;
 
@@ -120,10 +119,10 @@ public class PaymentFormBinding extends FormBinding {
 
   public long mDirtyFlags = -1L;
 
-  public PaymentFormBinding(j.k.c bindingComponent, View root) {
+  public PaymentFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 93, null, sViewsWithIds));
   }
-  private PaymentFormBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+  private PaymentFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout) bindings[4]
         , (LinearLayout) bindings[22]
         , (LinearLayout) bindings[64]
@@ -219,20 +218,20 @@ public class PaymentFormBinding extends FormBinding {
         );
     this.rootLayout = (LinearLayoutCompat) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(R$id.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -242,7 +241,7 @@ public class PaymentFormBinding extends FormBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with seven slots: index 0 is the root RelativeLayout, indices 1 to 6 come from
@@ -19,12 +19,12 @@ public class PaymentFormBinding2 extends AuthFormBinding {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public PaymentFormBinding2(BindingComponent bindingComponent, View root) {
+  public PaymentFormBinding2(DataBindingComponent bindingComponent, View root) {
     // The count 7 must match the highest slot index plus one, or bindings[6] is out of range.
-    this(bindingComponent, root, i(bindingComponent, root, 7, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  private PaymentFormBinding2(BindingComponent bindingComponent, View root,
+  private PaymentFormBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 1 may be null, so it is wrapped only when present; the other casts assume their views
     // exist.
@@ -36,11 +36,11 @@ public class PaymentFormBinding2 extends AuthFormBinding {
     // Tagging the root with this binding must come before f(), so the root maps back to a fully
     // built binding.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         // Clearing to zero marks every binding as applied; d() then reports false.
         dirtyFlags = 0L;
@@ -48,7 +48,7 @@ public class PaymentFormBinding2 extends AuthFormBinding {
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Nonzero means a rebind is still pending.
       return dirtyFlags != 0L;
@@ -56,12 +56,12 @@ public class PaymentFormBinding2 extends AuthFormBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       // Setting a single flag before k() makes the next pass treat the binding as dirty.
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

@@ -24,14 +24,14 @@ public class PaymentFormBinding3 extends TabbedPagerBinding {
     public long mDirtyFlags;
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -53,15 +53,15 @@ public class PaymentFormBinding3 extends TabbedPagerBinding {
         this.contentLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Requests the first full bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
     // View ids and the slot each one gets in the bindings array.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 
 import com.chaos.view.PinView;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binds the PIN entry layout; indices 0 and 1 are the content and footer roots, which get no id

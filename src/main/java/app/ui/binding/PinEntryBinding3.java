@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.legacy.widget.Space;
 
 import com.chaos.view.PinView;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binds a thirteen-view layout; slots 0 and 1 are the root and header layouts, which are set

@@ -15,9 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 
 import com.chaos.view.PinView;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the PIN entry screen. It has 14 slots: 0 and 1 are the root and content layouts, and

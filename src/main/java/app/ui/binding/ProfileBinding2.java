@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -45,12 +44,12 @@ public class ProfileBinding2 extends ImageListBinding3 {
         viewsWithIds.put(2131362893, 12);
     }
 
-    public ProfileBinding2(j.k.c bindingComponent, View view) {
+    public ProfileBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Thirteen slots: the root plus twelve id-mapped views.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 13, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, viewsWithIds));
     }
 
-    private ProfileBinding2(j.k.c bindingComponent, View view, Object[] bindings) {
+    private ProfileBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 0 is both the binding root and a superclass argument; the argument order must match
         // the superclass constructor.
         super(bindingComponent, view, 0, (AppCompatImageView) bindings[1], (ImageView) bindings[5], (ImageView) bindings[6], (RoundedImageView) bindings[3], (LinearLayoutCompat) bindings[0], (LinearLayout) bindings[2], (ImageView) bindings[12], (TextView) bindings[4], (NestedScrollView) bindings[8], (RecyclerView) bindings[9], (TextView) bindings[10], (ImageView) bindings[11], (AppCompatEditText) bindings[7]);
@@ -58,21 +57,21 @@ public class ProfileBinding2 extends ImageListBinding3 {
         this.dirtyFlags = -1L;
         // Reads the root field only after super has assigned it.
         this.rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last because it schedules a rebind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Pending work is just a non-zero flag; there are no includes.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -80,7 +79,7 @@ public class ProfileBinding2 extends ImageListBinding3 {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binds a layout with no variables; slots 0 to 2 are the tagged containers and 3 to 10 come from

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a radio option layout rooted at a LinearLayoutCompat in slot 0.
@@ -43,12 +42,12 @@ public class RadioBinding extends RadioGroupBinding2 {
         viewsWithIds.put(2131362677, 13);
     }
 
-    public RadioBinding(j.k.c bindingComponent, View view) {
+    public RadioBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Fourteen slots: the root plus thirteen id-mapped views.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 14, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, viewsWithIds));
     }
 
-    private RadioBinding(j.k.c bindingComponent, View view, Object[] bindings) {
+    private RadioBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The argument order must match the superclass constructor; the slot numbers jump around
         // because of this.
         super(bindingComponent, view, 0, (AppCompatRadioButton) bindings[7], (ImageView) bindings[2], (LinearLayout) bindings[10], (LinearLayout) bindings[9], (AppCompatRadioButton) bindings[6], (LinearLayout) bindings[13], (LinearLayout) bindings[1], (LinearLayout) bindings[11], (LinearLayout) bindings[8], (RadioGroup) bindings[5], (LinearLayout) bindings[12], (TextView) bindings[4], (TextView) bindings[3]);
@@ -58,21 +57,21 @@ public class RadioBinding extends RadioGroupBinding2 {
         this.rootLayout = linearLayoutCompat;
         linearLayoutCompat.setTag(null);
         // Tagging the root lets the same view resolve back to this binding.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after every field is set because it schedules a rebind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Pending work is just a non-zero flag; there are no includes.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -80,7 +79,7 @@ public class RadioBinding extends RadioGroupBinding2 {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

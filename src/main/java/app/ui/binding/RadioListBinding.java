@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class RadioListBinding extends OptionPickerBinding {
@@ -35,15 +34,15 @@ public class RadioListBinding extends OptionPickerBinding {
     /**
      * The count 9 must exceed the highest slot read, bindings[8].
      */
-    public RadioListBinding(j.k.c dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.i(
+    public RadioListBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(
             dataBindingComponent, root,
             9, null, viewIdMap
         ));
     }
 
     private RadioListBinding(
-        j.k.c dataBindingComponent,
+        androidx.databinding.DataBindingComponent dataBindingComponent,
         View root,
         Object[] bindings
     ) {
@@ -69,20 +68,20 @@ public class RadioListBinding extends OptionPickerBinding {
         rootLayout.setTag(null);
 
         // Tags the root so lookups on this view return this binding.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks all dirty and schedules the first bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -93,10 +92,10 @@ public class RadioListBinding extends OptionPickerBinding {
      * The single flag bit 0x1 marks everything invalid.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 }

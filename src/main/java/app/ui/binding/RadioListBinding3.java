@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a radio-filtered list with ten slots: slots 0 and 1 are layouts kept here, slots 2
@@ -26,14 +26,14 @@ public class RadioListBinding3 extends RadioListBinding2 {
     public final LinearLayoutCompat rootLayout;
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -60,15 +60,15 @@ public class RadioListBinding3 extends RadioListBinding2 {
         // Registers this binding on the root so it can be looked up from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Requests the first full bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
     // View ids and the slot each one gets in the bindings array.

@@ -9,7 +9,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a RelativeLayout root with five mapped children. Slot 1 is an included layout that
@@ -34,7 +33,7 @@ public class RadioOptionsBinding extends RadioGroupBinding {
 
    public RadioOptionsBinding(DataBindingComponent bindingComponent, View root) {
       // 6 = one root slot plus five mapped views.
-      this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 6, null, viewIdIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdIndexes));
    }
 
    private RadioOptionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,26 +46,26 @@ public class RadioOptionsBinding extends RadioGroupBinding {
       this.rootLayout = (RelativeLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
       // Ties the root view to this binding instance through the data binding tag.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.f();
    }
 
    @Override
-   public void a() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean d() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void f() {
+   public void invalidateAll() {
       // Sets the single pending bit under the lock. k runs after the lock is released.
       synchronized(this) {
          this.dirtyFlags = 1L;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a card holding a title and a list. The root is slot 0 and the two children are slots
@@ -27,12 +27,12 @@ public class RecyclerCardBinding extends ListFooterBinding {
 
   public long mDirtyFlags = -1;
 
-  public RecyclerCardBinding(j.k.c bindingComponent, View root) {
+  public RecyclerCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // The 3 slots are the root plus the two ids above.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private RecyclerCardBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+  private RecyclerCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The argument order follows the superclass parameters, not the slot numbers: the list is slot
     // 2 and the title is slot 1.
     super(bindingComponent, root, 0, (RecyclerView) bindings[2], (AppCompatTextView) bindings[1]);
@@ -40,11 +40,11 @@ public class RecyclerCardBinding extends ListFooterBinding {
     rootLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Starts with the flags set and a rebind scheduled, as in the other bindings.
-    f();
+    invalidateAll();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -54,15 +54,15 @@ public class RecyclerCardBinding extends ListFooterBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -46,7 +45,7 @@ public class RecyclerIndicatorBinding extends ListIconBaseBinding {
         this.contentLayout = ((RelativeLayout) allBindings[1]);
         this.contentLayout.setTag(null);
         // Registered after the tags are cleared so lookups on the root find this binding.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with ten slots: the scroll root and two side layouts at 0 to 2, the rest from the id
@@ -23,12 +23,12 @@ public class RecyclerListBinding2 extends DualListBinding {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public RecyclerListBinding2(BindingComponent bindingComponent, View root) {
+  public RecyclerListBinding2(DataBindingComponent bindingComponent, View root) {
     // Count 10 covers the highest mapped index 9.
-    this(bindingComponent, root, i(bindingComponent, root, 10, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
   }
 
-  private RecyclerListBinding2(BindingComponent bindingComponent, View root,
+  private RecyclerListBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots 3 and 4 each bind a ProgressBinding independently; either may be null if its view is
     // absent.
@@ -42,18 +42,18 @@ public class RecyclerListBinding2 extends DualListBinding {
     this.rightLayout.setTag(null);
     // The binding tag goes on the root, and the cleared child tags avoid stale values.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       // Reports pending work while any flag bit remains set.
       return dirtyFlags != 0L;
@@ -61,11 +61,11 @@ public class RecyclerListBinding2 extends DualListBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

@@ -6,9 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 public class RecyclerScreenBinding extends ListBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -27,10 +26,10 @@ public class RecyclerScreenBinding extends ListBinding {
 
   public long mDirtyFlags = -1L;
 
-  public RecyclerScreenBinding(j.k.c bindingComponent, View root) {
+  public RecyclerScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
   }
-  private RecyclerScreenBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+  private RecyclerScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.legacy.widget.Space) bindings[5]
         , (android.widget.ImageView) bindings[4]
         , (android.widget.TextView) bindings[7]
@@ -43,20 +42,20 @@ public class RecyclerScreenBinding extends ListBinding {
     this.headerLayout.setTag(null);
     this.rootLayout = (android.widget.RelativeLayout) bindings[1];
     this.rootLayout.setTag(null);
-    root.setTag(R$id.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -66,7 +65,7 @@ public class RecyclerScreenBinding extends ListBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a titled list layout with an optional included progress layout in slot 2.
@@ -53,7 +52,7 @@ public class RecyclerTitleBinding extends ListTitleBaseBinding {
         this.innerLayout = ((RelativeLayout) allBindings[1]);
         // Slots 0 and 1 are tagged layouts, so their tags are cleared after mapping.
         this.innerLayout.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binds a title and a RecyclerView inside a relative root. The list's adapter is not set here.
@@ -24,12 +24,12 @@ public class RecyclerTitleBindingImpl extends ListWithTextBinding {
         viewIdIndex.put(2131363175, 2);
     }
 
-    public RecyclerTitleBindingImpl(j.k.c bindingComponent, View root) {
+    public RecyclerTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 3 allows slots 0 to 2. Adding an indexed view means raising this number.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndex));
     }
 
-    private RecyclerTitleBindingImpl(j.k.c bindingComponent, View root, Object[] bindings) {
+    private RecyclerTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[2],
                 (AppCompatTextView) bindings[1]

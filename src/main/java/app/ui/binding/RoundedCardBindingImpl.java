@@ -34,11 +34,11 @@ public class RoundedCardBindingImpl extends RoundedCardBinding {
         viewIdIndex.put(2131362068, 9);
     }
 
-    public RoundedCardBindingImpl(j.k.c bindingComponent, View root) {
+    public RoundedCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdIndex));
     }
 
-    private RoundedCardBindingImpl(j.k.c bindingComponent, View root, Object[] bindings) {
+    private RoundedCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RelativeLayout) bindings[0],
                 (AppCompatButton) bindings[9],

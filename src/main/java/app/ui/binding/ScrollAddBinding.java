@@ -7,10 +7,9 @@ import android.widget.ImageView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a scroll container with two id-mapped children.
@@ -42,7 +41,7 @@ public class ScrollAddBinding extends ImageBaseBinding {
         // Removes the binding tag from the root view after mapping so it is not seen again as
         // unbound.
         this.scrollView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,12 +8,11 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.rd.PageIndicatorView;
 
 /**
@@ -46,12 +45,12 @@ public class ScrollBinding extends PageIndicatorBinding4 {
         viewsWithIds.put(2131363170, 10);
     }
 
-    public ScrollBinding(j.k.c bindingComponent, View view) {
+    public ScrollBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Eleven slots: the two untagged roots plus the nine id-mapped views.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 11, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, viewsWithIds));
     }
 
-    private ScrollBinding(j.k.c bindingComponent, View view, Object[] bindings) {
+    private ScrollBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 2 and 3 are included layouts, so they are bound to their own helper only when
         // present and passed as null otherwise.
         super(bindingComponent, view, 0, (Space) bindings[6], (ImageView) bindings[4], (ImageView) bindings[9], (PageIndicatorView) bindings[8],
@@ -66,28 +65,28 @@ public class ScrollBinding extends PageIndicatorBinding4 {
         relativeLayout.setTag(null);
         // Tagging the root lets a later lookup on the same view return this binding instead of
         // building another.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs last, after every field is assigned, because it schedules a rebind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

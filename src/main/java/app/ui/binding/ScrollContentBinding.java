@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with eight slots: the scroll root and root layout at 0 and 1, the rest from the id map.
@@ -23,12 +23,12 @@ public class ScrollContentBinding extends RecyclerHeaderBinding {
   // dirty flag
   public long dirtyFlags = -1L;
 
-  public ScrollContentBinding(BindingComponent bindingComponent, View root) {
+  public ScrollContentBinding(DataBindingComponent bindingComponent, View root) {
     // Count 8 equals the highest mapped index 7 plus one.
-    this(bindingComponent, root, i(bindingComponent, root, 8, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
-  private ScrollContentBinding(BindingComponent bindingComponent, View root,
+  private ScrollContentBinding(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots 2 and 3 are nested bindings, bound only when present; null is passed otherwise.
     super(bindingComponent, root, 0, (androidx.legacy.widget.Space) bindings[6], (android.widget.ImageView) bindings[4], bindings[2] != null ? ProgressBinding.bind((android.view.View) bindings[2]) : null, bindings[3] != null ? RootBinding.bind((android.view.View) bindings[3]) : null, (androidx.recyclerview.widget.RecyclerView) bindings[7], (android.widget.TextView) bindings[5]);
@@ -39,29 +39,29 @@ public class ScrollContentBinding extends RecyclerHeaderBinding {
     this.rootLayout.setTag(null);
     // Tag the root before f() so the first rebind finds this binding registered.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    f();
+    invalidateAll();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 1L;
     }
-    k();
+    requestRebind();
   }
 
   static {

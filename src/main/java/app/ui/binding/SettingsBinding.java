@@ -5,9 +5,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 public class SettingsBinding extends ColorEditorBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -37,10 +36,10 @@ public class SettingsBinding extends ColorEditorBinding {
 
   public long mDirtyFlags = -1L;
 
-  public SettingsBinding(j.k.c bindingComponent, View root) {
+  public SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
   }
-  private SettingsBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+  private SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.TextView) bindings[18]
         , (android.widget.ImageView) bindings[1]
         , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
@@ -57,20 +56,20 @@ public class SettingsBinding extends ColorEditorBinding {
         );
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    root.setTag(R$id.dataBinding, this);
-    f();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -80,7 +79,7 @@ public class SettingsBinding extends ColorEditorBinding {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

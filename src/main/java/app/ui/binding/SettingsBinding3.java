@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.google.android.material.R;
 
@@ -45,12 +44,12 @@ public class SettingsBinding3 extends StatsBinding {
         viewsWithIds.put(2131362089, 15);
     }
 
-    public SettingsBinding3(j.k.c bindingComponent, View view) {
+    public SettingsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Sixteen slots: three untagged layouts plus thirteen id-mapped views.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 16, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, null, viewsWithIds));
     }
 
-    private SettingsBinding3(j.k.c bindingComponent, View view, Object[] bindings) {
+    private SettingsBinding3(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots 3 and 4 are wrapped only when present, so the superclass may receive null for
         // either; the argument order must match the superclass constructor.
         super(bindingComponent, view, 0, (TextView) bindings[11], (TextView) bindings[10], (TextView) bindings[9], (ImageView) bindings[5], (AppCompatButton) bindings[15], (ImageView) bindings[6], (ImageView) bindings[14], (LinearLayoutCompat) bindings[8]
@@ -67,21 +66,21 @@ public class SettingsBinding3 extends StatsBinding {
         this.secondContainer = relativeLayout2;
         relativeLayout2.setTag(null);
         // Tagging the root lets the same view resolve back to this binding.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Runs after all three layouts are assigned and their tags cleared.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Pending work is just a non-zero flag; there are no includes.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -89,7 +88,7 @@ public class SettingsBinding3 extends StatsBinding {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

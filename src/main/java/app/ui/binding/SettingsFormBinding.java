@@ -15,10 +15,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.rd.PageIndicatorView;
 
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the settings form. The root RelativeLayout is slot 0, and 1 to 29 come from the map,

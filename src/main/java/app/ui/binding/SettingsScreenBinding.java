@@ -32,9 +32,9 @@ public class SettingsScreenBinding extends SheetBinding {
     // slots. Slot 0 is the root and slot 1 is the coordinator; neither is listed here. Slots 2 to
     // 4 hold the included form, the scroll view and the reset button.
     viewIndexMap = new SparseIntArray();
-    viewIndexMap.put(app.sharper.R.id.inc, 2);
-    viewIndexMap.put(app.sharper.R.id.sheetScroll, 3);
-    viewIndexMap.put(app.sharper.R.id.btnReset, 4);
+    viewIndexMap.put(ma.creditagricole.banke.R.id.inc, 2);
+    viewIndexMap.put(ma.creditagricole.banke.R.id.sheetScroll, 3);
+    viewIndexMap.put(ma.creditagricole.banke.R.id.btnReset, 4);
   }
 
   /**
@@ -46,12 +46,12 @@ public class SettingsScreenBinding extends SheetBinding {
   @NonNull
   public final RelativeLayout rootLayout;
 
-  public SettingsScreenBinding(@Nullable j.k.c bindingComponent, @NonNull View root) {
+  public SettingsScreenBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The 5 here must match the number of slots used below, from 0 to 4. Adding a view to the map
     // needs a larger count.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, viewIndexMap));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexMap));
   }
-  private SettingsScreenBinding(j.k.c bindingComponent, View root,
+  private SettingsScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast assumes that the layout places a view of that exact type in the slot. Any other
     // type throws ClassCastException during construction.
@@ -71,7 +71,7 @@ public class SettingsScreenBinding extends SheetBinding {
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // This runs last, after every field is set, because it flags the binding and requests a
     // rebind.
-    f();
+    invalidateAll();
   }
 
   // Binds the included form layout; a missing form view yields null, a missing child view throws.
@@ -318,7 +318,7 @@ public class SettingsScreenBinding extends SheetBinding {
 
   // Clears the dirty flags; there are no bound expressions to evaluate.
   @Override
-  public void a() {
+  public void executeBindings() {
     // Synchronized because the flags may be read or set from other threads through d() and f().
     synchronized(this) {
         mDirtyFlags = 0L;
@@ -326,7 +326,7 @@ public class SettingsScreenBinding extends SheetBinding {
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0L) {
             return true;
@@ -337,7 +337,7 @@ public class SettingsScreenBinding extends SheetBinding {
 
   // Marks everything dirty and schedules a rebind.
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized(this) {
         // This overwrites the flags instead of adding a bit, because 1 is the only flag this
         // binding uses.
@@ -345,6 +345,6 @@ public class SettingsScreenBinding extends SheetBinding {
     }
     // The rebind is requested outside the lock, so the flags are already updated when it is
     // scheduled.
-    k();
+    requestRebind();
   }
 }

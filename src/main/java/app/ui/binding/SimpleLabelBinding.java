@@ -23,23 +23,23 @@ public class SimpleLabelBinding extends TextBinding {
 
   public long mDirtyFlags = -1;
 
-  public SimpleLabelBinding(j.k.c bindingComponent, View root) {
+  public SimpleLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 2 slots cover the root and the single text.
-    this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private SimpleLabelBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+  private SimpleLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1]);
     rootLayout = (LinearLayoutCompat) bindings[0];
     rootLayout.setTag(null);
     // Stores this binding on the root view so it can be retrieved from the view.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Sets bit 0 and requests a rebind.
-    f();
+    invalidateAll();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       // A nonzero value means a rebind is still pending.
       if (mDirtyFlags != 0) {
@@ -50,15 +50,15 @@ public class SimpleLabelBinding extends TextBinding {
   }
 
   @Override
-  public void f() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    k();
+    requestRebind();
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

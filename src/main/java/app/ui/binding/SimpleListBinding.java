@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class SimpleListBinding extends AvatarListBinding {
@@ -27,15 +26,15 @@ public class SimpleListBinding extends AvatarListBinding {
     /**
      * The count 4 must exceed the highest slot read, bindings[3].
      */
-    public SimpleListBinding(j.k.c dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.i(
+    public SimpleListBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(
             dataBindingComponent, root,
             4, null, viewIdMap
         ));
     }
 
     private SimpleListBinding(
-        j.k.c dataBindingComponent,
+        androidx.databinding.DataBindingComponent dataBindingComponent,
         View root,
         Object[] bindings
     ) {
@@ -48,20 +47,20 @@ public class SimpleListBinding extends AvatarListBinding {
         containerLayout.setTag(null);
 
         // Tags the root so lookups on this view return this binding.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks all dirty and schedules the first bind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -72,10 +71,10 @@ public class SimpleListBinding extends AvatarListBinding {
      * The single flag bit 0x1 marks everything invalid.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        k();
+        requestRebind();
     }
 }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.DataBindingComponent;
-import app.databinding.IncludedLayouts;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding that nests an education binding and a recap binding and a plain button-bar include.
@@ -24,7 +24,7 @@ public class SimulationBinding extends BaseSimulationBinding {
      * the same pass.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -38,7 +38,7 @@ public class SimulationBinding extends BaseSimulationBinding {
      * holding this one.
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -56,7 +56,7 @@ public class SimulationBinding extends BaseSimulationBinding {
 
     public SimulationBinding(DataBindingComponent component, View root) {
         // 20 slots; sIncludes places the two child bindings in slots 5 and 6.
-        this(component, root, ViewDataBinding.i(component, root, 20, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 20, sIncludes, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor.
@@ -80,7 +80,7 @@ public class SimulationBinding extends BaseSimulationBinding {
             viewDataBinding2.h = this;
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     // Binds the plain button bar include; every one of its views is required.
@@ -120,13 +120,13 @@ public class SimulationBinding extends BaseSimulationBinding {
      * Sets the flag bit for this binding, then invalidates both children before scheduling.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
         this.educationBinding.f();
         this.recapBinding.f();
-        k();
+        requestRebind();
     }
 
     /**

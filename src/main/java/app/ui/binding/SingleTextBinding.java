@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Smallest binding shown: a LinearLayoutCompat root with one TextView in slot 1.
@@ -26,7 +25,7 @@ public class SingleTextBinding extends HeaderBinding2 {
 
    public SingleTextBinding(DataBindingComponent bindingComponent, View root) {
       // 2 = root slot plus one mapped view.
-      this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, viewIdIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewIdIndexes));
    }
 
    private SingleTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,26 +35,26 @@ public class SingleTextBinding extends HeaderBinding2 {
       this.rootLayout = (LinearLayoutCompat)bindings[0];
       this.rootLayout.setTag((Object)null);
       // Ties the root view back to this binding.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.f();
    }
 
    @Override
-   public void a() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean d() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void f() {
+   public void invalidateAll() {
       // Sets the pending bit inside the lock. k is called afterwards, outside it.
       synchronized(this) {
          this.dirtyFlags = 1L;

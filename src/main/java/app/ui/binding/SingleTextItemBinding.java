@@ -23,7 +23,7 @@ public class SingleTextItemBinding extends TextLabelBinding {
     public final LinearLayoutCompat headerLayout;
 
     @Override
-    public void a() {
+    public void executeBindings() {
         // Clears every pending change under the same lock the setters and checks use.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -31,7 +31,7 @@ public class SingleTextItemBinding extends TextLabelBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -51,16 +51,16 @@ public class SingleTextItemBinding extends TextLabelBinding {
         this.headerLayout.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Requests the first full bind so the views show data before any change arrives.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs the flags, so any earlier pending bits are dropped here.
             this.mDirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 
     // View ids and the slot each one gets in the bindings array.

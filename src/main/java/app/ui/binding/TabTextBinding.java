@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import com.google.android.material.R;
 
@@ -32,7 +31,7 @@ public class TabTextBinding extends HeaderBinding {
 
    public TabTextBinding(DataBindingComponent bindingComponent, View root) {
       // 5 = one root slot plus four mapped views.
-      this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, viewIdIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndexes));
    }
 
    private TabTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,26 +43,26 @@ public class TabTextBinding extends HeaderBinding {
       this.rootLayout = (LinearLayoutCompat)bindings[0];
       this.rootLayout.setTag((Object)null);
       // Registers the binding on the root view.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.f();
    }
 
    @Override
-   public void a() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean d() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void f() {
+   public void invalidateAll() {
       // Sets the pending bit inside the lock. k is called after it.
       synchronized(this) {
          this.dirtyFlags = 1L;

@@ -27,11 +27,11 @@ public class TextPairBindingImpl extends ThreeLabelBinding {
         viewIdIndex.put(2131361866, 4);
     }
 
-    public TextPairBindingImpl(j.k.c bindingComponent, View root) {
+    public TextPairBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndex));
     }
 
-    private TextPairBindingImpl(j.k.c bindingComponent, View root, Object[] bindings) {
+    private TextPairBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The text views go to the supertype in the order slot 4, 3, 2, the reverse of the table
         // order.
         super(bindingComponent, root, 0,

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for one button and two text views under a root LinearLayoutCompat.
@@ -42,7 +41,7 @@ public class ThreeButtonBinding extends ButtonPairBaseBinding {
         this.rootLayout = ((LinearLayoutCompat) allBindings[0]);
         this.rootLayout.setTag(null);
         // Tags the root with this instance for reuse by later lookups.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

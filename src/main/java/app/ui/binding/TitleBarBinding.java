@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a title bar with one button in slot 1 and the root in slot 0.
@@ -20,23 +19,23 @@ public class TitleBarBinding extends AbstractTitleBarBinding {
         sViews.put(2131362082, 1);
     }
 
-    public TitleBarBinding(j.k.c bindingComponent, View root) {
+    public TitleBarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count of 2 covers the root plus the one mapped button.
-        this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 2, null, sViews));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViews));
     }
 
-    private TitleBarBinding(j.k.c bindingComponent, View root, Object[] bindings) {
+    private TitleBarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatButton) bindings[1]);
         mboundView0 = (LinearLayoutCompat) bindings[0];
         // The root tag is cleared, then the binding is attached to root under the data binding
         // tag.
         mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
-        f();
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -44,7 +43,7 @@ public class TitleBarBinding extends AbstractTitleBarBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -54,11 +53,11 @@ public class TitleBarBinding extends AbstractTitleBarBinding {
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets the single dirty bit; k then schedules a rebind.
             mDirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 }

@@ -11,10 +11,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Concrete binding with no bound variables. executeBindings only clears the dirty state and writes
@@ -52,7 +51,7 @@ public class TitleBarBinding2 extends ButtonsPanelBinding {
         // data.
         this.mboundView0.setTag(null);
         // Lets the library find this binding again from the root view.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the dirty flag and schedules a first rebind.
         invalidateAll();
     }
@@ -96,7 +95,7 @@ public class TitleBarBinding2 extends ButtonsPanelBinding {
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding with a LinearLayoutCompat root at slot 0 and a header RelativeLayout at slot 1.
@@ -37,12 +36,12 @@ public class TitleBinding2 extends SingleTextBinding3 {
         viewsWithIds.put(2131362122, 6);
     }
 
-    public TitleBinding2(j.k.c bindingComponent, View view) {
+    public TitleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Seven slots: the two untagged layouts plus five id-mapped views.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 7, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, viewsWithIds));
     }
 
-    private TitleBinding2(j.k.c bindingComponent, View view, Object[] bindings) {
+    private TitleBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 2 is wrapped only if present; if absent, null is passed on.
         super(bindingComponent, view, 0, (Space) bindings[5], (ImageView) bindings[3], (AppCompatButton) bindings[6], bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null, (TextView) bindings[4]);
         // Starts fully dirty until the first invalidation.
@@ -54,21 +53,21 @@ public class TitleBinding2 extends SingleTextBinding3 {
         this.headerLayout = relativeLayout;
         relativeLayout.setTag(null);
         // Tagging the root lets the same view resolve back to this binding.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last, once both layouts are assigned and their tags cleared.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         // Pending work is just a non-zero flag; there are no includes.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -76,7 +75,7 @@ public class TitleBinding2 extends SingleTextBinding3 {
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -8,10 +8,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a title, a list and a button under a root LinearLayoutCompat.
@@ -44,7 +43,7 @@ public class TitleRecyclerBinding extends ButtonListBaseBinding {
         this.rootLayout = ((LinearLayoutCompat) allBindings[0]);
         this.rootLayout.setTag(null);
         // Lets a later lookup for this root return this instance.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import lib.binding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a title row. There is no content layout, so the map starts at index 1. It has 7

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding with two text views. Index 1 is keyed by a resource id constant and index 2 by a literal

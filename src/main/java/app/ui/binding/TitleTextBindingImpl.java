@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binds a title and a second text inside a linear root. It has no variables, so a rebind only
@@ -25,11 +25,11 @@ public class TitleTextBindingImpl extends TwoLabelBinding {
         viewIdIndex.put(2131363548, 2);
     }
 
-    public TitleTextBindingImpl(j.k.c bindingComponent, View root) {
+    public TitleTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdIndex));
     }
 
-    private TitleTextBindingImpl(j.k.c bindingComponent, View root, Object[] bindings) {
+    private TitleTextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[1],
                 (TextView) bindings[2]

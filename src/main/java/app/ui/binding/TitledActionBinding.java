@@ -12,9 +12,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 
-import app.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Concrete binding that maps a title and action layout onto the fields of its abstract parent.
@@ -49,7 +49,7 @@ public class TitledActionBinding extends AbstractContentBinding {
      * execute.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -60,7 +60,7 @@ public class TitledActionBinding extends AbstractContentBinding {
      * Reports whether a rebind is pending; reading under the lock keeps it consistent with f().
      */
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -72,7 +72,7 @@ public class TitledActionBinding extends AbstractContentBinding {
 
     public TitledActionBinding(DataBindingComponent _component, View _root) {
         // 13 is the number of slots, one per array index 0 to 12 used below.
-        this(_component, _root, ViewDataBinding.i(_component, _root, 13, null, sViewsWithIds));
+        this(_component, _root, ViewDataBinding.mapBindings(_component, _root, 13, null, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor.
@@ -89,17 +89,17 @@ public class TitledActionBinding extends AbstractContentBinding {
         this.container.setTag((Object) null);
         // Registers this binding on the root so later lookups return this instance.
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
      * Marks the binding dirty and requests a rebind.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.legacy.widget.Space;
 
-import app.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Concrete toolbar binding that feeds the title, icons and button slots to its parent.
@@ -44,7 +44,7 @@ public class TitledToolbarBinding extends TextPairBinding3 {
      * No bound expressions exist, so executing only clears the dirty flags.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
 
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -52,7 +52,7 @@ public class TitledToolbarBinding extends TextPairBinding3 {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
             if (this.dirtyFlags != 0) {
@@ -64,7 +64,7 @@ public class TitledToolbarBinding extends TextPairBinding3 {
 
     public TitledToolbarBinding(DataBindingComponent _component, View _root) {
         // 10 slots cover array indices 0 to 9.
-        this(_component, _root, ViewDataBinding.i(_component, _root, 10, null, sViewsWithIds));
+        this(_component, _root, ViewDataBinding.mapBindings(_component, _root, 10, null, sViewsWithIds));
     }
 
     // Takes the views mapped once by the public constructor.
@@ -79,17 +79,17 @@ public class TitledToolbarBinding extends TextPairBinding3 {
         this.container.setTag((Object) null);
         // Makes this instance retrievable from the root view.
         _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        f();
+        invalidateAll();
     }
 
     /**
      * Flags a pending rebind, then schedules it.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        k();
+        requestRebind();
     }
 }

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding for a layout rooted at a LinearLayoutCompat; slot 0 is the root, and the eleven ids map
@@ -44,12 +43,12 @@ public class ToolbarBinding2 extends ButtonPanelBinding2 {
         viewsWithIds.put(2131362093, 11);
     }
 
-    public ToolbarBinding2(j.k.c bindingComponent, View view) {
+    public ToolbarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Twelve slots: the root plus eleven id-mapped views.
-        this(bindingComponent, view, ViewDataBinding.i(bindingComponent, view, 12, null, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 12, null, viewsWithIds));
     }
 
-    private ToolbarBinding2(j.k.c bindingComponent, View view, Object[] bindings) {
+    private ToolbarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The argument order must match the superclass constructor, not the slot order.
         super(bindingComponent, view, 0, (Space) bindings[3], (TextView) bindings[9], (ImageView) bindings[1], (AppCompatButton) bindings[10], (ImageView) bindings[5], (AppCompatButton) bindings[11], (AppCompatButton) bindings[4], (LinearLayout) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[2]);
         // Starts fully dirty until the first invalidation.
@@ -58,28 +57,28 @@ public class ToolbarBinding2 extends ButtonPanelBinding2 {
         this.rootLayout = linearLayoutCompat;
         linearLayoutCompat.setTag(null);
         // Tagging the root lets the same view resolve back to this binding.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called after all fields are set because it schedules a rebind.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for one button and two text views. Its argument order differs from ThreeButtonBinding.
@@ -41,7 +40,7 @@ public class TwoButtonBinding extends ButtonPairAltBaseBinding {
         this.rootLayout = ((LinearLayoutCompat) allBindings[0]);
         this.rootLayout.setTag(null);
         // Registers this instance on the root view.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

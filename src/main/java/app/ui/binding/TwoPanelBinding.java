@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
 /**
  * Binding with two RelativeLayouts in slots 0 and 1, so the mapped views start at slot 2.
@@ -37,7 +36,7 @@ public class TwoPanelBinding extends RecyclerBinding2 {
 
    public TwoPanelBinding(DataBindingComponent bindingComponent, View root) {
       // 9 = two layout slots plus seven mapped views.
-      this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 9, null, viewIdIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdIndexes));
    }
 
    private TwoPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,26 +50,26 @@ public class TwoPanelBinding extends RecyclerBinding2 {
       this.secondLayout = (RelativeLayout)bindings[1];
       this.secondLayout.setTag((Object)null);
       // The binding is tagged on the root view only.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.f();
    }
 
    @Override
-   public void a() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean d() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void f() {
+   public void invalidateAll() {
       // Marks the binding pending under the lock. k is called outside it.
       synchronized(this) {
          this.dirtyFlags = 1L;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a LinearLayoutCompat root with an image view and three text views.
@@ -31,7 +30,7 @@ public class TwoTextRowBinding extends CaptionBinding {
 
    public TwoTextRowBinding(DataBindingComponent bindingComponent, View root) {
       // 5 = root slot plus four mapped views.
-      this(bindingComponent, root, ViewDataBinding.i(bindingComponent, root, 5, null, viewIdIndexes));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIdIndexes));
    }
 
    private TwoTextRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,26 +42,26 @@ public class TwoTextRowBinding extends CaptionBinding {
       this.rootLayout = (LinearLayoutCompat)bindings[0];
       this.rootLayout.setTag((Object)null);
       // Tags the root view with this binding.
-      root.setTag(R$id.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.f();
    }
 
    @Override
-   public void a() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public boolean d() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public void f() {
+   public void invalidateAll() {
       // Marks the binding pending under the lock. k is invoked outside it.
       synchronized(this) {
          this.dirtyFlags = 1L;
