@@ -5,7 +5,7 @@ import app.util.CallerInfo;
 /**
  * Error handler for a stream; it only records caller information and reads the message.
  */
-public final class ThrowableConsumer implements n.a.a.e.a {
+public final class ThrowableConsumer implements io.reactivex.rxjava3.functions.Consumer<Object> {
     public static final ThrowableConsumer INSTANCE = new ThrowableConsumer();
 
     @Override

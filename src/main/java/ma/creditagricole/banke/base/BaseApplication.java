@@ -4,7 +4,7 @@ import android.os.StrictMode;
 
 import app.ui.base.InjectedApplication;
 import app.ui.base.ThrowableConsumer;
-import app.util.AlertUtils;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 public class BaseApplication extends InjectedApplication {
 
@@ -13,7 +13,7 @@ public class BaseApplication extends InjectedApplication {
         super.onCreate();
         // Set after super.onCreate() so the base setup has run before this static listener is
         // replaced.
-        AlertUtils.rightDrawableClickListener = ThrowableConsumer.INSTANCE;
+        RxJavaPlugins.setErrorHandler(ThrowableConsumer.INSTANCE);
         // An empty builder sets a VM policy with no detections or penalties, replacing any earlier
         // one.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
