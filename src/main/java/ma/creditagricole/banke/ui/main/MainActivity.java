@@ -25,7 +25,6 @@ import app.util.AppDataCache;
 import app.home.dashboard.AccountClickListener;
 import app.home.dashboard.ServiceClickListener;
 import app.home.dashboard.CardClickListener;
-import app.home.dashboard.SimulatorClickListener;
 import app.home.dashboard.NoOpClickListener;
 import app.home.dashboard.AssistanceClickListener;
 import app.home.dashboard.AgencyClickListener;
@@ -51,8 +50,8 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         binding = DataBindingUtil.setContentView(activity, 2131558459);
-        attachKeyboardDismissListeners(binding.c);
-        fragmentManager = k();
+        attachKeyboardDismissListeners(binding.coordinatorLayout);
+        fragmentManager = getSupportFragmentManager();
         String request_fragment = getIntent().getStringExtra("menu_fragment_request");
         // HomeFragment is always shown first. A requested fragment then replaces it in the same
         // container.
@@ -134,10 +133,10 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
         // Posted to the view so it runs after layout, once the sizes it depends on are known.
         view.post(new SheetPeekRunnable(this));
 
-        findViewById(R.id.container).setOnClickListener(NoOpClickListener.instance);
+        findViewById(R.id.container).setOnClickListener(NoOpClickListener.INSTANCE);
         findViewById(2131363050).setOnClickListener(new AssistanceClickListener(this));
         findViewById(2131362276).setOnClickListener(new AccountClickListener(this));
-        findViewById(2131362658).setOnClickListener(new SimulatorClickListener(this));
+        findViewById(2131362658).setOnClickListener(new AssistanceClickListener(this));
         findViewById(2131361921).setOnClickListener(new CardClickListener(this));
         findViewById(2131363238).setOnClickListener(new AgencyClickListener(this));
         findViewById(2131363300).setOnClickListener(new ServiceClickListener(this));
