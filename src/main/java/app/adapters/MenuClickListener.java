@@ -1,6 +1,7 @@
 package app.adapters;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import java.util.Objects;
@@ -29,7 +30,6 @@ import ma.creditagricole.banke.ui.respire.ProgrammeRespireActivity;
 import ma.creditagricole.banke.ui.rib.RibActivity;
 import ma.creditagricole.banke.ui.transfertCard.TransfertCardActivity;
 
-import ui.util.AndroidUtils;
 import app.ui.home.AdapterListener;
 import app.ui.home.MenuBottomSheet;
 
@@ -38,6 +38,7 @@ import app.ui.home.MenuBottomSheet;
  * fragment tag or a new activity.
  */
 public class MenuClickListener implements View.OnClickListener {
+    static void openScreenAndDismiss(HomeActivity activity, String screen, MenuBottomSheet bs) { activity.navigate(screen, new Bundle()); bs.dismiss(); }
 
     public final MenuAdapter adapter;
     public final MenuModel menuModel;
@@ -64,9 +65,9 @@ public class MenuClickListener implements View.OnClickListener {
         // Ids 1, 2, 7 to 13 and 31 switch a fragment inside HomeActivity; getActivity() must then
         // be a HomeActivity or the cast throws ClassCastException.
         if (id == 1) {
-            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_accounts", sheet);
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_accounts", sheet);
         } else if (id == 2) {
-            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_carte", sheet);
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_carte", sheet);
         } else if (id == 3) {
             // The other ids open a separate activity through the sheet; an id outside 1 to 31
             // falls through every branch and the click does nothing.
@@ -78,19 +79,19 @@ public class MenuClickListener implements View.OnClickListener {
         } else if (id == 6) {
             sheet.openActivity(new CompteCarnetActivity());
         } else if (id == 7) {
-            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "messageFragment", sheet);
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "messageFragment", sheet);
         } else if (id == 8) {
-            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_virement", sheet);
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_virement", sheet);
         } else if (id == 9) {
-            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_billing", sheet);
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_billing", sheet);
         } else if (id == 10) {
-            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_mise_adisposition", sheet);
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_mise_adisposition", sheet);
         } else if (id == 11) {
-            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_recharge_carte", sheet);
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_recharge_carte", sheet);
         } else if (id == 12) {
-            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_cheques_lcn", sheet);
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_cheques_lcn", sheet);
         } else if (id == 13) {
-            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_consultation_cheques", sheet);
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_consultation_cheques", sheet);
         } else if (id == 14) {
             sheet.openActivity(new TransfertCardActivity());
         } else if (id == 15) {
@@ -130,7 +131,7 @@ public class MenuClickListener implements View.OnClickListener {
         } else if (id == 30) {
             sheet.openActivity(new PointBonusActivity());
         } else if (id == 31) {
-            AndroidUtils.openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_virement_don", sheet);
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_virement_don", sheet);
         }
     }
 }

@@ -7,9 +7,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -39,9 +36,7 @@ import app.util.AlertUtils;
 import app.net.callback.TypedCallback;
 
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
-import ma.creditagricole.banke.ui.home.HomeActivity;
 
-import app.ui.home.MenuBottomSheet;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -105,7 +100,6 @@ public abstract class AndroidUtils {
      * An int overflow wraps silently.
      */
     public static int sumInts(int a, int b, int c, int d) { return a + b + c + d; }
-    public static void openScreenAndDismiss(HomeActivity activity, String screen, MenuBottomSheet bs) { activity.navigate(screen, new Bundle()); bs.dismiss(); }
     public static void logErrors(Object url, String ga1, String label1, Throwable throwable, String ga2, String label2) { AlertUtils.logEvent(ga1, label1, String.valueOf(url)); AlertUtils.logEvent(ga2, label2, throwable.getMessage()); }
     /**
      * Throws NumberFormatException for empty or non-numeric text, including text with surrounding

@@ -6,7 +6,7 @@ import app.net.callback.TypedCallback;
 
 /**
  * Writes the loaded full name into the sheet's title, or shows the error message through
- * k.m.b.b.a.f.i.
+ * AlertUtils.showError.
  */
 public class TextCallback implements TypedCallback {
     public final MenuBottomSheet fragment;

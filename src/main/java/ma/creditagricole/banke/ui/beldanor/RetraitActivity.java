@@ -1,6 +1,6 @@
 package ma.creditagricole.banke.ui.beldanor;
 
-import static k.m.b.b.a.f.K1;
+import static app.util.AlertUtils.formatAmount;
 
 import android.os.Bundle;
 
@@ -108,15 +108,15 @@ public class RetraitActivity extends BaseActivity {
         binding.dueDateText.setText(new DateFormatter(activity).formatDate(contract.getsDateEcheance()));
         // Every amount goes through K1 with the activity context and then gets a space and the
         // currency suffix appended.
-        binding.contributionAmountText.setText(K1(activity, contract.getMontantCotisation()) + " " + getString(R.string.currency_suffix));
+        binding.contributionAmountText.setText(formatAmount(activity, contract.getMontantCotisation()) + " " + getString(R.string.currency_suffix));
         binding.contributionFrequencyText.setText(contract.getPeriodiciteCotisation());
         binding.policyNumberDetailText.setText(contract.getNumeroPolice());
-        binding.contributionTotalText.setText(K1(activity, contract.getCumulCotisation()) + " " + getString(R.string.currency_suffix));
-        binding.savingsAmountText.setText(K1(activity, contract.getMontantePargne()) + " " + getString(R.string.currency_suffix));
-        binding.savingsAmountDetailText.setText(K1(activity, contract.getMontantePargne()) + " " + getString(R.string.currency_suffix));
-        binding.partialRedemptionText.setText(K1(activity, contract.getMontantRachatPartiel()) + " " + getString(R.string.currency_suffix));
-        binding.advanceLimitText.setText(K1(activity, contract.getMontantPlafondAvance()) + " " + getString(R.string.currency_suffix));
-        binding.advanceLimitDetailText.setText(K1(activity, contract.getMontantPlafondAvance()) + " " + getString(R.string.currency_suffix));
+        binding.contributionTotalText.setText(formatAmount(activity, contract.getCumulCotisation()) + " " + getString(R.string.currency_suffix));
+        binding.savingsAmountText.setText(formatAmount(activity, contract.getMontantePargne()) + " " + getString(R.string.currency_suffix));
+        binding.savingsAmountDetailText.setText(formatAmount(activity, contract.getMontantePargne()) + " " + getString(R.string.currency_suffix));
+        binding.partialRedemptionText.setText(formatAmount(activity, contract.getMontantRachatPartiel()) + " " + getString(R.string.currency_suffix));
+        binding.advanceLimitText.setText(formatAmount(activity, contract.getMontantPlafondAvance()) + " " + getString(R.string.currency_suffix));
+        binding.advanceLimitDetailText.setText(formatAmount(activity, contract.getMontantPlafondAvance()) + " " + getString(R.string.currency_suffix));
         binding.subscriberDetailText.setText(contract.getSouscripteur());
 
         // Beneficiaries 1 to 4 are joined with ", ", skipping null or blank entries. If the first

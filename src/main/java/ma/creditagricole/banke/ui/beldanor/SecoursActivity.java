@@ -1,6 +1,6 @@
 package ma.creditagricole.banke.ui.beldanor;
 
-import static k.m.b.b.a.f.K1;
+import static app.util.AlertUtils.formatAmount;
 
 import android.os.Bundle;
 
@@ -64,7 +64,7 @@ public class SecoursActivity extends BaseActivity {
         binding.subscriptionDateText.setText(new DateFormatter(activity).formatDate(saham.getsDateSouscription()));
         binding.effectDateText.setText(new DateFormatter(activity).formatDate(saham.getsDateEffet()));
         binding.beneficiaryNameText.setText(saham.getNomBeneficiaire());
-        binding.contributionText.setText(K1(activity, saham.getCotisation()) + " " + getString(R.string.currency_suffix));
+        binding.contributionText.setText(formatAmount(activity, saham.getCotisation()) + " " + getString(R.string.currency_suffix));
     }
 
     public enum SecoursSection {
