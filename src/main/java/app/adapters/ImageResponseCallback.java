@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import ma.creditagricole.banke.R;
 
-import retrofit2.Callback;
+import app.net.callback.TypedCallback;
 import app.ui.binding.StatementBinding;
 import okhttp3.ResponseBody;
 import com.bumptech.glide.Glide;
@@ -15,7 +15,7 @@ import com.bumptech.glide.RequestBuilder;
  * Decodes the response body into a bitmap and loads it into the front image with a rect
  * placeholder for loading and error.
  */
-public class ImageResponseCallback implements Callback {
+public class ImageResponseCallback implements TypedCallback {
     public final StatementBinding binding;
     public final ImageHostFragment fragment;
 

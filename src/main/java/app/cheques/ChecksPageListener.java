@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Keeps the page indicator and the cheque list in step with the account shown in the pager.
  */
-public class ChecksPageListener extends ViewPager2.e {
+public class ChecksPageListener extends ViewPager2.OnPageChangeCallback {
 
     public final ChecksFragment fragment;
 

@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Keeps the page indicator and the LCN list in step with the account shown in the pager.
  */
-public class LcnPageListener extends ViewPager2.e {
+public class LcnPageListener extends ViewPager2.OnPageChangeCallback {
 
     public final LcnFragment fragment;
 

@@ -53,7 +53,7 @@ public class PdfViewerFragment extends BaseFragment {
     
     @Override
     public void onPostExecute(InputStream inputStream) {
-      (PdfViewerFragment.this.binding.pdfView.n(inputStream)).a();
+      (PdfViewerFragment.this.binding.pdfView.fromStream(inputStream)).load();
     }
   }
 }

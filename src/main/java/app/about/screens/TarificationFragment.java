@@ -57,7 +57,7 @@ public class TarificationFragment extends BaseFragment {
     
     @Override
     public void onPostExecute(InputStream inputStream) {
-      (TarificationFragment.this.binding.pdfView.n(inputStream)).a();
+      (TarificationFragment.this.binding.pdfView.fromStream(inputStream)).load();
     }
   }
 }

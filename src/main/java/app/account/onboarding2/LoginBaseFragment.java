@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.account.register.api.RegistrationApi;
@@ -29,7 +29,7 @@ public class LoginBaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (PinEntryBinding4) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_verifcodepassword, (ViewGroup) null, false, null);
+        this.binding = (PinEntryBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.activity_verifcodepassword, (ViewGroup) null, false, null);
         requireActivity().onBackPressed();
         this.accountService = new RegistrationApi(requireContext());
         this.binding.iconImage.setOnClickListener(new RetryClickListener(this));

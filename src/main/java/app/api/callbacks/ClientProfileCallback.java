@@ -41,9 +41,9 @@ public class ClientProfileCallback implements Callback<ResponseBody> {
 
 
             ResponseBody profil = response.body();
-            // Success here depends on the HTTP-level check response.a(), since there is no success
-            // flag in the body.
-            if (profil != null && response.a()) {
+            // Success here depends on the HTTP-level check response.isSuccessful(), since there is no
+            // success flag in the body.
+            if (profil != null && response.isSuccessful()) {
                 callback.onSuccess(profil);
             } else {
                 callback.onError(ProfileRepository.appContext.getString(R.string.err_internal));

@@ -109,7 +109,7 @@ public class BytesRequest extends Request<byte[]> {
     }
 
     @Override
-    public void deliverResponse(Object obj) {
+    public void deliverResponse(byte[] obj) {
         byte[] response = (byte[]) obj;
         this.listener.onResponse(response);
     }

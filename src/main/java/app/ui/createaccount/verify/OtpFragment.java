@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
@@ -42,7 +42,7 @@ public class OtpFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Data-binding inflation happens with no parent. The binding's root view is returned
         // below.
-        this.binding = (PinEntryBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131558643, null, false, null);
+        this.binding = (PinEntryBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558643, null, false, null);
         this.repository = new RegistrationApi(requireContext());
         startTimer();
         // The submit button is wired only when the pin field has text. Otherwise the error message

@@ -51,7 +51,7 @@ public class BeztameActivity extends BaseActivity implements BaseFragment.Listen
 
         attachKeyboardDismissListeners(binding.c);
 
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
 
         showFragment(new SubscriptionFragment());
     }

@@ -68,7 +68,7 @@ public class DradeMexActivity extends BaseActivity implements BaseFragment.Liste
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
 
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
         payLoader = new AccountRepository(activity);
         showFragment(homeFragment);
 

@@ -68,7 +68,7 @@ public class CompteCarnetActivity extends BaseActivity implements BaseFragment.L
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
         // The manager must be set before onAttached, which uses it to commit the transaction.
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
         CarnetConventionFragment conventionFragment = new CarnetConventionFragment();
         onAttached(conventionFragment);
     }

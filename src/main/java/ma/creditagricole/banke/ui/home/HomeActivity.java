@@ -139,7 +139,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
         AppPreferences preferences = new AppPreferences(this);
         PrefsHelper prefsHelper = new PrefsHelper(this);
 
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
         homeStore = new AccountRepository(activity);
 
         binding.contentInclude.accountsTab.setOnClickListener(new HomeRefreshClickListener(this));
@@ -465,7 +465,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
         if (currentFragment != null) {
             // The "Plus" screens reopen the menu sheet instead of going to another fragment.
             if (currentFragment instanceof MessagesFragment || currentFragment instanceof BillingListFragment || currentFragment instanceof TopUpCardFragment || currentFragment instanceof ChequesFragment || currentFragment instanceof ChecksFragment || currentFragment instanceof LcnFragment || currentFragment instanceof ChecksFragment) {
-                menuDialog.show(k(), "Menu");
+                menuDialog.show(getSupportFragmentManager(), "Menu");
             }
         }
 
@@ -508,7 +508,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
         }
         if (currentFragment != null) {
             if (currentFragment instanceof VirementFragment) {
-                menuDialog.show(k(), "Menu");
+                menuDialog.show(getSupportFragmentManager(), "Menu");
             }
         }
 

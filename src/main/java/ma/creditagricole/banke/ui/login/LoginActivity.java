@@ -191,7 +191,7 @@ public class LoginActivity extends BaseActivity {
         }
         // The dialog gets the client ID and password, and LoginCallback handles the result.
         loginTask = new FingerprintEncryptDialog(new LoginCallback(this), this.savedClientId, this.password);
-        loginTask.showDialog(k());
+        loginTask.showDialog(getSupportFragmentManager());
     }
 
     @Override

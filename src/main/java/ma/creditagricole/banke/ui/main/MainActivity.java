@@ -52,7 +52,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
         applyThemeMode(this);
         binding = DataBindingUtil.setContentView(activity, 2131558459);
         attachKeyboardDismissListeners(binding.c);
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
         String request_fragment = getIntent().getStringExtra("menu_fragment_request");
         // HomeFragment is always shown first. A requested fragment then replaces it in the same
         // container.

@@ -30,7 +30,7 @@ public class NotificationActivity extends BaseActivity implements BaseFragment.L
 
         // The manager is kept in a static field, so it outlives this instance until replaced by
         // the next onCreate.
-        fragmentManager= k();
+        fragmentManager= getSupportFragmentManager();
         BaseFragment frag=new NotificationsFragment();
         // The listener is set before the transaction so the fragment can report back as soon as it
         // attaches.

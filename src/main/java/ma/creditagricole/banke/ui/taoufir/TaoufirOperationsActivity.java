@@ -37,7 +37,7 @@ public class TaoufirOperationsActivity extends BaseActivity implements BaseFragm
 
         setContentView(R.layout.fragment_loaderview);
         // Must be assigned before the transaction below, which is built on this manager.
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
 
         Fragment fragment = new OperationsFragment();
         Bundle newBundle = new Bundle();

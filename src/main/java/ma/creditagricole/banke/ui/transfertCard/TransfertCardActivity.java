@@ -59,7 +59,7 @@ public class TransfertCardActivity extends BaseActivity implements BaseFragment.
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_base_frame);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
         // The first fragment gets its listener directly rather than through onAttached.
         TransferFragment initialFragment = new TransferFragment();
         initialFragment.listener = this;

@@ -59,7 +59,7 @@ public class TransfertCardWebView extends BaseActivity implements BaseFragment.L
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_transfert_card_web_view);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
 
         // If the "url" extra is absent this is null, and it is passed straight to loadUrl below.
         String url = activity.getIntent().getStringExtra("url");

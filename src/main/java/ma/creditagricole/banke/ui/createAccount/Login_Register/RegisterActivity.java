@@ -76,7 +76,7 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
 
         //Register the Fragment Manager
 
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
 
 
         //get Intent Data
