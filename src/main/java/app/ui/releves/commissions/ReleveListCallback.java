@@ -44,7 +44,7 @@ public class ReleveListCallback implements TypedCallback
         final RibPdfFragment fragment = new RibPdfFragment();
         fragment.pdfBase64 = base64;
         // The helper is kept in a static field of the activity, so it is shared by every instance.
-        ReleveCommissionActivity.statusHelper = this$0.k();
+        ReleveCommissionActivity.statusHelper = this$0.getSupportFragmentManager();
         final FragmentTransaction trs = ReleveCommissionActivity.statusHelper.beginTransaction();
         trs.replace(2131362549, fragment, RibPdfFragment.class.getSimpleName());
         trs.commit();
