@@ -104,7 +104,7 @@ public class AttachmentSaveTask extends AsyncTask<EMessage, Integer, Boolean> {
 
         // The URI authority is the package name plus ".provider", which has to match the
         // provider's declared authority.
-        Uri uri = GenericFileProvider.b(ApiServiceProvider.appContext, ApiServiceProvider.appContext.getApplicationContext().getPackageName() + ".provider", outputFile);
+        Uri uri = GenericFileProvider.getUriForFile(ApiServiceProvider.appContext, ApiServiceProvider.appContext.getApplicationContext().getPackageName() + ".provider", outputFile);
 
         try {
             AlertUtils.openDocument(ApiServiceProvider.appContext, uri);

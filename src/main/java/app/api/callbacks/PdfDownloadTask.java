@@ -78,7 +78,7 @@ public class PdfDownloadTask extends AsyncTask<String,Integer,Boolean> {
 
             // The authority is the package name plus ".provider" and must match the provider
             // declared for GenericFileProvider.
-            Uri imageuri = GenericFileProvider.b(RefreshAction.context, RefreshAction.context.getApplicationContext().getPackageName() + ".provider", pdfFile);
+            Uri imageuri = GenericFileProvider.getUriForFile(RefreshAction.context, RefreshAction.context.getApplicationContext().getPackageName() + ".provider", pdfFile);
             target.setDataAndType(imageuri, "application/pdf");
 
             // Grants the viewer read access to the content URI, which it would otherwise be

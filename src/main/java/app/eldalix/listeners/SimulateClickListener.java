@@ -50,13 +50,13 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
                 AlertUtils.showAlert(eldaLixActivity.activity, eldaLixActivity.getString(2131886092), MessageType.WARNING);
             }
             // The scroll and the button relabel run whether or not validation passed.
-            eldaLixActivity.viewBinding.scrollView.k(33);
+            eldaLixActivity.viewBinding.scrollView.fullScroll(33);
             eldaLixActivity.viewBinding.actionButton.setText(eldaLixActivity.getString(2131886303));
             return;
         }
         // Step two is visible from here on. The scroll runs before validation, so it also happens
         // when the warning at the end is shown.
-        eldaLixActivity.viewBinding.scrollView.k(33);
+        eldaLixActivity.viewBinding.scrollView.fullScroll(33);
         if (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.financingObjectField) && eldaLixActivity.viewBinding.creditInfo.financingObjectField.getText().toString() != null
                 && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.rateTypeField) && eldaLixActivity.viewBinding.creditInfo.rateTypeField.getText().toString() != null)
                 && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.rateField) && eldaLixActivity.viewBinding.creditInfo.rateField.getText().toString() != null)

@@ -21,7 +21,7 @@ public final class SuccessCallback implements Response.Listener {
     @Override
     public final void onResponse(Object str) {
         CompareTask compareTask = this.task;
-        // The cast holds because MultiDocRequest.k always parses the body into a String.
+        // The cast holds because MultiDocRequest.parseNetworkResponse always parses the body into a String.
         String response = (String) str;
         new Handler(Looper.getMainLooper()).post(new ResultDispatcher(compareTask, true, response));
     }

@@ -20,7 +20,7 @@ public final class SuccessCallback implements Response.Listener {
     @Override
     public final void onResponse(Object str) {
         SelfieTask selfieTask = this.task;
-        // The cast holds because SelfieRequest.k always parses the body into a String.
+        // The cast holds because SelfieRequest.parseNetworkResponse always parses the body into a String.
         String response = (String) str;
         new Handler(Looper.getMainLooper()).post(new ResultDispatcher(selfieTask, true, response));
     }

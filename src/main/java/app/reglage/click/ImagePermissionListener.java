@@ -49,7 +49,7 @@ public class ImagePermissionListener implements MultiplePermissionsListener {
                 // The capture output points at a provider URI over the temp file named from the
                 // request code, so the result file can be found again.
                 captureIntent.putExtra("output",
-                        GenericFileProvider.b(activity, "ma.creditagricole.banke.provider",
+                        GenericFileProvider.getUriForFile(activity, "ma.creditagricole.banke.provider",
                                 ImageCaptureUtils.getTempFile(activity, String.valueOf(ImageCaptureUtils.requestCode))));
                 ImageCaptureUtils.addIntentsToList(activity, intents, captureIntent);
             }

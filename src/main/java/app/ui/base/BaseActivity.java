@@ -366,7 +366,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * App mode 0 leaves the theme to the system; otherwise the night mode is set relative to the
-     * current system mode, calling t_2.m only when it differs.
+     * current system mode, calling AppCompatDelegate.setDefaultNightMode only when it differs.
      */
     public void applyThemeMode(Activity context) {
         activity = context;

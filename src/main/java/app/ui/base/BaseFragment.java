@@ -62,7 +62,7 @@ public abstract class BaseFragment extends Fragment {
                 } else if (AppCompatDelegate.getDefaultNightMode() != 2)
                     AppCompatDelegate.setDefaultNightMode(2);
                 break;
-            // Unless a_3 is already 2, this sets 1 first and then overrides it with 2 when the app
+            // Unless the night mode is already 2, this sets 1 first and then overrides it with 2 when the app
             // mode is 1.
             case Configuration.UI_MODE_NIGHT_UNDEFINED:
                 //We don't know what mode we're in, assume light

@@ -233,7 +233,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * Stores app mode 1 and passes 2 to t_2.m, then shows the dark icon.
+     * Stores app mode 1 and passes 2 to AppCompatDelegate.setDefaultNightMode, then shows the dark icon.
      */
     public final void switchToDarkMode(){
         prefs.defaultPrefs.edit().putInt("app_mode", 1).apply();
@@ -242,7 +242,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * Stores app mode 2 and passes 1 to t_2.m, then shows the light icon.
+     * Stores app mode 2 and passes 1 to AppCompatDelegate.setDefaultNightMode, then shows the light icon.
      */
     public final void switchToLightMode(){
         prefs.defaultPrefs.edit().putInt("app_mode", 2).apply();

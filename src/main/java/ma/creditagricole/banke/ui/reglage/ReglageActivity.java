@@ -115,7 +115,7 @@ public class ReglageActivity extends BaseActivity {
             boolean isCamera = (data == null || data.getData() == null || data.getData().toString().contains(file.toString()));
 
             if (isCamera) {
-                selectedImageUri = GenericFileProvider.b(this, "ma.creditagricole.banke.provider", file);
+                selectedImageUri = GenericFileProvider.getUriForFile(this, "ma.creditagricole.banke.provider", file);
             } else {
                 selectedImageUri = data.getData();
             }

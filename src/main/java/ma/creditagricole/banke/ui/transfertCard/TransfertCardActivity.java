@@ -54,7 +54,7 @@ public class TransfertCardActivity extends BaseActivity implements BaseFragment.
     public void onCreate(Bundle state) {
         super.onCreate(state);
         applyThemeMode(this);
-        // Must be set before d.e, which takes activity as the host.
+        // Must be set before DataBindingUtil.setContentView, which takes activity as the host.
         activity = this;
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_base_frame);
         shouldLockOnResume = false;
