@@ -98,7 +98,7 @@ public class ChecksFragment extends BaseFragment {
         encaisserAdapter.listener = new ChecksEncaisserAdapterListener(this);
         // The account fetch runs last, once the pager and lists it fills are ready.
         repository.accountService.getFilteredAccounts(new ChecksAccountsCallback(this));
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

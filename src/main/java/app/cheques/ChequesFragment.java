@@ -83,7 +83,7 @@ public class ChequesFragment  extends BaseFragment {
         chequeAdapter.notifyDataSetChanged();
 
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

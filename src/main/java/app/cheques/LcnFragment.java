@@ -97,7 +97,7 @@ public class LcnFragment extends BaseFragment {
         binding.firstRadio.setOnCheckedChangeListener(new LcnEncaisserCheckedListener(this));
         // No list is loaded here. A load starts only on a page selection or a radio change.
         repository.accountService.getFilteredAccounts(new LcnAccountsCallback(this));
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

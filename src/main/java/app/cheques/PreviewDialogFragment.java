@@ -33,7 +33,7 @@ public class PreviewDialogFragment extends BaseCancelableDialog {
     @Override
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ImageOnlyBinding) DataBindingUtil.inflate(_inflater, 2131558565, container, false);
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

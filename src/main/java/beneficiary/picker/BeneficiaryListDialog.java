@@ -65,7 +65,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
         binding.headerSection.progressContainer.setVisibility(View.VISIBLE);
         loader.getBeneficiaries2(new BeneficiaryListLoadCallback(this));
         binding.button.setOnClickListener(new ShowBeneficiaryListClickListener(this));
-        return binding.c;
+        return binding.getRoot();
     }
 
     static void onActionClicked(BeneficiaryListDialog beneficiaryListDialog, View view) {

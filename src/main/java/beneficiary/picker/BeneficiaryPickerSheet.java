@@ -48,7 +48,7 @@ public class BeneficiaryPickerSheet extends BottomSheetDialogFragment {
         binding.listView.setAdapter(adapter);
         adapter.listener = new BeneficiaryPickListener(this);
         binding.actionButton.setOnClickListener(new PickerSheetClickListener(this));
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

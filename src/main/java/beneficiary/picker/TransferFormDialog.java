@@ -57,7 +57,7 @@ public class TransferFormDialog extends BaseDialogFragment {
         // Runs on every view creation, so a recreated view sets the symbol back to "CI" on the
         // same identity object.
         identity.setSymbole("CI");
-        return binding.c;
+        return binding.getRoot();
     }
 
     public void hideProgress() {

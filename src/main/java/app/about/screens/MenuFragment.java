@@ -30,7 +30,7 @@ public class MenuFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         this.binding = (TextRowBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_table, parent, false);
-        View view = this.binding.c;
+        View view = this.binding.getRoot();
         this.binding.icon.setOnClickListener(new MenuBackListener(this));
         // The value row opens the expandable list, the footer opens pricing, and the subtitle
         // opens the PDF screen.

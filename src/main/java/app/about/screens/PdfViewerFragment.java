@@ -31,7 +31,7 @@ public class PdfViewerFragment extends BaseFragment {
     PdfLoaderTask task = new PdfLoaderTask();
     // The path is joined straight onto BASE_URL, so BASE_URL must end with a slash.
     task.execute(new String[] { AppConstants.BASE_URL + "" + "pdf/CG_CAM.pdf" });
-    return this.binding.c;
+    return this.binding.getRoot();
   }
   
   // Downloads the PDF and hands the stream to the viewer

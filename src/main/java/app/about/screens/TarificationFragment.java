@@ -31,7 +31,7 @@ public class TarificationFragment extends BaseFragment {
     TarificationPdfTask task = new TarificationPdfTask();
     // Relies on BASE_URL ending with a slash, since nothing is inserted between it and the path.
     task.execute(new String[] { AppConstants.BASE_URL + "" + "pdf/Tarification_CAM.pdf" });
-    return this.binding.c;
+    return this.binding.getRoot();
   }
   
   @Override

@@ -188,7 +188,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
         context.getSharedPreferences("adria.com.standardv3.sgma", Context.MODE_PRIVATE);
         themePreference.getLanguage();
 
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
 

@@ -25,7 +25,7 @@ public class ContactDialogFragment extends BaseDialogFragment {
         binding.iconView.setOnClickListener(new DialogDismissClick(this));
         binding.primaryButton.setOnClickListener(new MessageHomeClick(this));
         // The binding root is returned as the dialog's content view.
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

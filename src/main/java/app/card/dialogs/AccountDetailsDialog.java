@@ -125,7 +125,7 @@ public class AccountDetailsDialog extends BaseDialogFragment {
         // Any minus sign in the formatted text, for example "-120,00 ", selects the
         // negative-balance colour.
         statsBinding2.firstStat.setTextColor(ContextCompat.getColor(getContext(), balanceText.contains("-") ? 2131100000 : 2131099815));
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     public void show(FragmentManager fragmentManager) {

@@ -50,7 +50,7 @@ public class AccountListDialog extends BaseDialogFragment {
             itemListBinding.leftIcon.setOnClickListener(new DetailsClickListener(this));
             this.binding.rightIcon.setOnClickListener(new ConfirmClickListener(this));
         }
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     /**

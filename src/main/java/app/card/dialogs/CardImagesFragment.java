@@ -67,7 +67,7 @@ public class CardImagesFragment extends BaseDialogFragment {
         binding = (ImageListBinding2) DataBindingUtil.inflate(inflater, R.layout.popup_image_list, container, false);
         presenter = new CardRepository(getContext());
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -67,7 +67,7 @@ public class LoanSimulatorFragment extends BaseFragment {
         binding.alphaInput.setOnFocusChangeListener(currencyListener);
         // Runs once at creation. It returns early while any of the three fields is empty.
         calculate();
-        return binding.c;
+        return binding.getRoot();
     }
 
     /**

@@ -51,7 +51,7 @@ public class MessageDetailFragment extends BaseFragment {
             // The file name is built as subject_id.type, for example "Info_12.pdf".
             this.binding.dateText.setText(this.message.getSubject() + "_" + this.message.getId() + "." + ((AttachementFile) this.message.getAttachements().get(0)).getMimeType());
         }
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -66,7 +66,7 @@ public class MessagesFragment extends BaseFragment {
         this.binding.firstRadio.setOnCheckedChangeListener(new InboxCheckedListener(this));
         this.binding.secondRadio.setOnCheckedChangeListener(new OutboxCheckedListener(this));
         this.adapter.messageListener = new MessagesAdapterListener(this);
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -66,6 +66,6 @@ public class SubjectDialogFragment extends BaseDialogFragment {
         this.adapter.setItems(this.subjects);
         this.adapter.mailSubjectListener = new SubjectSelectionAdapterListener(this);
         this.binding.avatarView.setOnClickListener(new DismissClickListener(this));
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 }

@@ -62,7 +62,7 @@ public class BeneficiaryFragment extends BaseDialogFragment {
         this.accountRepository.getBeneficiaries1(new ListLoadCallback(this));
         this.binding.button.setOnClickListener(new BeneficiaryButtonListener(this));
         this.binding.icon.setOnClickListener(new BeneficiaryIconListener(this));
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     public interface BeneficiaryListener {

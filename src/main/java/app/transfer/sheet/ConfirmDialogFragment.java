@@ -34,7 +34,7 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
         binding = (LoginFormBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_access_form, container, false);
         binding.submitButton.setOnClickListener(new SubmitFormListener(this));
         binding.logo.setOnClickListener(new DismissFormListener(this));
-        return binding.c;
+        return binding.getRoot();
     }
 
     public void hideProgress() {

@@ -80,7 +80,7 @@ public class TransferPickerSheet extends BottomSheetDialogFragment {
     if (!showBeneficiaries) {
       binding.bottomLayout.setVisibility(View.GONE);
     }
-    return binding.c;
+    return binding.getRoot();
   }
 
   @Override

@@ -66,7 +66,7 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
         if (!this.showFooter) {
             this.binding.footerLayout.setVisibility(View.GONE);
         }
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

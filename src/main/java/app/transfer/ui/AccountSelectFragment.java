@@ -67,7 +67,7 @@ public class AccountSelectFragment extends BaseDialogFragment {
     accountsRepository.accountService.getAccounts(new AccountSelectCallback(this));
 
     binding.imageView.setOnClickListener(new DismissClickListener(this));
-    return binding.c;
+    return binding.getRoot();
   }
 
   @Override

@@ -156,7 +156,7 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
         // start fingerprint reading
         this.authView.authenticate();
 
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     public void showDialog(FragmentManager fragmentManager) {

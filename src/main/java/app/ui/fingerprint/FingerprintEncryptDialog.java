@@ -149,7 +149,7 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
         // start fingerprint reading
         this.authView.authenticate();
 
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     public void showDialog(FragmentManager fragmentManager) {

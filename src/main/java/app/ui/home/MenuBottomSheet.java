@@ -172,7 +172,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
         FullNameCallback fullNameCallback = new FullNameCallback(viewModel, new TextCallback(this));
         // The loaded name is written into titleText by TextCallback.
         viewModel.profileStore.loadFullName(fullNameCallback);
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class AccountPickerDialog extends BaseDialogFragment {
         this.adapter.notifyDataSetChanged();
         this.adapter.listener = new AccountSelectionListener(this);
         this.binding.hintText.setText("Veuillez choisir votre compte");
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

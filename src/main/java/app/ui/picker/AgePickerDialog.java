@@ -47,7 +47,7 @@ public class AgePickerDialog extends BaseDialogFragment {
         // Set after the adapter is attached, so no selection can be delivered before this point.
         this.adapter.listener = new AgeSelectionListener(this);
         this.binding.hintText.setText("Veuillez choisir votre age");
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

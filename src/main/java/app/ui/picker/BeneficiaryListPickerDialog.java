@@ -54,7 +54,7 @@ public class BeneficiaryListPickerDialog extends BaseDialogFragment {
         // onViewCreated.
         this.adapter.listener = new BeneficiaryListSelectionListener(this);
         this.binding.summaryText.setText("Veuillez choisir votre beneficiaire :");
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

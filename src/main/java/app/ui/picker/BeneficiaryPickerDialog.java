@@ -48,7 +48,7 @@ public class BeneficiaryPickerDialog extends BaseDialogFragment {
         // The handler casts the callback to CamRetraiteCallbackImpl and sets the beneficiary text.
         this.adapter.listener = new BeneficiarySelectionListener(this);
         this.binding.hintText.setText("Veuillez choisir votre Bénéficiaire");
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class ContractDurationPickerDialog extends BaseDialogFragment {
         // onViewCreated.
         this.adapter.listener = new DurationSelectionListener(this);
         this.binding.hintText.setText("Veuillez choisir votre age :");
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class EnjoymentAgePickerDialog extends BaseDialogFragment {
         this.adapter.notifyDataSetChanged();
         this.adapter.listener = new EnjoymentAgeSelectionListener(this);
         this.binding.hintText.setText("Veuillez choisir votre age de juissance :");
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -52,7 +52,7 @@ public class InsuredPickerDialog extends BaseDialogFragment {
         this.adapter.notifyDataSetChanged();
         this.adapter.listener = new BcsDialogListener(this);
         this.binding.hintText.setText("Veuillez choisir votre assuré :");
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -47,7 +47,7 @@ public class PaymentAgePickerDialog extends BaseDialogFragment {
         // This handler writes paymentAgeText and recomputes durationText on the activity form.
         this.adapter.listener = new InsuredSelectionListener(this);
         this.binding.hintText.setText("Veuillez choisir votre age :");
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class RelationshipPickerDialog extends BaseDialogFragment {
         this.adapter.notifyDataSetChanged();
         this.adapter.listener = new CamRetraiteChoiceListener(this);
         this.binding.hintText.setText("Veuillez choisir votre Lien de parenté");
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

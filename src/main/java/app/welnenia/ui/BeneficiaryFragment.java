@@ -45,7 +45,7 @@ public class BeneficiaryFragment extends BaseFragment {
         binding.primaryButton.setOnClickListener(new BackClickListener(this));
         // Hooks the callback up to the dialog instance that was created just above.
         accountPicker.callback = new PickerListener(this);
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

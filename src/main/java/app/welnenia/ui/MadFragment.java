@@ -187,7 +187,7 @@ public class MadFragment extends BaseFragment {
         agenceAdapter.listener = new ActionCallback(this);
         themeLoader.callback = new TransferFlowCallback(this);
         agenceTracker.listener = new FragmentCallback(this);
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -106,7 +106,7 @@ public class MiseADispositionFragment extends BaseFragment {
             validateForm();
         }
         // The binding's root view.
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     /**

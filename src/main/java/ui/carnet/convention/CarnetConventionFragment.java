@@ -74,7 +74,7 @@ public class CarnetConventionFragment extends BaseFragment {
             paymentHelper.updateNotification(Long.parseLong(AppDataCache.getDeviceId()), new NotificationUpdateCallback(this));
         }
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

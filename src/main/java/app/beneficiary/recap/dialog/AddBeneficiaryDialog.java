@@ -40,7 +40,7 @@ public class AddBeneficiaryDialog extends BaseDialogFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		// Inflates dialog_bloqueur_edit; binding2.c is the root view returned below.
+		// Inflates dialog_bloqueur_edit; binding2.getRoot() is the root view returned below.
 		binding2 = (EditFormBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bloqueur_edit, viewGroup, false);
 		this.identityPicker = new IdentityPickerDialog();
 		binding2.formLayout.setOnClickListener(new OpenIdentityPickerListener(this));
@@ -50,7 +50,7 @@ public class AddBeneficiaryDialog extends BaseDialogFragment {
 		this.identityPicker.listener = new IdentityPickerListener(this);
 		// Default symbol "CI" applies until the user picks another type.
 		this.identity.setSymbole("CI");
-		return binding2.c;
+		return binding2.getRoot();
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 		this.binding.itemList.setAdapter(this.beneficiaryAdapter);
 		this.binding.button.setOnClickListener(new BeneficiaryListOnClickListener(this));
 		this.binding.icon.setOnClickListener(new DismissFragmentClickListener(this));
-		return this.binding.c;
+		return this.binding.getRoot();
 	}
 
 	// Recharge la liste des bénéficiaires

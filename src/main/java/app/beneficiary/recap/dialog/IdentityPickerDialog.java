@@ -58,7 +58,7 @@ public class IdentityPickerDialog extends BaseDialogFragment {
 		// emptyIcon acts as the close button and goes through dismiss, so the listener is
 		// notified.
 		this.binding.emptyIcon.setOnClickListener(new DismissIdentityPickerListener(this));
-		return this.binding.c;
+		return this.binding.getRoot();
 	}
 
 	/**

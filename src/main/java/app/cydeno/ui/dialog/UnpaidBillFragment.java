@@ -192,7 +192,7 @@ public class UnpaidBillFragment extends BaseFragment {
 
 		childFragmentManager = getChildFragmentManager();
 
-		return binding.c;
+		return binding.getRoot();
 	}
 
 	@Override

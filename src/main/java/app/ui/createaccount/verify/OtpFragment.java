@@ -57,7 +57,7 @@ public class OtpFragment extends Fragment {
         this.binding.buttonOne.setOnClickListener(new RegisterClickListener(this));
         this.timer = new ResendTimer(this, 60000L, 1000L);
         this.timer.start();
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     @Override

@@ -38,7 +38,7 @@ public class AssistanceActivity extends BaseActivity {
 
         // Cleared here, before any listener is attached.
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         // set listeners
         binding.imageView.setOnClickListener(new BackClickListener(this));

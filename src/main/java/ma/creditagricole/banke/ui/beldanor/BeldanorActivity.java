@@ -39,7 +39,7 @@ public class BeldanorActivity extends BaseActivity {
         binding = (ImageButtonsBinding) DataBindingUtil.setContentView(activity, 2131558431);
 
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         // set listeners
         binding.firstRow.setOnClickListener(new BeldanorMrhClickListener(this));

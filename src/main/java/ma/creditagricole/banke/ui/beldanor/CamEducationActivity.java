@@ -184,7 +184,7 @@ public class CamEducationActivity extends BaseActivity {
         final SimpleDateFormat date_format = new SimpleDateFormat("dd-MM-yyyy");
 
 
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         final ConfirmDialog confirmPaymentSheet = new ConfirmDialog();
 

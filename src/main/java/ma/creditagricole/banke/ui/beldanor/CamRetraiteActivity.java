@@ -191,7 +191,7 @@ public class CamRetraiteActivity extends BaseActivity {
         // The binding must be inflated before any view field is read.
         binding = (PdfFormBinding) DataBindingUtil.setContentView(activity, 2131558437);
         final SimpleDateFormat date_format = new SimpleDateFormat("dd-MM-yyyy");
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
 
         apiClient = new BeldanorService(activity);

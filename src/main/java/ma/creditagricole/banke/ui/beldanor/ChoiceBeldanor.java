@@ -33,7 +33,7 @@ public class ChoiceBeldanor extends BaseActivity {
         applyThemeMode(this);
         binding = (TwoColumnBinding) DataBindingUtil.setContentView(activity, 2131558439);
 
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         // listeners
         binding.avatar.setOnClickListener(new CloseClickListener(this));

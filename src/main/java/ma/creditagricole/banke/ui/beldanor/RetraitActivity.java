@@ -81,7 +81,7 @@ public class RetraitActivity extends BaseActivity {
         documentLoader = new StorageService(activity);
         viewModel = new FrequencyDialog();
 
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         section = RetraitSection.CONTRAT;
 

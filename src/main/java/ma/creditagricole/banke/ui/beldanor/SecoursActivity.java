@@ -46,7 +46,7 @@ public class SecoursActivity extends BaseActivity {
         );
         shouldLockOnResume = false;
 
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         section = SecoursSection.CONTRAT;
 

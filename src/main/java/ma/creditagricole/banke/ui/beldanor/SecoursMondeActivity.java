@@ -76,7 +76,7 @@ public class SecoursMondeActivity extends BaseActivity {
                 R.layout.form_fields
         );
 
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         // This formatter is never used; dates are formatted inside showDatePicker.
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");

@@ -49,7 +49,7 @@ public class BeztameActivity extends BaseActivity implements BaseFragment.Listen
         );
         shouldLockOnResume = false;
 
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         fragmentManager = getSupportFragmentManager();
 

@@ -53,7 +53,7 @@ public class BonsDeCaisseActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(activity, R.layout.paged_list);
         shouldLockOnResume = false;
         bdcLoader = new BonsDeCaisseService(activity);
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         pagerAdapter = new AccountLabelAdapter(activity);
         binding.viewPager.setAdapter(pagerAdapter);

@@ -66,7 +66,7 @@ public class DradeMexActivity extends BaseActivity implements BaseFragment.Liste
         activity = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_frame);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         fragmentManager = getSupportFragmentManager();
         payLoader = new AccountRepository(activity);

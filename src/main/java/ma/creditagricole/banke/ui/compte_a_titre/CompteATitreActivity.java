@@ -50,7 +50,7 @@ public class CompteATitreActivity extends BaseActivity {
         applyThemeMode(this);
         binding = DataBindingUtil.setContentView(activity, R.layout.list_with_images);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         accountLoader = new AccountRepository(activity);
 
         binding.icon.setOnClickListener(new FinishClickListener(this));

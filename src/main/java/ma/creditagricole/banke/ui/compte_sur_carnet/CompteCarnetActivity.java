@@ -66,7 +66,7 @@ public class CompteCarnetActivity extends BaseActivity implements BaseFragment.L
         activity = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_convention_frame);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         // The manager must be set before onAttached, which uses it to commit the transaction.
         fragmentManager = getSupportFragmentManager();
         CarnetConventionFragment conventionFragment = new CarnetConventionFragment();

@@ -51,7 +51,7 @@ public class CoursDeviseActivity extends BaseActivity {
         activity = this;
         binding = DataBindingUtil.setContentView(this, R.layout.list_with_header);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         ratePresenter = new ServiceHolder(this);
         dateFormatter = new DateFormatter(activity);

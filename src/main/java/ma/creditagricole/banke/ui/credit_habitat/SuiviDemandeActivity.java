@@ -43,7 +43,7 @@ public class SuiviDemandeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         binding = (PagerIndicatorBinding) DataBindingUtil.setContentView(activity, 2131558485);
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         presenter = new ServiceHolder(activity);
         listAdapter = new CreditRequestAdapter(activity);
         binding.title.setVisibility(View.GONE);

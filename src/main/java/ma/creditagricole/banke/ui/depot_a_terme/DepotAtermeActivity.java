@@ -54,7 +54,7 @@ public class DepotAtermeActivity extends BaseActivity {
         // Keeps the base activity from locking when this screen resumes.
         shouldLockOnResume = false;
         presenter = new DepotServiceHolder(activity);
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         binding.icon.setOnClickListener(new CloseClickListener(this));
         pagerAdapter = new AccountLabelAdapter(activity);
         binding.pager.setAdapter(pagerAdapter);

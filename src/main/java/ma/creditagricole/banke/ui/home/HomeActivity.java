@@ -126,7 +126,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         binding = (WrapperBinding) DataBindingUtil.setContentView(activity, R.layout.wrapper);
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         // Asks the base activity to lock when this screen resumes.
         shouldLockOnResume = true;

@@ -62,7 +62,7 @@ public class LoginActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(activity, 2131558458);
         presenter = new AdRepository(activity);
         new DashboardHelper();
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         updateLoginMode();
 

@@ -51,7 +51,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         binding = DataBindingUtil.setContentView(activity, 2131558459);
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         fragmentManager = getSupportFragmentManager();
         String request_fragment = getIntent().getStringExtra("menu_fragment_request");
         // HomeFragment is always shown first. A requested fragment then replaces it in the same

@@ -55,7 +55,7 @@ public class NewMessageActivity extends BaseActivity {
         // Turns off the lock on resume, so coming back from the file picker does not lock the
         // screen.
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         filePicker = new ProfileManager(activity);
         binding.includedBar.root.setVisibility(View.VISIBLE);
         filePicker.getMailSubjects(new MessagesLoadCallback(this));

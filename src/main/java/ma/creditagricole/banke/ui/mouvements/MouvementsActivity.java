@@ -82,7 +82,7 @@ public class MouvementsActivity extends BaseActivity{
         // The default dates must be set before the account load below can issue its first
         // statement request.
         initDates();
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         binding.imageView.setOnClickListener(new FinishClickListener(this));
         binding.tabInclude.tvSettingsTitle.setOnClickListener(new NextPageClickListener(this));

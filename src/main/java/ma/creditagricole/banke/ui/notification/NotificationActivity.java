@@ -26,7 +26,7 @@ public class NotificationActivity extends BaseActivity implements BaseFragment.L
         applyThemeMode(this);
         binding= (FrameBinding3) DataBindingUtil.setContentView(activity, R.layout.activity_notification);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         // The manager is kept in a static field, so it outlives this instance until replaced by
         // the next onCreate.

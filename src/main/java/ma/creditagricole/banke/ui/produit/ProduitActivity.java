@@ -45,7 +45,7 @@ public class ProduitActivity extends BaseActivity {
         applyThemeMode(this);
         binding= (ListBinding) DataBindingUtil.setContentView(activity ,R.layout.activity_list);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         viewModel = new AccountRepository(activity);
         binding.btnBack.setOnClickListener(new ProduitBackClickListener(this));
         binding.btnAction.setOnClickListener(new ProduitActionClickListener(this));

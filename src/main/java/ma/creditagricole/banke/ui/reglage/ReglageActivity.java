@@ -75,7 +75,7 @@ public class ReglageActivity extends BaseActivity {
         avatarController = new LanguageDialogFragment();
         new DashboardFragment();
         profileRepository= new ProfileManager(activity);
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         binding.btnBack.setOnClickListener(new CloseSettingsClickListener(this));
         binding.layoutLanguage.setOnClickListener(new OpenLanguageDialogClick(this));

@@ -57,7 +57,7 @@ public class RibActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_rib);
         shouldLockOnResume = false;
         eventBus = new StatementService(activity);
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         try {
             if (getIntent().getExtras() != null) {

@@ -58,7 +58,7 @@ public class TransfertCardActivity extends BaseActivity implements BaseFragment.
         activity = this;
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_base_frame);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         fragmentManager = getSupportFragmentManager();
         // The first fragment gets its listener directly rather than through onAttached.
         TransferFragment initialFragment = new TransferFragment();

@@ -58,7 +58,7 @@ public class TransfertCardWebView extends BaseActivity implements BaseFragment.L
         activity = this;
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_transfert_card_web_view);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         fragmentManager = getSupportFragmentManager();
 
         // If the "url" extra is absent this is null, and it is passed straight to loadUrl below.
