@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import ma.creditagricole.banke.R;
 
+import common.ui.UiHelper;
 import j.a0.r0;
 
 import java.io.BufferedOutputStream;
@@ -109,7 +110,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -137,7 +138,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -166,7 +167,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -194,7 +195,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -223,7 +224,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -252,7 +253,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -282,7 +283,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.widget.Toast;
 
+import common.ui.UiHelper;
 import j.a0.r0;
 
 import java.io.BufferedOutputStream;
@@ -100,7 +101,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -128,7 +129,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -156,7 +157,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -185,7 +186,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -215,7 +216,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -245,7 +246,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -273,7 +274,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -302,7 +303,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log
@@ -331,7 +332,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 e.printStackTrace(pw);
 
                 // Show msg
-                r0.g0(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+                UiHelper.showMessage(loader.activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                         Settings2.getHmiMessage("998"), 0);
 
                 // Write log

@@ -3,6 +3,7 @@ package lorvora.loader;
 import android.app.Activity;
 import android.widget.Toast;
 
+import common.ui.UiHelper;
 import j.a0.r0;
 
 import java.io.PrintWriter;
@@ -42,7 +43,7 @@ public class SkyDocLoader {
             e.printStackTrace(pw);
 
             // Show msg
-            r0.g0(activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
+            UiHelper.showMessage(activity, Settings2.getHmiMessage("998"), "error", Toast.LENGTH_LONG,
                     Settings2.getHmiMessage("998"), 0);
 
             // Write log

@@ -13,6 +13,7 @@ import android.hardware.Camera;
 import android.net.Uri;
 import android.view.WindowManager;
 
+import common.ui.UiHelper;
 import j.a0.r0;
 
 import java.util.ArrayList;
@@ -340,7 +341,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         feedback.trigger();
                         this.feedback.toneGenerator.startTone(24, this.feedback.toneDuration);
                         this.activity.runOnUiThread(new DelayedRefreshRunnable(this));
-                        r0.g0(this.context, "#", "info", 1, "", 0);
+                        UiHelper.showMessage(this.context, "#", "info", 1, "", 0);
                         neededBitmaps.keySet().toString();
                         if (invalidChecks != null) invalidChecks.toString();
                         if (processingModes != null) processingModes.toString();
@@ -439,7 +440,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         ActivityHelper ui = this.flow.uiController;
                         Objects.requireNonNull(ui);
                         new ScanThread(ui).start();
-                        r0.g0(this.context, Settings2.getServiceHmiMessage("01_verso"), "info", 1, Settings2.getServiceHmiMessage("01_verso"), 0);
+                        UiHelper.showMessage(this.context, Settings2.getServiceHmiMessage("01_verso"), "info", 1, Settings2.getServiceHmiMessage("01_verso"), 0);
                         this.activity.runOnUiThread(new BackSideTask(this));
                         this.flow.setProgressVisible(false);
                         this.backPending = false;
@@ -455,7 +456,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                 if ((this.textRecognizerOk) && (this.faceDetectorOk))
                 {
                     VerificationSession fac = this.flow;
-                    r0.g0(fac.activity, Settings2.getServiceHmiMessage("01_recto"), "info", 1, Settings2.getServiceHmiMessage("01_recto"), 0);
+                    UiHelper.showMessage(fac.activity, Settings2.getServiceHmiMessage("01_recto"), "info", 1, Settings2.getServiceHmiMessage("01_recto"), 0);
                     fac.faceScanner.start();
 
                     ActivityHelper ui = fac.uiController;
@@ -476,12 +477,12 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                 {
                     Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/README.md#troubleshooting"));
                     this.activity.startActivity(browserIntent);
-                    r0.g0(this.activity, Settings2.getHmiMessage("996"), "warning", 1, Settings2.getHmiMessage("996"), 0);
+                    UiHelper.showMessage(this.activity, Settings2.getHmiMessage("996"), "warning", 1, Settings2.getHmiMessage("996"), 0);
                     this.helpLinkPending = false;
                 }
                 if (((System.currentTimeMillis() - this.startTime) / 1000L > 30L) && (this.slowStartHintPending))
                 {
-                    r0.g0(this.activity, Settings2.getHmiMessage("997"), "info", 1, Settings2.getHmiMessage("997"), 0);
+                    UiHelper.showMessage(this.activity, Settings2.getHmiMessage("997"), "info", 1, Settings2.getHmiMessage("997"), 0);
                     this.slowStartHintPending = false;
                 }
                 try

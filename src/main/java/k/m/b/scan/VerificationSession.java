@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import ma.creditagricole.banke.R;
 
-import j.a0.r0;
+import common.ui.UiHelper;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import ui.util.AndroidUtils;
@@ -110,7 +110,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
 
         new CrashHandler(activity, this);
 
-        r0.e0(activity);
+        UiHelper.applyLanguage(activity);
 
         CoreManager.initialize(activity);
         Settings2.loadSettingsFromPrefs(activity);
@@ -202,7 +202,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         }
         else
         {
-            r0.g0(
+            UiHelper.showMessage(
                     activity,
                     Settings2.getHmiMessage("002"),
                     "warning", 1,
@@ -230,7 +230,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                 Map<String, String> localnfcRequestedFiles      = this.nfcRequestedFiles;
                 Set<String> localinvalidChecks                  = this.invalidChecks;
                 Set<String> localprocessingModes                = this.processingModes;
-                r0.d0();
+                UiHelper.dismissMessage();
                 PreviewAnalyzer.scanState = -1;
                 // set when the result goes to the configured success activity
                 boolean isExternalTarget = false;
@@ -331,7 +331,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
     @Override
     public void onVerificationFinished(Activity activity, int timeoutMillis, String statusCode, String statusLabel)
     {
-        r0.d0();
+        UiHelper.dismissMessage();
         PreviewAnalyzer.scanState = -1;
         this.statusCode = statusCode;
         this.statusLabel = statusLabel;
@@ -403,7 +403,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                 if(!Settings2.isLanguageActive())
                 {
                     Settings2.sessionParams.put("Language", Settings2.channelSettings.get("defaultLanguage"));
-                    r0.e0(activity);
+                    UiHelper.applyLanguage(activity);
                 }
                 if(CoreManager.requestInProgress.compareAndSet(false, true))
                 {
@@ -417,7 +417,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
             }
             else
             {
-                    r0.g0(
+                    UiHelper.showMessage(
                             activity,
                             Settings2.getHmiMessage("003"),
                             "warning", 1,
@@ -435,7 +435,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         {
             return true;
         }
-        r0.g0(
+        UiHelper.showMessage(
                 activity,
                 Settings2.getHmiMessage("005"),
                 "warning", 1,
@@ -496,7 +496,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                 }
                 else
                 {
-                    r0.g0(
+                    UiHelper.showMessage(
                             activity,
                             Settings2.getHmiMessage("001"),
                             "error", 1,
@@ -513,7 +513,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         }
         else
         {
-            r0.g0(
+            UiHelper.showMessage(
                     activity,
                     Settings2.getHmiMessage("002"),
                     "warning", 1,
