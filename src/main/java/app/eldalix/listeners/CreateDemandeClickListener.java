@@ -5,7 +5,7 @@ import android.view.View;
 import app.model.constants.AppConstants;
 import app.api.callbacks.ApiServiceHolder;
 import app.net.services.CreerDemandeResponseCallback;
-import app.ui.eldalix.presenter.EldaLixPresenter;
+import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AppDataCache;
 import app.util.NetworkUtils;
 import app.util.AlertUtils;
@@ -34,7 +34,7 @@ public final class CreateDemandeClickListener implements View.OnClickListener {
 
         EldaLixPresenter presenter = this.activity.eldaLixPresenter;
         CreerDemandeCallback callback = new CreerDemandeCallback(this.activity);
-        ApiServiceHolder service = presenter.service;
+        ApiServiceHolder service = presenter.serviceHolder;
         // Without a network connection the request is not sent.
         if (!NetworkUtils.isNetworkAvailable(ApiServiceHolder.context)) {
             // With no network, a string resource error is reported and nothing is sent.

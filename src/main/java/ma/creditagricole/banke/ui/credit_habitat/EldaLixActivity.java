@@ -85,7 +85,7 @@ import ui.credit_habitat.choice.TypeTauxDialog;
 import ui.credit_habitat.choice.ValueCopyDialog;
 import ui.credit_habitat.choice.ValueDialog;
 import ui.credit_habitat.choice.YesNoDialog;
-import app.mobile.bank.ui.habitat.presenter.EldaLixPresenter;
+import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.transfer.ui.AccountSelectFragment;
 
 public class EldaLixActivity extends BaseActivity {

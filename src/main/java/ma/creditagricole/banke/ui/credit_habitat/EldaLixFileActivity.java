@@ -37,7 +37,7 @@ import app.eldalix.listeners.EldaLixFileCallback;
 import app.eldalix.listeners.DocumentListCallback;
 import app.eldalix.listeners.DocumentUploadClickListener;
 import app.eldalix.listeners.FileBackClickListener;
-import app.mobile.bank.ui.habitat.presenter.EldaLixPresenter;
+import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 
 public class EldaLixFileActivity extends BaseActivity {
     public EldaLixPresenter presenter;
