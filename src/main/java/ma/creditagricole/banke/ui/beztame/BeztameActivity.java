@@ -49,9 +49,9 @@ public class BeztameActivity extends BaseActivity implements BaseFragment.Listen
         );
         shouldLockOnResume = false;
 
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
 
         showFragment(new SubscriptionFragment());
     }

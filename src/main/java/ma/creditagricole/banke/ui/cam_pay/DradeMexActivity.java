@@ -66,9 +66,9 @@ public class DradeMexActivity extends BaseActivity implements BaseFragment.Liste
         activity = this;
         binding = DataBindingUtil.setContentView(this, R.layout.activity_frame);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
         payLoader = new AccountRepository(activity);
         showFragment(homeFragment);
 

@@ -54,12 +54,12 @@ public class TransfertCardActivity extends BaseActivity implements BaseFragment.
     public void onCreate(Bundle state) {
         super.onCreate(state);
         applyThemeMode(this);
-        // Must be set before d.e, which takes activity as the host.
+        // Must be set before DataBindingUtil.setContentView, which takes activity as the host.
         activity = this;
         binding = DataBindingUtil.setContentView(activity, R.layout.activity_base_frame);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
-        fragmentManager = k();
+        attachKeyboardDismissListeners(binding.getRoot());
+        fragmentManager = getSupportFragmentManager();
         // The first fragment gets its listener directly rather than through onAttached.
         TransferFragment initialFragment = new TransferFragment();
         initialFragment.listener = this;
