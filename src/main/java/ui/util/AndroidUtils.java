@@ -15,15 +15,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.measurement.zzbl;
-import com.google.android.gms.internal.measurement.zzh;
-import com.google.android.gms.measurement.internal.zzfr;
-import com.google.crypto.tink.shaded.protobuf.BinaryWriter;
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.proto.AtProtobuf;
-import com.huawei.hms.maps.utils.LogM;
-import com.huawei.hms.support.log.HMSLog;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -40,12 +31,7 @@ import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import http.ErrorResponse;
 
-import crypto.core.ids.Identifier;
-import crypto.core.math.field.Element;
-import crypto.core.params.spec.table.NamedEntry;
-import crypto.core.params.spec.table.IdentifiedEntry;
 
 public abstract class AndroidUtils {
     public static StringBuilder newStringBuilder(String str) { return new StringBuilder().append(str); }
@@ -58,10 +44,7 @@ public abstract class AndroidUtils {
      */
     public static Locale newLocale(String lang) { Locale loc = new Locale(lang); Locale.setDefault(loc); return loc; }
     public static Locale newLocale(String lang, String country) { Locale loc = new Locale(lang, country); Locale.setDefault(loc); return loc; }
-    public static Element chain(Element a, Element b, Element c) { return a.derive().combine(b).combine(c); }
-    public static void putDescriptor(int id, int format, Identifier descriptor, HashMap map, Integer key) { map.put(key, new IdentifiedEntry(id, format, descriptor)); }
     public static int getTextLength(EditText editText) { return editText.getText().toString().length(); }
-    public static void putDescriptor(int id, String name, HashMap map, String key) { map.put(key, new NamedEntry(id, name)); }
     public static void updateConfiguration(Activity activity, Resources resources, Configuration config) { resources.updateConfiguration(config, activity.getResources().getDisplayMetrics()); }
     /**
      * The caller's builder is mutated, so repeated calls with the same builder accumulate text.
@@ -78,13 +61,8 @@ public abstract class AndroidUtils {
      * getTextLength.
      */
     public static int getTrimmedTextLength(EditText editText) { return editText.getText().toString().trim().length(); }
-    /**
-     * Same as writeLengthPrefixedTag, for the unshaded protobuf writer.
-     */
-    public static void writeLengthPrefixedTag2(com.google.protobuf.BinaryWriter w, int len, int tag, int type) { w.writeVarint32(w.getTotalBytesWritten() - len); w.writeTag(tag, type); }
     public static void logException(Exception e, String ga, String label) { e.printStackTrace(); AlertUtils.logEvent(ga, label, e.getMessage()); }
-    public static void setTextConcat(String prefix, int value, AppCompatEditText editText) { editText.setText(prefix + value); }
-    public static void logInfo(String message, int value, String tag) { HMSLog.i(tag, message + value); }
+    public static void setTextConcat(String prefix, int value, TextView editText) { editText.setText(prefix + value); }
     /**
      * Resolves a framework view id by name at runtime. If the lookup finds no view, setVisibility
      * throws NullPointerException.
@@ -127,10 +105,6 @@ public abstract class AndroidUtils {
      */
     public static View setupDialogView(Dialog dialog, int layoutRes, boolean cancelable, int viewId) { dialog.setContentView(layoutRes); dialog.setCancelable(cancelable); return dialog.findViewById(viewId); }
     public static String appendSimpleNames(Class<?> c, StringBuilder sb, String suffix1, String suffix2) { sb.append(c.getSimpleName()); sb.append(suffix1); sb.append(c.getSimpleName()); sb.append(suffix2); return sb.toString(); }
-    /**
-     * Recycles the parcel, so the caller must not use it afterwards.
-     */
-    public static IObjectWrapper readBinderWrapper(Parcel parcel) { IObjectWrapper iow = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()); parcel.recycle(); return iow; }
     public static String concat(String prefix, int value) { return prefix + value; }
     public static String concat(String prefix, int value, String suffix) { return prefix + value + suffix; }
     /**
