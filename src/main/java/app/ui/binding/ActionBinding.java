@@ -13,7 +13,7 @@ import ma.creditagricole.banke.R;
 /**
  * The RelativeLayout at slot 0 goes to the superclass and comes back as rootLayout.
  */
-public class ActionBinding extends RelativeButtonBinding2 {
+public class ActionBinding extends DialogActionsBinding {
 
     // Maps view ids to their index in the bindings array.
     public static final SparseIntArray viewsWithIds;
@@ -40,7 +40,7 @@ public class ActionBinding extends RelativeButtonBinding2 {
         // Starts fully dirty until the first invalidation.
         this.dirtyFlags = -1L;
         // Reads the root field only after super has assigned it.
-        this.rootLayout.setTag(null);
+        view.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -67,4 +67,14 @@ public class ActionBinding extends RelativeButtonBinding2 {
             this.dirtyFlags = 0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

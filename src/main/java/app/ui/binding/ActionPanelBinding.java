@@ -47,7 +47,7 @@ public class ActionPanelBinding extends ButtonBarBinding3 {
         super(bindingComponent, root, 0,
                 (AppCompatButton) bindings[4],
                 (ImageView) bindings[3],
-                bindings[2] != null ? SectionHolder.wrap((View) bindings[2]) : null,
+                bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null,
                 (AppCompatButton) bindings[5]);
         // Both panels are cast from fixed positions and cleared of their layout tags.
         this.firstPanel = (android.widget.RelativeLayout) bindings[0];
@@ -87,4 +87,14 @@ public class ActionPanelBinding extends ButtonBarBinding3 {
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

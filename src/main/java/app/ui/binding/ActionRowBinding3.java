@@ -14,7 +14,7 @@ import ma.creditagricole.banke.R;
 /**
  * Data binding implementation for a row with three images and a title
  */
-public class ActionRowBinding3 extends BaseActionRowBinding {
+public class ActionRowBinding3 extends MenuItemBinding {
 
     // ids
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -92,4 +92,13 @@ public class ActionRowBinding3 extends BaseActionRowBinding {
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

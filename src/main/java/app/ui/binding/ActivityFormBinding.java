@@ -70,7 +70,7 @@ public class ActivityFormBinding extends EditCardBinding {
             (AppCompatButton) bindings[13],
             (CardView) bindings[6],
             (LinearLayout) bindings[7],
-            bindings[2] != null ? LayoutHolder.bind((View) bindings[2]) : null,
+            bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null,
             (AppCompatButton) bindings[14],
             (TextView) bindings[9],
             (TextView) bindings[8],
@@ -117,4 +117,14 @@ public class ActivityFormBinding extends EditCardBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -21,7 +21,7 @@ import ma.creditagricole.banke.R;
  * Binding for the billing confirmation layout. It includes two child bindings and forwards the
  * dirty-state calls to them.
  */
-public class BillingConfirmationBinding extends AbstractBillingConfirmationBinding {
+public class BillingConfirmationBinding extends ItemBaseBinding2 {
     /**
      * Include table sized for 8 slots, which matches the binding count passed to i in the
      * constructor.
@@ -54,15 +54,15 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
     private BillingConfirmationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 2, one for each included binding. Slots 2 and 3 are plain views
         // wrapped into bindings here; slot 3 becomes null if that view is absent.
-        super(bindingComponent, root, 2, (ImageView) bindings[6], (IncBillingConfirmationBinding) bindings[5],
+        super(bindingComponent, root, 2, (ImageView) bindings[6], (ButtonListBinding3) bindings[5],
                 bindBillingForm(bindings[2]),
-                bindings[3] != null ? ToolbarBinding.bind((View) bindings[3]) : null,
-                (AppCompatTextView) bindings[7], (IncBillingUnpaiedsBinding) bindings[4]);
+                bindings[3] != null ? LayoutHolder.wrap((View) bindings[3]) : null,
+                (AppCompatTextView) bindings[7], (RecyclerPanelBinding2) bindings[4]);
         // Each included binding gets this binding set in its h field, so the two are linked to
         // this parent.
-        ViewDataBinding confirmation = this.billingConfirmation;
+        ViewDataBinding confirmation = this.actionBinding;
         if (confirmation != null) {
-            confirmation.h = this;
+            setContainedBinding(confirmation);
         }
         mboundView0 = (RelativeLayout) bindings[0];
         // The tags on the bound root views are cleared before this binding stores itself as the
@@ -70,9 +70,9 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
         mboundView0.setTag(null);
         mboundView1 = (RelativeLayout) bindings[1];
         mboundView1.setTag(null);
-        ViewDataBinding unpaieds = this.billingUnpaieds;
+        ViewDataBinding unpaieds = this.titleBinding;
         if (unpaieds != null) {
-            unpaieds.h = this;
+            setContainedBinding(unpaieds);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty and asks for a rebind as the last step, once all fields are
@@ -137,8 +137,8 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        billingUnpaieds.b();
-        billingConfirmation.b();
+        titleBinding.executePendingBindings();
+        actionBinding.executePendingBindings();
     }
 
     @Override
@@ -148,10 +148,10 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
                 return true;
             }
         }
-        if (billingUnpaieds.d()) {
+        if (titleBinding.hasPendingBindings()) {
             return true;
         }
-        if (billingConfirmation.d()) {
+        if (actionBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -164,8 +164,18 @@ public class BillingConfirmationBinding extends AbstractBillingConfirmationBindi
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        billingUnpaieds.f();
-        billingConfirmation.f();
+        titleBinding.invalidateAll();
+        actionBinding.invalidateAll();
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -92,4 +92,14 @@ public class ButtonPanelBinding extends ConfirmDialogBinding2 {
             dirtyFlags = 0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

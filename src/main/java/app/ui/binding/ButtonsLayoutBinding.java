@@ -140,4 +140,14 @@ public class ButtonsLayoutBinding extends CoordinatorBaseBinding {
         sViewsWithIds.put(2131361993, 3);
         sViewsWithIds.put(2131362560, 4);
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

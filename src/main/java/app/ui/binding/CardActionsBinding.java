@@ -56,7 +56,7 @@ public class CardActionsBinding extends ActionBarBinding2 {
     super(bindingComponent, root, 0, (TextView) bindings[5], (AppCompatButton) bindings[7],
         (LinearLayoutCompat) bindings[8], (TextView) bindings[3], (ImageView) bindings[2],
         (TextView) bindings[9],
-        bindings[1] != null ? LayoutHolder.bind((View) bindings[1]) : null,
+        bindings[1] != null ? LayoutHolder.wrap((View) bindings[1]) : null,
         (AppCompatImageButton) bindings[4], (TextView) bindings[6]);
     rootLayout = (RelativeLayout) bindings[0];
     rootLayout.setTag(null);
@@ -89,5 +89,15 @@ public class CardActionsBinding extends ActionBarBinding2 {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

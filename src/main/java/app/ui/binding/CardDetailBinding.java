@@ -43,7 +43,7 @@ public class CardDetailBinding extends DialogFormBinding {
     private CardDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match sViewsWithIds. Slot 2 is an include, so it is wrapped with
         // LayoutHolder.bind, or null if that view was not found.
-        super(bindingComponent, root, 0, (ImageView) bindings[3], (AppCompatButton) bindings[15], (CheckBox) bindings[12], (TextView) bindings[14], (EditText) bindings[9], (EditText) bindings[7], (ImageView) bindings[5], (LinearLayout) bindings[11], bindings[2] != null ? LayoutHolder.bind((View) bindings[2]) : null, (EditText) bindings[6],
+        super(bindingComponent, root, 0, (ImageView) bindings[3], (AppCompatButton) bindings[15], (CheckBox) bindings[12], (TextView) bindings[14], (EditText) bindings[9], (EditText) bindings[7], (ImageView) bindings[5], (LinearLayout) bindings[11], bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null, (EditText) bindings[6],
                 (ImageView) bindings[10], (ImageView) bindings[8], (TextView) bindings[4], (TextView) bindings[13]);
         // Starting at -1 makes hasPendingBindings true until the first executeBindings.
         this.pendingFlags = -1L;

@@ -13,7 +13,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * Data binding implementation for an image card
  */
-public class CardImageBinding extends BaseCardImageBinding {
+public class CardImageBinding extends AvatarBinding {
 
     // ids
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -98,4 +98,13 @@ public class CardImageBinding extends BaseCardImageBinding {
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -32,7 +32,7 @@ public class CardLayoutBinding extends AbstractAddressBinding {
     private CardLayoutBinding(@Nullable DataBindingComponent bindings, View root, Object[] bindings2) {
         // Slot 1 is an included button layout and is null when absent; slot 4 must be an
         // AppCompatImageButton.
-        super(bindings, root, 0, (android.widget.TextView) bindings2[5], (androidx.appcompat.widget.AppCompatButton) bindings2[7], (androidx.appcompat.widget.LinearLayoutCompat) bindings2[8], (android.widget.TextView) bindings2[3], (android.widget.ImageView) bindings2[2], (android.widget.TextView) bindings2[9], bindings2[1] != null ? ReadyButtonBinding.bind((android.view.View) bindings2[1]) : null, (androidx.appcompat.widget.AppCompatImageButton) bindings2[4], (android.widget.TextView) bindings2[6]);
+        super(bindings, root, 0, (android.widget.TextView) bindings2[5], (androidx.appcompat.widget.AppCompatButton) bindings2[7], (androidx.appcompat.widget.LinearLayoutCompat) bindings2[8], (android.widget.TextView) bindings2[3], (android.widget.ImageView) bindings2[2], (android.widget.TextView) bindings2[9], bindings2[1] != null ? ToolbarBinding.bind((android.view.View) bindings2[1]) : null, (androidx.appcompat.widget.AppCompatImageButton) bindings2[4], (android.widget.TextView) bindings2[6]);
         this.mRootLayout = (android.widget.RelativeLayout) bindings2[0];
         // The root tag is cleared after mapping.
         this.mRootLayout.setTag(null);
@@ -69,4 +69,13 @@ public class CardLayoutBinding extends AbstractAddressBinding {
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -64,7 +64,7 @@ public class CardLayoutBinding2 extends ItemCardBinding {
             , (LinearLayout) bindings[3]
             , (LinearLayout) bindings[9]
             , (LinearLayout) bindings[5]
-            , bindings[2] != null ? SectionHolder.wrap((View) bindings[2]) : null
+            , bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null
             , (AppCompatEditText) bindings[7]
             , (TextView) bindings[6]
             );
@@ -108,4 +108,14 @@ public class CardLayoutBinding2 extends ItemCardBinding {
             dirtyFlags = 0x0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

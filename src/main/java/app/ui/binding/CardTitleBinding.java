@@ -57,7 +57,7 @@ public class CardTitleBinding extends DetailPanelBinding {
       this.rootLayout.setTag((Object)null);
       // Registers the binding on the root view for later lookup.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.f();
+      this.invalidateAll();
    }
 
    @Override
@@ -81,6 +81,16 @@ public class CardTitleBinding extends DetailPanelBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.k();
+      this.requestRebind();
    }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

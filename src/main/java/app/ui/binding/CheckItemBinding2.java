@@ -14,7 +14,7 @@ import ma.creditagricole.banke.R;
 /**
  * Data binding implementation for layout that contains checkbox and text fields
  */
-public class CheckItemBinding2 extends BaseCheckItemBinding {
+public class CheckItemBinding2 extends CheckItemBinding {
 
     // ids
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -99,4 +99,13 @@ public class CheckItemBinding2 extends BaseCheckItemBinding {
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -78,4 +78,14 @@ public class ConfirmDialogBinding3 extends LoginFormBinding2 {
             dirtyFlags = 0x0;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

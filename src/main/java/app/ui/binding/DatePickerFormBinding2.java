@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import ma.creditagricole.banke.R;
 
-import ma.creditagricole.banke.widgets.CustomEditTextDatePicker;
+import ma.creditagricole.banke.tools.CustomEditText;
 
 /**
  * Binding for a date-range form: a title, an input, two date pickers, and two buttons.
@@ -50,10 +50,10 @@ public class DatePickerFormBinding2 extends DatePickerFormBinding {
         // slot order, so keep the pairing when editing.
         super(bindingComponent, root, 0,
                 (AppCompatButton) bindings[6],
-                (CustomEditTextDatePicker) bindings[4],
+                (CustomEditText) bindings[4],
                 (AppCompatEditText) bindings[2],
                 (AppCompatButton) bindings[5],
-                (CustomEditTextDatePicker) bindings[3],
+                (CustomEditText) bindings[3],
                 (TextView) bindings[1]);
         // The root is cast to a plain LinearLayout, so the layout root must be one.
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
@@ -91,4 +91,14 @@ public class DatePickerFormBinding2 extends DatePickerFormBinding {
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -54,14 +54,14 @@ public class DetailPanelBindingImpl extends SummaryBindingBase  {
 
     private DetailPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; slots 3 and 4 are
-        // wrapped by LayoutHolder.warp and are null if not found.
+        // wrapped by LayoutHolder.wrap and are null if not found.
         super(bindingComponent, root, 0
             , (TextView) bindings[9]
             , (TextView) bindings[6]
             , (TextView) bindings[13]
             , (TextView) bindings[12]
-            , bindings[3] != null ? LayoutHolder.warp((View) bindings[3]) : null
-            , bindings[4] != null ? LayoutHolder.warp((View) bindings[4]) : null
+            , bindings[3] != null ? SectionHolder.wrap((View) bindings[3]) : null
+            , bindings[4] != null ? SectionHolder.wrap((View) bindings[4]) : null
             , (TextView) bindings[11]
             , (TextView) bindings[10]
             , (TextView) bindings[8]
@@ -112,4 +112,14 @@ public class DetailPanelBindingImpl extends SummaryBindingBase  {
             dirtyFlags = 0x0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

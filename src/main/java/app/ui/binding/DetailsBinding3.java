@@ -77,4 +77,14 @@ public class DetailsBinding3 extends DetailCardBinding2 {
     sViewsWithIds.put(2131362080, 11);
     sViewsWithIds.put(2131362093, 12);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -70,4 +70,13 @@ public class DialogAvezVousCreditImmoBinding extends DialogButtonsBinding3 {
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

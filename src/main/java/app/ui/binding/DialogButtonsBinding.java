@@ -47,7 +47,7 @@ public class DialogButtonsBinding extends ConfirmDialogBinding {
         );
         // rootLayout is the parent's field, set from bindings[0] by the super call, so it must run
         // after that call.
-        rootLayout.setTag(null);
+        container.setTag(null);
 
         // Tags the root so lookups on this view return this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -77,4 +77,14 @@ public class DialogButtonsBinding extends ConfirmDialogBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

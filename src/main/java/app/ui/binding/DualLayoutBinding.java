@@ -35,7 +35,7 @@ public class DualLayoutBinding extends AbstractSummaryBinding {
     private DualLayoutBinding(@Nullable DataBindingComponent bindings, View root, Object[] bindings2) {
         // Slots 3 and 2 are included layouts, each null when its view is absent; slot 7 must be a
         // RecyclerView.
-        super(bindings, root, 0, (android.widget.TextView) bindings2[6], (android.widget.TextView) bindings2[8], (android.widget.ImageView) bindings2[4], bindings2[3] != null ? ReadyButtonBinding.bind((android.view.View) bindings2[3]) : null, bindings2[2] != null ? ProgressBinding.bind((android.view.View) bindings2[2]) : null, (androidx.recyclerview.widget.RecyclerView) bindings2[7], (android.widget.TextView) bindings2[5]);
+        super(bindings, root, 0, (android.widget.TextView) bindings2[6], (android.widget.TextView) bindings2[8], (android.widget.ImageView) bindings2[4], bindings2[3] != null ? ToolbarBinding.bind((android.view.View) bindings2[3]) : null, bindings2[2] != null ? HeaderBinding.bind((android.view.View) bindings2[2]) : null, (androidx.recyclerview.widget.RecyclerView) bindings2[7], (android.widget.TextView) bindings2[5]);
         this.mRootFirst = (android.widget.RelativeLayout) bindings2[0];
         // Tags on both tagged views are cleared once mapped.
         this.mRootFirst.setTag(null);
@@ -74,4 +74,13 @@ public class DualLayoutBinding extends AbstractSummaryBinding {
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

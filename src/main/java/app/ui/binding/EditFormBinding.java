@@ -68,7 +68,7 @@ public class EditFormBinding extends ProfileFormBinding  {
             , (ImageView) bindings[5]
             , (LinearLayout) bindings[6]
             , (LinearLayout) bindings[14]
-            , bindings[2] != null ? LayoutHolder.bind((View) bindings[2]) : null
+            , bindings[2] != null ? SectionHolder.wrap((View) bindings[2]) : null
             , (TextView) bindings[13]
             , (EditText) bindings[7]
             , (ImageView) bindings[9]

@@ -352,4 +352,14 @@ public class EditFormBinding3 extends MainContentBinding {
             dirtyFlags = 0x0;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

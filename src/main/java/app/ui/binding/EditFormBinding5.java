@@ -71,4 +71,14 @@ public class EditFormBinding5 extends EditFormBinding4 {
     sViewsWithIds.put(2131363047, 8);
     sViewsWithIds.put(2131362115, 9);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -16,7 +16,7 @@ import ma.creditagricole.banke.R;
 /**
  * Binding for a list screen with a floating action button, two recyclers and an included toolbar.
  */
-public class FabListBinding2 extends AbstractFabListBinding {
+public class FabListBinding2 extends FabListBinding {
     public static final SparseIntArray sViews = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final RelativeLayout mboundView0;
@@ -39,7 +39,7 @@ public class FabListBinding2 extends AbstractFabListBinding {
         // Slot 6 is the floating button and slots 4 and 5 are the two lists. Slot 1 becomes a
         // toolbar binding, or null if that view is absent.
         super(bindingComponent, root, 0, (FloatingActionButton) bindings[6], (ImageView) bindings[2],
-                (TextView) bindings[3], bindings[1] != null ? ToolbarBinding.bind((View) bindings[1]) : null,
+                (TextView) bindings[3], bindings[1] != null ? LayoutHolder.wrap((View) bindings[1]) : null,
                 (RecyclerView) bindings[4], (RecyclerView) bindings[5], (AppCompatButton) bindings[7]);
         mboundView0 = (RelativeLayout) bindings[0];
         // The root's tag is cleared before the binding is stored as the tag on root.
@@ -75,4 +75,14 @@ public class FabListBinding2 extends AbstractFabListBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

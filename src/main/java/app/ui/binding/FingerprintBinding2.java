@@ -66,4 +66,14 @@ public class FingerprintBinding2 extends FingerprintBinding {
     sViewsWithIds.put(2131363501, 3);
     sViewsWithIds.put(2131362082, 4);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -274,7 +274,7 @@ public class FormBindingImpl extends FormScreenBinding {
                 (LinearLayout) bindings[123],
                 (LinearLayoutCompat) bindings[71],
                 (AppCompatEditText) bindings[43],
-                bindings[1] != null ? TaxFormLayoutBinding.wrap((View) bindings[1]) : null,
+                bindings[1] != null ? LayoutHolder.wrap((View) bindings[1]) : null,
                 (CardView) bindings[112],
                 (AppCompatEditText) bindings[56],
                 (TextView) bindings[99],
@@ -358,4 +358,13 @@ public class FormBindingImpl extends FormScreenBinding {
         requestRebind();
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -15,7 +15,7 @@ import ma.creditagricole.banke.R;
  * Binds the form layout's views; the slot numbers in sFormViewIds must match the order of the
  * casts passed to super.
  */
-public class FormLayoutBinding extends AbstractFormBinding {
+public class FormLayoutBinding extends DetailPanelBinding2 {
 
     public static final SparseIntArray sFormViewIds = new SparseIntArray();
 
@@ -35,7 +35,7 @@ public class FormLayoutBinding extends AbstractFormBinding {
     private FormLayoutBinding(@Nullable DataBindingComponent bindings, View root, Object[] bindings2) {
         // Arguments follow the base constructor's parameter order, not the slot order, so index 19
         // comes fourth and index 1 is the optional include.
-        super(bindings, root, 0, (android.widget.TextView) bindings2[6], (androidx.legacy.widget.Space) bindings2[4], (android.widget.TextView) bindings2[9], (androidx.appcompat.widget.AppCompatButton) bindings2[19], (android.widget.ImageView) bindings2[2], (android.widget.TextView) bindings2[8], (android.widget.TextView) bindings2[7], (android.widget.TextView) bindings2[13], (android.widget.TextView) bindings2[15], (androidx.appcompat.widget.AppCompatButton) bindings2[18], (androidx.appcompat.widget.LinearLayoutCompat) bindings2[12], (androidx.appcompat.widget.LinearLayoutCompat) bindings2[14], (android.widget.LinearLayout) bindings2[5], (androidx.appcompat.widget.LinearLayoutCompat) bindings2[16], bindings2[1] != null ? ReadyButtonBinding.bind((android.view.View) bindings2[1]) : null, (android.widget.TextView) bindings2[10], (android.widget.TextView) bindings2[17], (android.widget.TextView) bindings2[3], (android.widget.TextView) bindings2[11]);
+        super(bindings, root, 0, (android.widget.TextView) bindings2[6], (androidx.legacy.widget.Space) bindings2[4], (android.widget.TextView) bindings2[9], (androidx.appcompat.widget.AppCompatButton) bindings2[19], (android.widget.ImageView) bindings2[2], (android.widget.TextView) bindings2[8], (android.widget.TextView) bindings2[7], (android.widget.TextView) bindings2[13], (android.widget.TextView) bindings2[15], (androidx.appcompat.widget.AppCompatButton) bindings2[18], (androidx.appcompat.widget.LinearLayoutCompat) bindings2[12], (androidx.appcompat.widget.LinearLayoutCompat) bindings2[14], (android.widget.LinearLayout) bindings2[5], (androidx.appcompat.widget.LinearLayoutCompat) bindings2[16], bindings2[1] != null ? LayoutHolder.wrap((android.view.View) bindings2[1]) : null, (android.widget.TextView) bindings2[10], (android.widget.TextView) bindings2[17], (android.widget.TextView) bindings2[3], (android.widget.TextView) bindings2[11]);
         this.mRootLayout = (android.widget.RelativeLayout) bindings2[0];
         // The root tag is cleared because mapping only needed it to find the view.
         this.mRootLayout.setTag(null);
@@ -73,4 +73,13 @@ public class FormLayoutBinding extends AbstractFormBinding {
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -74,4 +74,14 @@ public class FrameLayoutAltBinding extends FrameBaseBinding2 {
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

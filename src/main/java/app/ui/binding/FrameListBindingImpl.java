@@ -41,11 +41,11 @@ public class FrameListBindingImpl extends SpacedGridBinding  {
     }
 
     private FrameListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 1 is wrapped by LayoutHolder.warp and becomes null when that view is not found.
+        // Slot 1 is wrapped by LayoutHolder.wrap and becomes null when that view is not found.
         super(bindingComponent, root, 0
             , (Space) bindings[4]
             , (ImageView) bindings[2]
-            , bindings[1] != null ? LayoutHolder.warp((View) bindings[1]) : null
+            , bindings[1] != null ? LayoutHolder.wrap((View) bindings[1]) : null
             , (RecyclerView) bindings[5]
             , (TextView) bindings[3]
             );
@@ -82,4 +82,14 @@ public class FrameListBindingImpl extends SpacedGridBinding  {
             dirtyFlags = 0x0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -35,4 +35,9 @@ public abstract class HeaderBinding extends ViewDataBinding {
     this.titleThree = titleThree;
     this.container = container;
   }
+
+    /** Binds an included layout of this kind by its root tag. */
+    public static HeaderBinding bind(View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
 }

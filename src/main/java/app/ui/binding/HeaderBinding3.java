@@ -65,4 +65,14 @@ public class HeaderBinding3 extends ImageSplitBinding {
     sViewsWithIds.put(2131362347, 2);
     sViewsWithIds.put(2131363579, 3);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -58,7 +58,7 @@ public class HomeBinding extends InfoBinding2 {
             (TextView) bindings[6]
         );
         // rootLayout is read here, so it must already be set by the super call above.
-        this.rootLayout.setTag(null);
+        root.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Placed last so the rebind runs on a fully initialised binding.
         invalidateAll();
@@ -88,4 +88,14 @@ public class HomeBinding extends InfoBinding2 {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -43,7 +43,7 @@ public class IconRowBinding extends FooterBinding {
             , (ImageView) bindings[3]
             , (TextView) bindings[4]
             , (AppCompatButton) bindings[5]
-            , bindings[2] != null ? SectionHolder.wrap((View) bindings[2]) : null
+            , bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null
             );
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         // The tag is cleared after mapping so that it is not mistaken for a binding tag again.
@@ -81,4 +81,14 @@ public class IconRowBinding extends FooterBinding {
             dirtyFlags = 0x0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -48,7 +48,7 @@ public class ImageButtonBinding extends CaptionCardBinding {
         );
         // contentLayout belongs to the parent and is assigned from bindings[0] by the super call,
         // so it is set before this line runs.
-        contentLayout.setTag(null);
+        layout.setTag(null);
 
         // Tags the root so lookups on this view return this binding.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -78,4 +78,14 @@ public class ImageButtonBinding extends CaptionCardBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -72,4 +72,14 @@ public class ImageHolderBinding extends ImageOnlyBinding {
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

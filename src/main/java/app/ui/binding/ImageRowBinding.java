@@ -86,7 +86,7 @@ public class ImageRowBinding extends ConfirmationBinding {
         super(bindingComponent, view, 0,
                 (AppCompatButton) bindings[10], (LinearLayoutCompat) bindings[4], (ImageView) bindings[3],
                 (ImageView) bindings[7], (ImageView) bindings[6], (LinearLayout) bindings[5],
-                bindings[2] != null ? app.ui.binding.LayoutHolder.bind((View) bindings[2]) : null,
+                bindings[2] != null ? app.ui.binding.LayoutHolder.wrap((View) bindings[2]) : null,
                 (ImageView) bindings[9],
                 (TextView) bindings[8]);
         {

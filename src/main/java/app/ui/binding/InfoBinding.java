@@ -73,4 +73,14 @@ public class InfoBinding extends TextGridBinding {
     sViewsWithIds.put(2131362214, 8);
     sViewsWithIds.put(2131362294, 9);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -46,7 +46,7 @@ public class InfoItemBinding extends InfoCardBinding  {
             , (ImageView) bindings[3]
             , (TextView) bindings[7]
             , (LinearLayoutCompat) bindings[4]
-            , bindings[2] != null ? LayoutHolder.bind((View) bindings[2]) : null
+            , bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null
             , (TextView) bindings[9]
             , (TextView) bindings[10]
             , (TextView) bindings[8]

@@ -67,7 +67,7 @@ public class InfoListBinding extends ButtonsPanelBinding2 {
                 (TextView) bindings[10],
                 (LinearLayoutCompat) bindings[5],
                 (LinearLayoutCompat) bindings[11],
-                bindings[2] != null ? SectionHolder.wrap((View) bindings[2]) : null,
+                bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null,
                 (TextView) bindings[8],
                 (TextView) bindings[4],
                 (TextView) bindings[6]);
@@ -110,4 +110,14 @@ public class InfoListBinding extends ButtonsPanelBinding2 {
     }
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -68,4 +68,14 @@ public class InputBinding extends InputFieldBinding {
     sViewsWithIds.put(2131362439, 2);
     sViewsWithIds.put(2131362244, 3);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

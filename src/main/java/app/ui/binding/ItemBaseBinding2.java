@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ItemBaseBinding2 extends ViewDataBinding {
    public final ButtonListBinding2 actionBinding;
-   public final CheckBinding contentBinding;
+   public final BillingFormBinding contentBinding;
    public final ImageView iconView;
    public final LayoutHolder includeBarBinding;
    public final AppCompatTextView textView;
@@ -23,7 +23,7 @@ public abstract class ItemBaseBinding2 extends ViewDataBinding {
     * parameter list. includeBarBinding may be null when a subclass passes null for an absent
     * include.
     */
-   public ItemBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, ButtonListBinding2 actionBinding, CheckBinding contentBinding, LayoutHolder includeBarBinding, AppCompatTextView textView, ListBinding4 titleBinding) {
+   public ItemBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView, ButtonListBinding2 actionBinding, BillingFormBinding contentBinding, LayoutHolder includeBarBinding, AppCompatTextView textView, ListBinding4 titleBinding) {
       super(_bindingComponent, _root, _localFieldCount);
       this.iconView = iconView;
       this.actionBinding = actionBinding;

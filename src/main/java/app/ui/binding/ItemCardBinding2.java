@@ -58,8 +58,8 @@ public class ItemCardBinding2 extends FrameOverlayBinding {
             (Space) bindings[6],
             (ImageView) bindings[4],
             (FrameLayout) bindings[7],
-            bindings[3] != null ? LayoutHolder.bind((View) bindings[3]) : null,
-            bindings[2] != null ? LayoutHolder.bind((View) bindings[2]) : null,
+            bindings[3] != null ? LayoutHolder.wrap((View) bindings[3]) : null,
+            bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null,
             (AppCompatButton) bindings[8],
             (TextView) bindings[5]
         );
@@ -98,4 +98,14 @@ public class ItemCardBinding2 extends FrameOverlayBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

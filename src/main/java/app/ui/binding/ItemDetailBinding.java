@@ -17,7 +17,7 @@ import ma.creditagricole.banke.R;
  * Binding for an item detail screen. Slot 0 is passed to the superclass and is reached through
  * rootLayout rather than a local field.
  */
-public class ItemDetailBinding extends AbstractItemDetailBinding {
+public class ItemDetailBinding extends ActionRowBinding2 {
     public static final SparseIntArray sViews = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
@@ -46,7 +46,7 @@ public class ItemDetailBinding extends AbstractItemDetailBinding {
         super(bindingComponent, root, 0, (TextView) bindings[6], (Space) bindings[4], (TextView) bindings[8],
                 (AppCompatButton) bindings[12], (ImageView) bindings[2], (TextView) bindings[7],
                 (TextView) bindings[10], (AppCompatButton) bindings[11], (RelativeLayout) bindings[0],
-                (LinearLayout) bindings[5], bindings[1] != null ? ToolbarBinding.bind((View) bindings[1]) : null,
+                (LinearLayout) bindings[5], bindings[1] != null ? LayoutHolder.wrap((View) bindings[1]) : null,
                 (TextView) bindings[9], (TextView) bindings[3]);
         // rootLayout is assigned by the superclass from slot 0, so its tag is cleared only after
         // super returns.
@@ -81,4 +81,14 @@ public class ItemDetailBinding extends AbstractItemDetailBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -38,7 +38,7 @@ public class ItemInfoBinding extends ContentTextBinding {
         super(dataBindingComponent, view, 0, (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[2], (ImageView) bindings[1], (TextView) bindings[7], (ImageView) bindings[8], (TextView) bindings[6], (TextView) bindings[5], (LinearLayoutCompat) bindings[0]);
         this.dirtyFlags = -1L;
         // This depends on the base constructor having already stored index 0 in rootLayout.
-        this.rootLayout.setTag(null);
+        this.footerLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -64,4 +64,14 @@ public class ItemInfoBinding extends ContentTextBinding {
         }
         this.requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -49,7 +49,7 @@ public class LargeCardBinding extends DetailRowBinding {
       // Slots 3 and 4 are included layouts, wrapped only when non-null, so the superclass may
       // receive null for either. The argument order follows the superclass parameters, not slot
       // order.
-      super(bindingComponent, root, 0, (TextView)bindings[10], (TextView)bindings[11], (TextView)bindings[7], (TextView)bindings[13], (LinearLayout)bindings[5], bindings[3] != null ? LayoutHolder.wrap((View)bindings[3]) : null, bindings[4] != null ? LayoutHolder.wrap((View)bindings[4]) : null, (TextView)bindings[12], (TextView)bindings[8], (TextView)bindings[9], (ImageView)bindings[14], (TextView)bindings[6], (ImageView)bindings[15]);
+      super(bindingComponent, root, 0, (TextView)bindings[10], (TextView)bindings[11], (TextView)bindings[7], (TextView)bindings[13], (LinearLayout)bindings[5], bindings[3] != null ? SectionHolder.wrap((View)bindings[3]) : null, bindings[4] != null ? SectionHolder.wrap((View)bindings[4]) : null, (TextView)bindings[12], (TextView)bindings[8], (TextView)bindings[9], (ImageView)bindings[14], (TextView)bindings[6], (ImageView)bindings[15]);
       // Starts fully dirty. f reduces the value to 1.
       this.dirtyFlags = -1L;
       this.firstLayout = (LinearLayout)bindings[0];
@@ -61,7 +61,7 @@ public class LargeCardBinding extends DetailRowBinding {
       this.thirdLayout.setTag((Object)null);
       // Only the root view is tagged with the binding.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.f();
+      this.invalidateAll();
    }
 
    @Override
@@ -85,6 +85,16 @@ public class LargeCardBinding extends DetailRowBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.k();
+      this.requestRebind();
    }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

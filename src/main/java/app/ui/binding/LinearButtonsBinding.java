@@ -42,7 +42,7 @@ public class LinearButtonsBinding extends DialogButtonsBinding2 {
       // Stores this binding on the root view under the data binding tag, so the root can be looked
       // up back to its binding.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.f();
+      this.invalidateAll();
    }
 
    @Override
@@ -69,6 +69,16 @@ public class LinearButtonsBinding extends DialogButtonsBinding2 {
          this.dirtyFlags = 1L;
       }
 
-      this.k();
+      this.requestRebind();
    }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

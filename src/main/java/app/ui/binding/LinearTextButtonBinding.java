@@ -41,7 +41,7 @@ public class LinearTextButtonBinding extends MessageBinding {
       this.rootLayout.setTag((Object)null);
       // Registers this binding on the root view so the view can be mapped back to it.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.f();
+      this.invalidateAll();
    }
 
    @Override
@@ -65,6 +65,16 @@ public class LinearTextButtonBinding extends MessageBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.k();
+      this.requestRebind();
    }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

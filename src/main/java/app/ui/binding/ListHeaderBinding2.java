@@ -42,12 +42,12 @@ public class ListHeaderBinding2 extends ToolbarBinding {
         super(bindingComponent, root, 0
             , (AppCompatButton) bindings[5]
             , (LinearLayoutCompat) bindings[0]
-            , bindings[2] != null ? IndicatorHolder.bind((View) bindings[2]) : null
+            , bindings[2] != null ? RootBinding.bind((View) bindings[2]) : null
             , (RecyclerView) bindings[4]
             , (TextView) bindings[3]
             );
         // This depends on the super constructor having already stored slot 0 in buttonRow.
-        this.buttonRow.setTag(null);
+        this.buttonLayout.setTag(null);
         this.contentLayout = (RelativeLayout) bindings[1];
         this.contentLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -81,4 +81,14 @@ public class ListHeaderBinding2 extends ToolbarBinding {
             dirtyFlags = 0x0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -15,7 +15,7 @@ import ma.creditagricole.banke.R;
  * Data binding implementation for a list item that contains an
  * icon and three text fields
  */
-public class ListItemIconBinding extends BaseListItemIconBinding {
+public class ListItemIconBinding extends DetailRowBinding3 {
 
     // ids
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -100,4 +100,13 @@ public class ListItemIconBinding extends BaseListItemIconBinding {
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

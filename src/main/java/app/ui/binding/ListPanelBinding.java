@@ -40,7 +40,7 @@ public class ListPanelBinding extends ListButtonBinding {
             , (TextView) bindings[3]
             , (AppCompatButton) bindings[6]
             , (ImageView) bindings[4]
-            , bindings[2] != null ? SecondaryLayoutHolder.bind((View) bindings[2]) : null
+            , bindings[2] != null ? ProgressBinding.bind((View) bindings[2]) : null
             , (RecyclerView) bindings[5]
             );
         this.rootLayout = (RelativeLayout) bindings[0];

@@ -32,8 +32,8 @@ public class ListScreenBinding extends PagerListBinding {
     super(bindingComponent, root, 0, (androidx.legacy.widget.Space) bindings[5]
         , (android.widget.ImageView) bindings[4]
         , (android.widget.LinearLayout) bindings[6]
-        , bindings[3] != null ? PagerHolder.bind((android.view.View) bindings[3]) : null
-        , bindings[2] != null ? IndicatorHolder.bind((android.view.View) bindings[2]) : null
+        , bindings[3] != null ? ProgressBinding.bind((android.view.View) bindings[3]) : null
+        , bindings[2] != null ? RootBinding.bind((android.view.View) bindings[2]) : null
         , (androidx.recyclerview.widget.RecyclerView) bindings[7]
         );
     this.headerLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
@@ -67,5 +67,15 @@ public class ListScreenBinding extends PagerListBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

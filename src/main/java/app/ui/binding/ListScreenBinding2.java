@@ -76,4 +76,14 @@ public class ListScreenBinding2 extends PagedListBinding2 {
     sViewsWithIds.put(2131363170, 8);
     sViewsWithIds.put(2131363005, 9);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

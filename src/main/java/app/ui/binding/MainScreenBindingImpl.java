@@ -70,7 +70,7 @@ public class MainScreenBindingImpl extends PagerItemBinding {
             , (com.rd.PageIndicatorView) bindings[17]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[23]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[12]
-            , bindings[8] != null ? LayoutHolder.wrap((android.view.View) bindings[8]) : null
+            , bindings[8] != null ? ReadyButtonBinding.bind((android.view.View) bindings[8]) : null
             , bindings[6] != null ? ProgressBinding.bind((android.view.View) bindings[6]) : null
             , bindings[10] != null ? ProgressBinding.bind((android.view.View) bindings[10]) : null
             , bindings[7] != null ? RootBinding.bind((android.view.View) bindings[7]) : null

@@ -76,4 +76,14 @@ public class MaskedFieldBinding extends PhoneInputBinding {
             dirtyFlags = 0x0;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

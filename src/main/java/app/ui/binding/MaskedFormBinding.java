@@ -117,7 +117,7 @@ public class MaskedFormBinding extends CardFormBinding {
                 (TextView) bindings[29]);
         {
             // formRoot comes from slot 0 through the superclass; its tag is cleared after mapping.
-            this.formRoot.setTag(null);
+            view.setTag(null);
             setRootTag(view);
             // Marks the binding dirty so one empty pass runs.
             invalidateAll();

@@ -56,8 +56,8 @@ public class MultiSectionBindingImpl extends AbstractProfileBinding {
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[11]
             , (android.widget.LinearLayout) bindings[5]
-            , bindings[3] != null ? LayoutHolder.wrap((android.view.View) bindings[3]) : null
-            , bindings[4] != null ? LayoutHolder.wrap((android.view.View) bindings[4]) : null
+            , bindings[3] != null ? ToolbarBinding.bind((android.view.View) bindings[3]) : null
+            , bindings[4] != null ? ToolbarBinding.bind((android.view.View) bindings[4]) : null
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]

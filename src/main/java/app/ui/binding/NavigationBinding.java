@@ -52,10 +52,10 @@ public class NavigationBinding extends WrapperBinding {
         LinearLayout linearLayout = (LinearLayout) bindings[1];
         this.navigationLayout = linearLayout;
         linearLayout.setTag(null);
-        ViewDataBinding bottomNavigation = this.bottomNavigation;
-        if (bottomNavigation != null) {
+        ViewDataBinding contentInclude = this.contentInclude;
+        if (contentInclude != null) {
             // Links the included binding back to this one as its container.
-            bottomNavigation.h = this;
+            setContainedBinding(contentInclude);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -68,7 +68,7 @@ public class NavigationBinding extends WrapperBinding {
             this.dirtyFlags = 2L;
         }
         // The included layout is invalidated too, so both rebind together.
-        this.bottomNavigation.f();
+        this.contentInclude.invalidateAll();
         requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class NavigationBinding extends WrapperBinding {
             }
         }
         // Dirty if this binding or the included binding has pending work.
-        return this.bottomNavigation.d();
+        return this.contentInclude.hasPendingBindings();
     }
 
     @Override
@@ -89,6 +89,16 @@ public class NavigationBinding extends WrapperBinding {
             this.dirtyFlags = 0L;
         }
         // Rebinding has to reach into the included layout as well.
-        this.bottomNavigation.b();
+        this.contentInclude.executePendingBindings();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

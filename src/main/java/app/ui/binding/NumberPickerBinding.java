@@ -24,7 +24,7 @@ public class NumberPickerBinding extends PickerLayoutBinding {
     super(bindingComponent, root, 0, (android.widget.RelativeLayout) bindings[0], (android.widget.NumberPicker) bindings[1]);
 
     // The container's tag is cleared because the root carries the binding tag instead.
-    this.container.setTag(null);
+    this.rootLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -54,5 +54,15 @@ public class NumberPickerBinding extends PickerLayoutBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131363049, 1);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

@@ -81,4 +81,14 @@ public class OnboardingBinding3 extends OnboardingBinding2 {
     sViewsWithIds.put(2131362479, 11);
     sViewsWithIds.put(2131363400, 12);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -64,12 +64,12 @@ public class OnboardingBindingImpl extends OnboardingPagerBinding {
                 (ImageView) bindings[11],
                 (RadioButton) bindings[13],
                 (PageIndicatorView) bindings[10],
-                bindings[4] != null ? ProgressBinding.wrap((View) bindings[4]) : null,
-                bindings[5] != null ? RootBinding.wrap((View) bindings[5]) : null,
+                bindings[4] != null ? ProgressBinding.bind((View) bindings[4]) : null,
+                bindings[5] != null ? RootBinding.bind((View) bindings[5]) : null,
                 (ProgressBar) bindings[16],
                 (RecyclerView) bindings[15],
                 (RadioGroup) bindings[12],
-                bindings[3] != null ? TextItemBinding.wrap((View) bindings[3]) : null,
+                bindings[3] != null ? TextItemBinding.bind((View) bindings[3]) : null,
                 (TextView) bindings[7],
                 (ViewPager2) bindings[9]
         );
@@ -108,4 +108,14 @@ public class OnboardingBindingImpl extends OnboardingPagerBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

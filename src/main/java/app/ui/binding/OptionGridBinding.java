@@ -49,7 +49,7 @@ public class OptionGridBinding extends ShadowItemBinding {
         this.mDirtyFlags = -1;
         // The root field comes from the parent and is read only after the parent constructor
         // returns.
-        this.shadowView.setTag((Object) null);
+        this.shadowCard.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
         // Requests the first full bind.
         invalidateAll();
@@ -84,4 +84,14 @@ public class OptionGridBinding extends ShadowItemBinding {
         sViewsWithIds.put(2131362641, 14);
         sViewsWithIds.put(2131363427, 15);
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -98,4 +98,13 @@ public class PageIndicatorBinding2 extends PagerIndicatorBinding4 {
         return false;
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -57,7 +57,7 @@ public class PageIndicatorBinding3 extends OnboardingBinding5 {
             , (AppCompatButton) bindings[8]
             , (FrameLayout) bindings[7]
             , (PageIndicatorView) bindings[6]
-            , bindings[2] != null ? SectionHolder.wrap((View) bindings[2]) : null
+            , bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null
             , (AppCompatButton) bindings[9]
             , (ViewPager2) bindings[5]
             );
@@ -98,4 +98,14 @@ public class PageIndicatorBinding3 extends OnboardingBinding5 {
             dirtyFlags = 0x0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -47,7 +47,7 @@ public class PagedListBinding extends OnboardingBinding  {
             , (ImageView) bindings[3]
             , (ImageView) bindings[7]
             , (PageIndicatorView) bindings[6]
-            , bindings[2] != null ? SecondaryLayoutHolder.bind((View) bindings[2]) : null
+            , bindings[2] != null ? ProgressBinding.bind((View) bindings[2]) : null
             , (RecyclerView) bindings[8]
             , (ViewPager2) bindings[5]
             );

@@ -38,7 +38,7 @@ public class PagerLayoutBinding extends PagerBaseBinding {
     private PagerLayoutBinding(@Nullable DataBindingComponent bindings, View root, Object[] bindings2) {
         // Each cast picks a fixed slot, so renumbering a map entry without changing the matching
         // index here puts the wrong view in a field or throws ClassCastException.
-        super(bindings, root, 0, (androidx.legacy.widget.Space) bindings2[4], (android.widget.ImageView) bindings2[3], (android.widget.ImageView) bindings2[8], (android.widget.TextView) bindings2[7], (androidx.appcompat.widget.AppCompatButton) bindings2[10], (android.widget.FrameLayout) bindings2[9], (com.rd.PageIndicatorView) bindings2[6], bindings2[2] != null ? ReadyButtonBinding.bind((android.view.View) bindings2[2]) : null, (androidx.appcompat.widget.AppCompatButton) bindings2[11], (androidx.viewpager2.widget.ViewPager2) bindings2[5]);
+        super(bindings, root, 0, (androidx.legacy.widget.Space) bindings2[4], (android.widget.ImageView) bindings2[3], (android.widget.ImageView) bindings2[8], (android.widget.TextView) bindings2[7], (androidx.appcompat.widget.AppCompatButton) bindings2[10], (android.widget.FrameLayout) bindings2[9], (com.rd.PageIndicatorView) bindings2[6], bindings2[2] != null ? LayoutHolder.wrap((android.view.View) bindings2[2]) : null, (androidx.appcompat.widget.AppCompatButton) bindings2[11], (androidx.viewpager2.widget.ViewPager2) bindings2[5]);
         this.mRootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings2[0];
         // The root and container tags are cleared after mapping so the tag does not stay on the
         // views as layout data.
@@ -79,4 +79,13 @@ public class PagerLayoutBinding extends PagerBaseBinding {
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

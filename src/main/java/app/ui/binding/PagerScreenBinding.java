@@ -50,7 +50,7 @@ public class PagerScreenBinding extends PagerIndicatorBinding  {
             , (Space) bindings[4]
             , (ImageView) bindings[3]
             , (PageIndicatorView) bindings[6]
-            , bindings[1] != null ? LayoutHolder.bind((View) bindings[1]) : null
+            , bindings[1] != null ? LayoutHolder.wrap((View) bindings[1]) : null
             , (TextView) bindings[7]
             , (RecyclerView) bindings[8]
             , (NestedScrollView) bindings[2]

@@ -63,7 +63,7 @@ public class PagerScreenBinding3 extends PagerBinding2 {
       this.thirdLayout.setTag((Object)null);
       // Only the root view carries the binding reference, not the three layouts.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.f();
+      this.invalidateAll();
    }
 
    @Override
@@ -87,6 +87,16 @@ public class PagerScreenBinding3 extends PagerBinding2 {
          this.dirtyFlags = 1L;
       }
 
-      this.k();
+      this.requestRebind();
    }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

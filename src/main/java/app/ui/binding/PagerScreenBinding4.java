@@ -22,7 +22,7 @@ import com.rd.PageIndicatorView;
  * Binding for a pager screen with 17 slots. Slots 0 to 2 are root views; slots 3 to 16 come from
  * the view table.
  */
-public class PagerScreenBinding4 extends AbstractPagerScreenBinding {
+public class PagerScreenBinding4 extends PageIndicatorBinding {
     public static final SparseIntArray sViews = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final NestedScrollView mboundView0;
@@ -57,10 +57,10 @@ public class PagerScreenBinding4 extends AbstractPagerScreenBinding {
         // included bindings and become null when the view is missing.
         super(bindingComponent, root, 0, (Space) bindings[8], (ImageView) bindings[6], (RadioButton) bindings[13],
                 (ImageView) bindings[11], (RadioButton) bindings[14], (PageIndicatorView) bindings[10],
-                bindings[4] != null ? HeaderBinding.bind((View) bindings[4]) : null,
-                bindings[5] != null ? ErrorStateBinding.bind((View) bindings[5]) : null,
+                bindings[4] != null ? ProgressBinding.bind((View) bindings[4]) : null,
+                bindings[5] != null ? RootBinding.bind((View) bindings[5]) : null,
                 (ProgressBar) bindings[16], (RecyclerView) bindings[15], (RadioGroup) bindings[12],
-                bindings[3] != null ? TopBarBinding.bind((View) bindings[3]) : null, (TextView) bindings[7],
+                bindings[3] != null ? TextItemBinding.bind((View) bindings[3]) : null, (TextView) bindings[7],
                 (ViewPager2) bindings[9]);
         mboundView0 = (NestedScrollView) bindings[0];
         // Root containers have their tags cleared so only root holds the binding tag.
@@ -100,4 +100,14 @@ public class PagerScreenBinding4 extends AbstractPagerScreenBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -92,4 +92,14 @@ public class PagerScreenBinding6 extends PagerScreenBinding5 {
     sViewsWithIds.put(2131363170, 16);
     sViewsWithIds.put(2131363146, 17);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -36,7 +36,7 @@ public class PasswordBinding extends PinEntryBinding6 {
     private PasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is an include, wrapped with LayoutHolder.bind, or null if that view is absent.
         // Slots 7 and 6 become the back and confirm buttons.
-        super(bindingComponent, root, 0, (CustomEditText) bindings[3], (AppCompatButton) bindings[7], (AppCompatButton) bindings[6], (ImageView) bindings[2], (CustomEditText) bindings[5], bindings[1] != null ? LayoutHolder.bind((View) bindings[1]) : null, (CustomEditText) bindings[4]);
+        super(bindingComponent, root, 0, (CustomEditText) bindings[3], (AppCompatButton) bindings[7], (AppCompatButton) bindings[6], (ImageView) bindings[2], (CustomEditText) bindings[5], bindings[1] != null ? LayoutHolder.wrap((View) bindings[1]) : null, (CustomEditText) bindings[4]);
         // Starting at -1 makes the binding dirty until the first execute.
         this.pendingFlags = -1L;
         this.rootLayout = (RelativeLayout) bindings[0];

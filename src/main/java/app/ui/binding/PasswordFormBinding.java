@@ -63,14 +63,14 @@ public class PasswordFormBinding extends ActionSheetBinding {
             (ImageView) bindings[6],
             (AppCompatButton) bindings[7],
             bindInclude(bindings[2]),
-            (IncFormPasswordBinding) bindings[4],
+            (EditTextBaseBinding) bindings[4],
             bindings[3] != null
                 ? LayoutHolder.wrap((View) bindings[3])
                 : null
         );
         // Links the included binding back to this one, so its changes reach this parent.
-        ViewDataBinding viewDataBinding = this.passwordInclude;
-        if (viewDataBinding != null) viewDataBinding.h = this;
+        ViewDataBinding viewDataBinding = this.secondInnerBinding;
+        if (viewDataBinding != null) setContainedBinding(viewDataBinding);
 
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
@@ -116,7 +116,7 @@ public class PasswordFormBinding extends ActionSheetBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        passwordInclude.b();
+        secondInnerBinding.executePendingBindings();
     }
 
     /**
@@ -127,7 +127,7 @@ public class PasswordFormBinding extends ActionSheetBinding {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
-        if (passwordInclude.d()) return true;
+        if (secondInnerBinding.hasPendingBindings()) return true;
         return false;
     }
 
@@ -139,7 +139,17 @@ public class PasswordFormBinding extends ActionSheetBinding {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        passwordInclude.f();
+        secondInnerBinding.invalidateAll();
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

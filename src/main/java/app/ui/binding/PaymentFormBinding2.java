@@ -74,4 +74,14 @@ public class PaymentFormBinding2 extends AuthFormBinding {
     sViewsWithIds.put(2131361938, 5);
     sViewsWithIds.put(2131362115, 6);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -78,4 +78,14 @@ public class PaymentFormBinding3 extends TabbedPagerBinding {
         sViewsWithIds.put(2131362581, 7);
         sViewsWithIds.put(2131362919, 8);
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -20,7 +20,7 @@ import ma.creditagricole.banke.R;
  * Binds a thirteen-view layout; slots 0 and 1 are the root and header layouts, which are set
  * without an id in viewIds.
  */
-public class PinEntryBinding3 extends PinCodeBinding2 {
+public class PinEntryBinding3 extends PinEntryBaseBinding {
 
     @NonNull
     public static final SparseIntArray viewIds;
@@ -105,4 +105,14 @@ public class PinEntryBinding3 extends PinCodeBinding2 {
             dirtyFlags = 0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -65,7 +65,7 @@ public class PinEntryBinding5 extends PinEntryBinding4 {
             , (Button) bindings[13]
             , (LinearLayout) bindings[9]
             , (LinearLayout) bindings[6]
-            , bindings[2] != null ? SectionHolder.wrap((View) bindings[2]) : null
+            , bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null
             , (EditText) bindings[7]
             , (PinView) bindings[10]
             , (TextView) bindings[11]
@@ -108,4 +108,14 @@ public class PinEntryBinding5 extends PinEntryBinding4 {
             dirtyFlags = 0x0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -115,7 +115,7 @@ public class ProfileFormBinding3 extends FormBinding4 {
         );
         // rootLayout was assigned in the super call from slot 0, so it is already set when this
         // line runs.
-        this.rootLayout.setTag(null);
+        this.firstRow.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Must stay last, so that the rebind it requests sees a fully built binding.
         invalidateAll();
@@ -145,4 +145,14 @@ public class ProfileFormBinding3 extends FormBinding4 {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import ma.creditagricole.banke.R;
+
 /**
  * Concrete binding whose root RelativeLayout wraps one ViewPager.
  */
@@ -68,4 +70,14 @@ public class ProgressOverlayBinding extends PagerBinding3 {
             mDirtyFlags = 0;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -19,7 +19,7 @@ import ma.creditagricole.banke.R;
 /**
  * Binding with two included layouts and radio groups; slots 0 and 1 are tagged roots.
  */
-public class RadioGroupBinding3 extends FilterOptionsBinding {
+public class RadioGroupBinding3 extends EducationTransferCallback {
 
     /**
      * Slots 2 to 13 are found by id; slot 0 and slot 1 are not in this map.

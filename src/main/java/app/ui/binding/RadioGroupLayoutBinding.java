@@ -35,7 +35,7 @@ public class RadioGroupLayoutBinding extends AbstractPagerBinding {
     private RadioGroupLayoutBinding(@Nullable DataBindingComponent bindings, View root, Object[] bindings2) {
         // Slot 1 is an included progress layout and is null when absent; slots 4, 6 and 10 must be
         // ViewPager2, RadioGroup and RecyclerView.
-        super(bindings, root, 0, (android.widget.ImageView) bindings2[2], (androidx.appcompat.widget.AppCompatButton) bindings2[8], (androidx.appcompat.widget.AppCompatRadioButton) bindings2[7], (com.rd.PageIndicatorView) bindings2[5], bindings2[1] != null ? ProgressBinding.bind((android.view.View) bindings2[1]) : null, (androidx.recyclerview.widget.RecyclerView) bindings2[10], (android.widget.RadioGroup) bindings2[6], (androidx.appcompat.widget.AppCompatTextView) bindings2[3], (androidx.appcompat.widget.LinearLayoutCompat) bindings2[9], (androidx.viewpager2.widget.ViewPager2) bindings2[4]);
+        super(bindings, root, 0, (android.widget.ImageView) bindings2[2], (androidx.appcompat.widget.AppCompatButton) bindings2[8], (androidx.appcompat.widget.AppCompatRadioButton) bindings2[7], (com.rd.PageIndicatorView) bindings2[5], bindings2[1] != null ? HeaderBinding.bind((android.view.View) bindings2[1]) : null, (androidx.recyclerview.widget.RecyclerView) bindings2[10], (android.widget.RadioGroup) bindings2[6], (androidx.appcompat.widget.AppCompatTextView) bindings2[3], (androidx.appcompat.widget.LinearLayoutCompat) bindings2[9], (androidx.viewpager2.widget.ViewPager2) bindings2[4]);
         this.mRootLayout = (android.widget.RelativeLayout) bindings2[0];
         // The root tag is cleared after mapping.
         this.mRootLayout.setTag(null);
@@ -72,4 +72,13 @@ public class RadioGroupLayoutBinding extends AbstractPagerBinding {
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -88,4 +88,14 @@ public class RadioListBinding3 extends RadioListBinding2 {
         sViewsWithIds.put(2131362886, 8);
         sViewsWithIds.put(2131363179, 9);
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -47,7 +47,7 @@ public class RadioOptionsBinding extends RadioGroupBinding {
       this.rootLayout.setTag((Object)null);
       // Ties the root view to this binding instance through the data binding tag.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.f();
+      this.invalidateAll();
    }
 
    @Override
@@ -71,6 +71,16 @@ public class RadioOptionsBinding extends RadioGroupBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.k();
+      this.requestRebind();
    }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

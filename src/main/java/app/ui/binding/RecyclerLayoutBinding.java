@@ -35,7 +35,7 @@ public class RecyclerLayoutBinding extends AbstractListBinding {
     private RecyclerLayoutBinding(@Nullable DataBindingComponent bindings, View root, Object[] bindings2) {
         // Slot 2 is an included progress layout and is null when absent; slot 5 must be a
         // RecyclerView or the cast fails.
-        super(bindings, root, 0, (android.widget.TextView) bindings2[6], (android.widget.ImageView) bindings2[3], (android.widget.ImageView) bindings2[4], bindings2[2] != null ? ProgressBinding.bind((android.view.View) bindings2[2]) : null, (androidx.recyclerview.widget.RecyclerView) bindings2[5]);
+        super(bindings, root, 0, (android.widget.TextView) bindings2[6], (android.widget.ImageView) bindings2[3], (android.widget.ImageView) bindings2[4], bindings2[2] != null ? HeaderBinding.bind((android.view.View) bindings2[2]) : null, (androidx.recyclerview.widget.RecyclerView) bindings2[5]);
         this.mRootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings2[0];
         // Tags on both tagged views are cleared once they are mapped.
         this.mRootLayout.setTag(null);
@@ -74,4 +74,13 @@ public class RecyclerLayoutBinding extends AbstractListBinding {
         }
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -80,4 +80,14 @@ public class RecyclerListBinding2 extends DualListBinding {
     sViewsWithIds.put(2131362080, 8);
     sViewsWithIds.put(2131363174, 9);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -34,8 +34,8 @@ public class RecyclerScreenBinding extends ListBinding {
         , (android.widget.ImageView) bindings[4]
         , (android.widget.TextView) bindings[7]
         , (android.widget.LinearLayout) bindings[6]
-        , bindings[3] != null ? PagerHolder.bind((android.view.View) bindings[3]) : null
-        , bindings[2] != null ? IndicatorHolder.bind((android.view.View) bindings[2]) : null
+        , bindings[3] != null ? ProgressBinding.bind((android.view.View) bindings[3]) : null
+        , bindings[2] != null ? RootBinding.bind((android.view.View) bindings[2]) : null
         , (androidx.recyclerview.widget.RecyclerView) bindings[8]
         );
     this.headerLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
@@ -69,5 +69,15 @@ public class RecyclerScreenBinding extends ListBinding {
     synchronized(this) {
       mDirtyFlags = 0;
     }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }

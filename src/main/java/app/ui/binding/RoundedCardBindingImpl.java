@@ -47,7 +47,7 @@ public class RoundedCardBindingImpl extends RoundedCardBinding {
                 (ImageView) bindings[7],
                 (RoundedImageView) bindings[5],
                 (LinearLayout) bindings[4],
-                bindings[1] != null ? TaxFormLayoutBinding.wrap((View) bindings[1]) : null,
+                bindings[1] != null ? LayoutHolder.wrap((View) bindings[1]) : null,
                 (TextView) bindings[6],
                 (LinearLayoutCompat) bindings[2]
         );
@@ -83,4 +83,14 @@ public class RoundedCardBindingImpl extends RoundedCardBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -74,4 +74,14 @@ public class ScrollContentBinding extends RecyclerHeaderBinding {
     sViewsWithIds.put(R.id.add, 6);
     sViewsWithIds.put(2131363170, 7);
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -47,7 +47,7 @@ public class ScrollContentBinding2 extends ListLayoutBinding {
             , (TextView) bindings[5]
             , (AppCompatButton) bindings[6]
             , (LinearLayoutCompat) bindings[3]
-            , bindings[2] != null ? PagerHolder.bind((View) bindings[2]) : null
+            , bindings[2] != null ? ProgressBinding.bind((View) bindings[2]) : null
             , (RecyclerView) bindings[7]
             );
         // The cast fails if the layout root is not a NestedScrollView.
@@ -86,4 +86,14 @@ public class ScrollContentBinding2 extends ListLayoutBinding {
             dirtyFlags = 0x0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

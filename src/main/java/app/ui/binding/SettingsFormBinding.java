@@ -89,7 +89,7 @@ public class SettingsFormBinding extends SettingsBinding2 {
             , (LinearLayout) bindings[23]
             , (LinearLayoutCompat) bindings[13]
             , (LinearLayoutCompat) bindings[17]
-            , bindings[1] != null ? SectionHolder.wrap((View) bindings[1]) : null
+            , bindings[1] != null ? LayoutHolder.wrap((View) bindings[1]) : null
             , (AppCompatRadioButton) bindings[16]
             , (AppCompatRadioButton) bindings[20]
             , (AppCompatRadioButton) bindings[15]
@@ -139,4 +139,14 @@ public class SettingsFormBinding extends SettingsBinding2 {
             dirtyFlags = 0x0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

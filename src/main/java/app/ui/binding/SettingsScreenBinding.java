@@ -347,4 +347,14 @@ public class SettingsScreenBinding extends SheetBinding {
     // scheduled.
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

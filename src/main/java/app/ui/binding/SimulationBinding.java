@@ -12,7 +12,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding that nests an education binding and a recap binding and a plain button-bar include.
@@ -29,8 +28,8 @@ public class SimulationBinding extends BaseSimulationBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.educationBinding.b();
-        this.recapBinding.b();
+        this.educationBinding.executePendingBindings();
+        this.recapBinding.executePendingBindings();
     }
 
     /**
@@ -45,10 +44,10 @@ public class SimulationBinding extends BaseSimulationBinding {
                 return true;
             }
         }
-        if (this.educationBinding.d()) {
+        if (this.educationBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.recapBinding.d()) {
+        if (this.recapBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -63,12 +62,12 @@ public class SimulationBinding extends BaseSimulationBinding {
     private SimulationBinding(DataBindingComponent component, View root, Object[] bindings) {
         // The local field count is 2, one per child binding; slot 4 holds a plain include resolved
         // by hand.
-        super(component, root, 2, (ImageView) bindings[8], (LinearLayout) bindings[12], (SimulationEducationBinding) bindings[5], bindButtonBar((View) bindings[4]), (LinearLayout) bindings[7], (LinearLayout) bindings[1], (LinearLayout) bindings[3], (LinearLayout) bindings[2], (LinearLayout) bindings[11], (LinearLayout) bindings[15], (LinearLayout) bindings[18], (LinearLayout) bindings[17], (LinearLayout) bindings[13], (RecapSimulationBinding) bindings[6], (LinearLayout) bindings[14], (LinearLayout) bindings[16], (TextView) bindings[10], (TextView) bindings[9], (LinearLayout) bindings[19]);
+        super(component, root, 2, (ImageView) bindings[8], (LinearLayout) bindings[12], (SettingsScreenBinding) bindings[5], bindButtonBar((View) bindings[4]), (LinearLayout) bindings[7], (LinearLayout) bindings[1], (LinearLayout) bindings[3], (LinearLayout) bindings[2], (LinearLayout) bindings[11], (LinearLayout) bindings[15], (LinearLayout) bindings[18], (LinearLayout) bindings[17], (LinearLayout) bindings[13], (SimpleLinearBinding) bindings[6], (LinearLayout) bindings[14], (LinearLayout) bindings[16], (TextView) bindings[10], (TextView) bindings[9], (LinearLayout) bindings[19]);
         this.dirtyFlags = -1;
         // Setting the parent link lets a change in a child reach this binding.
         ViewDataBinding viewDataBinding = this.educationBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.h = this;
+            setContainedBinding(viewDataBinding);
         }
         this.educationSection.setTag((Object) null);
         this.recapSection.setTag((Object) null);
@@ -77,14 +76,14 @@ public class SimulationBinding extends BaseSimulationBinding {
         this.rootLayout.setTag((Object) null);
         ViewDataBinding viewDataBinding2 = this.recapBinding;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.h = this;
+            setContainedBinding(viewDataBinding2);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
     // Binds the plain button bar include; every one of its views is required.
-    private static ButtonPanelBinding bindButtonBar(View buttonBar) {
+    private static SimulationResultBinding bindButtonBar(View buttonBar) {
         if (buttonBar != null) {
             // id always holds the last id looked up, so the error names the first view that was
             // missing.
@@ -103,7 +102,7 @@ public class SimulationBinding extends BaseSimulationBinding {
                             id = 2131363247;
                             NestedScrollView scrollView = (NestedScrollView) buttonBar.findViewById(2131363247);
                             if (scrollView != null) {
-                                return new ButtonPanelBinding((LinearLayout) buttonBar, firstButton, secondButton, firstRow, secondRow, scrollView);
+                                return new SimulationResultBinding((LinearLayout) buttonBar, firstButton, secondButton, firstRow, secondRow, scrollView);
                             }
                         }
                     }
@@ -124,15 +123,15 @@ public class SimulationBinding extends BaseSimulationBinding {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        this.educationBinding.f();
-        this.recapBinding.f();
+        this.educationBinding.invalidateAll();
+        this.recapBinding.invalidateAll();
         requestRebind();
     }
 
     /**
      * Sized 20 to match the slot count passed to the binding lookup.
      */
-    public static final IncludedLayouts sIncludes = new IncludedLayouts(20);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final LinearLayoutCompat rootLayout;
@@ -158,4 +157,14 @@ public class SimulationBinding extends BaseSimulationBinding {
         sViewsWithIds.put(2131362784, 18);
         sViewsWithIds.put(2131363469, 19);
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

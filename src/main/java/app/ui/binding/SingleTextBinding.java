@@ -36,7 +36,7 @@ public class SingleTextBinding extends HeaderBinding2 {
       this.rootLayout.setTag((Object)null);
       // Ties the root view back to this binding.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.f();
+      this.invalidateAll();
    }
 
    @Override
@@ -60,6 +60,16 @@ public class SingleTextBinding extends HeaderBinding2 {
          this.dirtyFlags = 1L;
       }
 
-      this.k();
+      this.requestRebind();
    }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -69,4 +69,14 @@ public class SingleTextItemBinding extends TextLabelBinding {
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(2131362914, 1);
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

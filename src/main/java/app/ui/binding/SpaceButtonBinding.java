@@ -76,7 +76,7 @@ public class SpaceButtonBinding extends EmptyStateBinding2 {
 
         super(bindingComponent, view, 0,
                 (Space) bindings[5], (ImageView) bindings[3], (AppCompatButton) bindings[7],
-                bindings[2] != null ? app.ui.binding.LayoutHolder.bind((View) bindings[2]) : null,
+                bindings[2] != null ? app.ui.binding.LayoutHolder.wrap((View) bindings[2]) : null,
                 (AppCompatButton) bindings[8],
                 (TextView) bindings[4], (TextView) bindings[6]);
         {

@@ -44,7 +44,7 @@ public class TabTextBinding extends HeaderBinding {
       this.rootLayout.setTag((Object)null);
       // Registers the binding on the root view.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.f();
+      this.invalidateAll();
    }
 
    @Override
@@ -68,6 +68,16 @@ public class TabTextBinding extends HeaderBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.k();
+      this.requestRebind();
    }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

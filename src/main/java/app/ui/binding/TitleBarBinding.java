@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a title bar with one button in slot 1 and the root in slot 0.
  */
-public class TitleBarBinding extends AbstractTitleBarBinding {
+public class TitleBarBinding extends ButtonBaseBinding {
     public static final SparseIntArray sViews = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final LinearLayoutCompat mboundView0;
@@ -60,4 +60,14 @@ public class TitleBarBinding extends AbstractTitleBarBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

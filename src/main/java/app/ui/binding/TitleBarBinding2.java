@@ -104,4 +104,13 @@ public class TitleBarBinding2 extends ButtonsPanelBinding {
         return false;
     }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -70,7 +70,7 @@ public class TitleButtonsBinding extends DialogActionsBinding {
         {
             // rootLayout is set by the superclass from slot 0; its tag is cleared once mapping is
             // done.
-            this.rootLayout.setTag(null);
+            view.setTag(null);
             setRootTag(view);
             invalidateAll();
         }

@@ -81,4 +81,14 @@ public class TitleRowBinding extends SummaryBinding6 {
             dirtyFlags = 0x0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

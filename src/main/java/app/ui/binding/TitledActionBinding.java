@@ -79,7 +79,7 @@ public class TitledActionBinding extends AbstractContentBinding {
     private TitledActionBinding(DataBindingComponent _component, View _root, Object[] bindings) {
         // Slot 2 is an include and is wrapped only when present, so the parent may receive null
         // for it.
-        super(_component, _root, 0, (TextView) bindings[7], (Space) bindings[5], (TextView) bindings[10], (AppCompatButton) bindings[12], (ImageView) bindings[3], (LinearLayout) bindings[6], bindings[2] != null ? LayoutHolder.wrap((View) bindings[2]) : null, (TextView) bindings[8], (TextView) bindings[9], (AppCompatButton) bindings[11], (TextView) bindings[4]);
+        super(_component, _root, 0, (TextView) bindings[7], (Space) bindings[5], (TextView) bindings[10], (AppCompatButton) bindings[12], (ImageView) bindings[3], (LinearLayout) bindings[6], bindings[2] != null ? SectionHolder.wrap((View) bindings[2]) : null, (TextView) bindings[8], (TextView) bindings[9], (AppCompatButton) bindings[11], (TextView) bindings[4]);
         // All bits set so the first check always sees pending work.
         this.dirtyFlags = -1;
         this.rootLayout = (LinearLayoutCompat) bindings[0];
@@ -102,4 +102,14 @@ public class TitledActionBinding extends AbstractContentBinding {
         }
         requestRebind();
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

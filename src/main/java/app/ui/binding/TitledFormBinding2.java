@@ -44,7 +44,7 @@ public class TitledFormBinding2 extends ListFooterBinding4  {
 
         // contentLayout is inherited and is set only by the super call above, so this line must
         // stay after it.
-        this.contentLayout.setTag(null);
+        v.setTag(null);
         this.rootLayout = (RelativeLayout)views[1];
         this.rootLayout.setTag(null);
 
@@ -78,4 +78,14 @@ public class TitledFormBinding2 extends ListFooterBinding4  {
             dirtyFlags = 0L;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

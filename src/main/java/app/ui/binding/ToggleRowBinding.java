@@ -33,7 +33,7 @@ public class ToggleRowBinding extends ToolbarCardBinding  {
     private ToggleRowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
-            , bindings[2] != null ? LayoutHolder.bind((View) bindings[2]) : null
+            , bindings[2] != null ? SectionHolder.wrap((View) bindings[2]) : null
             );
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag(null);

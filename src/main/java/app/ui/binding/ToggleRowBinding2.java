@@ -81,4 +81,14 @@ public class ToggleRowBinding2 extends ToggleGroupBinding {
             dirtyFlags = 0x0;
         }
     }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -44,4 +44,9 @@ public abstract class ToolbarBinding extends ViewDataBinding {
         this.emailCheckList = emailCheckList;
         this.descriptionText = descriptionText;
     }
+
+    /** Binds an included layout of this kind by its root tag. */
+    public static ToolbarBinding bind(View view) {
+        return androidx.databinding.DataBindingUtil.bind(view);
+    }
 }

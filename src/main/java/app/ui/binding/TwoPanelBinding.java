@@ -51,7 +51,7 @@ public class TwoPanelBinding extends RecyclerBinding2 {
       this.secondLayout.setTag((Object)null);
       // The binding is tagged on the root view only.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.f();
+      this.invalidateAll();
    }
 
    @Override
@@ -75,6 +75,16 @@ public class TwoPanelBinding extends RecyclerBinding2 {
          this.dirtyFlags = 1L;
       }
 
-      this.k();
+      this.requestRebind();
    }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

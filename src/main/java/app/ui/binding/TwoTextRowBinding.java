@@ -43,7 +43,7 @@ public class TwoTextRowBinding extends CaptionBinding {
       this.rootLayout.setTag((Object)null);
       // Tags the root view with this binding.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.f();
+      this.invalidateAll();
    }
 
    @Override
@@ -67,6 +67,16 @@ public class TwoTextRowBinding extends CaptionBinding {
          this.dirtyFlags = 1L;
       }
 
-      this.k();
+      this.requestRebind();
    }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }
