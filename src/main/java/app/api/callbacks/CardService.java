@@ -3,18 +3,17 @@ package app.api.callbacks;
 import android.content.Context;
 
 import app.net.callback.ApiClient;
-import app.api.service.CardApi;
 
 public class CardService {
 
     public Context context;
-    public CardApi cardApi;
+    public app.api.service.CardService api;
 
     /**
      * Builds the card API client once per instance, bound to this context.
      */
     public CardService(Context context) {
         this.context = context;
-        this.cardApi = ApiClient.createService(CardApi.class, context, false);
+        this.api = ApiClient.createService(app.api.service.CardService.class, context, false);
     }
 }

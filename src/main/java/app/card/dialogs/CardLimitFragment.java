@@ -82,7 +82,7 @@ public class CardLimitFragment extends BaseDialogFragment {
         } else {
             try {
                 GetPlafondCard request = new GetPlafondCard(rib, numero);
-                service.api.getPlafond(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                service.api.getCardPlafondList(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .h(new PlafondCallback2(service, numero, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());

@@ -113,7 +113,7 @@ public class CardPlafondDialog extends BaseDialogFragment {
                 GetPlafondCard request = new GetPlafondCard(rib, numero);
                 // PlafondRequestCallback is given the card number, which lets the result be cached
                 // under that number.
-                service.api.getPlafondCard(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                service.api.getCardPlafond(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .h(new PlafondRequestCallback(service, numero, callback));
             } catch (Exception e) {
                 f.X("CARD", "Exception", e.getMessage());

@@ -146,7 +146,7 @@ public class CardTransactionsFragment extends BaseDialogFragment {
             callback.onSuccess(AppDataCache.getCachedTransactions(model.getCardNumber()));
         } else {
             try {
-                service.api.getCardTransactions(model, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
+                service.api.getCardOperations(model, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
                         .h(new CardOperationCallback(service, model, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());

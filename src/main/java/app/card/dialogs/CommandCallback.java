@@ -40,7 +40,7 @@ public final class CommandCallback implements ConfirmDialog.ConfirmListener {
         } else {
             try {
                 RequestCardCommandModel requestCardCommandModel = new RequestCardCommandModel(str, cardCommandModel);
-                cardServiceHolder.api.requestCardCommand(requestCardCommandModel, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                cardServiceHolder.api.orderCard(requestCardCommandModel, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .h(new CardCommandCallback(cardServiceHolder, resultDialogCallback));
             } catch (Exception e) {
                 k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());

@@ -84,7 +84,7 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
                 dotationCallback.onError(apiServices.context.getString(2131886991));
             } else {
                 try {
-                    apiServices.api.requestDotation(demandeDotationModel, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
+                    apiServices.service.createTicketOc(demandeDotationModel, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
                             .h(new DotationResponseCallback(apiServices, dotationCallback));
                 } catch (Exception e) {
                     AlertUtils.logError("Dotation", "Exception", e.getMessage());

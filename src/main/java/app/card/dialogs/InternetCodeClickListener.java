@@ -37,7 +37,7 @@ public final class InternetCodeClickListener implements View.OnClickListener {
         } else {
             try {
                 GetCodeInternet internet = new GetCodeInternet(numero, rib);
-                cardService.api.getCodeInternet(internet, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardCallback2(cardService, resultCallback));
+                cardService.api.generateInternetCode(internet, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardCallback2(cardService, resultCallback));
             } catch (Exception e) {
                 k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
                 resultCallback.onError(cardService.context.getString(2131886675));

@@ -40,7 +40,7 @@ public final class OppositionRequestCallback implements ConfirmDialog.ConfirmLis
         } else {
             try {
                 RequestOpposerCardModel request = new RequestOpposerCardModel(code, model);
-                holder.api.opposeCard(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                holder.api.requestCardOpposition(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .h(new CardDeleteCallback(holder, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());

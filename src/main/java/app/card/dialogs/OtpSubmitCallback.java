@@ -33,7 +33,7 @@ public final class OtpSubmitCallback implements ConfirmDialog.ConfirmListener {
             errorCallback.onError(service.context.getString(R.string.msg_network_out));
         } else {
             try {
-                service.cardApi.submitOtp(new OtpVirement(otp), AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardDeliveryCallback(service, errorCallback));
+                service.api.postPinRecalcul(new OtpVirement(otp), AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardDeliveryCallback(service, errorCallback));
             } catch (Exception e2) {
                 AlertUtils.logError("CARD", "Exception", e2.getMessage());
                 errorCallback.onError(service.context.getString(R.string.error_unknown));

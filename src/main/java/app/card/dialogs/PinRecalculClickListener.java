@@ -56,7 +56,7 @@ public final class PinRecalculClickListener implements View.OnClickListener {
             errorCallback.onError(service.context.getString(R.string.msg_network_out));
         } else {
             try {
-                service.cardApi.recalculPin(input, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardStatusCallback(service, errorCallback));
+                service.api.prePinRecalcul(input, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardStatusCallback(service, errorCallback));
             } catch (Exception e2) {
                 // Exceptions are logged under the "CARD" tag and reported as an unknown error.
                 AlertUtils.logError("CARD", "Exception", e2.getMessage());

@@ -41,7 +41,7 @@ public final class UpdatePlafondClickListener implements View.OnClickListener {
             callback.onError(service.context.getString(R.string.msg_network_out));
         } else {
             try {
-                service.cardApi.updatePlafond(new UpdatePlafondCard(motif, rib, numero), AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardCallback3(service, callback));
+                service.api.updateCardPlafond(new UpdatePlafondCard(motif, rib, numero), AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CardCallback3(service, callback));
             } catch (Exception e2) {
                 AlertUtils.logError("CARD", "Exception", e2.getMessage());
                 callback.onError(service.context.getString(R.string.error_unknown));

@@ -92,7 +92,7 @@ public class CardRechargeHistoryFragment extends BaseFragment {
             try {
                 // The second argument is always 1 on this path.
                 GetRechargesExternes request = new GetRechargesExternes(accountNumber, 1);
-                cardService.api.getRechargesExternes(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                cardService.api.getRechargePrepaidCardHistory(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .enqueue(new RechargeHistoryCallback(cardService, accountNumber, callback));
             } catch (Exception e) {
                 k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());

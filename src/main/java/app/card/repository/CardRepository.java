@@ -116,7 +116,7 @@ public class CardRepository
             try {
                 // CardRefusCallback is given the model, presumably so the result can be stored
                 // under the same card number.
-                service.api.getRefusedTransactions(model, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new CardRefusCallback(service, model, callback));
+                service.api.getCardRejection(model, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new CardRefusCallback(service, model, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -95,7 +95,7 @@ public class CardTicketsFragment extends BaseFragment {
         } else {
             try {
                 f.X("Dotation", "input", ticketModel);
-                ticketApi.service.getAndFindTicket(ticketModel, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                ticketApi.service.findTicketRecordsOc(ticketModel, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .h(new TicketsCallback(ticketApi, ticketModel, callback));
             } catch (Exception e) {
                 f.X("Dotation", "Exception", e.getMessage());

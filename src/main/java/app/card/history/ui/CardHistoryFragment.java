@@ -276,7 +276,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
         } else {
             try {
                 GetAllCardsMccHistory request = new GetAllCardsMccHistory(rib, month, year);
-                service.api.getAllCardsMccHistory(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                service.api.getAccountMccHistory(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .enqueue(new AllCardsMccCallback(service, callback));
             } catch (Exception e) {
                 k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());

@@ -55,7 +55,7 @@ public class LoadCardDataTask implements Runnable {
             historyCallback.onError(historyService.context.getString(2131886991));
         } else {
             try {
-                historyService.api.getCardRequests(suiviDemandCardIn, AppDataCache.getToken(), "YOUR_API_KEY").h(new CardHistoryCallback(historyService, suiviDemandCardIn, historyCallback));
+                historyService.api.getCommanderCardHistory(suiviDemandCardIn, AppDataCache.getToken(), "YOUR_API_KEY").h(new CardHistoryCallback(historyService, suiviDemandCardIn, historyCallback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 historyCallback.onError(historyService.context.getString(2131886675));
@@ -88,7 +88,7 @@ public class LoadCardDataTask implements Runnable {
             cardCallback.onError(oppositionService.context.getString(2131886991));
         } else {
             try {
-                oppositionService.api.getOppositions(suiviOppositionInModel, AppDataCache.getToken(), "YOUR_API_KEY").h(new OppositionCallback(oppositionService, suiviOppositionInModel, cardCallback));
+                oppositionService.api.getOppositionCardList(suiviOppositionInModel, AppDataCache.getToken(), "YOUR_API_KEY").h(new OppositionCallback(oppositionService, suiviOppositionInModel, cardCallback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 cardCallback.onError(oppositionService.context.getString(2131886675));
