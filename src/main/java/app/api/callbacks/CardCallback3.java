@@ -17,9 +17,9 @@ import http.ApiResponse;
 public class CardCallback3 implements ApiCallback<SuccessResponseModel<Boolean>> {
     public final SimpleCallback listener;
 
-    public final CardRepository resources;
+    public final CardService resources;
 
-    public CardCallback3(CardRepository cardRepository, SimpleCallback listener) {
+    public CardCallback3(CardService cardRepository, SimpleCallback listener) {
         this.resources = cardRepository;
         this.listener = listener;
     }

@@ -18,11 +18,11 @@ import x.n1;
 public class PlafondCallback implements m_2<SuccessResponseModel<PlafondOutput>> {
 
 
-    public final CardRepository parent;
+    public final CardService parent;
     public final TypedCallback<PlafondOutput> callback;
     public final String cacheKey;
 
-    public PlafondCallback(CardRepository parent, String cacheKey, TypedCallback<PlafondOutput> callback) {
+    public PlafondCallback(CardService parent, String cacheKey, TypedCallback<PlafondOutput> callback) {
         this.parent = parent;
         this.cacheKey = cacheKey;
         this.callback = callback;

@@ -17,10 +17,10 @@ import x.n1;
 public class StatusCardCallback implements m_2<SuccessResponseModel<StatusCardOutput>> {
 
 
-    public final CardRepository parent;
+    public final CardService parent;
     public final TypedCallback<StatusCardOutput> callback;
 
-    public StatusCardCallback(CardRepository parent, TypedCallback<StatusCardOutput> callback) {
+    public StatusCardCallback(CardService parent, TypedCallback<StatusCardOutput> callback) {
         this.parent = parent;
         this.callback = callback;
     }

@@ -70,8 +70,8 @@ public class CardBalanceDialog extends BaseDialogFragment {
         RepositoryHolder repositoryHolder = statementService.repository;
         Objects.requireNonNull(repositoryHolder);
         // a cached balance is shown without asking the server again
-        if (AppDataCache.getCachedBalance(idcarte) != null) {
-            balanceCallback.onSuccess(AppDataCache.getCachedBalance(idcarte));
+        if (AppDataCache.getAmount(idcarte) != null) {
+            balanceCallback.onSuccess(AppDataCache.getAmount(idcarte));
         } else if (!NetworkCheckTask.isNetworkAvailable(RepositoryHolder.context)) {
             balanceCallback.onError(RepositoryHolder.context.getString(2131886991));
         } else {

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.api.callbacks.CardService;
-import app.api.callbacks.CardStatusToggleCallback;
 import app.api.callbacks.StatusCardCallback;
 import app.card.repository.CardRepository;
 import app.dialogs.ConfirmDialog;
@@ -147,7 +146,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
             try {
                 RequestToggleUserCardStatusVM request = new RequestToggleUserCardStatusVM(type, model);
                 service.api.toggleCardStatus(request, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                        .h(new CardStatusToggleCallback(service, callback));
+                        .h(new app.api.callbacks.CardActionCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -5,10 +5,10 @@ import app.card.dialogs.CardDetailsFragment.CardMode;
 import app.card.repository.CardRepository;
 import app.dialogs.ConfirmDialog;
 import app.billing.callbacks.CardServiceHolder;
-import app.net.callback.api.card.DisableContactlessCallback;
-import app.net.callback.api.card.DisableInternationalCallback;
-import app.net.callback.api.card.EnableContactlessCallback;
-import app.net.callback.api.card.EnableInternationalCallback;
+import app.billing.callbacks.CardRequestCallbackA;
+import app.billing.callbacks.CardRequestCallbackB;
+import app.billing.callbacks.CardRequestCallbackC;
+import app.billing.callbacks.CardResultCallback;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import k.m.b.b.a.f;
@@ -49,7 +49,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.enableContactless(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .h(new EnableContactlessCallback(holder, callback));
+                                .h(new CardRequestCallbackA(holder, callback));
                     } catch (Exception e) {
                         f.X("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));
@@ -69,7 +69,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.disableContactless(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .h(new DisableContactlessCallback(holder, callback));
+                                .h(new CardRequestCallbackB(holder, callback));
                     } catch (Exception e) {
                         f.X("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));
@@ -97,7 +97,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.enableInternational(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .h(new EnableInternationalCallback(holder, callback));
+                                .h(new CardRequestCallbackC(holder, callback));
                     } catch (Exception e) {
                         f.X("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));
@@ -117,7 +117,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.disableInternational(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .h(new DisableInternationalCallback(holder, callback));
+                                .h(new CardResultCallback(holder, callback));
                     } catch (Exception e) {
                         f.X("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));

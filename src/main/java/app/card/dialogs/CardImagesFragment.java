@@ -16,7 +16,6 @@ import ma.creditagricole.banke.api.models.card.CardProductsModel;
 import ma.creditagricole.banke.api.models.card.TypeCardOutModel;
 
 import app.adapters.ImageAdapter;
-import app.api.callbacks.CardProductsApiCallback;
 import app.api.callbacks.CardService;
 import app.card.repository.CardRepository;
 import app.ui.alert.AlertUtils;
@@ -102,7 +101,7 @@ public class CardImagesFragment extends BaseDialogFragment {
                 // Products are requested by the card type code.
                 CardProduct request = new CardProduct(code);
                 service.api.getCardProducts(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new CardProductsApiCallback(service, callback));
+                        .h(new app.api.callbacks.CardProductsCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -75,8 +75,8 @@ public class CardLimitFragment extends BaseDialogFragment {
         PlafondLoadCallback callback = new PlafondLoadCallback(this);
         CardService service = presenter.cardService;
         // A limit already cached for this card number is used without a request
-        if (AppDataCache.getCardPlafond(numero) != null) {
-            callback.onSuccess(AppDataCache.getCardPlafond(numero));
+        if (AppDataCache.getCardLimitModel(numero) != null) {
+            callback.onSuccess(AppDataCache.getCardLimitModel(numero));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {

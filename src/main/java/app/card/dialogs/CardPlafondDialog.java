@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import app.R;
 import app.card.repository.CardRepository;
 import app.api.callbacks.CardService;
-import app.net.callback.api.PlafondRequestCallback;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.InfoCardBinding;
 import app.util.AppDataCache;
@@ -104,8 +103,8 @@ public class CardPlafondDialog extends BaseDialogFragment {
         PlafondCallback callback = new PlafondCallback(this);
         CardService service = repository.cardService;
         // a cached limit is reused unless a refresh was requested
-        if (AppDataCache.getCachedPlafond(numero) != null && !AppPreferences.forceRefresh) {
-            callback.onSuccess(AppDataCache.getCachedPlafond(numero));
+        if (AppDataCache.getCardLimits(numero) != null && !AppPreferences.forceRefresh) {
+            callback.onSuccess(AppDataCache.getCardLimits(numero));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(R.string.network_error));
         } else {
@@ -114,7 +113,7 @@ public class CardPlafondDialog extends BaseDialogFragment {
                 // PlafondRequestCallback is given the card number, which lets the result be cached
                 // under that number.
                 service.api.getCardPlafond(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new PlafondRequestCallback(service, numero, callback));
+                        .h(new app.api.callbacks.PlafondCallback(service, numero, callback));
             } catch (Exception e) {
                 f.X("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(R.string.error_unknown));

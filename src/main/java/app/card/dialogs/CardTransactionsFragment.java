@@ -142,8 +142,8 @@ public class CardTransactionsFragment extends BaseDialogFragment {
         // made.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
-        } else if (AppDataCache.getCachedTransactions(model.getCardNumber()) != null) {
-            callback.onSuccess(AppDataCache.getCachedTransactions(model.getCardNumber()));
+        } else if (AppDataCache.cardTransactionsByKey.get(model.getCardNumber()) != null) {
+            callback.onSuccess(AppDataCache.cardTransactionsByKey.get(model.getCardNumber()));
         } else {
             try {
                 service.api.getCardOperations(model, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")

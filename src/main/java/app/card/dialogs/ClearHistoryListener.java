@@ -16,8 +16,8 @@ public final class ClearHistoryListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AppDataCache.historyList.clear();
-        AppDataCache.historyCache.clear();
+        AppDataCache.cardTransactions.clear();
+        AppDataCache.cardTransactionsByKey.clear();
         dialog.dismiss();
     }
 }

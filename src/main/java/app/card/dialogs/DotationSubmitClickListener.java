@@ -6,7 +6,6 @@ import android.view.View;
 import java.util.Objects;
 
 import app.api.callbacks.ApiServices;
-import app.api.callbacks.DotationResponseCallback;
 import app.model.constants.AppConstants;
 import app.ui.cardtickets.data.TicketServices;
 import app.util.AlertUtils;
@@ -85,7 +84,7 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
             } else {
                 try {
                     apiServices.service.createTicketOc(demandeDotationModel, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                            .h(new DotationResponseCallback(apiServices, dotationCallback));
+                            .h(new app.api.callbacks.DotationCallback(apiServices, dotationCallback));
                 } catch (Exception e) {
                     AlertUtils.logError("Dotation", "Exception", e.getMessage());
                     dotationCallback.onError(apiServices.context.getString(2131886675));

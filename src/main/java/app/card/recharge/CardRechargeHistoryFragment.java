@@ -84,8 +84,8 @@ public class CardRechargeHistoryFragment extends BaseFragment {
         };
         CardService cardService = repository.cardService;
         // a cached history is served without calling the server
-        if (AppDataCache.getCachedRecharges(accountNumber) != null) {
-            callback.onSuccess(AppDataCache.getCachedRecharges(accountNumber));
+        if (AppDataCache.getPrepaidRechargeHistory(accountNumber) != null) {
+            callback.onSuccess(AppDataCache.getPrepaidRechargeHistory(accountNumber));
         } else if (!NetworkCheckTask.isNetworkAvailable(cardService.context)) {
             callback.onError(cardService.context.getString(2131886991));
         } else {

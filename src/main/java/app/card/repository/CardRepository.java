@@ -110,8 +110,8 @@ public class CardRepository
         CardService service = cardService;
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
-        } else if (AppDataCache.getRefusedTransactions(model.getNumber_Card()) != null) {
-            callback.onSuccess(AppDataCache.getRefusedTransactions(model.getNumber_Card()));
+        } else if (AppDataCache.getRefusedCardTransactions(model.getNumber_Card()) != null) {
+            callback.onSuccess(AppDataCache.getRefusedCardTransactions(model.getNumber_Card()));
         } else {
             try {
                 // CardRefusCallback is given the model, presumably so the result can be stored

@@ -88,8 +88,8 @@ public class CardTicketsFragment extends BaseFragment {
         TicketResultCallback callback = new TicketResultCallback(this);
         ApiServices ticketApi = services.ticketApi;
         // cached tickets are served without a network call
-        if (AppDataCache.getCachedTickets(ticketModel.getIdcarte()) != null) {
-            callback.onSuccess(AppDataCache.getCachedTickets(ticketModel.getIdcarte()));
+        if (AppDataCache.getOcTickets(ticketModel.getIdcarte()) != null) {
+            callback.onSuccess(AppDataCache.getOcTickets(ticketModel.getIdcarte()));
         } else if (!NetworkCheckTask.isNetworkAvailable(ticketApi.context)) {
             callback.onError(ticketApi.context.getString(2131886991));
         } else {

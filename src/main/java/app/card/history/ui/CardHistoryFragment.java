@@ -32,7 +32,6 @@ import ma.creditagricole.banke.api.models.card.GetAllCardsMccHistory;
 import ma.creditagricole.banke.api.models.card.GetCardMccHistory;
 
 import app.adapters.CardMccAdapter;
-import app.api.callbacks.AllCardsMccCallback;
 import app.api.callbacks.CardMccCallback;
 import app.api.callbacks.CardService;
 import app.card.repository.CardRepository;
@@ -277,7 +276,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
             try {
                 GetAllCardsMccHistory request = new GetAllCardsMccHistory(rib, month, year);
                 service.api.getAccountMccHistory(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .enqueue(new AllCardsMccCallback(service, callback));
+                        .enqueue(new CardMccCallback(service, callback));
             } catch (Exception e) {
                 k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

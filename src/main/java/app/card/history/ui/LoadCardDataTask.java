@@ -76,10 +76,10 @@ public class LoadCardDataTask implements Runnable {
         OppositionHistoryCallback cardCallback = new OppositionHistoryCallback(cardsOverviewFragment);
         CardService oppositionService = cardsOverviewFragment.repository.service;
         // Serve the cached oppositions of this RIB when there are any
-        if (AppDataCache.getOppositions(suiviOppositionInModel.getRib()) != null) {
-            ArrayList<SuiviOppositionOutputModel> cached = AppDataCache.getOppositions(suiviOppositionInModel.getRib());
+        if (AppDataCache.getCardOppositionFollowUp(suiviOppositionInModel.getRib()) != null) {
+            ArrayList<SuiviOppositionOutputModel> cached = AppDataCache.getCardOppositionFollowUp(suiviOppositionInModel.getRib());
             if (!cached.isEmpty()) {
-                cardCallback.onSuccess(AppDataCache.getOppositions(suiviOppositionInModel.getRib()));
+                cardCallback.onSuccess(AppDataCache.getCardOppositionFollowUp(suiviOppositionInModel.getRib()));
                 // Returns early, so no network request is made when the cache has entries.
                 return;
             }
