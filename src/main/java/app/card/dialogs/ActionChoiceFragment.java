@@ -25,7 +25,7 @@ public class ActionChoiceFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (AbstractTwoPanelBinding) j.k.d.c(inflater, R.layout.popup_choice_settings, container, false);
+        binding = (AbstractTwoPanelBinding) j.k.d.c(inflater, R.layout.dialog_depenses_options, container, false);
         return binding.c;
     }
 

@@ -40,7 +40,7 @@ public class CardDetailFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (IconActionBinding) j.k.d.c(inflater, R.layout.popup_menu_large2, container, false);
+        binding = (IconActionBinding) j.k.d.c(inflater, R.layout.dialog_recalcul_code_card, container, false);
         presenter = new CardRepository(getContext());
         // The confirm dialog is created per view and given its OTP callback before the view is
         // returned.

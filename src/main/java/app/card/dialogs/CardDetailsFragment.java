@@ -59,16 +59,16 @@ public class CardDetailsFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Instantiate binding
-        binding = (ConfirmationBinding) j.k.d.c(inflater, R.layout.confirmation, container, false);
+        binding = (ConfirmationBinding) j.k.d.c(inflater, R.layout.dialog_bloque_card, container, false);
         // The confirmation helper is created before the listeners so its callback can be attached.
         helper = new ConfirmDialog();
         repository = new CardRepository(getContext());
 
         // Setup event listeners
-        binding.iconCenter.setOnClickListener(new CardModeToggleListener(this));
-        binding.closeIcon.setOnClickListener(new CardModeSwitchClickListener(this));
-        binding.iconLeft.setOnClickListener(new DismissClickListener3(this));
-        binding.actionButton.setOnClickListener(new OpenDialogClickListener(this));
+        binding.targetImage.setOnClickListener(new CardModeToggleListener(this));
+        binding.trailingIcon.setOnClickListener(new CardModeSwitchClickListener(this));
+        binding.leftIcon.setOnClickListener(new DismissClickListener3(this));
+        binding.confirmButton.setOnClickListener(new OpenDialogClickListener(this));
         // The confirmed action is handled by CardEnableCallback, which is opened from the action
         // button through OpenDialogClickListener.
         helper.callback = new CardEnableCallback(this);
@@ -86,7 +86,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
         String numero = card.getNumero();
         String rib = card.getRib();
         CardStatusCallback statusCallback = new CardStatusCallback(this);
-        CardService service = repository.service;
+        CardService service = repository.cardService;
         // With no network, the error goes through the callback without any request being made.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             statusCallback.onError(service.context.getString(2131886991));
@@ -139,7 +139,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
                 );
             }
         };
-        CardService service = repository.service;
+        CardService service = repository.cardService;
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {

@@ -37,7 +37,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                 String numero = screen.card.getNumero();
                 String rib = screen.card.getRib();
                 ToggleCardCallback callback = new ToggleCardCallback(screen);
-                CardServiceHolder holder = repository.serviceHolder;
+                CardServiceHolder holder = repository.topUpService;
                 // With no network the request is never sent. The error goes to the same callback a
                 // failed request would reach.
                 if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
@@ -61,7 +61,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                 String numero = screen.card.getNumero();
                 String rib = screen.card.getRib();
                 CardActionCallback callback = new CardActionCallback(screen);
-                CardServiceHolder holder = repository.serviceHolder;
+                CardServiceHolder holder = repository.topUpService;
                 if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
                     callback.onError(holder.context.getString(R.string.network_error));
                 } else {
@@ -89,7 +89,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                 String numero = screen.card.getNumero();
                 String rib = screen.card.getRib();
                 ActivationCallback callback = new ActivationCallback(screen);
-                CardServiceHolder holder = repository.serviceHolder;
+                CardServiceHolder holder = repository.topUpService;
                 if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
                     callback.onError(holder.context.getString(R.string.network_error));
                 } else {
@@ -109,7 +109,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                 String numero = screen.card.getNumero();
                 String rib = screen.card.getRib();
                 CardToggleDismissCallback callback = new CardToggleDismissCallback(screen);
-                CardServiceHolder holder = repository.serviceHolder;
+                CardServiceHolder holder = repository.topUpService;
                 if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
                     callback.onError(holder.context.getString(R.string.network_error));
                 } else {

@@ -55,7 +55,7 @@ public class CardImagesFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageListBinding2) j.k.d.c(inflater, R.layout.popup_image_list, container, false);
+        binding = (ImageListBinding2) j.k.d.c(inflater, R.layout.dialog_choix_visuel, container, false);
         presenter = new CardRepository(getContext());
 
         return binding.c;

@@ -49,7 +49,7 @@ public class CardLimitFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (ButtonsTextBinding) j.k.d.c(inflater, R.layout.popup_info_text, container, false);
+        binding = (ButtonsTextBinding) j.k.d.c(inflater, R.layout.dialog_card_plafond, container, false);
         presenter = new CardRepository(getContext());
 
         if(binding != null) {

@@ -27,23 +27,23 @@ public class CardStatusCallback implements TypedCallback {
         fragment.isBlockedAll = statusCardOutput.getIsBloquerAll();
         fragment.isContactless = statusCardOutput.getIsContactLess();
         fragment.isBlockedInternational = statusCardOutput.getIsBloquerInternational();
-        fragment.binding.message.setText(fragment.getString(R.string.card_block_temporary_msg));
+        fragment.binding.verificationText.setText(fragment.getString(R.string.card_block_temporary_msg));
         // The centre icon stays hidden in contactless mode; the mode switch makes it visible
         // again.
-        fragment.binding.iconCenter.setVisibility(View.INVISIBLE);
+        fragment.binding.targetImage.setVisibility(View.INVISIBLE);
         // A flag of 0 means the feature is off, so the button offers to turn it on; any other
         // value offers to turn it off.
         if (fragment.isContactless == 0) {
-            fragment.binding.actionButton.setText(fragment.getString(R.string.base_activer));
-            fragment.binding.iconRight.setImageResource(R.drawable.ic_activate_card);
+            fragment.binding.confirmButton.setText(fragment.getString(R.string.base_activer));
+            fragment.binding.rightIcon.setImageResource(R.drawable.ic_activate_card);
         }
         else {
-            fragment.binding.actionButton.setText(fragment.getString(R.string.base_desactiver));
-            fragment.binding.iconRight.setImageResource(R.drawable.ic_disable_card);
+            fragment.binding.confirmButton.setText(fragment.getString(R.string.base_desactiver));
+            fragment.binding.rightIcon.setImageResource(R.drawable.ic_disable_card);
         }
 
         // The container is revealed only after the status arrives, so no half-filled screen shows.
-        fragment.binding.container.setVisibility(View.VISIBLE);
+        fragment.binding.contentLayout.setVisibility(View.VISIBLE);
     }
 
     @Override

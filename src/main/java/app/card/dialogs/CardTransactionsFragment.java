@@ -137,7 +137,7 @@ public class CardTransactionsFragment extends BaseDialogFragment {
 
         // Fetch from API, unless cached transactions exist for this card
         TransactionCallback callback = new TransactionCallback(this);
-        CardService service = repository.service;
+        CardService service = repository.cardService;
         // With no network, the error is reported through the callback without any request being
         // made.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {

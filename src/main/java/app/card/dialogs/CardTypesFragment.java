@@ -34,7 +34,7 @@ public class CardTypesFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
-        binding = (AbstractListBinding) j.k.d.c(inflater, R.layout.popup_select_list, container, false);
+        binding = (AbstractListBinding) j.k.d.c(inflater, R.layout.dialog_cards_choix, container, false);
         presenter = new CardRepository(getContext());
         // The binding must be non-null here, so the null check in onViewCreated never skips its
         // branch for a fragment created this way.

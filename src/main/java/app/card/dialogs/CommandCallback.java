@@ -5,7 +5,6 @@ import android.view.View;
 import ma.creditagricole.banke.api.models.card.CardCommandModel;
 import ma.creditagricole.banke.api.models.card.RequestCardCommandModel;
 
-import app.billing.callbacks.CardActionCallback;
 import app.billing.callbacks.CardServiceHolder;
 import app.card.repository.CardRepository;
 import app.dialogs.ConfirmDialog;
@@ -41,7 +40,7 @@ public final class CommandCallback implements ConfirmDialog.ConfirmListener {
             try {
                 RequestCardCommandModel requestCardCommandModel = new RequestCardCommandModel(str, cardCommandModel);
                 cardServiceHolder.api.orderCard(requestCardCommandModel, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new CardActionCallback(cardServiceHolder, resultDialogCallback));
+                        .h(new app.billing.callbacks.CardActionCallback(cardServiceHolder, resultDialogCallback));
             } catch (Exception e) {
                 k.m.b.b.a.f.X("CARD", "Exception", e.getMessage());
                 resultDialogCallback.onError(cardServiceHolder.context.getString(2131886675));

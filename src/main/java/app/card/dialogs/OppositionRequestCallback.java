@@ -33,7 +33,7 @@ public final class OppositionRequestCallback implements ConfirmDialog.ConfirmLis
         // through CardOppositionCallback.
         fragment.binding.footer.loadingView.setVisibility(View.VISIBLE);
         CardOppositionCallback callback = new CardOppositionCallback(fragment);
-        CardServiceHolder holder = fragment.presenter.cardServiceHolder;
+        CardServiceHolder holder = fragment.presenter.topUpService;
         // Offline fails at once with the no-network message, without a request.
         if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
             callback.onError(holder.context.getString(2131886991));

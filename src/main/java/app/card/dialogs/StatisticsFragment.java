@@ -24,7 +24,7 @@ public class StatisticsFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageSplitBinding) j.k.d.c(inflater, R.layout.popup_image_split, container, false);
+        binding = (ImageSplitBinding) j.k.d.c(inflater, R.layout.dialog_cards_options, container, false);
 
         return binding.c;
     }

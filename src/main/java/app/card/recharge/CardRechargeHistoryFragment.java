@@ -113,7 +113,7 @@ public class CardRechargeHistoryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_page_indicator_binding4, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_historique_recharge_card, viewGroup, false);
         this.rechargeService = new CardRepository(getContext());
 
         binding.logoImage.setOnClickListener(new LogoClickListener(this));

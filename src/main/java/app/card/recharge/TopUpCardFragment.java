@@ -46,7 +46,7 @@ public class TopUpCardFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_button_panel_binding, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_recharge_card_externe, viewGroup, false);
         beneficiaryService = new BeneficiaryManager(getContext());
         presenter = new PinDialog();
         dialog = new BeneficiaryListDialog();

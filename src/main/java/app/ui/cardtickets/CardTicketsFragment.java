@@ -54,7 +54,7 @@ public class CardTicketsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = d.c(inflater, R.layout.recycler_header, container, false);
+        binding = d.c(inflater, R.layout.fragment_dotation_history, container, false);
         services = new TicketServices(getContext());
         arguments = getArguments();
         // Requires a "card" argument; without one, getIdcarte below throws.

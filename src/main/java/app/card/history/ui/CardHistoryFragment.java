@@ -62,7 +62,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card_pie_chart, container,false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_statistics, container,false);
 
         presenter = new CardRepository(getContext());
         arguments = getArguments();
@@ -268,7 +268,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
         CardModel.getNumero();
         String rib = CardModel.getRib();
         AllCardsHistoryCallback callback = new AllCardsHistoryCallback(this);
-        CardService service = presenter.service;
+        CardService service = presenter.cardService;
         // When offline, the error path runs right away, so the caption and message still appear.
         if (!NetworkCheckTask.isConnected(service.context)) {
             callback.onError(service.context.getString(2131886991));
@@ -293,7 +293,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
         String numero = CardModel.getNumero();
         String rib = CardModel.getRib();
         SingleCardHistoryCallback callback = new SingleCardHistoryCallback(this);
-        CardService service = presenter.service;
+        CardService service = presenter.cardService;
         if (!NetworkCheckTask.isConnected(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {

@@ -58,7 +58,7 @@ public class CardsOverviewFragment extends BaseFragment {
     /** Inflates the cards fragment layout and initializes the CardRepository. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (PagerBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_cards, container, false);
+        this.binding = (PagerBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_demande_card_history, container, false);
         // The repository is created here, so it exists before onViewCreated and onResume use it.
         repository = new CardRepository(getContext());
         return binding.getRoot();

@@ -48,7 +48,7 @@ public class LoadCardDataTask implements Runnable {
         cardsOverviewFragment.binding.firstProgress.loader.setVisibility(View.VISIBLE);
         cardsOverviewFragment.binding.titleTwo.setVisibility(View.GONE);
         CommandCardHistoryCallback historyCallback = new CommandCardHistoryCallback(cardsOverviewFragment);
-        CardService historyService = cardsOverviewFragment.repository.service;
+        CardService historyService = cardsOverviewFragment.repository.cardService;
         // Without a network connection the callback gets the error string at once and no request
         // is sent.
         if (!NetworkCheckTask.isConnected(historyService.context)) {
@@ -74,7 +74,7 @@ public class LoadCardDataTask implements Runnable {
         cardsOverviewFragment.binding.secondProgress.loader.setVisibility(View.VISIBLE);
         cardsOverviewFragment.binding.titleThree.setVisibility(View.GONE);
         OppositionHistoryCallback cardCallback = new OppositionHistoryCallback(cardsOverviewFragment);
-        CardService oppositionService = cardsOverviewFragment.repository.service;
+        CardService oppositionService = cardsOverviewFragment.repository.cardService;
         // Serve the cached oppositions of this RIB when there are any
         if (AppDataCache.getCardOppositionFollowUp(suiviOppositionInModel.getRib()) != null) {
             ArrayList<SuiviOppositionOutputModel> cached = AppDataCache.getCardOppositionFollowUp(suiviOppositionInModel.getRib());
