@@ -54,6 +54,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
     }
 
     public interface CardModeListener {
+        void onRefreshRequested();
     }
 
     @Override
@@ -135,7 +136,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
                         "",
                         getString(R.string.alert_transaction_report_success),
                         MessageType.INFO,
-                        new NavigationListener(this)
+                        new NavigationListener(CardDetailsFragment.this)
                 );
             }
         };

@@ -7,15 +7,15 @@ import app.util.Callback;
  * Asks the card details mode listener to refresh, if one is set.
  */
 public final class NavigationListener implements Callback {
-    public final CardDetailsFragment.CardDetailsCallback holder;
+    public final CardDetailsFragment holder;
 
-    public NavigationListener(CardDetailsFragment.CardDetailsCallback cardDetailsCallback) {
+    public NavigationListener(CardDetailsFragment cardDetailsCallback) {
         this.holder = cardDetailsCallback;
     }
 
     @Override // app.util.Callback
     public final void run() {
-        CardDetailsFragment.ModeListener modeListener = this.holder.fragment.modeListener;
+        CardDetailsFragment.CardModeListener modeListener = this.holder.modeListener;
         if (modeListener != null) {
             ((RefreshCallback) modeListener).onRefreshRequested();
         }

@@ -1,6 +1,5 @@
 package app.card.dialogs;
 
-import app.card.history.ui.CardsRefreshCallback;
 import app.util.Callback;
 
 /**
@@ -16,10 +15,8 @@ public final class RefreshCallback implements Callback {
     @Override
     public final void run() {
         CardDetailsFragment.CardModeListener cardModeListener = this.host.screen.modeListener;
-        // The listener is assumed to be a CardsRefreshCallback; any other type would fail the
-        // cast.
         if (cardModeListener != null) {
-            ((CardsRefreshCallback) cardModeListener).refresh();
+            cardModeListener.onRefreshRequested();
         }
     }
 }

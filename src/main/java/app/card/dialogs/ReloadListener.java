@@ -15,7 +15,7 @@ public final class ReloadListener implements Callback {
 
     @Override // app.util.Callback
     public final void run() {
-        CardDetailsFragment.ModeListener modeListener = this.holder.fragment.modeListener;
+        CardDetailsFragment.CardModeListener modeListener = this.holder.fragment.modeListener;
         if (modeListener != null) {
             ((RefreshCallback) modeListener).onRefreshRequested();
         }
