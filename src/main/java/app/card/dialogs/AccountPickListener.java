@@ -23,22 +23,22 @@ public final class AccountPickListener implements AccountAdapter.AccountSelectLi
             // Assumes the callback is always a FragmentOwnerCallback; any other implementation
             // throws ClassCastException here.
             FragmentOwnerCallback ownerCallback = (FragmentOwnerCallback) accountListDialog.callback;
-            CardsFragment cardsFragment = ownerCallback.fragment;
-            cardsFragment.selectedAccount = accountVm;
+            CardsFragment cardsFragment = ownerCallback.owner;
+            cardsFragment.accountVm = accountVm;
             // The account goes into the shared card arguments before either follow-up dialog reads
             // them.
-            cardsFragment.cardArgs.putSerializable("accountVm", accountVm);
-            ownerCallback.fragment.accountListDialog.dismiss();
+            cardsFragment.args.putSerializable("accountVm", accountVm);
+            ownerCallback.owner.accountListDialog.dismiss();
             // ELAYKI cards open their own dialog, every other card type goes to the account details
-            if (ownerCallback.fragment.cardType.getNom().equals("ELAYKI")) {
-                CardsFragment elaykiHost = ownerCallback.fragment;
-                elaykiHost.elaykiDialog.setArguments(elaykiHost.cardArgs);
-                CardsFragment elaykiOwner = ownerCallback.fragment;
-                elaykiOwner.elaykiDialog.open(elaykiOwner.getChildFragmentManager());
+            if (ownerCallback.owner.typeCardOut.getNom().equals("ELAYKI")) {
+                CardsFragment elaykiHost = ownerCallback.owner;
+                elaykiHost.accountDetailsDialog.setArguments(elaykiHost.args);
+                CardsFragment elaykiOwner = ownerCallback.owner;
+                elaykiOwner.accountDetailsDialog.show(elaykiOwner.getChildFragmentManager());
             } else {
-                CardsFragment detailsHost = ownerCallback.fragment;
-                detailsHost.accountDetailsDialog.setArguments(detailsHost.cardArgs);
-                CardsFragment detailsOwner = ownerCallback.fragment;
+                CardsFragment detailsHost = ownerCallback.owner;
+                detailsHost.accountDetailsDialog.setArguments(detailsHost.args);
+                CardsFragment detailsOwner = ownerCallback.owner;
                 detailsOwner.accountDetailsDialog.show(detailsOwner.getChildFragmentManager());
             }
         }

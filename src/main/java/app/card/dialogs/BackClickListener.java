@@ -23,9 +23,9 @@ public final class BackClickListener implements View.OnClickListener {
             // The listener is assumed to be a CardSelectListener; any other implementation throws
             // ClassCastException.
             CardSelectListener selectListener = (CardSelectListener) listener;
-            selectListener.fragment.typeDialog.dismiss();
-            CardsFragment cardsFragment = selectListener.fragment;
-            cardsFragment.menuDialog.showIn(cardsFragment.getChildFragmentManager());
+            selectListener.host.cardTypesFragment.dismiss();
+            CardsFragment cardsFragment = selectListener.host;
+            cardsFragment.statisticsFragment.showIn(cardsFragment.getChildFragmentManager());
         }
     }
 }

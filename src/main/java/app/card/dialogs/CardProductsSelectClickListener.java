@@ -23,14 +23,14 @@ public final class CardProductsSelectClickListener implements View.OnClickListen
             FragmentOwnerCallbackB h = (FragmentOwnerCallbackB) listener;
             // The products sheet is closed before the next dialog opens, so only one sheet is
             // visible at a time.
-            h.owner.productsSheet.dismiss();
-            h.owner.sheetArguments.putSerializable("cardProductsModel", product);
+            h.owner.cardImagesFragment.dismiss();
+            h.owner.args.putSerializable("cardProductsModel", product);
             CardsFragment cards = h.owner;
             // The shared bundle is reused. The product key is overwritten on every click, so the
             // dialog sees the latest choice.
-            cards.productsDialog.setArguments(cards.sheetArguments);
+            cards.accountListDialog.setArguments(cards.args);
             CardsFragment cards2 = h.owner;
-            cards2.productsDialog.show(cards2.getChildFragmentManager());
+            cards2.accountListDialog.show(cards2.getChildFragmentManager());
         }
     }
 

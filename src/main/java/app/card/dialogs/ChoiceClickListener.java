@@ -21,13 +21,13 @@ public final class ChoiceClickListener  implements View.OnClickListener{
         ActionChoiceFragment.Listener listener = fragment.listener;
         if (listener != null) {
             AdapterListener adapterListener = (AdapterListener) listener;
-            CardsFragment cardsFragment = adapterListener.fragment;
+            CardsFragment cardsFragment = adapterListener.host;
             // Without a navigator nothing happens.
-            if (cardsFragment.navigator != null) {
-                cardsFragment.menuDialog.dismiss();
-                adapterListener.fragment.statisticsArgs.putSerializable("ifAll", Boolean.FALSE);
-                CardsFragment current = adapterListener.fragment;
-                current.navigator.navigate("statisticsDepenses", current.statisticsArgs);
+            if (cardsFragment.listener != null) {
+                cardsFragment.actionChoiceFragment.dismiss();
+                adapterListener.host.args.putSerializable("ifAll", Boolean.FALSE);
+                CardsFragment current = adapterListener.host;
+                current.listener.onResult("statisticsDepenses", current.args);
             }
         }
     }

@@ -20,12 +20,12 @@ public final class ConfirmCallbackClickListener implements View.OnClickListener 
             CardsFragment cards = sheet.host;
             // Without a selection listener on the host, the sheet stays open and nothing is
             // reported.
-            if (cards.selectionListener != null) {
+            if (cards.listener != null) {
                 // The sheet is dismissed before the listener runs, so the listener can open other
                 // UI.
-                cards.bottomSheet.dismiss();
+                cards.statisticsFragment.dismiss();
                 CardsFragment selected = sheet.host;
-                selected.selectionListener.onSelected(selected.selectedItem);
+                ((ma.creditagricole.banke.ui.home.HomeActivity) selected.getActivity()).showFragment(selected.cardsOverviewFragment);
             }
         }
     }

@@ -21,9 +21,9 @@ public final class DetailsClickListener implements View.OnClickListener {
         // Without a callback the click is ignored.
         if (callback != null) {
             FragmentOwnerCallback ownerCallback = (FragmentOwnerCallback) callback;
-            ownerCallback.fragment.accountListDialog.dismiss();
-            CardsFragment cardsFragment = ownerCallback.fragment;
-            cardsFragment.cardTypeDialog.show(cardsFragment.getChildFragmentManager());
+            ownerCallback.owner.accountListDialog.dismiss();
+            CardsFragment cardsFragment = ownerCallback.owner;
+            cardsFragment.cardTypesFragment.showIn(cardsFragment.getChildFragmentManager());
         }
     }
 }

@@ -25,16 +25,16 @@ public final class ElaykiClickListener implements View.OnClickListener {
             if (callback != null) {
                 // Assumes the callback is a FragmentOwnerCallbackC.
                 FragmentOwnerCallbackC ownerCallback = (FragmentOwnerCallbackC) callback;
-                ownerCallback.fragment.accountDetailsDialog.dismiss();
-                CardsFragment cardsFragment = ownerCallback.fragment;
-                cardsFragment.elaykiDialog.open(cardsFragment.getChildFragmentManager());
+                ownerCallback.owner.accountDetailsDialog.dismiss();
+                CardsFragment cardsFragment = ownerCallback.owner;
+                cardsFragment.accountListDialog.show(cardsFragment.getChildFragmentManager());
             }
         } else {
             AccountDetailsDialog.AccountDetailsCallback callback = accountDetailsDialog.callback;
             if (callback != null) {
                 FragmentOwnerCallbackC ownerCallback = (FragmentOwnerCallbackC) callback;
-                ownerCallback.fragment.accountDetailsDialog.dismiss();
-                CardsFragment cardsFragment = ownerCallback.fragment;
+                ownerCallback.owner.accountDetailsDialog.dismiss();
+                CardsFragment cardsFragment = ownerCallback.owner;
                 cardsFragment.accountListDialog.show(cardsFragment.getChildFragmentManager());
             }
         }

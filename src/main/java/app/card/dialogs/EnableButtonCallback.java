@@ -22,7 +22,7 @@ public final class EnableButtonCallback implements Callback {
         CardBalanceDialog.BalanceCallbackHolder balanceCallbackHolder = cardBalanceDialog.callback;
         if (balanceCallbackHolder != null) {
             // The holder is assumed to be a FragmentOwnerCallbackE.
-            CardsFragment cardsFragment = ((FragmentOwnerCallbackE) balanceCallbackHolder).fragment;
+            CardsFragment cardsFragment = ((FragmentOwnerCallbackE) balanceCallbackHolder).owner;
             cardsFragment.loadCards();
         }
         // Undoes the disabling done in DotationSubmitClickListener before the request was sent.

@@ -33,8 +33,8 @@ public class PlafondCallback implements TypedCallback {
 
         // Refreshes the owning card list whenever limits arrive, including from the cache.
         if (screen.listener != null) {
-            CardsFragment fragment = ((FragmentOwnerCallbackF) screen.listener).fragment;
-            fragment.refresh();
+            CardsFragment fragment = ((FragmentOwnerCallbackF) screen.listener).owner;
+            fragment.loadCards();
         }
 
         screen.binding.label3.setText(f.K1(screen.getContext(), output.getRetraiT_J_NATIONAL() + "") + " " + screen.getString(R.string.currency));

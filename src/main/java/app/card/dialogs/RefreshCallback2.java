@@ -17,8 +17,8 @@ public final class RefreshCallback2 implements Callback {
     @Override
     public final void run() {
         if (screen.fragment.listener != null) {
-            CardsFragment fragment = ((FragmentOwnerCallbackH) screen.fragment.listener).fragment;
-            fragment.refresh();
+            CardsFragment fragment = ((FragmentOwnerCallbackH) screen.fragment.listener).owner;
+            fragment.loadCards();
         }
     }
 }

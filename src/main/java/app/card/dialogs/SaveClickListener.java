@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-import app.card.history.ui.CardCallbackHolder;
+import app.card.history.ui.CardHostListener;
 import app.card.history.ui.CardsFragment;
 import app.util.MessageType;
 
@@ -48,11 +48,11 @@ public final class SaveClickListener implements View.OnClickListener {
                     String value = cardDialogFragment.value;
                     String code = cardDialogFragment.code;
                     // both inputs are valid: hand them to the cards screen and open its confirmation
-                    CardsFragment cardsFragment = ((CardCallbackHolder) dialogListener).fragment;
-                    cardsFragment.confirmedValue = value;
-                    cardsFragment.confirmedCode = code;
+                    CardsFragment cardsFragment = ((CardHostListener) dialogListener).host;
+                    cardsFragment.stringOne = value;
+                    cardsFragment.stringTwo = code;
                     // The confirmation is shown through the host fragment's child manager.
-                    cardsFragment.confirmationDialog.show(cardsFragment.hostFragment.getChildFragmentManager());
+                    cardsFragment.confirmDialog.showIfNotAdded(cardsFragment.getChildFragmentManager());
                 }
             }
         }

@@ -23,9 +23,9 @@ public final class ShowFragmentClickListener implements View.OnClickListener {
             // This cast assumes the listener is a FragmentOwnerCallbackB. Any other type throws
             // ClassCastException.
             FragmentOwnerCallbackB h = (FragmentOwnerCallbackB) listener;
-            h.owner.productsSheet.dismiss();
+            h.owner.cardImagesFragment.dismiss();
             CardsFragment cards = h.owner;
-            cards.imagesDialog.show(cards.getChildFragmentManager());
+            cards.cardTypesFragment.showIn(cards.getChildFragmentManager());
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ShowNextClickListener implements View.OnClickListener {
             // This cast assumes the listener is always a SheetListener. Any other listener type
             // throws ClassCastException.
             SheetListener sheet = (SheetListener) listener;
-            sheet.host.bottomSheet.dismiss();
+            sheet.host.statisticsFragment.dismiss();
             CardsFragment cards = sheet.host;
             cards.accountDetailsDialog.show(cards.getChildFragmentManager());
         }

@@ -22,13 +22,13 @@ public final class StatisticsClickListener  implements View.OnClickListener{
         if (listener != null) {
             // The listener is assumed to be an AdapterListener.
             AdapterListener adapterListener = (AdapterListener) listener;
-            CardsFragment cardsFragment = adapterListener.fragment;
+            CardsFragment cardsFragment = adapterListener.host;
             // Without a navigator nothing happens, and the choice dialog stays open.
-            if (cardsFragment.navigator != null) {
-                cardsFragment.actionDialog.dismiss();
-                adapterListener.fragment.statisticsArgs.putSerializable("ifAll", Boolean.TRUE);
-                CardsFragment current = adapterListener.fragment;
-                current.navigator.navigate("statisticsDepenses", current.statisticsArgs);
+            if (cardsFragment.listener != null) {
+                cardsFragment.actionChoiceFragment.dismiss();
+                adapterListener.host.args.putSerializable("ifAll", Boolean.TRUE);
+                CardsFragment current = adapterListener.host;
+                current.listener.onResult("statisticsDepenses", current.args);
             }
         }
     }

@@ -26,8 +26,8 @@ public class CardPageChangeListener extends ViewPager2.OnPageChangeCallback {
         // Index, card and bundle are updated before the view so the dialogs get the new card even
         // if the view code below throws.
         owner.selectedIndex = position;
-        owner.selectedCard = owner.cards.get(position);
-        owner.args.putSerializable("card", owner.selectedCard);
+        owner.card = owner.cards.get(position);
+        owner.args.putSerializable("card", owner.card);
         owner.args.putString("name", owner.cards.get(position).getTypeCarte());
         owner.args.putString("number", owner.cards.get(position).getNumero());
         owner.args.putString("an", owner.cards.get(position).getCompte());

@@ -154,7 +154,7 @@ public class CardsFragment extends BaseFragment
      * stale list.
      */
     public final void loadCards() {
-        binding.bottomLayout.setVisibility(View.GONE);
+        binding.footerLayout.setVisibility(View.GONE);
         setTabsClickable(false);
         cardRepository.loadCards(new TypedCallback<ArrayList<CardModel>>() {
             @Override
@@ -163,7 +163,7 @@ public class CardsFragment extends BaseFragment
                 // An empty result hides the card UI, shows the subtitle and leaves tiles locked.
                 if(data.size() == 0)
                 {
-                    binding.bottomLayout.setVisibility(View.GONE);
+                    binding.footerLayout.setVisibility(View.GONE);
                     binding.headerLayout.setVisibility(View.GONE);
                     binding.subtitleText.setVisibility(View.VISIBLE);
                     binding.firstRow.setVisibility(View.GONE);
@@ -172,7 +172,7 @@ public class CardsFragment extends BaseFragment
                 }
                 else
                 {
-                    binding.bottomLayout.setVisibility(View.VISIBLE);
+                    binding.footerLayout.setVisibility(View.VISIBLE);
                     binding.headerLayout.setVisibility(View.VISIBLE);
                     binding.subtitleText.setVisibility(View.GONE);
                     binding.firstRow.setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public class CardsFragment extends BaseFragment
         cardsAdapter = new CardAdapter(getContext());
 
         binding.viewPager.setAdapter(cardsAdapter);
-        binding.recyclerList.setLayoutManager(new CenterZoomLayoutManager(getActivity(), 0, false));
+        binding.chartList.setLayoutManager(new CenterZoomLayoutManager(getActivity(), 0, false));
 
         // Configure ViewPager
         ViewPager2 viewPager = binding.viewPager;
@@ -238,14 +238,14 @@ public class CardsFragment extends BaseFragment
         float pageScale = getResources().getDimensionPixelOffset(R.dimen.viewPagerPageMargin);
 
         binding.viewPager.setPageTransformer(new CardPageTransformer(CardsFragment.this,pageOffset, pageScale, viewPager));
-        binding.recyclerList.setAdapter(cardsAdapter);
+        binding.chartList.setAdapter(cardsAdapter);
 
         ViewPager2 v = binding.viewPager;
         CardPageChangeListener pageChangeCallback = new CardPageChangeListener(CardsFragment.this);
         v.registerOnPageChangeCallback(pageChangeCallback);
 
         // The adapter must exist before loadCards pushes items into it.
-        cardsAdapter.callback = new FragmentOwnerCallbackD(CardsFragment.this);
+        cardsAdapter.listener = new FragmentOwnerCallbackD(CardsFragment.this);
 
         loadCards();
 

@@ -14,7 +14,7 @@ public final class DialogOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        fragment.dialog.setArguments(fragment.arguments);
-        fragment.dialog.show(fragment.getChildFragmentManager());
+        fragment.cardPlafondDialog.setArguments(fragment.args);
+        fragment.cardPlafondDialog.showDialog(fragment.getChildFragmentManager());
     }
 }

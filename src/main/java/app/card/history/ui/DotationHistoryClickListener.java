@@ -15,6 +15,6 @@ public final class DotationHistoryClickListener implements View.OnClickListener 
     @Override
     public final void onClick(final View view) {
         if (fragment.listener != null)
-            fragment.listener.onResult("demandeDotationHistory", fragment.arguments);
+            fragment.listener.onResult("demandeDotationHistory", fragment.args);
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.card.dialogs.CardOptionsDialog;
+import app.card.dialogs.StatisticsFragment;
 import app.ui.base.BaseDialogFragment;
 
 /**
- * Shows the CardOptionsDialog of the owning CardsFragment.
+ * Shows the card options dialog (StatisticsFragment) of the owning CardsFragment.
  */
 public final class ShowCardDialogClickListenerE implements View.OnClickListener {
     public final CardsFragment owner;
@@ -20,7 +20,7 @@ public final class ShowCardDialogClickListenerE implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         // No arguments are set, unlike the other card dialogs.
-        CardOptionsDialog dialog = owner.optionsDialog;
+        StatisticsFragment dialog = owner.statisticsFragment;
         FragmentManager childFragmentManager = owner.getChildFragmentManager();
         // The second show with showNow runs only if the first call left the dialog unadded, and it
         // makes the dialog cancelable.

@@ -19,15 +19,15 @@ public final class TopUpSubmitListener implements ConfirmListener {
 
     @Override
     public final void onConfirm(String pin, String fp) {
-        String accNumber = owner.accountNumber;
-        String value = owner.amount;
+        String accNumber = owner.stringOne;
+        String value = owner.stringTwo;
         TopUpPPCardInputModel topUp = new TopUpPPCardInputModel();
         // The amount and account come from the fragment fields, not from the PIN dialog.
         topUp.setClientId(AppConstants.pendingError);
         topUp.setAmount(value);
         topUp.setAccountNumber(accNumber);
-        topUp.setCardNumber(owner.selectedCard.getIdcarte());
-        topUp.setRIB(owner.selectedCard.getRib());
+        topUp.setCardNumber(owner.card.getIdcarte());
+        topUp.setRIB(owner.card.getRib());
         // Type 0 is sent as shown, with no other value chosen here.
         topUp.setType(0);
         // The loader is shown on the card dialog, and TopUpCallback hides it on either result.
