@@ -29,7 +29,7 @@ public final class InternetCodeClickListener implements View.OnClickListener {
         CardRepository cardRepository = cardInfoFragment.cardRepository;
         String numero = cardInfoFragment.card.getNumero();
         String rib = cardInfoFragment.card.getRib();
-        InternetCodeResultCallback resultCallback = new InternetCodeResultCallback(cardInfoFragment);
+        TextResponseCallback resultCallback = new TextResponseCallback(cardInfoFragment);
         CardService cardService = cardRepository.cardService;
         // With no network the request is never sent and the error is reported straight away.
         if (!NetworkCheckTask.isNetworkAvailable(cardService.context)) {

@@ -30,9 +30,9 @@ public final class OppositionRequestCallback implements ConfirmDialog.ConfirmLis
         CardLossDialog fragment = this.fragment;
         OpposerCardModel model = this.model;
         // The loader is shown before the network check so the error path always hides it again
-        // through CardOppositionCallback.
+        // through ToggleStatusCallback.
         fragment.binding.footer.loadingView.setVisibility(View.VISIBLE);
-        CardOppositionCallback callback = new CardOppositionCallback(fragment);
+        ToggleStatusCallback callback = new ToggleStatusCallback(fragment);
         CardServiceHolder holder = fragment.presenter.topUpService;
         // Offline fails at once with the no-network message, without a request.
         if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {

@@ -26,6 +26,6 @@ public class OppositionResultCallback implements SimpleCallback {
     public void onSuccess() {
         CardLimitFragment.hideProgress(fragment);
         fragment.dismiss();
-        AlertUtils.showAlert(fragment.getContext(), "", fragment.getString(2131887048), MessageType.INFO, new ResultAlertListener(this));
+        AlertUtils.showAlert(fragment.getContext(), "", fragment.getString(2131887048), MessageType.INFO, new ActionCallbackImpl(this));
      }
 }

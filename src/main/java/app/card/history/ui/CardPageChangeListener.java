@@ -38,34 +38,34 @@ public class CardPageChangeListener extends ViewPager2.OnPageChangeCallback {
             // Masks the account number: characters 0-3 and 8-11 are kept and the rest becomes
             // XXXX, so "123456789012..." shows as "1234XXXX9012XXXX". A number shorter than 12
             // characters throws, and the catch below handles it.
-            owner.binding.accountNumberText.setText(model.getCompte().substring(0, 4) + "XXXX" + model.getCompte().substring(8, 12) + "XXXX");
+            owner.binding.labelOne.setText(model.getCompte().substring(0, 4) + "XXXX" + model.getCompte().substring(8, 12) + "XXXX");
             String balance = AlertUtils.formatAmount(owner.getContext(), "" + model.getSoldPrepaye());
-            owner.binding.balanceText.setText(balance + " " + owner.getString(2131886843));
+            owner.binding.labelTwo.setText(balance + " " + owner.getString(2131886843));
             // The status text is set only for "VALIDE", and any other status keeps the previous
             // text.
             if (model.getStatut().equals("VALIDE")) {
-                owner.binding.statusText.setText(owner.getContext().getString(2131886138));
+                owner.binding.labelThree.setText(owner.getContext().getString(2131886138));
             }
             // Top-up controls are only active for prepaid cards
             if (model.getIsPrepayee() == 0) {
                 // Visibility 8 is View.GONE and 0 is View.VISIBLE. Flag values other than 0 or 1
                 // leave the previous card's state.
-                owner.binding.prepaidIcon.setVisibility(8);
-                owner.binding.prepaidLabel.setVisibility(8);
-                owner.binding.topUpButton.setClickable(false);
-                owner.binding.topUpButton.setElevation(0.0F);
-                owner.binding.topUpBackground.setBackgroundColor(j.h.b.h.b(owner.activity, 2131099835));
+                owner.binding.buttonRow.setVisibility(8);
+                owner.binding.labelFour.setVisibility(8);
+                owner.binding.toolbarRow.setClickable(false);
+                owner.binding.toolbarRow.setElevation(0.0F);
+                owner.binding.actionRow.setBackgroundColor(j.h.b.h.b(owner.activity, 2131099835));
             } else if (model.getIsPrepayee() == 1) {
-                owner.binding.prepaidIcon.setVisibility(0);
-                owner.binding.prepaidLabel.setVisibility(0);
-                owner.binding.topUpButton.setClickable(true);
-                owner.binding.topUpButton.setElevation(5.0F);
-                owner.binding.topUpBackground.setBackgroundColor(j.h.b.h.b(owner.activity, 2131100063));
+                owner.binding.buttonRow.setVisibility(0);
+                owner.binding.labelFour.setVisibility(0);
+                owner.binding.toolbarRow.setClickable(true);
+                owner.binding.toolbarRow.setElevation(5.0F);
+                owner.binding.actionRow.setBackgroundColor(j.h.b.h.b(owner.activity, 2131100063));
             }
             if (model.getIsInternationnal() == 0) {
-                owner.binding.internationalBadge.setVisibility(8);
+                owner.binding.footerText.setVisibility(8);
             } else if (model.getIsInternationnal() == 1) {
-                owner.binding.internationalBadge.setVisibility(0);
+                owner.binding.footerText.setVisibility(0);
             }
         } catch (Exception e) {
             // Any failure here leaves the view partly updated, and the indicator still moves
