@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import ma.creditagricole.banke.R;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +29,7 @@ public class CardDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = MaskedInputBinding.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_card_recharge, container, false);
         accountSelectFragment = new AccountSelectFragment();
         // The selector reports back through this callback, which fills in the chosen account
         // number.

@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import ma.creditagricole.banke.R;
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +27,7 @@ public class CardInfoFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FooterBinding.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_code_internet, container, false);
         // A new repository is created each time the view is created, tied to the current context.
         repository = new CardRepository(getContext());
         new ConfirmDialog();

@@ -6,10 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.card.repository.CardRepository;
 import app.dialogs.ConfirmDialog;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.AbstractRadioBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Bottom-sheet dialog for reporting a lost or stolen card. The choice is held in lossType as
@@ -45,7 +48,7 @@ public class CardLossDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = AbstractRadioBinding.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_opposition_card, container, false);
 
         repository = new CardRepository(getContext());
         helper = new ConfirmDialog();
@@ -53,20 +56,20 @@ public class CardLossDialog extends BaseDialogFragment {
         args = getArguments();
 
         if (binding != null) {
-            binding.checkIcon.setOnClickListener(new CloseClickListener2(this));
-            binding.submitButton.setOnClickListener(new OpenDialogClickListener2(this));
+            binding.dividerIcon.setOnClickListener(new CloseClickListener2(this));
+            binding.actionButton.setOnClickListener(new OpenDialogClickListener2(this));
         }
 
         // "Perte" with the first radio checked is the default. This matches the state the two
         // radio listeners keep.
         lossType = "Perte";
-        binding.firstRadio.setChecked(true);
-        binding.secondRadio.setChecked(false);
+        binding.optionOne.setChecked(true);
+        binding.optionTwo.setChecked(false);
 
         // Each radio listener checks its own button and unchecks the other. That keeps lossType
         // and the two radios in step.
-        binding.firstRadio.setOnCheckedChangeListener(new LossTypeCheckedListener(this));
-        binding.secondRadio.setOnCheckedChangeListener(new LossTypeCheckListener(this));
+        binding.optionOne.setOnCheckedChangeListener(new LossTypeCheckedListener(this));
+        binding.optionTwo.setOnCheckedChangeListener(new LossTypeCheckListener(this));
 
         return binding.getRoot();
     }

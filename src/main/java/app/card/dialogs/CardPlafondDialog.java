@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -10,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.card.repository.CardRepository;
 import app.api.callbacks.CardService;
 import app.ui.base.BaseDialogFragment;
@@ -62,7 +63,7 @@ public class CardPlafondDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = InfoCardBinding.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_card_info, container, false);
 
         helper = new AppPreferences(getContext());
         formatter = new DateFormatter(getContext());

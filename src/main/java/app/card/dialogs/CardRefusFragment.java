@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.adapters.RejectedTransactionAdapter;
 import app.card.repository.CardRepository;
 import app.ui.base.BaseDialogFragment;
@@ -41,7 +42,7 @@ public class CardRefusFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = ListIconBaseBinding.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_card_paiement_refus, container, false);
         repository = new CardRepository(getContext());
 
         // The request window covers the last three months up to today. Both ends are cut to

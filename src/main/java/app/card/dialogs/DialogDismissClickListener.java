@@ -18,7 +18,7 @@ public final class DialogDismissClickListener implements View.OnClickListener{
     public final void onClick(View v) {
         Dialog dialog = this.dialog;
         // The read of DEFAULT_VALUE has no effect on the dismissal.
-        int defaultValue = CardLossDialog.DEFAULT_VALUE;
+        int defaultValue = CardLossDialog.LOSS_TYPE_DEFAULT;
         dialog.dismiss();
     }
 }

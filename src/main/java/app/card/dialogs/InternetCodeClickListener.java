@@ -26,7 +26,7 @@ public final class InternetCodeClickListener implements View.OnClickListener {
         // The loader is shown first; both the success and the error paths go through the result
         // callback.
         cardInfoFragment.binding.loader.root.setVisibility(View.VISIBLE);
-        CardRepository cardRepository = cardInfoFragment.cardRepository;
+        CardRepository cardRepository = cardInfoFragment.repository;
         String numero = cardInfoFragment.card.getNumero();
         String rib = cardInfoFragment.card.getRib();
         TextResponseCallback resultCallback = new TextResponseCallback(cardInfoFragment);

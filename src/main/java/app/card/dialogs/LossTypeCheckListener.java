@@ -16,8 +16,8 @@ public final class LossTypeCheckListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             dialog.lossType = "Vol";
-            dialog.binding.secondRadio.setChecked(true);
-            dialog.binding.firstRadio.setChecked(false);
+            dialog.binding.optionTwo.setChecked(true);
+            dialog.binding.optionOne.setChecked(false);
         }
     }
 }

@@ -17,9 +17,9 @@ public final class LossTypeCheckedListener  implements CompoundButton.OnCheckedC
         CardLossDialog fragment = this.fragment;
         // Unchecking does nothing, so the motif keeps its last value.
         if (isChecked) {
-            fragment.motif = "Perte";
-            fragment.binding.lossCheckBox.setChecked(true);
-            fragment.binding.theftCheckBox.setChecked(false);
+            fragment.lossType = "Perte";
+            fragment.binding.optionOne.setChecked(true);
+            fragment.binding.optionTwo.setChecked(false);
         }
     }
 }

@@ -29,19 +29,19 @@ public final class OppositionConfirmListener implements View.OnClickListener{
         // below throw.
         CardModel card = (CardModel) fragment.args.getSerializable("card");
         OpposerCardModel model = new OpposerCardModel();
-        model.setIdclient(AppConstants.clientId);
+        model.setIdclient(AppConstants.pendingError);
         model.setIdcarte(card.getIdcarte());
         model.setCardNumber(card.getNumero());
         model.setRib(card.getRib());
         model.setIsPrepayee(card.getIsPrepayee());
         // Only an exact match with the loss string yields "Perte"; any other motif, including an
         // empty one, is sent as "Vol".
-        model.setMotif(fragment.motif.equals(fragment.getContext().getString(2131887084)) ? "Perte" : "Vol");
+        model.setMotif(fragment.lossType.equals(fragment.getContext().getString(2131887084)) ? "Perte" : "Vol");
         model.setFlag("");
-        fragment.confirmDialog.show(fragment.getChildFragmentManager());
+        fragment.helper.showIfNotAdded(fragment.getChildFragmentManager());
         // The callback is set after show, so it only needs to be in place before the user
         // confirms.
-        fragment.confirmDialog.callback = new OppositionRequestCallback(fragment, model);
+        fragment.helper.callback = new OppositionRequestCallback(fragment, model);
         dialog.dismiss();
     }
 }

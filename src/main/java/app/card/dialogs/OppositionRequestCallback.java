@@ -31,9 +31,9 @@ public final class OppositionRequestCallback implements ConfirmDialog.ConfirmLis
         OpposerCardModel model = this.model;
         // The loader is shown before the network check so the error path always hides it again
         // through ToggleStatusCallback.
-        fragment.binding.footer.loadingView.setVisibility(View.VISIBLE);
+        fragment.binding.include.getRoot().setVisibility(View.VISIBLE);
         ToggleStatusCallback callback = new ToggleStatusCallback(fragment);
-        CardServiceHolder holder = fragment.presenter.topUpService;
+        CardServiceHolder holder = fragment.repository.topUpService;
         // Offline fails at once with the no-network message, without a request.
         if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
             callback.onError(holder.context.getString(2131886991));

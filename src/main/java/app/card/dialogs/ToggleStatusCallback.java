@@ -23,7 +23,7 @@ public class ToggleStatusCallback implements TypedCallback {
         // The Boolean result is cast but not otherwise checked; success is decided only by which
         // callback is invoked.
         Boolean result = (Boolean) res;
-        fragment.binding.loader.root.setVisibility(View.GONE);
+        fragment.binding.include.getRoot().setVisibility(View.GONE);
         fragment.dismiss();
         AlertUtils.showMessage(
                 fragment.getContext(),
@@ -37,7 +37,7 @@ public class ToggleStatusCallback implements TypedCallback {
     @Override
     public void onError(String message) {
         // The loader is hidden on error so the dialog can be used again.
-        fragment.binding.loader.root.setVisibility(View.GONE);
+        fragment.binding.include.getRoot().setVisibility(View.GONE);
         AlertUtils.showError(fragment.getContext(), message);
     }
 }

@@ -270,7 +270,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
         AllCardsHistoryCallback callback = new AllCardsHistoryCallback(this);
         CardService service = presenter.cardService;
         // When offline, the error path runs right away, so the caption and message still appear.
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
@@ -294,7 +294,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
         String rib = CardModel.getRib();
         SingleCardHistoryCallback callback = new SingleCardHistoryCallback(this);
         CardService service = presenter.cardService;
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {

@@ -72,7 +72,7 @@ public class CardsOverviewFragment extends BaseFragment {
             init(getActivity(), this.listener);
         }
         // Accounts reload on every resume, and CardsLoadCallback2 replaces the list.
-        this.repository.accountService.getAccounts(new CardsLoadCallback2(this));
+        this.repository.paymentService.getAccounts(new CardsLoadCallback2(this));
     }
 
     /** Loads the card types, sets up the account pager and the opposition list, and computes the last three months' date range. */

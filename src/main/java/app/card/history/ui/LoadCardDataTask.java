@@ -51,7 +51,7 @@ public class LoadCardDataTask implements Runnable {
         CardService historyService = cardsOverviewFragment.repository.cardService;
         // Without a network connection the callback gets the error string at once and no request
         // is sent.
-        if (!NetworkCheckTask.isConnected(historyService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(historyService.context)) {
             historyCallback.onError(historyService.context.getString(2131886991));
         } else {
             try {
@@ -84,7 +84,7 @@ public class LoadCardDataTask implements Runnable {
                 return;
             }
         }
-        if (!NetworkCheckTask.isConnected(oppositionService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(oppositionService.context)) {
             cardCallback.onError(oppositionService.context.getString(2131886991));
         } else {
             try {

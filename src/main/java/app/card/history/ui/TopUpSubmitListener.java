@@ -32,6 +32,6 @@ public final class TopUpSubmitListener implements ConfirmListener {
         topUp.setType(0);
         // The loader is shown on the card dialog, and TopUpCallback hides it on either result.
         owner.cardDialogFragment.binding.progress.loader.setVisibility(View.VISIBLE);
-        owner.cardRepository.topUpCard(topUp, pin, new TopUpCallback(owner));
+        owner.cardRepository.topUpPrepaidCard(topUp, pin, new TopUpCallback(owner));
     }
 }
