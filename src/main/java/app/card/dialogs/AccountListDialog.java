@@ -46,7 +46,7 @@ public class AccountListDialog extends BaseDialogFragment {
         // there.
         if (itemListBinding != null) {
             itemListBinding.leftIcon.setOnClickListener(new DetailsClickListener(this));
-            this.binding.rightIcon.setOnClickListener(new ConfirmClickListener(this));
+            this.binding.imageView4.setOnClickListener(new ConfirmClickListener(this));
         }
         return this.binding.c;
     }

@@ -19,7 +19,7 @@ public final class AccountPickListener implements AccountAdapter.AccountSelectLi
         AccountListDialog accountListDialog = this.fragment;
         // Without a callback the click does nothing, not even show the loader.
         if (accountListDialog.callback != null) {
-            accountListDialog.binding.loading.root.setVisibility(View.VISIBLE);
+            accountListDialog.binding.mInnerBinding.root.setVisibility(View.VISIBLE);
             // Assumes the callback is always a FragmentOwnerCallback; any other implementation
             // throws ClassCastException here.
             FragmentOwnerCallback ownerCallback = (FragmentOwnerCallback) accountListDialog.callback;

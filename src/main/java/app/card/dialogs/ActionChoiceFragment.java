@@ -36,7 +36,7 @@ public class ActionChoiceFragment extends BaseDialogFragment {
 
         // Listeners are bound only when inflation returned a binding.
         if(binding != null) {
-            binding.panelIcon.setOnClickListener(new DismissClickListener4(this));
+            binding.splitIcon.setOnClickListener(new DismissClickListener4(this));
             binding.leftPanel.setOnClickListener(new StatisticsClickListener(this));
             binding.rightPanel.setOnClickListener(new ChoiceClickListener(this));
         }

@@ -29,7 +29,7 @@ public class CardDetailFragment extends BaseDialogFragment {
     }
 
     public static void hideProgress(CardDetailFragment cardDetailFragment) {
-        cardDetailFragment.binding.panel.loadingView.setVisibility(View.GONE);
+        cardDetailFragment.binding.panel.root.setVisibility(View.GONE);
     }
 
     @Override

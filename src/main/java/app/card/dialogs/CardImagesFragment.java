@@ -110,7 +110,7 @@ public class CardImagesFragment extends BaseDialogFragment {
     }
 
     public final void showLoader() {
-        binding.toolbarInclude.loadingView.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.root.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -144,7 +144,7 @@ public class CardImagesFragment extends BaseDialogFragment {
                     k.d.a.x.h.g target, k.d.a.t.a dataSource,
                     boolean firstResource) {
                 // Returning false lets the loaded image be set on the target as usual.
-                CardImagesFragment.this.binding.toolbarInclude.loadingView.setVisibility(View.GONE);
+                CardImagesFragment.this.binding.toolbarInclude.root.setVisibility(View.GONE);
                 return false;
             }
         });

@@ -39,7 +39,7 @@ public class CardInfoFragment extends BaseDialogFragment {
         // Click handlers are attached only when inflation produced a binding.
         if (footerBinding != null) {
             footerBinding.logoImage.setOnClickListener(new CancelClickListener(this));
-            binding.confirmButton.setOnClickListener(new InternetCodeClickListener(this));
+            binding.infoButton.setOnClickListener(new InternetCodeClickListener(this));
         }
         return binding.getRoot();
     }

@@ -37,7 +37,7 @@ public class CardLimitFragment extends BaseDialogFragment {
      * Static so callbacks can hide the footer loader without a subclass hook.
      */
     public static void hideProgress(CardLimitFragment cardLimitFragment) {
-        cardLimitFragment.binding.footer.loadingView.setVisibility(View.GONE);
+        cardLimitFragment.binding.footer.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class CardLimitFragment extends BaseDialogFragment {
             Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        binding.footer.loadingView.setVisibility(View.VISIBLE);
+        binding.footer.root.setVisibility(View.VISIBLE);
         String rib = card.getRib();
         String numero = card.getNumero();
         PlafondLoadCallback callback = new PlafondLoadCallback(this);

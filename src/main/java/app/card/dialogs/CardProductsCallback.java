@@ -21,7 +21,7 @@ public class CardProductsCallback implements TypedCallback {
 
     @Override
     public void onError(String message) {
-        fragment.binding.toolbarInclude.loadingView.setVisibility(View.GONE);
+        fragment.binding.toolbarInclude.root.setVisibility(View.GONE);
         AlertUtils.showError(fragment.activity, message);
     }
 

@@ -84,8 +84,8 @@ public class CardTransactionsFragment extends BaseDialogFragment {
             );
 
             // Setup event listeners
-            binding.clearButton.setOnClickListener(new ClearHistoryListener(this));
-            binding.filterGroup.setOnCheckedChangeListener(new TransactionFilterListener(this));
+            binding.avatarImage.setOnClickListener(new ClearHistoryListener(this));
+            binding.optionGroup.setOnCheckedChangeListener(new TransactionFilterListener(this));
         }
 
         // Setup recycler-view
@@ -106,10 +106,10 @@ public class CardTransactionsFragment extends BaseDialogFragment {
         adapter = new TransactionAdapter(getContext());
         // The refused decoration is removed first so only one header style is ever attached to the
         // list.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.removeItemDecoration(refusedDecoration);
-        binding.recyclerView.addItemDecoration(transactionDecoration);
+        binding.optionList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.optionList.setAdapter(adapter);
+        binding.optionList.removeItemDecoration(refusedDecoration);
+        binding.optionList.addItemDecoration(transactionDecoration);
         adapter.notifyDataSetChanged();
     }
 
@@ -157,12 +157,12 @@ public class CardTransactionsFragment extends BaseDialogFragment {
 
     public void showLoader() {
         // The empty view is hidden while loading so the two never appear together.
-        binding.emptyView.root.setVisibility(View.GONE);
-        binding.loader.root.setVisibility(View.VISIBLE);
+        binding.footerBinding.root.setVisibility(View.GONE);
+        binding.headerBinding.root.setVisibility(View.VISIBLE);
     }
 
     public void hideLoader() {
-        binding.loader.root.setVisibility(View.GONE);
+        binding.headerBinding.root.setVisibility(View.GONE);
     }
 
     @Override

@@ -23,14 +23,14 @@ public class CardTypesCallback implements TypedCallback {
 
     @Override
     public void onError(String message) {
-        fragment.binding.includeCard.loadingView.setVisibility(View.GONE);
+        fragment.binding.include.getRoot().setVisibility(View.GONE);
         AlertUtils.showError(fragment.getContext(), message);
     }
 
     @Override
     public void onSuccess(Object o) {
         ArrayList result = (ArrayList) o;
-        fragment.binding.includeCard.loadingView.setVisibility(View.GONE);
+        fragment.binding.include.getRoot().setVisibility(View.GONE);
         fragment.cardTypes.clear();
         // Assumes the cached info list has at least one entry; an empty list throws here.
         ArrayList<Info> infos = AppDataCache.getThirdPartyInfo().getTiersInfo()

@@ -47,16 +47,16 @@ public class CardTypesFragment extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         if(binding != null) {
-            binding.backButton.setOnClickListener(new BackClickListener(this));
-            binding.closeButton.setOnClickListener(new PopupCloseListener(this));
+            binding.leftIcon.setOnClickListener(new BackClickListener(this));
+            binding.rightIcon.setOnClickListener(new PopupCloseListener(this));
         }
         adapter = new TypeCardAdapter(getContext());
-        binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.itemList.setAdapter(adapter);
+        binding.listRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.listRecyclerView.setAdapter(adapter);
         adapter.listener = new CardAdapterListener(this);
 
         // The loader stays visible until CardTypesCallback hides it on success or error.
-        binding.includeCard.loadingView.setVisibility(View.VISIBLE);
+        binding.include.getRoot().setVisibility(View.VISIBLE);
         presenter.loadCardTypes(new CardTypesCallback(this));
     }
 

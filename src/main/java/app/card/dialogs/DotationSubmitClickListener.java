@@ -36,7 +36,7 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
         // then shown in a single warning alert.
         try {
             context = cardBalanceDialog.getContext();
-            String amount = cardBalanceDialog.binding.amountInput.getText().toString();
+            String amount = cardBalanceDialog.binding.phoneInput.getText().toString();
             if (amount == null || amount.trim().isEmpty()) {
                 throw new RuntimeException(context.getString(R.string.error_amount_required));
             }
@@ -55,9 +55,9 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
         if (valid) {
             // Submit stays disabled until EnableButtonCallback turns it on again, which blocks
             // double submission.
-            cardBalanceDialog.binding.submitButton.setEnabled(false);
-            String amountText = cardBalanceDialog.binding.amountInput.getText().toString();
-            cardBalanceDialog.binding.loader.root.setVisibility(View.VISIBLE);
+            cardBalanceDialog.binding.button.setEnabled(false);
+            String amountText = cardBalanceDialog.binding.phoneInput.getText().toString();
+            cardBalanceDialog.binding.includedItem.root.setVisibility(View.VISIBLE);
             DemandeDotationModel demandeDotationModel = new DemandeDotationModel();
             demandeDotationModel.setClientId(AppConstants.pendingError);
             demandeDotationModel.setMontantticket(amountText);

@@ -26,6 +26,6 @@ public final class EnableButtonCallback implements Callback {
             cardsFragment.loadCards();
         }
         // Undoes the disabling done in DotationSubmitClickListener before the request was sent.
-        dotationCallback.dialog.binding.submitButton.setEnabled(true);
+        dotationCallback.dialog.binding.button.setEnabled(true);
     }
 }

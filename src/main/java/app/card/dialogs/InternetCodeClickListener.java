@@ -25,7 +25,7 @@ public final class InternetCodeClickListener implements View.OnClickListener {
         CardInfoFragment cardInfoFragment = this.holder;
         // The loader is shown first; both the success and the error paths go through the result
         // callback.
-        cardInfoFragment.binding.loader.root.setVisibility(View.VISIBLE);
+        cardInfoFragment.binding.fragmentContent.root.setVisibility(View.VISIBLE);
         CardRepository cardRepository = cardInfoFragment.repository;
         String numero = cardInfoFragment.card.getNumero();
         String rib = cardInfoFragment.card.getRib();

@@ -24,7 +24,7 @@ public final class OtpSubmitCallback implements ConfirmDialog.ConfirmListener {
     public final void onConfirm(String otp, String reference) {
         CardDetailFragment fragment = this.fragment;
         // Progress is shown before the connectivity check, so every error path must hide it.
-        fragment.binding.includedProgress.progress.setVisibility(View.VISIBLE);
+        fragment.binding.panel.root.setVisibility(View.VISIBLE);
         CardRepository repository = fragment.presenter;
         StatementErrorCallbackB errorCallback = new StatementErrorCallbackB(fragment);
         CardService service = repository.cardService;

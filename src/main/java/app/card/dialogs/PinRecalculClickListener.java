@@ -47,7 +47,7 @@ public final class PinRecalculClickListener implements View.OnClickListener {
         input.setClientId(AppConstants.pendingError);
         // Progress is shown before the connectivity check. Both error paths rely on the callback
         // to hide it.
-        fragment.binding.includedProgress.progress.setVisibility(View.VISIBLE);
+        fragment.binding.panel.root.setVisibility(View.VISIBLE);
         CardRepository repository = fragment.presenter;
         StatementErrorCallback errorCallback = new StatementErrorCallback(fragment);
         CardService service = repository.cardService;

@@ -21,9 +21,9 @@ public class PlafondLoadCallback implements TypedCallback {
     public void onError(String message) {
         // On error, the content is hidden and the message replaces it.
         CardLimitFragment.hideProgress(screen);
-        screen.binding.errorText.setText(message);
-        screen.binding.errorText.setVisibility(View.VISIBLE);
-        screen.binding.content.setVisibility(View.GONE);
+        screen.binding.detailView.setText(message);
+        screen.binding.detailView.setVisibility(View.VISIBLE);
+        screen.binding.contentLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -33,12 +33,12 @@ public class PlafondLoadCallback implements TypedCallback {
         // Only the first entry is read. An empty list throws here, after the progress is already
         // hidden.
         screen.motif = response.getListPlafond().get(0).getIndex();
-        screen.binding.withdrawalText
+        screen.binding.valueView
                 .setText(f.K1(screen.getContext(), response.getListPlafond().get(0).getRetraitNational()) + " " + screen
                         .getString(R.string.currency));
-        screen.binding.paymentText
+        screen.binding.labelView
                 .setText(f.K1(screen.getContext(), response.getListPlafond().get(0).getPaiementNational()) + " " + screen
                         .getString(R.string.currency));
-        screen.binding.content.setVisibility(View.VISIBLE);
+        screen.binding.contentLayout.setVisibility(View.VISIBLE);
     }
 }

@@ -29,9 +29,9 @@ public class RefusedTransactionCallback implements TypedCallback {
         ArrayList<TransactionCardRefus> arrayList2 = this.dialog.refusedTransactions;
         // An empty result shows the empty-state view.
         if (arrayList2 == null || arrayList2.isEmpty()) {
-            this.dialog.binding.emptyState.root.setVisibility(View.VISIBLE);
+            this.dialog.binding.footerBinding.root.setVisibility(View.VISIBLE);
         } else {
-            this.dialog.binding.emptyState.root.setVisibility(View.GONE);
+            this.dialog.binding.footerBinding.root.setVisibility(View.GONE);
         }
     }
 

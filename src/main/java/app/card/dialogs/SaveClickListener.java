@@ -36,7 +36,7 @@ public final class SaveClickListener implements View.OnClickListener {
             try {
                 // The code comes from the message field text and is checked only after the model
                 // is valid.
-                cardDialogFragment.code = k.m.b.b.a.f.l(cardDialogFragment.getContext(), cardDialogFragment.binding.message.getText().toString());
+                cardDialogFragment.code = k.m.b.b.a.f.l(cardDialogFragment.getContext(), cardDialogFragment.binding.maskedInput.getText().toString());
             } catch (Exception e2) {
                 codeValid = false;
                 k.m.b.b.a.f.k(cardDialogFragment.getContext(), e2.getMessage(), MessageType.WARNING);

@@ -36,9 +36,9 @@ public class StatisticsFragment extends BaseDialogFragment {
 
         // With no binding, no click listeners are set and the dialog cannot be closed by the icon.
         if(binding != null) {
-            binding.iconImage.setOnClickListener(new DismissClickListener5(this));
-            binding.leftLayout.setOnClickListener(new ShowNextClickListener(this));
-            binding.rightLayout.setOnClickListener(new ConfirmCallbackClickListener(this));
+            binding.appIconImage.setOnClickListener(new DismissClickListener5(this));
+            binding.firstLayout.setOnClickListener(new ShowNextClickListener(this));
+            binding.secondLayout.setOnClickListener(new ConfirmCallbackClickListener(this));
         }
     }
 

@@ -34,9 +34,9 @@ public class TransactionCallback implements TypedCallback {
         ArrayList<TransactionCard> arrayList2 = this.dialog.transactions;
         // An empty result shows the empty-state view; otherwise it is hidden.
         if (arrayList2 == null || arrayList2.isEmpty()) {
-            this.dialog.binding.emptyState.root.setVisibility(View.VISIBLE);
+            this.dialog.binding.footerBinding.root.setVisibility(View.VISIBLE);
         } else {
-            this.dialog.binding.emptyState.root.setVisibility(View.GONE);
+            this.dialog.binding.footerBinding.root.setVisibility(View.GONE);
         }
     }
 }

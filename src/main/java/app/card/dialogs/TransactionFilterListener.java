@@ -32,11 +32,11 @@ public final class TransactionFilterListener implements RadioGroup.OnCheckedChan
             cardTransactionsFragment.loadTransactions();
         } else if (checkedId == R.id.rbCanceled) {
             cardTransactionsFragment.refusedAdapter = new RejectedTransactionAdapter(cardTransactionsFragment.getContext());
-            cardTransactionsFragment.binding.recyclerView.setLayoutManager(new LinearLayoutManager(cardTransactionsFragment.getContext()));
-            cardTransactionsFragment.binding.recyclerView.setAdapter(cardTransactionsFragment.refusedAdapter);
+            cardTransactionsFragment.binding.optionList.setLayoutManager(new LinearLayoutManager(cardTransactionsFragment.getContext()));
+            cardTransactionsFragment.binding.optionList.setAdapter(cardTransactionsFragment.refusedAdapter);
             // Only one decoration is kept attached, so the two header styles never overlap.
-            cardTransactionsFragment.binding.recyclerView.removeItemDecoration(cardTransactionsFragment.transactionDecoration);
-            cardTransactionsFragment.binding.recyclerView.addItemDecoration(cardTransactionsFragment.refusedDecoration);
+            cardTransactionsFragment.binding.optionList.removeItemDecoration(cardTransactionsFragment.transactionDecoration);
+            cardTransactionsFragment.binding.optionList.addItemDecoration(cardTransactionsFragment.refusedDecoration);
             cardTransactionsFragment.refusedAdapter.notifyDataSetChanged();
             cardTransactionsFragment.arguments = cardTransactionsFragment.getArguments();
             // Reads the "card" argument again; it must be present.

@@ -28,7 +28,7 @@ public final class UpdatePlafondClickListener implements View.OnClickListener {
         CardLimitFragment fragment = this.fragment;
         // The progress indicator is shown before the network check, so the callback's error path
         // has to hide it again.
-        fragment.binding.includedProgress.progress.setVisibility(View.VISIBLE);
+        fragment.binding.footer.root.setVisibility(View.VISIBLE);
         CardRepository repository = fragment.presenter;
         String motif = fragment.motif;
         String rib = fragment.card.getRib();

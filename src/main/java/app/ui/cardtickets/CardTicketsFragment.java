@@ -59,7 +59,7 @@ public class CardTicketsFragment extends BaseFragment {
         arguments = getArguments();
         // Requires a "card" argument; without one, getIdcarte below throws.
         card = (CardModel) arguments.getSerializable("card");
-        binding.imageView.setOnClickListener(new CardRequestClickListener(this));
+        binding.imageToppLeft.setOnClickListener(new CardRequestClickListener(this));
         adapter = new TicketAdapter(getContext(), card.getIdcarte());
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerList.setAdapter(adapter);
@@ -75,8 +75,8 @@ public class CardTicketsFragment extends BaseFragment {
             init(getActivity(), listener);
         }
         // Resets to the loading state before each fetch; the callback hides the loader again.
-        binding.secondInclude.container.setVisibility(View.GONE);
-        binding.firstInclude.container.setVisibility(View.VISIBLE);
+        binding.includeTopage.root.setVisibility(View.GONE);
+        binding.includeList.root.setVisibility(View.VISIBLE);
         GetAndFindTicketModel ticketModel = new GetAndFindTicketModel();
         ticketModel.setIdcarte(card.getIdcarte());
         ticketModel.setEstMajourField(true);

@@ -22,14 +22,14 @@ public class TicketResultCallback implements TypedCallback {
 
     @Override
     public void onError(String message) {
-        this.fragment.binding.firstInclude.container.setVisibility(View.GONE);
+        this.fragment.binding.includeList.root.setVisibility(View.GONE);
         f.i(this.fragment.getContext(), message);
     }
 
     @Override
     public void onSuccess(Object tick2) {
         ArrayList<TicketOC> operations = (ArrayList<TicketOC>) tick2;
-        this.fragment.binding.firstInclude.container.setVisibility(View.GONE);
+        this.fragment.binding.includeList.root.setVisibility(View.GONE);
         // Clear then add, so the fragment's list keeps its identity and the adapter sees one list.
         this.fragment.tickets.clear();
         this.fragment.tickets.addAll(operations);
@@ -37,9 +37,9 @@ public class TicketResultCallback implements TypedCallback {
         // An empty result shows the empty-state container; the null check never fires, since the
         // list is created at field declaration.
         if (this.fragment.tickets == null || this.fragment.tickets.isEmpty()) {
-            this.fragment.binding.secondInclude.container.setVisibility(View.VISIBLE);
+            this.fragment.binding.includeTopage.root.setVisibility(View.VISIBLE);
         } else {
-            this.fragment.binding.secondInclude.container.setVisibility(View.GONE);
+            this.fragment.binding.includeTopage.root.setVisibility(View.GONE);
         }
     }
 }

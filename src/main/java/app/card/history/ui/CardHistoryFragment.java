@@ -338,10 +338,10 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
                 // The RIB-wide request is used only when showAll is set. Nothing loads without a
                 // card.
                 if (card != null && showAll) {
-                    binding.viewPager.getCurrentItem();
+                    binding.pagerView.getCurrentItem();
                     loadAllCards(card);
                 } else if (card != null && !showAll) {
-                    binding.viewPager.getCurrentItem();
+                    binding.pagerView.getCurrentItem();
                     loadCardHistory(card);
                 }
                 binding.titleView.setText(sdf);

@@ -23,7 +23,7 @@ public class CommandCardHistoryCallback implements TypedCallback {
     @Override
     public void onSuccess(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        cardsOwner.binding.firstProgress.loader.setVisibility(View.GONE);
+        cardsOwner.binding.firstProgress.root.setVisibility(View.GONE);
         // Replaces the old history, so switching pages never mixes accounts.
         cardsOwner.cardHistory.clear();
         cardsOwner.cardHistory.addAll(arrayList);
@@ -39,7 +39,7 @@ public class CommandCardHistoryCallback implements TypedCallback {
 
     @Override
     public void onError(String str) {
-        cardsOwner.binding.firstProgress.loader.setVisibility(View.GONE);
+        cardsOwner.binding.firstProgress.root.setVisibility(View.GONE);
         AlertUtils.showError(cardsOwner.activity, str);
     }
 }

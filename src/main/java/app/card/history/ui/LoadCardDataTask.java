@@ -45,7 +45,7 @@ public class LoadCardDataTask implements Runnable {
         // Asks for the first page of up to 100 entries.
         suiviDemandCardIn.setIndex(0);
         suiviDemandCardIn.setOffset(100);
-        cardsOverviewFragment.binding.firstProgress.loader.setVisibility(View.VISIBLE);
+        cardsOverviewFragment.binding.firstProgress.root.setVisibility(View.VISIBLE);
         cardsOverviewFragment.binding.titleTwo.setVisibility(View.GONE);
         CommandCardHistoryCallback historyCallback = new CommandCardHistoryCallback(cardsOverviewFragment);
         CardService historyService = cardsOverviewFragment.repository.cardService;
@@ -71,7 +71,7 @@ public class LoadCardDataTask implements Runnable {
         // The date range comes from onViewCreated and covers the last three months.
         suiviOppositionInModel.setDateDebut(cardsOverviewFragment.dateStart);
         suiviOppositionInModel.setDateFin(cardsOverviewFragment.dateFormatted);
-        cardsOverviewFragment.binding.secondProgress.loader.setVisibility(View.VISIBLE);
+        cardsOverviewFragment.binding.secondProgress.root.setVisibility(View.VISIBLE);
         cardsOverviewFragment.binding.titleThree.setVisibility(View.GONE);
         OppositionHistoryCallback cardCallback = new OppositionHistoryCallback(cardsOverviewFragment);
         CardService oppositionService = cardsOverviewFragment.repository.cardService;

@@ -23,7 +23,7 @@ public class OppositionHistoryCallback implements TypedCallback {
     @Override
     public void onSuccess(Object obj) {
         ArrayList<SuiviOppositionOutputModel> arrayList = (ArrayList) obj;
-        cardsOwner.binding.secondProgress.loader.setVisibility(View.GONE);
+        cardsOwner.binding.secondProgress.root.setVisibility(View.GONE);
         cardsOwner.oppositionHistory.clear();
         // addAll throws on a null list, so the null check below is only reached with a non-null
         // list.
@@ -41,7 +41,7 @@ public class OppositionHistoryCallback implements TypedCallback {
 
     @Override
     public void onError(String str) {
-        cardsOwner.binding.secondProgress.loader.setVisibility(View.GONE);
+        cardsOwner.binding.secondProgress.root.setVisibility(View.GONE);
         AlertUtils.showError(cardsOwner.activity, str);
     }
 }

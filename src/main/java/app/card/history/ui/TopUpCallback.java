@@ -19,7 +19,7 @@ public class TopUpCallback implements SimpleCallback {
     @Override
     public void onSuccess() {
         // The loader is hidden before dismissing, since the dialog owns the binding it lives in.
-        owner.cardDialogFragment.binding.progress.loader.setVisibility(View.GONE);
+        owner.cardDialogFragment.binding.includedItem.root.setVisibility(View.GONE);
         owner.cardDialogFragment.dismiss();
         // On success the alert gets a RetryCallback wrapping this callback.
         AlertUtils.showAlert(owner.getContext(), "", owner.getString(R.string.recharge_success), MessageType.INFO, new RetryCallback(this));
@@ -28,7 +28,7 @@ public class TopUpCallback implements SimpleCallback {
     @Override
     public void onError(String message) {
         // On error the dialog stays open so the user can try again.
-        owner.cardDialogFragment.binding.progress.loader.setVisibility(View.GONE);
+        owner.cardDialogFragment.binding.includedItem.root.setVisibility(View.GONE);
         AlertUtils.showError(owner.getContext(), message);
     }
 }

@@ -31,7 +31,7 @@ public final class TopUpSubmitListener implements ConfirmListener {
         // Type 0 is sent as shown, with no other value chosen here.
         topUp.setType(0);
         // The loader is shown on the card dialog, and TopUpCallback hides it on either result.
-        owner.cardDialogFragment.binding.progress.loader.setVisibility(View.VISIBLE);
+        owner.cardDialogFragment.binding.includedItem.root.setVisibility(View.VISIBLE);
         owner.cardRepository.topUpPrepaidCard(topUp, pin, new TopUpCallback(owner));
     }
 }
