@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.card.history.ui.CardsFragment;
 import app.card.history.ui.FragmentOwnerCallbackD;
+import app.card.history.ui.ShowCardDialogClickListenerC;
 
 /**
  * Opens the card details sheet when a card image is tapped.
@@ -21,8 +22,7 @@ public class CardDetailsClickListener implements View.OnClickListener {
         FragmentOwnerCallbackD ownerCallback = (FragmentOwnerCallbackD) this.owner.listener;
         CardsFragment cardsFragment = ownerCallback.owner;
         // Arguments are set before the sheet opens so it shows the currently selected card.
-        cardsFragment.cardDetailsSheet.setArguments(cardsFragment.cardArguments);
-        CardsFragment cardsFragment2 = ownerCallback.owner;
-        cardsFragment2.cardDetailsSheet.openSheet(cardsFragment2.getChildFragmentManager());
+        cardsFragment.cardDetailsFragment.setArguments(cardsFragment.args);
+        new ShowCardDialogClickListenerC(cardsFragment).onClick(view);
     }
 }

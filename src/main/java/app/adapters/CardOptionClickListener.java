@@ -38,14 +38,14 @@ public final class CardOptionClickListener implements View.OnClickListener {
             if (listener != null) {
                 CardSelectListener cardSelectListener = (CardSelectListener) listener;
                 // The type dialog is dismissed before the request sheet is shown.
-                cardSelectListener.host.typeCardDialog.dismiss();
+                cardSelectListener.host.cardTypesFragment.dismiss();
                 CardsFragment cardsFragment = cardSelectListener.host;
-                cardsFragment.selectedTypeCard = typeCardOutModel;
+                cardsFragment.typeCardOut = typeCardOutModel;
                 // The choice is stored both as a field and in cardArguments under
                 // "typeCardOutModel" for later sheets.
-                cardsFragment.cardArguments.putSerializable("typeCardOutModel", typeCardOutModel);
+                cardsFragment.args.putSerializable("typeCardOutModel", typeCardOutModel);
                 CardsFragment cardsFragment2 = cardSelectListener.host;
-                cardsFragment2.cardRequestSheet.showSheet(cardsFragment2.getChildFragmentManager());
+                cardsFragment2.cardImagesFragment.showIn(cardsFragment2.getChildFragmentManager());
             }
         }
     }

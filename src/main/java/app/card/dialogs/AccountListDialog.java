@@ -45,7 +45,7 @@ public class AccountListDialog extends BaseDialogFragment {
         // The binding was already dereferenced above, so this check cannot prevent a failure
         // there.
         if (itemListBinding != null) {
-            itemListBinding.leftIcon.setOnClickListener(new DetailsClickListener(this));
+            itemListBinding.imageView3.setOnClickListener(new DetailsClickListener(this));
             this.binding.imageView4.setOnClickListener(new ConfirmClickListener(this));
         }
         return this.binding.c;

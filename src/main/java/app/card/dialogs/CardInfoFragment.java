@@ -38,7 +38,7 @@ public class CardInfoFragment extends BaseDialogFragment {
         FooterBinding footerBinding = binding;
         // Click handlers are attached only when inflation produced a binding.
         if (footerBinding != null) {
-            footerBinding.logoImage.setOnClickListener(new CancelClickListener(this));
+            footerBinding.eyeImage.setOnClickListener(new CancelClickListener(this));
             binding.infoButton.setOnClickListener(new InternetCodeClickListener(this));
         }
         return binding.getRoot();

@@ -23,7 +23,7 @@ public class TextResponseCallback implements TypedCallback<String> {
     @Override
     public void onError(String message) {
         FooterBinding footerBinding = fragment.binding;
-        footerBinding.includedHeader.progress.setVisibility(View.GONE);
+        footerBinding.fragmentContent.root.setVisibility(View.GONE);
         // The error message is shown as received, with no fallback text.
         AlertUtils.showError(fragment.getContext(), message);
     }
@@ -31,9 +31,9 @@ public class TextResponseCallback implements TypedCallback<String> {
     @Override
     public void onSuccess(String result) {
         FooterBinding footerBinding = fragment.binding;
-        footerBinding.includedHeader.progress.setVisibility(View.GONE);
+        footerBinding.fragmentContent.root.setVisibility(View.GONE);
         // The returned text replaces the title before the info message appears.
-        footerBinding.titleText.setText(result);
+        footerBinding.welcomeText.setText(result);
         AlertUtils.showMessage(fragment.getContext(), fragment.getContext().getString(R.string.label_debug), MessageType.INFO);
     }
 }
