@@ -67,21 +67,21 @@ public class CardBalanceDialog extends BaseDialogFragment {
         this.binding.includedItem.root.setVisibility(View.VISIBLE);
         StatementService statementService = this.cardRepository;
         BalanceCallback balanceCallback = new BalanceCallback(this);
-        RepositoryHolder repositoryHolder = statementService.repository;
+        RepositoryHolder repositoryHolder = statementService.statementRepository;
         Objects.requireNonNull(repositoryHolder);
         // a cached balance is shown without asking the server again
         if (AppDataCache.getAmount(idcarte) != null) {
             balanceCallback.onSuccess(AppDataCache.getAmount(idcarte));
-        } else if (!NetworkCheckTask.isNetworkAvailable(RepositoryHolder.context)) {
-            balanceCallback.onError(RepositoryHolder.context.getString(2131886991));
+        } else if (!NetworkCheckTask.isNetworkAvailable(RepositoryHolder.appContext)) {
+            balanceCallback.onError(RepositoryHolder.appContext.getString(2131886991));
         } else {
             try {
                 SoldeDotation dotation = new SoldeDotation(idcarte);
                 // The callback receives the card id, so it can relate the answer to that card.
-                repositoryHolder.api.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new ClientProfileCallback3(repositoryHolder, idcarte, balanceCallback));
+                repositoryHolder.repository.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new ClientProfileCallback3(repositoryHolder, idcarte, balanceCallback));
             } catch (Exception e) {
                 k.m.b.b.a.f.X("CLIENTPROFIL", "Exception", e.getMessage());
-                balanceCallback.onError(RepositoryHolder.context.getString(2131886675));
+                balanceCallback.onError(RepositoryHolder.appContext.getString(2131886675));
             }
         }
     }

@@ -15,6 +15,6 @@ public final class ChildFragmentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CardDialogFragment cardDialogFragment = this.dialog;
-        cardDialogFragment.pickDialog.show(cardDialogFragment.getChildFragmentManager());
+        cardDialogFragment.accountSelectFragment.showSheet(cardDialogFragment.getChildFragmentManager());
     }
 }

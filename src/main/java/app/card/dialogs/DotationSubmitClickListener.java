@@ -77,7 +77,7 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
             demandeDotationModel.setHostNameField("web");
             TicketServices balanceRepository = cardBalanceDialog.balanceRepository;
             DotationCallback dotationCallback = new DotationCallback(cardBalanceDialog);
-            ApiServices apiServices = balanceRepository.services;
+            ApiServices apiServices = balanceRepository.ticketApi;
             // With no network, the error goes through the callback without any request being made.
             if (!NetworkCheckTask.isNetworkAvailable(apiServices.context)) {
                 dotationCallback.onError(apiServices.context.getString(2131886991));

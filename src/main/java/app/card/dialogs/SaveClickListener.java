@@ -27,7 +27,7 @@ public final class SaveClickListener implements View.OnClickListener {
         boolean modelValid = true;
         try {
             // A failing check shows its message as a warning and stops before the code is checked.
-            cardDialogFragment.model = k.m.b.b.a.f.b(cardDialogFragment.getContext(), cardDialogFragment.model);
+            cardDialogFragment.selectedNumber = k.m.b.b.a.f.b(cardDialogFragment.getContext(), cardDialogFragment.selectedNumber);
         } catch (Exception e) {
             modelValid = false;
             k.m.b.b.a.f.k(cardDialogFragment.getContext(), e.getMessage(), MessageType.WARNING);
@@ -36,17 +36,17 @@ public final class SaveClickListener implements View.OnClickListener {
             try {
                 // The code comes from the message field text and is checked only after the model
                 // is valid.
-                cardDialogFragment.code = k.m.b.b.a.f.l(cardDialogFragment.getContext(), cardDialogFragment.binding.maskedInput.getText().toString());
+                cardDialogFragment.pendingNumber = k.m.b.b.a.f.l(cardDialogFragment.getContext(), cardDialogFragment.binding.maskedInput.getText().toString());
             } catch (Exception e2) {
                 codeValid = false;
                 k.m.b.b.a.f.k(cardDialogFragment.getContext(), e2.getMessage(), MessageType.WARNING);
             }
             if (codeValid) {
-                CardDialogFragment.DialogListener dialogListener = cardDialogFragment.dialogListener;
+                CardDialogFragment.DialogListener dialogListener = cardDialogFragment.listener;
                 // Without a listener valid input is dropped silently.
                 if (dialogListener != null) {
-                    String value = cardDialogFragment.value;
-                    String code = cardDialogFragment.code;
+                    String value = cardDialogFragment.selectedAccountNumber;
+                    String code = cardDialogFragment.pendingNumber;
                     // both inputs are valid: hand them to the cards screen and open its confirmation
                     CardsFragment cardsFragment = ((CardHostListener) dialogListener).host;
                     cardsFragment.stringOne = value;

@@ -277,7 +277,7 @@ public class CardsFragment extends BaseFragment
 
         // Listeners are attached after the view exists because many of them reach into the
         // binding.
-        cardDialogFragment.dialogListener = new CardHostListener(CardsFragment.this);
+        cardDialogFragment.listener = new CardHostListener(CardsFragment.this);
 
         actionChoiceFragment.listener = new AdapterListener(this);
 
