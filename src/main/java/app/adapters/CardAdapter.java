@@ -32,7 +32,7 @@ public class CardAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.card_layout;
+        return R.layout.item_card;
     }
 
     @Override
@@ -41,16 +41,16 @@ public class CardAdapter extends BaseBindingAdapter {
         AvatarBinding avatarBinding = (AvatarBinding) viewDataBinding;
         // The loading view is shown before the image request. PreviewLoadListener receives the
         // load result.
-        avatarBinding.includedHeader.loadingView.setVisibility(View.VISIBLE);
+        avatarBinding.includedHeader.root.setVisibility(View.VISIBLE);
         k.d.a.o_2 load = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(this.context).k(cardModel.getUrlCarte()).n(R.drawable.no_card_image)).f(R.drawable.no_card_image);
         load.A(new PreviewLoadListener(this, avatarBinding));
-        load.y(avatarBinding.avatarImage);
-        avatarBinding.avatarImage.setOnClickListener(new CardDetailsClickListener(this));
+        load.y(avatarBinding.circularImageView);
+        avatarBinding.circularImageView.setOnClickListener(new CardDetailsClickListener(this));
         new SimpleDateFormat("dd-MM-yyyy");
         // Card number with its last digit masked
-        avatarBinding.nameText.setText(cardModel.getNumero().substring(0, cardModel.getNumero().length() - 1) + "X");
-        TextView textView = avatarBinding.badgeText;
-        TiersInfoViewModel tiersInfoGlobalVar = AppDataCache.getTiersInfoViewModel();
+        avatarBinding.titlePayText.setText(cardModel.getNumero().substring(0, cardModel.getNumero().length() - 1) + "X");
+        TextView textView = avatarBinding.contentPayText;
+        TiersInfoViewModel tiersInfoGlobalVar = AppDataCache.getThirdPartyInfo();
         String str = "";
         // The holder name is read from the first entry of the cached client info. If nothing is
         // cached, the name stays empty.

@@ -28,13 +28,13 @@ public class CardHistoryBinder extends BaseBindingAdapter {
 	}
 
 	@Override
-	public void onItemClick(Object item, int position) {
+	public void onItemClicked(Object item, int position) {
 		CommanderCardHistoties cardHistoties = (CommanderCardHistoties) item;
 
 	}
 
 	@Override
-	public void bind(Object item, int position, ViewDataBinding viewBinding) {
+	public void bindItem(Object item, int position, ViewDataBinding viewBinding) {
 		CommanderCardHistoties cardHistoties = (CommanderCardHistoties) item;
 		((DetailBinding) viewBinding).bottomLayout.setOnClickListener(new PanelToggleListener((DetailBinding) viewBinding));
 

@@ -10,7 +10,6 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.CardHistoryMcc;
 
 import app.ui.binding.InfoBinding2;
-import app.ui.binding.InfoBinding2Impl;
 
 /**
  * Shows spending per merchant category: amount in DHS, description and percentage share.
@@ -35,46 +34,46 @@ public class CardMccAdapter extends BaseBindingAdapter {
     @Override
     public void bindItem(Object item, int position, ViewDataBinding binding) {
         CardHistoryMcc mcc = (CardHistoryMcc) item;
-        InfoBinding2 holder = (InfoBinding2Impl) binding;
+        InfoBinding2 holder = (InfoBinding2) binding;
 
-        holder.dateText.setText(k.m.b.b.a.f.K1(context,mcc.getAmount()) + " DHS");
-        holder.labelText.setText(mcc.getMcc_Desc());
-        holder.statusText.setText(mcc.getPercentage() + " %");
+        holder.firstLabel.setText(k.m.b.b.a.f.K1(context,mcc.getAmount()) + " DHS");
+        holder.secondLabel.setText(mcc.getMcc_Desc());
+        holder.thirdLabel.setText(mcc.getPercentage() + " %");
 
         // Only positions 0 to 9 get a divider background; from position 10 on the row keeps
         // whatever background its recycled view already had.
         if(position == 0){
-            holder.infoContainer.setBackground(context.getDrawable(R.drawable.item_mcc_divider_1));
+            holder.container.setBackground(context.getDrawable(R.drawable.item_mcc_divider_1));
         }else if(position == 1){
-            holder.infoContainer.setBackground(context.getDrawable(R.drawable.item_mcc_divider_2));
+            holder.container.setBackground(context.getDrawable(R.drawable.item_mcc_divider_2));
         }else if(position == 2){
-            holder.infoContainer.setBackground(context.getDrawable(R.drawable.item_mcc_divider_3));
+            holder.container.setBackground(context.getDrawable(R.drawable.item_mcc_divider_3));
         }else if(position == 3){
-            holder.infoContainer.setBackground(context.getDrawable(R.drawable.item_mcc_divider_4));
+            holder.container.setBackground(context.getDrawable(R.drawable.item_mcc_divider_4));
         }else if(position == 4){
-            holder.infoContainer.setBackground(context.getDrawable(R.drawable.item_mcc_divider_5));
+            holder.container.setBackground(context.getDrawable(R.drawable.item_mcc_divider_5));
         }else if(position == 5){
-            holder.infoContainer.setBackground(context.getDrawable(R.drawable.item_mcc_divider_6));
+            holder.container.setBackground(context.getDrawable(R.drawable.item_mcc_divider_6));
         }else if(position == 6){
-            holder.infoContainer.setBackground(context.getDrawable(R.drawable.item_mcc_divider_7));
+            holder.container.setBackground(context.getDrawable(R.drawable.item_mcc_divider_7));
         }else if(position == 7){
-            holder.infoContainer.setBackground(context.getDrawable(R.drawable.item_mcc_divider_8));
+            holder.container.setBackground(context.getDrawable(R.drawable.item_mcc_divider_8));
         }else if(position == 8){
-            holder.infoContainer.setBackground(context.getDrawable(R.drawable.item_mcc_divider_9));
+            holder.container.setBackground(context.getDrawable(R.drawable.item_mcc_divider_9));
         }else if(position == 9){
-            holder.infoContainer.setBackground(context.getDrawable(R.drawable.item_mcc_divider_10));
+            holder.container.setBackground(context.getDrawable(R.drawable.item_mcc_divider_10));
         }
 
     }
 
     @Override
-    public void onItemClick(Object item, int position) {
+    public void onItemClicked(Object item, int position) {
         CardHistoryMcc mcc = (CardHistoryMcc) item;
 
     }
 
     @Override
     public int getLayoutId() {
-        return R.layout.info_item;
+        return R.layout.item_card_history;
     }
 }

@@ -45,7 +45,7 @@ public class ImageAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void onItemClick(Object item, int position) {
+    public void onItemClicked(Object item, int position) {
         String val = (String) item;
 
     }

@@ -10,7 +10,7 @@ import ma.creditagricole.banke.api.models.card.RechargePPCardHistory;
 
 import app.ui.binding.TextPairBinding;
 
-public class PrepaidRechargeAdapter extends BaseBindingAdapter<RechargePPCardHistory> {
+public class PrepaidRechargeAdapter extends BaseBindingAdapter<RechargePPCardHistory, ViewDataBinding> {
     public Context context;
 
     public PrepaidRechargeAdapter(Context context2) {
@@ -19,27 +19,27 @@ public class PrepaidRechargeAdapter extends BaseBindingAdapter<RechargePPCardHis
 
     @Override
     public int getLayoutId() {
-        return R.layout.line_text;
+        return R.layout.item_recharge_card;
     }
 
     @Override
-    public void bindView(RechargePPCardHistory item, int position, ViewDataBinding binding) {
+    public void bindItem(RechargePPCardHistory item, int position, ViewDataBinding binding) {
         TextPairBinding viewBinding = (TextPairBinding) binding;
-        viewBinding.nameText.setText(item.getBeneficiaryName());
-        viewBinding.ribText.setText(this.context.getString(R.string.rib_label) + " " + item.getBeneficiaryRIB());
-        viewBinding.dateText.setText(item.getDisplayedDate(this.context));
+        viewBinding.titleText.setText(item.getBeneficiaryName());
+        viewBinding.subtitleText.setText(this.context.getString(R.string.rib_label) + " " + item.getBeneficiaryRIB());
+        viewBinding.captionText.setText(item.getDisplayedDate(this.context));
         // Cleared so a recycled row shows nothing for a zero amount.
-        viewBinding.amountText.setText("");
+        viewBinding.detailText.setText("");
         // An amount of exactly 0.0 is left blank instead of showing "0.0 MAD".
         if (item.getAmount() != 0.0d) {
             String reste = String.valueOf(item.getAmount());
             if (reste != null && !reste.trim().isEmpty()) {
-                viewBinding.amountText.setText(Html.fromHtml(k.m.b.b.a.f.K1(this.context, reste) + " <sup><small>" + this.context.getString(R.string.MAD_Text) + "</small></sup>"));
+                viewBinding.detailText.setText(Html.fromHtml(k.m.b.b.a.f.K1(this.context, reste) + " <sup><small>" + this.context.getString(R.string.MAD_Text) + "</small></sup>"));
             }
         }
     }
 
     @Override
-    public void onItemClick(RechargePPCardHistory item, int position) {
+    public void onItemClicked(RechargePPCardHistory item, int position) {
     }
 }

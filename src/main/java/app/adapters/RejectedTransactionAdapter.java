@@ -11,7 +11,7 @@ import ma.creditagricole.banke.api.models.card.TransactionCardRefus;
 import app.ui.binding.SummaryBinding7;
 import app.binding.SummaryBinding7Impl;
 
-public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCardRefus> {
+public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCardRefus, ViewDataBinding> {
     public Context context;
 
     public RejectedTransactionAdapter(Context context2) {
@@ -24,7 +24,7 @@ public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCa
     }
 
     @Override
-    public void bindView(TransactionCardRefus item, int position, ViewDataBinding binding) {
+    public void bindItem(TransactionCardRefus item, int position, ViewDataBinding binding) {
         SummaryBinding7 viewBinding = (SummaryBinding7Impl) binding;
         viewBinding.labelTwo.setText(item.getDisplayedDate(this.context));
         viewBinding.labelThree.setText(item.getLabel());
@@ -43,6 +43,6 @@ public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCa
     }
 
     @Override
-    public void onItemClick(TransactionCardRefus item, int position) {
+    public void onItemClicked(TransactionCardRefus item, int position) {
     }
 }

@@ -30,27 +30,27 @@ public class TicketAdapter extends BaseBindingAdapter {
         TicketOC val = (TicketOC) item;
         ListItemBinding holder = (ListItemBinding) binding;
 
-        holder.footerRow.setOnClickListener(new ExpandToggleListener2(holder));
+        holder.layout.setOnClickListener(new ExpandToggleListener2(holder));
 
-        holder.quantityText.setText(k.m.b.b.a.f.K1(context,"" + val.getMontantTicketField()));
-        holder.priceText.setText(val.getNumeroTicketField());
+        holder.firstLabel.setText(k.m.b.b.a.f.K1(context,"" + val.getMontantTicketField()));
+        holder.secondLabel.setText(val.getNumeroTicketField());
         // Only the first 17 characters are parsed, e.g. "2021-05-04T10:30:12" becomes
         // "2021-05-04T10:30" and shows as "04/05/2021 10:30:00"; strings shorter than 17 throw.
-        holder.nameText.setText(dateFormatter.formatWithPattern(dateFormatter.parseDate(val.getDateTicketField().substring(0,17),"yyyy-MM-dd'T'HH:mm"),"dd/MM/yyyy HH:mm:ss"));
-        holder.colorText.setText(label);
+        holder.thirdLabel.setText(dateFormatter.formatWithPattern(dateFormatter.parseDate(val.getDateTicketField().substring(0,17),"yyyy-MM-dd'T'HH:mm"),"dd/MM/yyyy HH:mm:ss"));
+        holder.fourthLabel.setText(label);
         // The same formatted amount fills both quantityText and sizeText.
-        holder.sizeText.setText(k.m.b.b.a.f.K1(context,"" + val.getMontantTicketField()));
+        holder.fifthLabel.setText(k.m.b.b.a.f.K1(context,"" + val.getMontantTicketField()));
 
     }
 
     @Override
-    public void onItemClick(Object item, int position) {
+    public void onItemClicked(Object item, int position) {
         TicketOC val = (TicketOC) item;
 
     }
 
     @Override
     public int getLayoutId() {
-        return R.layout.list_item;
+        return R.layout.item_demande_dotation;
     }
 }

@@ -32,9 +32,9 @@ public class TransactionAdapter extends BaseBindingAdapter {
     public void bindItem(Object obj, int i, ViewDataBinding viewDataBinding) {
         TransactionCard transactionCard = (TransactionCard) obj;
         DetailRowBinding3 detailRowBinding3 = (DetailRowBinding3) viewDataBinding;
-        detailRowBinding3.subtitleText.setText(transactionCard.getDisplayedDate(this.context));
-        detailRowBinding3.priceText.setText(transactionCard.getTransactionStatus());
-        detailRowBinding3.titleText.setText("");
+        detailRowBinding3.tvName.setText(transactionCard.getDisplayedDate(this.context));
+        detailRowBinding3.tvTitle.setText(transactionCard.getTransactionStatus());
+        detailRowBinding3.tvPrice.setText("");
         // The amount is formatted here and again below, so it passes through formatAmount twice.
         String amount = AlertUtils.formatAmount(this.context, transactionCard.getTransactionAmount());
         if (amount != null && !amount.trim().isEmpty()) {
@@ -61,9 +61,9 @@ public class TransactionAdapter extends BaseBindingAdapter {
                 sb3.append("</small></sup>");
                 str = sb3.toString();
             }
-            detailRowBinding3.titleText.setText(Html.fromHtml(str));
+            detailRowBinding3.tvPrice.setText(Html.fromHtml(str));
             // Only type "C" is green. All other types, "D" included, show red.
-            detailRowBinding3.titleText.setTextColor(j.h.b.h.b(this.context, transactionCard.getTransactionType().trim().equals("C") ? R.color.greenColor : R.color.redColor));
+            detailRowBinding3.tvPrice.setTextColor(j.h.b.h.b(this.context, transactionCard.getTransactionType().trim().equals("C") ? R.color.greenColor : R.color.redColor));
         }
     }
 

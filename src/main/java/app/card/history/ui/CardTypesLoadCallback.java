@@ -28,7 +28,7 @@ public class CardTypesLoadCallback implements TypedCallback {
         // A fresh adapter is built each time, and the history callbacks write into whichever one
         // is current.
         cardsOwner.historyAdapter = new CardHistoryBinder(cardsOwner.activity);
-        cardsOwner.historyAdapter.cardTypes.addAll(arrayList2);
+        cardsOwner.historyAdapter.cardsList.addAll(arrayList2);
         cardsOwner.binding.listOne.setLayoutManager(new LinearLayoutManager(cardsOwner.activity));
         cardsOwner.binding.listOne.setAdapter(cardsOwner.historyAdapter);
         cardsOwner.historyAdapter.notifyDataSetChanged();
