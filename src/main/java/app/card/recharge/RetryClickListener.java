@@ -6,9 +6,9 @@ import android.view.View;
  * Click handler that hands a retry back to the recharge fragment.
  */
 public final class RetryClickListener implements View.OnClickListener {
-    public final PrepaidRechargeFragment fragment;
+    public final BeneficiaryFragment fragment;
 
-    public RetryClickListener(PrepaidRechargeFragment prepaidRechargeFragment) {
+    public RetryClickListener(BeneficiaryFragment prepaidRechargeFragment) {
         this.fragment = prepaidRechargeFragment;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Opens the recharge fragment's beneficiary sheet on its child fragment manager.
  */
 public final class ShowSheetClickListener implements View.OnClickListener {
-    public final PrepaidRechargeFragment fragment;
+    public final BeneficiaryFragment fragment;
 
-    public ShowSheetClickListener(PrepaidRechargeFragment prepaidRechargeFragment) {
+    public ShowSheetClickListener(BeneficiaryFragment prepaidRechargeFragment) {
         this.fragment = prepaidRechargeFragment;
     }
 

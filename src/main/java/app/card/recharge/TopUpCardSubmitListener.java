@@ -11,15 +11,15 @@ import ma.creditagricole.banke.api.models.card.TopUpPPCardInputModel;
  * fields and sends it with the code entered in the dialog.
  */
 public final class TopUpCardSubmitListener implements ConfirmDialog.ConfirmListener {
-    public final PrepaidRechargeFragment fragment;
+    public final BeneficiaryFragment fragment;
 
-    public TopUpCardSubmitListener(PrepaidRechargeFragment prepaidRechargeFragment) {
+    public TopUpCardSubmitListener(BeneficiaryFragment prepaidRechargeFragment) {
         this.fragment = prepaidRechargeFragment;
     }
 
     @Override
     public final void onConfirm(String code, String extra) {
-        PrepaidRechargeFragment prepaidRechargeFragment = this.fragment;
+        BeneficiaryFragment prepaidRechargeFragment = this.fragment;
         TopUpPPCardInputModel inputModel = new TopUpPPCardInputModel();
         inputModel.setType(1);
         // The card number is left empty; the request names the card through RIB, beneficiary and
@@ -31,7 +31,7 @@ public final class TopUpCardSubmitListener implements ConfirmDialog.ConfirmListe
         inputModel.setAccountNumber(prepaidRechargeFragment.accountNumber);
         inputModel.setAmount(prepaidRechargeFragment.amount);
         // Makes the recycler container visible before the repository call starts.
-        prepaidRechargeFragment.binding.recyclerView.container.setVisibility(View.VISIBLE);
+        prepaidRechargeFragment.binding.container.setVisibility(View.VISIBLE);
 
         prepaidRechargeFragment.cardRepository.topUpPrepaidCard(inputModel, code, new DelayedRefreshRunnable(prepaidRechargeFragment));
     }
