@@ -104,7 +104,7 @@ public class CardPlafondDialog extends BaseDialogFragment {
         PlafondCallback callback = new PlafondCallback(this);
         CardService service = repository.cardService;
         // a cached limit is reused unless a refresh was requested
-        if (AppDataCache.getCardLimits(numero) != null && !AppPreferences.forceRefresh) {
+        if (AppDataCache.getCardLimits(numero) != null && !AppPreferences.isInitialized) {
             callback.onSuccess(AppDataCache.getCardLimits(numero));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(R.string.network_error));

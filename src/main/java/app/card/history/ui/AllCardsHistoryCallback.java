@@ -30,7 +30,7 @@ public class AllCardsHistoryCallback implements TypedCallback {
         final CardHistotyMccOutput output = (CardHistotyMccOutput) _object;
         // The currency suffix follows the language. The footer keeps its old text when the total
         // is null.
-        if (fragment.themePreference.getLanguage().equals("fr")) {
+        if (fragment.themePreference.getAppLanguage().equals("fr")) {
             if (output.getTotalAmount() != null)
                 fragment.binding.footerView.setText(k.m.b.b.a.f.J1(fragment.getContext(), output.getTotalAmount().doubleValue()) + " DH");
 
@@ -39,7 +39,7 @@ public class AllCardsHistoryCallback implements TypedCallback {
                 fragment.binding.footerView.setText(k.m.b.b.a.f.J1(fragment.getContext(), output.getTotalAmount().doubleValue()) + " درهم");
 
         }
-        if (fragment.themePreference.getLanguage().equals("fr")) {
+        if (fragment.themePreference.getAppLanguage().equals("fr")) {
             fragment.binding.subtitleView.setText("Total des dépenses du mois " + fragment.month + "-" + fragment.year);
 
         } else {

@@ -155,7 +155,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
 
         context.getSharedPreferences("adria.com.standardv3.sgma", 0);
 
-        themePreference.getLanguage();
+        themePreference.getAppLanguage();
 
         return binding.getRoot();
     }
@@ -352,7 +352,7 @@ public class CardHistoryFragment extends BaseFragment implements k.j.b.a.h.d  {
 
         // This changes the locale of the whole activity's resources, not just the dialog. Any
         // language other than "fr" falls back to Arabic (Morocco).
-        if (themePreference.getLanguage().equals("fr")) {
+        if (themePreference.getAppLanguage().equals("fr")) {
             Locale locale = new Locale("fr", "FR");
             Configuration config = new Configuration();
             config.locale = locale;

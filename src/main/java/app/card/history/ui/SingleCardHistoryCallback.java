@@ -32,7 +32,7 @@ public class SingleCardHistoryCallback implements TypedCallback {
 
         // The currency suffix follows the language. The footer keeps its old text when the total
         // is null.
-        if (fragment.themePreference.getLanguage().equals("fr")) {
+        if (fragment.themePreference.getAppLanguage().equals("fr")) {
 
             if (output.getTotalAmount() != null)
                 fragment.binding.footerView.setText(k.m.b.b.a.f.J1(fragment.getContext(), output.getTotalAmount().doubleValue()) + " DH");
@@ -42,7 +42,7 @@ public class SingleCardHistoryCallback implements TypedCallback {
                 fragment.binding.footerView.setText(k.m.b.b.a.f.J1(fragment.getContext(), output.getTotalAmount().doubleValue()) + " درهم");
 
         }
-        if (fragment.themePreference.getLanguage().equals("fr")) {
+        if (fragment.themePreference.getAppLanguage().equals("fr")) {
             fragment.binding.subtitleView.setText("Total des dépenses du mois " + fragment.month + "-" + fragment.year);
 
         } else {
