@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -36,7 +38,7 @@ public class CardMccAdapter extends BaseBindingAdapter {
         CardHistoryMcc mcc = (CardHistoryMcc) item;
         InfoBinding2 holder = (InfoBinding2) binding;
 
-        holder.firstLabel.setText(k.m.b.b.a.f.K1(context,mcc.getAmount()) + " DHS");
+        holder.firstLabel.setText(AlertUtils.formatAmount(context,mcc.getAmount()) + " DHS");
         holder.secondLabel.setText(mcc.getMcc_Desc());
         holder.thirdLabel.setText(mcc.getPercentage() + " %");
 

@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.util.AlertUtils;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -7,6 +9,9 @@ import app.net.callback.TypedCallback;
 import app.ui.binding.SummaryBindingBase;
 
 import ma.creditagricole.banke.R;
+import okhttp3.ResponseBody;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows the downloaded back image of a cheque in its row.
@@ -25,23 +30,23 @@ public class ChequeImageCallback implements TypedCallback {
             int placeholderId = R.drawable.logo42px;
             // The response body stream is decoded in full; a body that is not a valid image yields
             // a null bitmap.
-            Bitmap bitmap=BitmapFactory.decodeStream(((s.m1) result).h());
+            Bitmap bitmap=BitmapFactory.decodeStream(((ResponseBody) result).byteStream());
 
             // The placeholder is used both while loading and on error, so a row never shows an
             // empty slot.
-            k.d.a.o_2 glideRequest = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.d(this.adapter.context).h()
-                    .B(bitmap)
-                    .n(placeholderId))
-                    .f(placeholderId);
+            RequestBuilder glideRequest = (RequestBuilder) ((RequestBuilder) Glide.with(this.adapter.context).asBitmap()
+                    .load(bitmap)
+                    .placeholder(placeholderId))
+                    .error(placeholderId);
             // Hides the back-image indicator that the adapter made visible before starting the
             // request.
-            glideRequest.A(new BitmapLoadListener(this));
-            glideRequest.y(this.binding.actionIcon);
+            glideRequest.listener(new BitmapLoadListener(this));
+            glideRequest.into(this.binding.actionIcon);
         }
 
         @Override
         public void onError(String message) {
             // Only the message is shown; the indicator stays visible on a failed download.
-            k.m.b.b.a.f.i(this.adapter.context, message);
+            AlertUtils.showError(this.adapter.context, message);
         }
     }

@@ -1,5 +1,7 @@
 package app.account.statistics;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -23,7 +25,7 @@ import ma.creditagricole.banke.api.models.account.ListCategorisation;
 import ma.creditagricole.banke.api.models.card.CardModel;
 
 import app.adapters.CategorisationAdapter;
-import app.account.statistics.data.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.api.callbacks.AccountsRepository;
 import app.api.callbacks.CategorisationRequestCallback;
 import app.ui.base.BaseFragment;
@@ -31,12 +33,18 @@ import app.ui.binding.ChartPagerBinding;
 import app.ui.widget.DividerDecoration;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
-import common.util.AlertUtils;
+import app.util.AlertUtils;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 /**
  * Shows a month's spending by category for one account as a pie chart and list.
  */
-public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
+public class StatisticsFragment extends BaseFragment implements OnChartValueSelectedListener {
 
     public String month;
     public String year;
@@ -44,7 +52,7 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
     public CategorisationAdapter categoryAdapter;
 
     public ArrayList<ListCategorisation> categorisations = new ArrayList<>();
-    public ArrayList<k.j.b.a.d.n_2> pieEntries = new ArrayList<>();
+    public ArrayList<PieEntry> pieEntries = new ArrayList<>();
     public Calendar calendar = Calendar.getInstance();
     public Bundle arguments;
     public AccountVm account;
@@ -58,16 +66,16 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
     }
 
     @Override
-    public void a(k.j.b.a.d.g e, k.j.b.a.f.b h) {
+    public void onValueSelected(Entry e, Highlight h) {
         // A null entry means nothing was picked; the highlight value read below is not used.
         if (e == null) {
             return;
         }
-        float progress = h.a_3;
+        float progress = h.getX();
     }
 
     @Override
-    public void e() {
+    public void onNothingSelected() {
 
     }
 
@@ -90,7 +98,7 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ChartPagerBinding) j.k.d.c(inflater, R.layout.chart_pager, container, false);
+        binding = (ChartPagerBinding) DataBindingUtil.inflate(inflater, R.layout.chart_pager, container, false);
 
         repository = new AccountRepository(getContext());
         if (getArguments() != null) {
@@ -117,8 +125,8 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
         year = String.valueOf(now.get(Calendar.YEAR));
 
         this.binding. chart.setUsePercentValues(true);
-        this.binding. chart.getDescription().a_3 = false;
-        k.j.b.a.b.d pieChart = this.binding.chart;
+        this.binding. chart.getDescription().setEnabled(false);
+        PieChart pieChart = this.binding.chart;
         pieChart.setExtraLeftOffset(5f);
         pieChart.setExtraTopOffset(10f);
         pieChart.setExtraRightOffset(5f);
@@ -128,9 +136,9 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
         this.binding. chart.setCenterText(new SpannableString("Bank-e"));
 
         this.binding. chart.setDrawHoleEnabled(true);
-        this.binding. chart.setHoleColor(j.h.b.h.b(activity, R.color.clouds_360_standard));
+        this.binding. chart.setHoleColor(ContextCompat.getColor(activity, R.color.clouds_360_standard));
 
-        this.binding. chart.setTransparentCircleColor(j.h.b.h.b(activity, R.color.clouds_360_standard));
+        this.binding. chart.setTransparentCircleColor(ContextCompat.getColor(activity, R.color.clouds_360_standard));
         this.binding. chart.setTransparentCircleAlpha(110);
 
         // The translucent ring at 61 sits just outside the 58 hole, giving a 3-unit halo.
@@ -146,11 +154,11 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
 
         this.binding. chart.setOnChartValueSelectedListener(this);
 
-        this.binding. chart.a(1400, k.j.b.a.a.e.a);
+        this.binding. chart.animateY(1400, Easing.EaseInOutQuad);
 
-        this.binding.chart.getLegend().a_3 = false;
+        this.binding.chart.getLegend().setEnabled(false);
 
-        this.binding. chart.setEntryLabelColor(j.h.b.h.b(activity, R.color.black_standard));
+        this.binding. chart.setEntryLabelColor(ContextCompat.getColor(activity, R.color.black_standard));
         // Size 0 hides the labels on the slices; the names appear in the list.
         this.binding. chart.setEntryLabelTextSize(0f);
 
@@ -221,7 +229,7 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
                         accountNumber,
                         clientId,
                         year, month, "", "");
-                repository2.service.getCategorisation(compteCategorisationModel, "API_KEY_PLACEHOLDER", AppDataCache.getClientNumber()).h(new CategorisationRequestCallback(repository2, month, year, callback));
+                repository2.service.getCategorisation(compteCategorisationModel, "API_KEY_PLACEHOLDER", AppDataCache.getClientNumber()).enqueue(new CategorisationRequestCallback(repository2, month, year, callback));
 
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());

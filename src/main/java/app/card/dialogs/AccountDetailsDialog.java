@@ -1,5 +1,12 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,6 +25,8 @@ import app.dialogs.ConfirmDialog;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.card.CardProductsModel;
 import ma.creditagricole.banke.api.models.card.TypeCardOutModel;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Shows a chosen account with its card type, and for ELAYKI cards also the card label and image.
@@ -54,7 +63,7 @@ public class AccountDetailsDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // Arguments are read here, so they must be set before the dialog is shown.
-        this.binding = j.k.d.c(layoutInflater, 2131558576, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, 2131558576, viewGroup, false);
         this.args = getArguments();
         this.cardRepository = new CardRepository(getContext());
         this.helper = new ConfirmDialog();
@@ -89,9 +98,9 @@ public class AccountDetailsDialog extends BaseDialogFragment {
                     // The image load needs an attached activity.
                     Objects.requireNonNull(activity,
                             "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-                    k.d.a.o_2 requestBuilder = (k.d.a.o_2) ((k.d.a.o_2) k.d.a.b.b(activity).f_2.b(activity).l(imageBytes).n(2131230888)).f(2131230888);
-                    requestBuilder.A(new ImageLoadListener(this));
-                    requestBuilder.y(this.binding.rightIcon);
+                    RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(activity).load(imageBytes).placeholder(2131230888)).error(2131230888);
+                    requestBuilder.listener(new ImageLoadListener(this));
+                    requestBuilder.into(this.binding.rightIcon);
                 }
             }
         }
@@ -109,17 +118,17 @@ public class AccountDetailsDialog extends BaseDialogFragment {
             currency = getString(2131886843).toUpperCase();
         }
         statsBinding2.firstStat.setText("");
-        String balanceText = k.a.b.a.a.C(k.m.b.b.a.f.J1(getContext(), accountVm.getBalance()), " ").append(getContext().getString(2131887257, currency)).toString();
+        String balanceText = AndroidUtils.newStringBuilder(AlertUtils.formatAmount(getContext(), accountVm.getBalance()), " ").append(getContext().getString(2131887257, currency)).toString();
         statsBinding2.firstStat.setText(balanceText);
         // The final text is parsed as HTML, replacing the plain text set just above.
         statsBinding2.firstStat.setText(Html.fromHtml(balanceText));
         // Any minus sign in the formatted text, for example "-120,00 ", selects the
         // negative-balance colour.
-        statsBinding2.firstStat.setTextColor(j.h.b.h.b(getContext(), balanceText.contains("-") ? 2131100000 : 2131099815));
+        statsBinding2.firstStat.setTextColor(ContextCompat.getColor(getContext(), balanceText.contains("-") ? 2131100000 : 2131099815));
         return this.binding.c;
     }
 
-    public void show(j.n.a.h1 fragmentManager) {
+    public void show(FragmentManager fragmentManager) {
         BaseDialogFragment.prepareShow(fragmentManager, this, getClass().getSimpleName());
         // A dialog that is already added is not shown a second time.
         if (!isAdded()) {

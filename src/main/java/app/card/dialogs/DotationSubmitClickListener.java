@@ -84,7 +84,7 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
             } else {
                 try {
                     apiServices.service.createTicketOc(demandeDotationModel, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                            .h(new app.api.callbacks.DotationCallback(apiServices, dotationCallback));
+                            .enqueue(new app.api.callbacks.DotationCallback(apiServices, dotationCallback));
                 } catch (Exception e) {
                     AlertUtils.logError("Dotation", "Exception", e.getMessage());
                     dotationCallback.onError(apiServices.context.getString(2131886675));

@@ -1,5 +1,7 @@
 package app.card.dialogs;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.Objects;
@@ -27,19 +29,19 @@ public final class SaveClickListener implements View.OnClickListener {
         boolean modelValid = true;
         try {
             // A failing check shows its message as a warning and stops before the code is checked.
-            cardDialogFragment.selectedNumber = k.m.b.b.a.f.b(cardDialogFragment.getContext(), cardDialogFragment.selectedNumber);
+            cardDialogFragment.selectedNumber = AlertUtils.validateAccountNumber(cardDialogFragment.getContext(), cardDialogFragment.selectedNumber);
         } catch (Exception e) {
             modelValid = false;
-            k.m.b.b.a.f.k(cardDialogFragment.getContext(), e.getMessage(), MessageType.WARNING);
+            AlertUtils.showMessage(cardDialogFragment.getContext(), e.getMessage(), MessageType.WARNING);
         }
         if (modelValid) {
             try {
                 // The code comes from the message field text and is checked only after the model
                 // is valid.
-                cardDialogFragment.pendingNumber = k.m.b.b.a.f.l(cardDialogFragment.getContext(), cardDialogFragment.binding.maskedInput.getText().toString());
+                cardDialogFragment.pendingNumber = AlertUtils.validateAmount(cardDialogFragment.getContext(), cardDialogFragment.binding.maskedInput.getText().toString());
             } catch (Exception e2) {
                 codeValid = false;
-                k.m.b.b.a.f.k(cardDialogFragment.getContext(), e2.getMessage(), MessageType.WARNING);
+                AlertUtils.showMessage(cardDialogFragment.getContext(), e2.getMessage(), MessageType.WARNING);
             }
             if (codeValid) {
                 CardDialogFragment.DialogListener dialogListener = cardDialogFragment.listener;

@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.Dotation.GetAndFindTicketModel;
@@ -54,7 +54,7 @@ public class CardTicketsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = d.c(inflater, R.layout.fragment_dotation_history, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dotation_history, container, false);
         services = new TicketServices(getContext());
         arguments = getArguments();
         // Requires a "card" argument; without one, getIdcarte below throws.
@@ -94,11 +94,11 @@ public class CardTicketsFragment extends BaseFragment {
             callback.onError(ticketApi.context.getString(2131886991));
         } else {
             try {
-                f.X("Dotation", "input", ticketModel);
+                AlertUtils.log("Dotation", "input", ticketModel);
                 ticketApi.service.findTicketRecordsOc(ticketModel, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new TicketsCallback(ticketApi, ticketModel, callback));
+                        .enqueue(new TicketsCallback(ticketApi, ticketModel, callback));
             } catch (Exception e) {
-                f.X("Dotation", "Exception", e.getMessage());
+                AlertUtils.log("Dotation", "Exception", e.getMessage());
                 callback.onError(ticketApi.context.getString(2131886675));
             }
         }

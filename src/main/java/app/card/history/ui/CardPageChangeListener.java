@@ -1,5 +1,6 @@
 package app.card.history.ui;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.util.AlertUtils;
@@ -54,13 +55,13 @@ public class CardPageChangeListener extends ViewPager2.OnPageChangeCallback {
                 owner.binding.labelFour.setVisibility(8);
                 owner.binding.toolbarRow.setClickable(false);
                 owner.binding.toolbarRow.setElevation(0.0F);
-                owner.binding.actionRow.setBackgroundColor(j.h.b.h.b(owner.activity, 2131099835));
+                owner.binding.actionRow.setBackgroundColor(ContextCompat.getColor(owner.activity, 2131099835));
             } else if (model.getIsPrepayee() == 1) {
                 owner.binding.buttonRow.setVisibility(0);
                 owner.binding.labelFour.setVisibility(0);
                 owner.binding.toolbarRow.setClickable(true);
                 owner.binding.toolbarRow.setElevation(5.0F);
-                owner.binding.actionRow.setBackgroundColor(j.h.b.h.b(owner.activity, 2131100063));
+                owner.binding.actionRow.setBackgroundColor(ContextCompat.getColor(owner.activity, 2131100063));
             }
             if (model.getIsInternationnal() == 0) {
                 owner.binding.footerText.setVisibility(8);

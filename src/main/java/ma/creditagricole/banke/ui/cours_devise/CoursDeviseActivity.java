@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.exchange.ExchangeRateViewModel;
@@ -49,7 +49,7 @@ public class CoursDeviseActivity extends BaseActivity {
 
         applyThemeMode(this);
         activity = this;
-        binding = d.e(this, R.layout.list_with_header);
+        binding = DataBindingUtil.setContentView(this, R.layout.list_with_header);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
 
@@ -70,9 +70,9 @@ public class CoursDeviseActivity extends BaseActivity {
             rateCallback.onError(serviceHolder.context.getString(2131886991));
         } else {
             try {
-                serviceHolder.apiService.getExchangeRates(AppDataCache.getToken(), AppDataCache.userIdentifier, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new ExchangeRateCallback(serviceHolder, rateCallback));
+                serviceHolder.apiService.getExchangeRates(AppDataCache.getToken(), AppDataCache.userIdentifier, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ExchangeRateCallback(serviceHolder, rateCallback));
             } catch (Exception e) {
-                f.X("CoursDevise", "Exception", e.getMessage());
+                AlertUtils.log("CoursDevise", "Exception", e.getMessage());
                 rateCallback.onError(serviceHolder.context.getString(2131886675));
             }
         }

@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.Pack;
 
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.PackAdapter;
 import app.api.callbacks.AccountsRepository;
 import app.api.callbacks.PackResponseCallback;
@@ -43,7 +43,7 @@ public class ProduitActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding= (ListBinding) d.e(activity ,R.layout.activity_list);
+        binding= (ListBinding) DataBindingUtil.setContentView(activity ,R.layout.activity_list);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
         viewModel = new AccountRepository(activity);
@@ -64,9 +64,9 @@ public class ProduitActivity extends BaseActivity {
             callback.onFailure(repository.context.getString(2131886991));
         } else {
             try {
-                repository.apiService.getPacks(AppDataCache.getHeaders(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new PackResponseCallback(repository, callback));
+                repository.apiService.getPacks(AppDataCache.getHeaders(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new PackResponseCallback(repository, callback));
             } catch (Exception e) {
-                f.X("ACCOUNTS", "Exception", e.getMessage());
+                AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
                 callback.onFailure(repository.context.getString(2131886675));
             }
         }
