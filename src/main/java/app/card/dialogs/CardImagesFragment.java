@@ -164,7 +164,7 @@ public class CardImagesFragment extends BaseDialogFragment {
         show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
-            showNow(fragmentManager, BaseDialogFragment.dialogTag);
+            showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 

@@ -130,7 +130,7 @@ public class CardPlafondDialog extends BaseDialogFragment {
         BaseDialogFragment.prepareShow(manager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
-            showNow(manager, BaseDialogFragment.DIALOG_TAG);
+            showNow(manager, BaseDialogFragment.message);
         }
     }
 

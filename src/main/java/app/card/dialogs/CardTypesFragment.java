@@ -70,7 +70,7 @@ public class CardTypesFragment extends BaseDialogFragment {
         show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
-            showNow(fragmentManager, BaseDialogFragment.dialogTag);
+            showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 

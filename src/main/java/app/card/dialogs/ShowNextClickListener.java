@@ -6,7 +6,7 @@ import app.card.history.ui.CardsFragment;
 import app.card.history.ui.SheetListener;
 
 /**
- * Closes the statistics sheet and then opens the account details dialog on the hosting cards
+ * Closes the card options sheet and starts a card order with the card types on the hosting cards
  * screen.
  */
 public final class ShowNextClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class ShowNextClickListener implements View.OnClickListener {
             SheetListener sheet = (SheetListener) listener;
             sheet.host.statisticsFragment.dismiss();
             CardsFragment cards = sheet.host;
-            cards.accountDetailsDialog.show(cards.getChildFragmentManager());
+            cards.cardTypesFragment.showIn(cards.getChildFragmentManager());
         }
     }
 

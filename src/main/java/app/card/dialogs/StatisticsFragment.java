@@ -51,7 +51,7 @@ public class StatisticsFragment extends BaseDialogFragment {
         show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
-            showNow(fragmentManager, BaseDialogFragment.dialogTag);
+            showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 

@@ -23,12 +23,12 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         BeneficiaryListDialog listDialog = topUpCardFragment.dialog;
         FragmentManager childFragmentManager = topUpCardFragment.getChildFragmentManager();
         // prepareShow runs before showNow, and the tag passed to showNow is
-        // BaseDialogFragment.currentTag.
+        // BaseDialogFragment.message.
         BaseDialogFragment.prepareShow(childFragmentManager, listDialog, listDialog.getClass().getSimpleName());
         // showNow on a fragment already added throws, so a second tap is ignored.
         if (!listDialog.isAdded()) {
             listDialog.setCancelable(true);
-            listDialog.showNow(childFragmentManager, BaseDialogFragment.currentTag);
+            listDialog.showNow(childFragmentManager, BaseDialogFragment.message);
         }
     }
 }

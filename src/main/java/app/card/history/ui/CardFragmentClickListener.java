@@ -2,8 +2,10 @@ package app.card.history.ui;
 
 import android.view.View;
 
+import app.ui.base.BaseDialogFragment;
+
 /**
- * Shows the confirmation dialog of the owning CardsFragment.
+ * Shows the spending-statistics choice (all cards or this card) of the owning CardsFragment.
  */
 public final class CardFragmentClickListener implements View.OnClickListener {
     public final CardsFragment owner;
@@ -14,7 +16,8 @@ public final class CardFragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // showIfNotAdded keeps a repeated click from adding the dialog twice.
-        owner.confirmDialog.showIfNotAdded(owner.getChildFragmentManager());
+        // The dialog is only shown when it is not already added.
+        BaseDialogFragment.show2(owner.getChildFragmentManager(), owner.actionChoiceFragment, "ActionChoiceFragment");
+        if (!owner.actionChoiceFragment.isAdded()) owner.actionChoiceFragment.showNow(owner.getChildFragmentManager(), BaseDialogFragment.message);
     }
 }

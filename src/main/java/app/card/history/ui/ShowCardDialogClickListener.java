@@ -23,7 +23,7 @@ public final class ShowCardDialogClickListener implements View.OnClickListener {
         owner.cardDetailFragment.setArguments(owner.args);
         CardDetailFragment dialog = owner.cardDetailFragment;
         FragmentManager childFragmentManager = owner.getChildFragmentManager();
-        BaseDialogFragment.show(childFragmentManager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(childFragmentManager, dialog, dialog.getClass().getSimpleName());
         // The second show with showNow runs only if the first call left the dialog unadded, and it
         // makes the dialog cancelable.
         if (!(dialog.isAdded())) {

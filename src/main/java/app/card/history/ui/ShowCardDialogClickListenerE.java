@@ -24,7 +24,7 @@ public final class ShowCardDialogClickListenerE implements View.OnClickListener 
         FragmentManager childFragmentManager = owner.getChildFragmentManager();
         // The second show with showNow runs only if the first call left the dialog unadded, and it
         // makes the dialog cancelable.
-        BaseDialogFragment.show(childFragmentManager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(childFragmentManager, dialog, dialog.getClass().getSimpleName());
         if (!(dialog.isAdded())) {
             dialog.setCancelable(true);
             dialog.showNow(childFragmentManager, BaseDialogFragment.message);
