@@ -48,17 +48,22 @@ public abstract class CardsScreenTest {
         server.stop();
     }
 
-    /** What LoginCallback leaves behind, then the home screen asked for its Cartes tab. */
+    /** The screen the home activity is asked for (menu_fragment_request). */
+    String entry() {
+        return "request_fragment_carte";
+    }
+
+    /** What LoginCallback leaves behind, then the home screen asked for the entry screen. */
     @Before
-    public void openCardsTab() throws Exception {
+    public void openHome() throws Exception {
         JsonObject login = post("api/identity/LoginWithDevice", "{\"Auth\":{\"Login\":\"1000001\",\"Password\":\"Azerty#2026\"},\"DeviceId\":\"test\"}", null);
         AppDataCache.clearAll();
         AppDataCache.clientNumber = login.get("Result").getAsString();
         AppConstants.pendingError = "1000001";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", "request_fragment_carte");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", entry());
         home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         cards = home.cardsFragment;
-        waitFor(() -> !cards.cards.isEmpty());
+        if (entry().equals("request_fragment_carte")) waitFor(() -> !cards.cards.isEmpty());
     }
 
     /** Opens the card's block/contactless dialog from its tile and waits for the card's status. */
@@ -99,6 +104,12 @@ public abstract class CardsScreenTest {
         if (token != null) c.setRequestProperty("Authorization", token);
         try (OutputStream o = c.getOutputStream()) { o.write(json.getBytes(StandardCharsets.UTF_8)); }
         return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The message of the last alert the app showed (AlertUtils.showMessage). */
+    static String latestAlertText() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return ((android.widget.TextView) d.findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Lets the network threads answer and the main looper run their callbacks, up to 10 s. */

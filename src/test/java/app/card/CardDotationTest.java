@@ -1,0 +1,54 @@
+package app.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.card.dialogs.CardBalanceDialog;
+import app.util.AppDataCache;
+
+/** J23: a travel-allowance ticket from the card's balance dialog takes its amount off the allowance. */
+@RunWith(RobolectricTestRunner.class)
+public class CardDotationTest extends CardsScreenTest {
+
+    @Test
+    public void ticketSpendsTheAllowance() {
+        double before = dotationLeft();
+        CardBalanceDialog d = openBalance();
+        d.binding.phoneInput.setText("1000");
+        d.binding.button.performClick();
+        waitFor(() -> !d.isAdded());
+        assertEquals(before - 1000, dotationLeft(), 0.001);
+    }
+
+    @Test
+    public void emptyAmountIsRefused() {
+        double before = dotationLeft();
+        CardBalanceDialog d = openBalance();
+        d.binding.button.performClick();
+        waitFor(() -> true);
+        assertTrue(d.isAdded());
+        assertEquals(before, dotationLeft(), 0.001);
+    }
+
+    private CardBalanceDialog openBalance() {
+        waitFor(() -> cards.args.containsKey("card") && AppDataCache.thirdPartyInfo != null);
+        cards.binding.cardFour.performClick();
+        CardBalanceDialog d = cards.cardBalanceDialog;
+        waitFor(() -> d.isAdded() && d.binding != null && d.binding.includedItem.root.getVisibility() == View.GONE);
+        return d;
+    }
+
+    private static double dotationLeft() {
+        try {
+            return post("api/ClientRequest/SoldDotation", "{\"IdCarte\":\"C1\"}", AppDataCache.clientNumber).get("Result").getAsDouble();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.card;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonElement;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.card.recharge.BeneficiaryFragment;
+import app.util.AppDataCache;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.account.AccountVm;
+
+/** J24: a prepaid card of a beneficiary is recharged from an account, confirmed with the password. */
+@RunWith(RobolectricTestRunner.class)
+public class CardRechargeTest extends CardsScreenTest {
+    static final String PREPAID = "5123450000009876";
+
+    @Override
+    String entry() {
+        return "request_fragment_recharge_carte";
+    }
+
+    @Test
+    public void rechargeBeneficiaryCard() {
+        double before = prepaidBalance();
+        BeneficiaryFragment form = openForm();
+        form.binding.amountInput.setText("200");
+        form.binding.submitButton.performClick();
+        waitFor(() -> form.confirmDialog.isAdded() && form.confirmDialog.binding != null);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        form.confirmDialog.binding.inputField.setText("Azerty#2026");
+        form.confirmDialog.binding.confirmButton.performClick();
+        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("RechargeStatusFragment") != null);
+        assertEquals(before + 200, prepaidBalance(), 0.001);
+    }
+
+    @Test
+    public void missingAmountIsRefused() {
+        BeneficiaryFragment form = openForm();
+        form.binding.submitButton.performClick();
+        waitFor(() -> true);
+        assertEquals(false, form.confirmDialog.isAdded());
+        assertEquals(home.getString(R.string.recharge_error_amount), latestAlertText());
+    }
+
+    /** The recharge tab's "new recharge", with the account and the beneficiary the two sheets give. */
+    private BeneficiaryFragment openForm() {
+        waitFor(() -> home.rechargeFragment.isAdded() && home.rechargeFragment.binding != null);
+        home.rechargeFragment.binding.tertiaryButton.performClick();
+        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("BeneficiaryFragment") != null);
+        BeneficiaryFragment form = (BeneficiaryFragment) home.getSupportFragmentManager().findFragmentByTag("BeneficiaryFragment");
+        waitFor(() -> form.binding != null);
+        AccountVm account = new AccountVm();
+        account.setAccountNumber("0012345678901");
+        form.accountSheet.listener.onAccountSelected(account, 0);
+        form.beneficiaryId = 2;
+        form.rib = PREPAID;
+        form.beneficiaryName = "Salma";
+        form.updateBeneficiaryView();
+        return form;
+    }
+
+    private static double prepaidBalance() {
+        try {
+            for (JsonElement e : post("api/card/GetCard", "{}", AppDataCache.clientNumber).getAsJsonArray("Result"))
+                if (PREPAID.equals(e.getAsJsonObject().get("Numero").getAsString())) return e.getAsJsonObject().get("soldPrepaye").getAsDouble();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no prepaid card");
+    }
+}

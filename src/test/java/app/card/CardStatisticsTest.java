@@ -1,0 +1,34 @@
+package app.card;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDatePickerDialog;
+
+import app.card.history.ui.CardHistoryFragment;
+import app.util.AlertUtils;
+
+/** J22: the spending of all the card's account in November 2026, from the Cartes tab. */
+@RunWith(RobolectricTestRunner.class)
+public class CardStatisticsTest extends CardsScreenTest {
+
+    @Test
+    public void monthTotalOfAllCards() {
+        waitFor(() -> cards.args.containsKey("card"));
+        cards.binding.titleText.performClick();
+        waitFor(() -> cards.actionChoiceFragment.isAdded() && cards.actionChoiceFragment.binding != null);
+        cards.actionChoiceFragment.binding.leftPanel.performClick();
+        CardHistoryFragment stats = home.expensesStatisticsFragment;
+        waitFor(() -> stats.isAdded() && ShadowDatePickerDialog.getLatestDatePickerDialog() != null);
+        DatePickerDialog picker = ShadowDatePickerDialog.getLatestDatePickerDialog();
+        picker.updateDate(2026, 10, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> stats.binding.footerView.getText().length() > 0);
+        assertEquals(AlertUtils.formatAmount(home, 304.99) + " DH", stats.binding.footerView.getText().toString());
+    }
+}
