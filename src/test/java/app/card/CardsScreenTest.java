@@ -10,7 +10,6 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
@@ -37,15 +36,21 @@ public abstract class CardsScreenTest {
     HomeActivity home;
     CardsFragment cards;
 
+    /**
+     * One server for the whole run: the app reads banke.server once (AppConstants), so it is only
+     * set when no test has set it yet, and the checks below ask the server the app talks to.
+     */
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new BankServer(0).start();
-        System.setProperty("banke.server", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        if (System.getProperty("banke.server") == null) {
+            server = new BankServer(0).start();
+            System.setProperty("banke.server", server.url());
+        }
+        // Retrofit answers on the main looper on a device; it tells a device by this property.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform");
+        System.setProperty("java.vm.name", vm);
     }
 
     /** The screen the home activity is asked for (menu_fragment_request). */
@@ -97,7 +102,7 @@ public abstract class CardsScreenTest {
     }
 
     static JsonObject post(String path, String json, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(AppConstants.BASE_URL + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
