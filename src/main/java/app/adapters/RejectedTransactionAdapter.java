@@ -11,7 +11,6 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.TransactionCardRefus;
 
 import app.ui.binding.SummaryBinding7;
-import app.binding.SummaryBinding7Impl;
 
 public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCardRefus, ViewDataBinding> {
     public Context context;
@@ -22,12 +21,12 @@ public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCa
 
     @Override
     public int getLayoutId() {
-        return R.layout.summary_lite_small_text;
+        return R.layout.item_account_operation_refus;
     }
 
     @Override
     public void bindItem(TransactionCardRefus item, int position, ViewDataBinding binding) {
-        SummaryBinding7 viewBinding = (SummaryBinding7Impl) binding;
+        SummaryBinding7 viewBinding = (SummaryBinding7) binding;
         viewBinding.labelTwo.setText(item.getDisplayedDate(this.context));
         viewBinding.labelThree.setText(item.getLabel());
         // Label reads as the localized motif title, a colon, then the rejection reason, e.g.

@@ -125,11 +125,11 @@ public class AccountDetailsDialog extends BaseDialogFragment {
         // Any minus sign in the formatted text, for example "-120,00 ", selects the
         // negative-balance colour.
         statsBinding2.firstStat.setTextColor(ContextCompat.getColor(getContext(), balanceText.contains("-") ? 2131100000 : 2131099815));
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     public void show(FragmentManager fragmentManager) {
-        BaseDialogFragment.prepareShow(fragmentManager, this, getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
         // A dialog that is already added is not shown a second time.
         if (!isAdded()) {
             setCancelable(true);

@@ -50,14 +50,14 @@ public class AccountListDialog extends BaseDialogFragment {
             itemListBinding.imageView3.setOnClickListener(new DetailsClickListener(this));
             this.binding.imageView4.setOnClickListener(new ConfirmClickListener(this));
         }
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     /**
      * Shows the dialog only when it is not already added.
      */
     public void show(FragmentManager fragmentManager) {
-        BaseDialogFragment.prepareShow(fragmentManager, this, getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
             showNow(fragmentManager, BaseDialogFragment.message);

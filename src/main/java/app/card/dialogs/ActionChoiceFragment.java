@@ -27,7 +27,7 @@ public class ActionChoiceFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         binding = (AbstractTwoPanelBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_depenses_options, container, false);
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -56,7 +56,7 @@ public class CardBalanceDialog extends BaseDialogFragment {
             phoneInputBinding.image.setOnClickListener(new DismissClickListener2(this));
             this.binding.button.setOnClickListener(new DotationSubmitClickListener(this));
         }
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     /**

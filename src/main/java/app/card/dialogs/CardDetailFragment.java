@@ -58,6 +58,6 @@ public class CardDetailFragment extends BaseDialogFragment {
 
         cardActions.callback = new OtpSubmitCallback(this);
 
-        return binding.c;
+        return binding.getRoot();
     }
 }

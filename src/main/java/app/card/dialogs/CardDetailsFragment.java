@@ -103,7 +103,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
             }
         }
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     /**

@@ -66,7 +66,7 @@ public class CardImagesFragment extends BaseDialogFragment {
         binding = (ImageListBinding2) DataBindingUtil.inflate(inflater, R.layout.dialog_choix_visuel, container, false);
         presenter = new CardRepository(getContext());
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

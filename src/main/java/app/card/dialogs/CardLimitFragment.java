@@ -62,7 +62,7 @@ public class CardLimitFragment extends BaseDialogFragment {
         // getArguments() must hold a "card" entry or onViewCreated fails on a null card.
         card = (CardModel) args.getSerializable("card");
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -123,11 +123,11 @@ public class CardPlafondDialog extends BaseDialogFragment {
     }
 
     /**
-     * prepareShow runs first. The dialog is shown only if it is not already added, so a repeated
+     * show2 runs first. The dialog is shown only if it is not already added, so a repeated
      * call does not show it twice.
      */
     public void showDialog(FragmentManager manager) {
-        BaseDialogFragment.prepareShow(manager, this, getClass().getSimpleName());
+        BaseDialogFragment.show2(manager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
             showNow(manager, BaseDialogFragment.message);

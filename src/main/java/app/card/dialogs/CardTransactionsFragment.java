@@ -96,7 +96,7 @@ public class CardTransactionsFragment extends BaseDialogFragment {
         loadTransactions();
 
         // The layout binding's root view.
-        return binding.c;
+        return binding.getRoot();
     }
 
     /**

@@ -40,7 +40,7 @@ public class CardTypesFragment extends BaseDialogFragment {
         presenter = new CardRepository(getContext());
         // The binding must be non-null here, so the null check in onViewCreated never skips its
         // branch for a fragment created this way.
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -26,6 +26,6 @@ public class StatementErrorCallback implements SimpleCallback {
         CardDetailFragment.hideProgress(fragment);
 
         CardDetailFragment fragment = this.fragment;
-        fragment.cardActions.show(fragment.getChildFragmentManager());
+        fragment.cardActions.showIfNotAdded(fragment.getChildFragmentManager());
     }
 }

@@ -28,7 +28,7 @@ public class StatisticsFragment extends BaseDialogFragment {
                              ViewGroup container, Bundle savedInstanceState) {
         binding = (ImageSplitBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_cards_options, container, false);
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

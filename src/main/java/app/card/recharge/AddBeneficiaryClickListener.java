@@ -14,6 +14,6 @@ public final class AddBeneficiaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.beneficiarySheet.showForm(fragment.getChildFragmentManager());
+        fragment.beneficiarySheet.showDialog(fragment.getChildFragmentManager());
     }
 }

@@ -26,7 +26,7 @@ public class BeneficiaryAddCallback implements SimpleCallback {
         TopUpCardFragment topUpCardFragment = this.fragment;
         // On success the PIN dialog opens on the sheet's child manager, so it stacks above the
         // open sheet.
-        topUpCardFragment.presenter.showDialog(topUpCardFragment.beneficiarySheet.getChildFragmentManager());
+        topUpCardFragment.presenter.showIfNotAdded(topUpCardFragment.beneficiarySheet.getChildFragmentManager());
         fragment.beneficiarySheet.hideProgress();
     }
 }

@@ -141,7 +141,7 @@ public class CardRechargeHistoryFragment extends BaseFragment {
         historyAdapter.notifyDataSetChanged();
         // Loading accounts starts the chain: HistoryLoadCallback fills the pager, then loads
         // history for the current page.
-        rechargeService.paymentService.loadAccounts(new HistoryLoadCallback(this));
+        rechargeService.paymentService.getAccounts(new HistoryLoadCallback(this));
 
         return binding.getRoot();
     }

@@ -22,9 +22,9 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         TopUpCardFragment topUpCardFragment = this.fragment;
         BeneficiaryListDialog listDialog = topUpCardFragment.dialog;
         FragmentManager childFragmentManager = topUpCardFragment.getChildFragmentManager();
-        // prepareShow runs before showNow, and the tag passed to showNow is
+        // show2 runs before showNow, and the tag passed to showNow is
         // BaseDialogFragment.message.
-        BaseDialogFragment.prepareShow(childFragmentManager, listDialog, listDialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(childFragmentManager, listDialog, listDialog.getClass().getSimpleName());
         // showNow on a fragment already added throws, so a second tap is ignored.
         if (!listDialog.isAdded()) {
             listDialog.setCancelable(true);

@@ -65,7 +65,7 @@ public class CardTicketsFragment extends BaseFragment {
         binding.recyclerList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.card.history.ui;
 
-import app.client.core.util.Callback;
+import app.util.Callback;
 
 /**
  * Reloads cards for the fragment that owns the top-up callback, locking the tiles until the result

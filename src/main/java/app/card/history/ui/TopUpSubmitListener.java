@@ -2,7 +2,7 @@ package app.card.history.ui;
 
 import android.view.View;
 
-import app.dialogs.ConfirmListener;
+import app.dialogs.ConfirmDialog;
 import app.model.constants.AppConstants;
 
 import ma.creditagricole.banke.api.models.card.TopUpPPCardInputModel;
@@ -10,7 +10,7 @@ import ma.creditagricole.banke.api.models.card.TopUpPPCardInputModel;
 /**
  * Sends the top-up request for the selected card once the user confirms.
  */
-public final class TopUpSubmitListener implements ConfirmListener {
+public final class TopUpSubmitListener implements ConfirmDialog.ConfirmListener {
     public final CardsFragment owner;
 
     public TopUpSubmitListener(CardsFragment cardsFragment) {
