@@ -64,6 +64,6 @@ public class CardHistoryBinder extends BaseBindingAdapter {
 
 	@Override
 	public int getLayoutId() {
-		return R.layout.fragment_card_history_row;
+		return R.layout.item_demande_carte;
 	}
 }

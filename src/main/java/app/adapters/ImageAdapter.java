@@ -54,6 +54,6 @@ public class ImageAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.toolbar_card;
+        return R.layout.item_choix_visuel;
     }
 }

@@ -26,7 +26,7 @@ public class TransactionAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.detail_row_3;
+        return R.layout.item_account_operation;
     }
 
     @Override

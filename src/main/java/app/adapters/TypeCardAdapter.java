@@ -44,7 +44,7 @@ public class TypeCardAdapter extends BaseBindingAdapter<TypeCardOutModel, LabelB
     @LayoutRes
     @Override
     public int getLayoutId() {
-        return R.layout.label_item;
+        return R.layout.item_card_choix;
 
     }
 
