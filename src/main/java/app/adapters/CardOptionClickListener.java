@@ -45,6 +45,7 @@ public final class CardOptionClickListener implements View.OnClickListener {
                 // "typeCardOutModel" for later sheets.
                 cardsFragment.args.putSerializable("typeCardOutModel", typeCardOutModel);
                 CardsFragment cardsFragment2 = cardSelectListener.host;
+                cardsFragment2.cardImagesFragment.setArguments(cardsFragment2.args);
                 cardsFragment2.cardImagesFragment.showIn(cardsFragment2.getChildFragmentManager());
             }
         }
