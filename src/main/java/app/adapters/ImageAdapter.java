@@ -34,7 +34,7 @@ public class ImageAdapter extends BaseBindingAdapter {
 
         // The loading view is shown before loading starts; ImageLoadListener hides it on success
         // and keeps it on failure.
-        holder.toolbar.loadingView.setVisibility(View.VISIBLE);
+        holder.toolbar.root.setVisibility(View.VISIBLE);
         // Base64.decode throws IllegalArgumentException on malformed input, which stops the bind.
         byte[] decodedString = Base64.decode(val, Base64.DEFAULT);
         RequestBuilder o =

@@ -23,7 +23,7 @@ public class ImageLoadListener implements RequestListener {
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
-        binding.toolbar.loadingView.setVisibility(View.VISIBLE);
+        binding.toolbar.root.setVisibility(View.VISIBLE);
         // Returning false lets the image library go on with its own handling, such as the error
         // drawable.
         return false;
@@ -31,7 +31,7 @@ public class ImageLoadListener implements RequestListener {
 
     @Override
     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-        binding.toolbar.loadingView.setVisibility(View.GONE);
+        binding.toolbar.root.setVisibility(View.GONE);
         return false;
     }
 }

@@ -31,7 +31,7 @@ public final class CommandCallback implements ConfirmDialog.ConfirmListener {
         AccountDetailsDialog accountDetailsDialog = this.dialog;
         CardCommandModel cardCommandModel = this.command;
         // The progress view is shown first; both outcomes go through the result callback.
-        accountDetailsDialog.binding.commandProgress.root.setVisibility(View.VISIBLE);
+        accountDetailsDialog.binding.orderProgress.root.setVisibility(View.VISIBLE);
         CardRepository cardRepository = accountDetailsDialog.cardRepository;
         ResultDialogCallback resultDialogCallback = new ResultDialogCallback(accountDetailsDialog);
         CardServiceHolder cardServiceHolder = cardRepository.topUpService;

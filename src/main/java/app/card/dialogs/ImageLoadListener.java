@@ -22,7 +22,7 @@ public class ImageLoadListener implements RequestListener<Drawable> {
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
         // On failure, the placeholder is shown in place of the missing image.
-        dialog.binding.includedImage.image.setVisibility(View.VISIBLE);
+        dialog.binding.imageProgress.root.setVisibility(View.VISIBLE);
         // Returning false lets Glide continue its normal failure handling.
         return false;
     }
@@ -30,7 +30,7 @@ public class ImageLoadListener implements RequestListener<Drawable> {
     @Override
     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // The placeholder is hidden once the real image is ready.
-        dialog.binding.includedImage.image.setVisibility(View.GONE);
+        dialog.binding.imageProgress.root.setVisibility(View.GONE);
         // Returning false lets Glide set the resource on the target itself.
         return false;
     }

@@ -21,14 +21,14 @@ public class ResultDialogCallback implements SimpleCallback {
 
     @Override
     public void onError(String message) {
-        dialog.binding.includedProgress.progress.setVisibility(View.GONE);
+        dialog.binding.orderProgress.root.setVisibility(View.GONE);
         AlertUtils.showError(dialog.getContext(), message);
     }
 
     @Override
     public void onSuccess() {
         // Progress is hidden before dismissing, in both outcomes.
-        dialog.binding.includedProgress.progress.setVisibility(View.GONE);
+        dialog.binding.orderProgress.root.setVisibility(View.GONE);
         dialog.dismiss();
         // Context is read after dismiss(). This assumes the fragment is still attached.
         AlertUtils.showMessageWithCallback(dialog.getContext(), "", dialog.getContext().getString(R.string.msg_demande_prise_charge), MessageType.INFO, new HomeNavigationCallback(this));

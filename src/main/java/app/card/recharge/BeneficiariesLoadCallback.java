@@ -36,20 +36,20 @@ public class BeneficiariesLoadCallback implements TypedCallback {
                 // show the most recently added beneficiary
                 BeneficiaryDto latestBeneficiary = beneficiaryDtoList.get(beneficiaryDtoList.size() - 1);
                 TopUpCardFragment topUpCardFragment = this.fragment;
-                topUpCardFragment.binding.titleText.setVisibility(View.GONE);
-                fragment.binding.actionRow.setVisibility(View.VISIBLE);
+                topUpCardFragment.binding.emptyText.setVisibility(View.GONE);
+                fragment.binding.beneficiaryLayout.setVisibility(View.VISIBLE);
                 TopUpCardFragment topUpCardFragment2 = this.fragment;
                 // Shown as "last first", the reverse of the order the form collects them in.
-                topUpCardFragment2.binding.subtitleText.setText(latestBeneficiary.getLastName() + " " + latestBeneficiary.getFirstName());
+                topUpCardFragment2.binding.nameText.setText(latestBeneficiary.getLastName() + " " + latestBeneficiary.getFirstName());
                 TopUpCardFragment topUpCardFragment3 = this.fragment;
-                topUpCardFragment3.binding.bodyText.setText(topUpCardFragment3.activity.getString(R.string.label_rib_colon) + " " + latestBeneficiary.getRib());
+                topUpCardFragment3.binding.ribText.setText(topUpCardFragment3.activity.getString(R.string.label_rib_colon) + " " + latestBeneficiary.getRib());
             } else {
-                fragment.binding.titleText.setVisibility(View.VISIBLE);
-                fragment.binding.actionRow.setVisibility(View.GONE);
+                fragment.binding.emptyText.setVisibility(View.VISIBLE);
+                fragment.binding.beneficiaryLayout.setVisibility(View.GONE);
             }
         } else {
-            fragment.binding.titleText.setVisibility(View.VISIBLE);
-            fragment.binding.actionRow.setVisibility(View.GONE);
+            fragment.binding.emptyText.setVisibility(View.VISIBLE);
+            fragment.binding.beneficiaryLayout.setVisibility(View.GONE);
         }
     }
 }

@@ -53,8 +53,8 @@ public class CardRechargeHistoryFragment extends BaseFragment {
         // one loads.
         rechargeHistory.clear();
         historyAdapter.setItems(rechargeHistory);
-        binding.footerInclude.container.setVisibility(View.GONE); // hide empty
-        binding.headerInclude.container.setVisibility(View.VISIBLE); // show loading
+        binding.footerInclude.root.setVisibility(View.GONE); // hide empty
+        binding.headerInclude.root.setVisibility(View.VISIBLE); // show loading
 
         CardRepository repository = this.rechargeService;
         String accountNumber = account.getAccountNumber();
@@ -63,14 +63,14 @@ public class CardRechargeHistoryFragment extends BaseFragment {
         TypedCallback callback = new TypedCallback() {
             @Override
             public void onError(String reason) {
-                binding.headerInclude.container.setVisibility(View.GONE);
+                binding.headerInclude.root.setVisibility(View.GONE);
                 AlertUtils.showError(activity, reason);
             }
 
             @Override
             public void onSuccess(Object result) {
                 ArrayList<RechargePPCardHistory> history = (ArrayList<RechargePPCardHistory>) result;
-                binding.headerInclude.container.setVisibility(View.GONE);
+                binding.headerInclude.root.setVisibility(View.GONE);
                 rechargeHistory.clear();
                 rechargeHistory.addAll(history);
                 // Sorted so that MonthHeaderProvider, which compares neighbouring rows, sees each
@@ -80,9 +80,9 @@ public class CardRechargeHistoryFragment extends BaseFragment {
                 // The null check never fails here, since the list is a field created at
                 // construction.
                 if (rechargeHistory != null && !rechargeHistory.isEmpty()) {
-                    binding.footerInclude.container.setVisibility(View.GONE);
+                    binding.footerInclude.root.setVisibility(View.GONE);
                 } else {
-                    binding.footerInclude.container.setVisibility(View.VISIBLE);
+                    binding.footerInclude.root.setVisibility(View.VISIBLE);
                 }
             }
         };

@@ -43,10 +43,10 @@ public class HistoryLoadCallback implements TypedCallback {
             }
         }
 
-        fragment.binding.pageIndicator.setCount(fragment.accounts.size());
+        fragment.binding.indicator.setCount(fragment.accounts.size());
         // The indicator only appears with two or more accounts; a single page stays hidden.
         if (fragment.accounts.size() > 1)
-            fragment.binding.pageIndicator.setVisibility(View.VISIBLE);
+            fragment.binding.indicator.setVisibility(View.VISIBLE);
         fragment.pagerAdapter.setItems(fragment.accounts);
 
         // Pages are only selected on a change, so the first page's history must be loaded

@@ -18,12 +18,12 @@ public class HistoryPageChangeListener extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        this.fragment.binding.pageIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        this.fragment.binding.indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
     public void onPageSelected(int position) {
-        this.fragment.binding.pageIndicator.onPageSelected(position);
+        this.fragment.binding.indicator.onPageSelected(position);
         // Each page change clears the list and loads that account's history again.
         fragment.loadAccountHistory(position);
     }
