@@ -129,7 +129,7 @@ public class AccountDetailsDialog extends BaseDialogFragment {
     }
 
     public void show(FragmentManager fragmentManager) {
-        BaseDialogFragment.prepareShow(fragmentManager, this, getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
         // A dialog that is already added is not shown a second time.
         if (!isAdded()) {
             setCancelable(true);

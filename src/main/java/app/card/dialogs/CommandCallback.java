@@ -7,7 +7,6 @@ import android.view.View;
 import ma.creditagricole.banke.api.models.card.CardCommandModel;
 import ma.creditagricole.banke.api.models.card.RequestCardCommandModel;
 
-import app.billing.callbacks.CardCommandCallback;
 import app.billing.callbacks.CardServiceHolder;
 import app.card.repository.CardRepository;
 import app.dialogs.ConfirmDialog;
@@ -32,7 +31,7 @@ public final class CommandCallback implements ConfirmDialog.ConfirmListener {
         AccountDetailsDialog accountDetailsDialog = this.dialog;
         CardCommandModel cardCommandModel = this.command;
         // The progress view is shown first; both outcomes go through the result callback.
-        accountDetailsDialog.binding.commandProgress.root.setVisibility(View.VISIBLE);
+        accountDetailsDialog.binding.orderProgress.root.setVisibility(View.VISIBLE);
         CardRepository cardRepository = accountDetailsDialog.cardRepository;
         ResultDialogCallback resultDialogCallback = new ResultDialogCallback(accountDetailsDialog);
         CardServiceHolder cardServiceHolder = cardRepository.topUpService;
@@ -42,8 +41,8 @@ public final class CommandCallback implements ConfirmDialog.ConfirmListener {
         } else {
             try {
                 RequestCardCommandModel requestCardCommandModel = new RequestCardCommandModel(str, cardCommandModel);
-                cardServiceHolder.api.requestCardCommand(requestCardCommandModel, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .enqueue(new CardCommandCallback(cardServiceHolder, resultDialogCallback));
+                cardServiceHolder.api.orderCard(requestCardCommandModel, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        .enqueue(new app.billing.callbacks.CardActionCallback(cardServiceHolder, resultDialogCallback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 resultDialogCallback.onError(cardServiceHolder.context.getString(2131886675));

@@ -6,7 +6,6 @@ import android.view.View;
 import java.util.Objects;
 
 import app.api.callbacks.ApiServices;
-import app.api.callbacks.DotationResponseCallback;
 import app.model.constants.AppConstants;
 import app.ui.cardtickets.data.TicketServices;
 import app.util.AlertUtils;
@@ -37,7 +36,7 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
         // then shown in a single warning alert.
         try {
             context = cardBalanceDialog.getContext();
-            String amount = cardBalanceDialog.binding.amountInput.getText().toString();
+            String amount = cardBalanceDialog.binding.phoneInput.getText().toString();
             if (amount == null || amount.trim().isEmpty()) {
                 throw new RuntimeException(context.getString(R.string.error_amount_required));
             }
@@ -56,9 +55,9 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
         if (valid) {
             // Submit stays disabled until EnableButtonCallback turns it on again, which blocks
             // double submission.
-            cardBalanceDialog.binding.submitButton.setEnabled(false);
-            String amountText = cardBalanceDialog.binding.amountInput.getText().toString();
-            cardBalanceDialog.binding.loader.root.setVisibility(View.VISIBLE);
+            cardBalanceDialog.binding.button.setEnabled(false);
+            String amountText = cardBalanceDialog.binding.phoneInput.getText().toString();
+            cardBalanceDialog.binding.includedItem.root.setVisibility(View.VISIBLE);
             DemandeDotationModel demandeDotationModel = new DemandeDotationModel();
             demandeDotationModel.setClientId(AppConstants.pendingError);
             demandeDotationModel.setMontantticket(amountText);
@@ -78,14 +77,14 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
             demandeDotationModel.setHostNameField("web");
             TicketServices balanceRepository = cardBalanceDialog.balanceRepository;
             DotationCallback dotationCallback = new DotationCallback(cardBalanceDialog);
-            ApiServices apiServices = balanceRepository.services;
+            ApiServices apiServices = balanceRepository.ticketApi;
             // With no network, the error goes through the callback without any request being made.
             if (!NetworkCheckTask.isNetworkAvailable(apiServices.context)) {
                 dotationCallback.onError(apiServices.context.getString(2131886991));
             } else {
                 try {
-                    apiServices.api.requestDotation(demandeDotationModel, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                            .enqueue(new DotationResponseCallback(apiServices, dotationCallback));
+                    apiServices.service.createTicketOc(demandeDotationModel, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
+                            .enqueue(new app.api.callbacks.DotationCallback(apiServices, dotationCallback));
                 } catch (Exception e) {
                     AlertUtils.logError("Dotation", "Exception", e.getMessage());
                     dotationCallback.onError(apiServices.context.getString(2131886675));

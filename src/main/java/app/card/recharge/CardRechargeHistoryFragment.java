@@ -53,8 +53,8 @@ public class CardRechargeHistoryFragment extends BaseFragment {
         // one loads.
         rechargeHistory.clear();
         historyAdapter.setItems(rechargeHistory);
-        binding.footerInclude.container.setVisibility(View.GONE); // hide empty
-        binding.headerInclude.container.setVisibility(View.VISIBLE); // show loading
+        binding.footerInclude.root.setVisibility(View.GONE); // hide empty
+        binding.headerInclude.root.setVisibility(View.VISIBLE); // show loading
 
         CardRepository repository = this.rechargeService;
         String accountNumber = account.getAccountNumber();
@@ -63,14 +63,14 @@ public class CardRechargeHistoryFragment extends BaseFragment {
         TypedCallback callback = new TypedCallback() {
             @Override
             public void onError(String reason) {
-                binding.headerInclude.container.setVisibility(View.GONE);
+                binding.headerInclude.root.setVisibility(View.GONE);
                 AlertUtils.showError(activity, reason);
             }
 
             @Override
             public void onSuccess(Object result) {
                 ArrayList<RechargePPCardHistory> history = (ArrayList<RechargePPCardHistory>) result;
-                binding.headerInclude.container.setVisibility(View.GONE);
+                binding.headerInclude.root.setVisibility(View.GONE);
                 rechargeHistory.clear();
                 rechargeHistory.addAll(history);
                 // Sorted so that MonthHeaderProvider, which compares neighbouring rows, sees each
@@ -80,23 +80,23 @@ public class CardRechargeHistoryFragment extends BaseFragment {
                 // The null check never fails here, since the list is a field created at
                 // construction.
                 if (rechargeHistory != null && !rechargeHistory.isEmpty()) {
-                    binding.footerInclude.container.setVisibility(View.GONE);
+                    binding.footerInclude.root.setVisibility(View.GONE);
                 } else {
-                    binding.footerInclude.container.setVisibility(View.VISIBLE);
+                    binding.footerInclude.root.setVisibility(View.VISIBLE);
                 }
             }
         };
         CardService cardService = repository.cardService;
         // a cached history is served without calling the server
-        if (AppDataCache.getCachedRecharges(accountNumber) != null) {
-            callback.onSuccess(AppDataCache.getCachedRecharges(accountNumber));
+        if (AppDataCache.getPrepaidRechargeHistory(accountNumber) != null) {
+            callback.onSuccess(AppDataCache.getPrepaidRechargeHistory(accountNumber));
         } else if (!NetworkCheckTask.isNetworkAvailable(cardService.context)) {
             callback.onError(cardService.context.getString(2131886991));
         } else {
             try {
                 // The second argument is always 1 on this path.
                 GetRechargesExternes request = new GetRechargesExternes(accountNumber, 1);
-                cardService.api.getRechargesExternes(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                cardService.api.getRechargePrepaidCardHistory(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .enqueue(new RechargeHistoryCallback(cardService, accountNumber, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
@@ -117,7 +117,7 @@ public class CardRechargeHistoryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_page_indicator_binding4, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_historique_recharge_card, viewGroup, false);
         this.rechargeService = new CardRepository(getContext());
 
         binding.logoImage.setOnClickListener(new LogoClickListener(this));
@@ -141,7 +141,7 @@ public class CardRechargeHistoryFragment extends BaseFragment {
         historyAdapter.notifyDataSetChanged();
         // Loading accounts starts the chain: HistoryLoadCallback fills the pager, then loads
         // history for the current page.
-        rechargeService.paymentService.loadAccounts(new HistoryLoadCallback(this));
+        rechargeService.paymentService.getAccounts(new HistoryLoadCallback(this));
 
         return binding.getRoot();
     }
