@@ -1,5 +1,6 @@
 package app.cheques;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import common.ui.alerts.AlertUtils;
+import app.util.AlertUtils;
 
 import app.adapters.AccountLabelAdapter;
 import app.adapters.CheckbookRequestAdapter;
@@ -61,7 +62,7 @@ public class ChequesFragment  extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.presenter = new ChequeImageRepository(activity);
-        binding =  (AbstractPagerBinding) j.k.d.c(inflater, R.layout.fragment_cheques, container, false);
+        binding =  (AbstractPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_cheques, container, false);
 
 
         binding.bannerImage.setOnClickListener(new NavigationListener(this));
@@ -74,7 +75,7 @@ public class ChequesFragment  extends BaseFragment {
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
         ViewPager2 pager =  binding.pager;
-        pager.c.a.add(new PageCallback(this));
+        pager.registerOnPageChangeCallback(new PageCallback(this));
 
         this.chequeAdapter = new CheckbookRequestAdapter(activity);
         binding.cardList.setLayoutManager(new LinearLayoutManager(activity));
@@ -82,7 +83,7 @@ public class ChequesFragment  extends BaseFragment {
         chequeAdapter.notifyDataSetChanged();
 
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
@@ -157,7 +158,7 @@ public class ChequesFragment  extends BaseFragment {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getDemandeCheck(input, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").h(new DemandCheckCallback(service, callback, input));
+                service.api.getDemandeCheck(input, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").enqueue(new DemandCheckCallback(service, callback, input));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -1,3 +1,4 @@
+// The one AndroidUtils: stands for the AndroidUtils of every package (app.util, app.support, common.util, ...) and for k.a.b.a.a.
 package ui.util;
 
 import android.app.Activity;
@@ -6,9 +7,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
-import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -16,17 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.measurement.zzbl;
-import com.google.android.gms.internal.measurement.zzh;
-import com.google.android.gms.measurement.internal.zzfr;
-import com.google.crypto.tink.shaded.protobuf.BinaryWriter;
-import com.google.firebase.encoders.FieldDescriptor;
-import com.google.firebase.encoders.proto.AtProtobuf;
-import com.huawei.hms.maps.utils.LogM;
-import com.huawei.hms.support.log.HMSLog;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -34,23 +22,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import app.camera.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
-import ma.creditagricole.banke.ui.home.HomeActivity;
 
-import app.ui.home.MenuBottomSheet;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import http.ErrorResponse;
 
-import crypto.core.ids.Identifier;
-import crypto.core.math.field.Element;
-import crypto.core.params.spec.table.NamedEntry;
-import crypto.core.params.spec.table.IdentifiedEntry;
 
 public abstract class AndroidUtils {
     public static StringBuilder newStringBuilder(String str) { return new StringBuilder().append(str); }
@@ -63,43 +44,25 @@ public abstract class AndroidUtils {
      */
     public static Locale newLocale(String lang) { Locale loc = new Locale(lang); Locale.setDefault(loc); return loc; }
     public static Locale newLocale(String lang, String country) { Locale loc = new Locale(lang, country); Locale.setDefault(loc); return loc; }
-    public static Element chain(Element a, Element b, Element c) { return a.derive().combine(b).combine(c); }
-    public static void putDescriptor(int id, int format, Identifier descriptor, HashMap map, Integer key) { map.put(key, new IdentifiedEntry(id, format, descriptor)); }
     public static int getTextLength(EditText editText) { return editText.getText().toString().length(); }
-    public static void putDescriptor(int id, String name, HashMap map, String key) { map.put(key, new NamedEntry(id, name)); }
     public static void updateConfiguration(Activity activity, Resources resources, Configuration config) { resources.updateConfiguration(config, activity.getResources().getDisplayMetrics()); }
     /**
      * The caller's builder is mutated, so repeated calls with the same builder accumulate text.
      */
     public static void appendResourceToView(Context context, int resId, StringBuilder sb, TextView textView) { sb.append(context.getString(resId)); textView.setText(sb.toString()); }
-    public static void logDebugException(RemoteException e, StringBuilder sb, String tag) { sb.append(e.toString()); LogM.d(tag, sb.toString()); }
-    public static void logErrorException(RemoteException e, StringBuilder sb, String tag) { sb.append(e.toString()); LogM.e(tag, sb.toString()); }
     /**
      * The patterns are regular expressions, and $ and backslash are special in the replacements.
      * The second pass runs on the output of the first, so order matters: " " then "," to "." turns
      * "1 234,5" into "1234.5".
      */
     public static void replaceTexts(AppCompatEditText editText, String regex1, String replacement1, String regex2, String replacement2) { editText.setText(editText.getText().toString().replaceAll(regex1, replacement1).replaceAll(regex2, replacement2)); }
-    public static void logDebugMessage(zzfr zzfr, String message) { zzfr.zzay().zzd().zza(message); }
-    public static void logInfoMessage(zzfr zzfr, String message) { zzfr.zzay().zzj().zza(message); }
-    public static void logWarningMessage(zzfr zzfr, String message) { zzfr.zzay().zzk().zza(message); }
-    /**
-     * len is an earlier getTotalBytesWritten mark, and the varint is the count written since then:
-     * a total of 120 with len 100 writes 20.
-     */
-    public static void writeLengthPrefixedTag(BinaryWriter w, int len, int tag, int type) { w.writeVarint32(w.getTotalBytesWritten() - len); w.writeTag(tag, type); }
     /**
      * Leading and trailing whitespace is not counted: "  ab " gives 2 here but 5 from
      * getTextLength.
      */
     public static int getTrimmedTextLength(EditText editText) { return editText.getText().toString().trim().length(); }
-    /**
-     * Same as writeLengthPrefixedTag, for the unshaded protobuf writer.
-     */
-    public static void writeLengthPrefixedTag2(com.google.protobuf.BinaryWriter w, int len, int tag, int type) { w.writeVarint32(w.getTotalBytesWritten() - len); w.writeTag(tag, type); }
     public static void logException(Exception e, String ga, String label) { e.printStackTrace(); AlertUtils.logEvent(ga, label, e.getMessage()); }
-    public static void setTextConcat(String prefix, int value, AppCompatEditText editText) { editText.setText(prefix + value); }
-    public static void logInfo(String message, int value, String tag) { HMSLog.i(tag, message + value); }
+    public static void setTextConcat(String prefix, int value, TextView editText) { editText.setText(prefix + value); }
     /**
      * Resolves a framework view id by name at runtime. If the lookup finds no view, setVisibility
      * throws NullPointerException.
@@ -115,10 +78,7 @@ public abstract class AndroidUtils {
      * An int overflow wraps silently.
      */
     public static int sumInts(int a, int b, int c, int d) { return a + b + c + d; }
-    public static void openScreenAndDismiss(HomeActivity activity, String screen, MenuBottomSheet bs) { activity.navigate(screen, new Bundle()); bs.dismiss(); }
-    public static FieldDescriptor buildFieldDescriptor(int tag, FieldDescriptor.Builder builder) { return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build(); }
-    public static void logErrors(ErrorResponse error, String ga1, String label1, Throwable throwable, String ga2, String label2) { AlertUtils.logEvent(ga1, label1, error.bodyText()); AlertUtils.logEvent(ga2, label2, throwable.getMessage()); }
-    public static Object getListItem(zzbl call, int index, List list, int pos) { zzh.zzh(call.name(), index, list); return list.get(pos); }
+    public static void logErrors(Object url, String ga1, String label1, Throwable throwable, String ga2, String label2) { AlertUtils.logEvent(ga1, label1, String.valueOf(url)); AlertUtils.logEvent(ga2, label2, throwable.getMessage()); }
     /**
      * Throws NumberFormatException for empty or non-numeric text, including text with surrounding
      * spaces.
@@ -139,17 +99,12 @@ public abstract class AndroidUtils {
      * Multiplies first: 3 * 4 + 5 + 6 = 23. A long overflow wraps.
      */
     public static long computeLong(long a, long b, long c, long d) { return a * b + c + d; }
-    public static String appendExceptionLabel(RecyclerView rv, StringBuilder sb) { sb.append(rv.exceptionLabel()); return sb.toString(); }
     /**
      * The content view must be set before findViewById. The result is null when viewId is not in
      * the layout.
      */
     public static View setupDialogView(Dialog dialog, int layoutRes, boolean cancelable, int viewId) { dialog.setContentView(layoutRes); dialog.setCancelable(cancelable); return dialog.findViewById(viewId); }
     public static String appendSimpleNames(Class<?> c, StringBuilder sb, String suffix1, String suffix2) { sb.append(c.getSimpleName()); sb.append(suffix1); sb.append(c.getSimpleName()); sb.append(suffix2); return sb.toString(); }
-    /**
-     * Recycles the parcel, so the caller must not use it afterwards.
-     */
-    public static IObjectWrapper readBinderWrapper(Parcel parcel) { IObjectWrapper iow = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()); parcel.recycle(); return iow; }
     public static String concat(String prefix, int value) { return prefix + value; }
     public static String concat(String prefix, int value, String suffix) { return prefix + value + suffix; }
     /**

@@ -1,19 +1,20 @@
 package app.account.onboarding2;
 
+import androidx.fragment.app.FragmentTransaction;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import app.account.register.api.RegistrationApi;
 import app.ui.binding.PinEntryBinding4;
 import app.util.AlertUtils;
 import app.util.MessageType;
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 
@@ -28,7 +29,7 @@ public class LoginBaseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (PinEntryBinding4) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_verifcodepassword, (ViewGroup) null, false, null);
+        this.binding = (PinEntryBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.activity_verifcodepassword, (ViewGroup) null, false, null);
         requireActivity().onBackPressed();
         this.accountService = new RegistrationApi(requireContext());
         this.binding.iconImage.setOnClickListener(new RetryClickListener(this));
@@ -50,10 +51,10 @@ public class LoginBaseFragment extends Fragment {
 
     public void showLoginAccount() {
         // Replaces the content of mainContainer with a new LoginAccount fragment.
-        h1 fragmentManager = requireActivity().k();
-        j.n.a.a transaction = new j.n.a.a(fragmentManager);
-        transaction.f(R.id.mainContainer, new LoginAccount(), null);
-        transaction.d();
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.mainContainer, new LoginAccount(), null);
+        transaction.commit();
     }
 
     public void hideProgress() {

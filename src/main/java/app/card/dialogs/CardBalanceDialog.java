@@ -1,5 +1,8 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
+import app.util.AlertUtils;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +44,7 @@ public class CardBalanceDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = j.k.d.c(layoutInflater, 2131558557, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, 2131558557, viewGroup, false);
         attach(getActivity());
         this.balanceRepository = new TicketServices(getContext());
         this.cardRepository = new StatementService(getContext());
@@ -53,7 +56,7 @@ public class CardBalanceDialog extends BaseDialogFragment {
             phoneInputBinding.image.setOnClickListener(new DismissClickListener2(this));
             this.binding.button.setOnClickListener(new DotationSubmitClickListener(this));
         }
-        return this.binding.c;
+        return this.binding.getRoot();
     }
 
     /**
@@ -78,9 +81,9 @@ public class CardBalanceDialog extends BaseDialogFragment {
             try {
                 SoldeDotation dotation = new SoldeDotation(idcarte);
                 // The callback receives the card id, so it can relate the answer to that card.
-                repositoryHolder.api.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new ClientProfileCallback3(repositoryHolder, idcarte, balanceCallback));
+                repositoryHolder.api.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ClientProfileCallback3(repositoryHolder, idcarte, balanceCallback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CLIENTPROFIL", "Exception", e.getMessage());
+                AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
                 balanceCallback.onError(RepositoryHolder.context.getString(2131886675));
             }
         }

@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -60,7 +61,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Instantiate binding
-        binding = (ConfirmationBinding) j.k.d.c(inflater, R.layout.confirmation, container, false);
+        binding = (ConfirmationBinding) DataBindingUtil.inflate(inflater, R.layout.confirmation, container, false);
         // The confirmation helper is created before the listeners so its callback can be attached.
         helper = new ConfirmDialog();
         repository = new CardRepository(getContext());
@@ -95,14 +96,14 @@ public class CardDetailsFragment extends BaseDialogFragment {
             try {
                 GetStatusCard statusCard = new GetStatusCard(numero, rib);
                 service.api.getCardStatus(statusCard, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                        .h(new StatusCardCallback(service, statusCallback));
+                        .enqueue(new StatusCardCallback(service, statusCallback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 statusCallback.onError(service.context.getString(2131886675));
             }
         }
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     /**
@@ -147,7 +148,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
             try {
                 RequestToggleUserCardStatusVM request = new RequestToggleUserCardStatusVM(type, model);
                 service.api.toggleCardStatus(request, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                        .h(new CardStatusToggleCallback(service, callback));
+                        .enqueue(new CardStatusToggleCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

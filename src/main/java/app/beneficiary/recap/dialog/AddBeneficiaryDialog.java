@@ -1,11 +1,12 @@
 package app.beneficiary.recap.dialog;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j.n.a.h1;
+import androidx.fragment.app.FragmentManager;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.Identity;
@@ -39,8 +40,8 @@ public class AddBeneficiaryDialog extends BaseDialogFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		// Inflates dialog_bloqueur_edit; binding2.c is the root view returned below.
-		binding2 = (EditFormBinding4) j.k.d.c(layoutInflater, R.layout.dialog_bloqueur_edit, viewGroup, false);
+		// Inflates dialog_bloqueur_edit; binding2.getRoot() is the root view returned below.
+		binding2 = (EditFormBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bloqueur_edit, viewGroup, false);
 		this.identityPicker = new IdentityPickerDialog();
 		binding2.formLayout.setOnClickListener(new OpenIdentityPickerListener(this));
 		binding2.submitButton.setOnClickListener(new ValidateAndNavigateListener(this));
@@ -49,13 +50,13 @@ public class AddBeneficiaryDialog extends BaseDialogFragment {
 		this.identityPicker.listener = new IdentityPickerListener(this);
 		// Default symbol "CI" applies until the user picks another type.
 		this.identity.setSymbole("CI");
-		return binding2.c;
+		return binding2.getRoot();
 	}
 
 	/**
 	 * Falls back to showNow only if show2 did not attach the fragment.
 	 */
-	public void show(h1 fragmentManager) {
+	public void show(FragmentManager fragmentManager) {
 		BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
 		if (!isAdded()) {
 			setCancelable(true);

@@ -1,10 +1,10 @@
 package ma.creditagricole.banke.ui.beldanor;
 
-import static k.m.b.b.a.f.K1;
+import static app.util.AlertUtils.formatAmount;
 
 import android.os.Bundle;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.SahamOutputModel;
@@ -40,13 +40,13 @@ public class SecoursActivity extends BaseActivity {
 
         // The layout is inflated against activity, which this class never sets itself, so it
         // relies on the base class having set it before this point.
-        binding = (SummaryCardBinding) d.e(
+        binding = (SummaryCardBinding) DataBindingUtil.setContentView(
                 activity,
                 R.layout.summary_card
         );
         shouldLockOnResume = false;
 
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         section = SecoursSection.CONTRAT;
 
@@ -64,7 +64,7 @@ public class SecoursActivity extends BaseActivity {
         binding.subscriptionDateText.setText(new DateFormatter(activity).formatDate(saham.getsDateSouscription()));
         binding.effectDateText.setText(new DateFormatter(activity).formatDate(saham.getsDateEffet()));
         binding.beneficiaryNameText.setText(saham.getNomBeneficiaire());
-        binding.contributionText.setText(K1(activity, saham.getCotisation()) + " " + getString(R.string.currency_suffix));
+        binding.contributionText.setText(formatAmount(activity, saham.getCotisation()) + " " + getString(R.string.currency_suffix));
     }
 
     public enum SecoursSection {

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.compte_titre.CompteTitreModel;
@@ -19,7 +19,7 @@ import app.api.callbacks.AccountTitleCallback;
 import app.api.callbacks.AccountsRepository;
 import app.ui.base.BaseActivity;
 import app.ui.binding.PagerListBinding;
-import app.bank.core.ui.account.detail.statement.data.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.ui.compteatitre.listeners.CompteTitreCallback;
 import app.bank.core.ui.securities.FinishClickListener;
 import app.util.AppDataCache;
@@ -48,9 +48,9 @@ public class CompteATitreActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = d.e(activity, R.layout.list_with_images);
+        binding = DataBindingUtil.setContentView(activity, R.layout.list_with_images);
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         accountLoader = new AccountRepository(activity);
 
         binding.icon.setOnClickListener(new FinishClickListener(this));
@@ -62,7 +62,7 @@ public class CompteATitreActivity extends BaseActivity {
 
         binding.headerSection.loadingView.setVisibility(View.VISIBLE);
         CompteTitreCallback titreCallback = new CompteTitreCallback(this);
-        AccountsRepository accountsRepository = accountLoader.accountsRepository;
+        AccountsRepository accountsRepository = accountLoader.accountService;
         // Without a connection the error is reported and no request is sent
         if (!NetworkCheckTask.isConnected(accountsRepository.context)) {
             titreCallback.onError(accountsRepository.context.getString(2131886991));
@@ -70,9 +70,9 @@ public class CompteATitreActivity extends BaseActivity {
             // A failure while building or sending the call is logged and shown as a generic error
             // instead of crashing the screen.
             try {
-                accountsRepository.apiService.getCompteTitres(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new AccountTitleCallback(accountsRepository, titreCallback));
+                accountsRepository.apiService.getCompteTitres(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AccountTitleCallback(accountsRepository, titreCallback));
             } catch (Exception e) {
-                f.X("ACCOUNTS", "Exception", e.getMessage());
+                AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
                 titreCallback.onError(accountsRepository.context.getString(2131886675));
             }
         }

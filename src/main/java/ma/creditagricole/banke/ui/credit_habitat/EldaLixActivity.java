@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Objects;
 
-import kit.mobile.base.ui.alerts.AlertUtils;
-import lib.binding.BindingUtil;
+import app.util.AlertUtils;
+import androidx.databinding.DataBindingUtil;
 
 import ma.creditagricole.banke.api.models.credit_habitat.DocumentList;
 import ma.creditagricole.banke.api.models.credit_habitat.FamilleSegmentsResponse;
@@ -85,7 +85,7 @@ import ui.credit_habitat.choice.TypeTauxDialog;
 import ui.credit_habitat.choice.ValueCopyDialog;
 import ui.credit_habitat.choice.ValueDialog;
 import ui.credit_habitat.choice.YesNoDialog;
-import app.mobile.bank.ui.habitat.presenter.EldaLixPresenter;
+import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.transfer.ui.AccountSelectFragment;
 
 public class EldaLixActivity extends BaseActivity {
@@ -189,7 +189,7 @@ public class EldaLixActivity extends BaseActivity {
         applyThemeMode(this);
         // The binding must exist before any listener is attached below, because every listener
         // targets one of its views.
-        viewBinding = (MainContentBinding) BindingUtil.setContentView(activity, 2131558445);
+        viewBinding = (MainContentBinding) DataBindingUtil.setContentView(activity, 2131558445);
         shouldLockOnResume = false;
         new FamilleSegmentsDialog();
         segmentsDialog = new SegmentsDialog();

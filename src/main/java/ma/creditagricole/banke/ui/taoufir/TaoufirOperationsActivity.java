@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import j.n.a.a;
-import j.n.a.h1;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
-import app.R;
+import ma.creditagricole.banke.R;
 import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
 import q.a.a.h.i0.operations.OperationsFragment;
@@ -18,7 +18,7 @@ public class TaoufirOperationsActivity extends BaseActivity implements BaseFragm
      * Static and overwritten on every onCreate, so it always points at the most recently created
      * instance's manager.
      */
-    public static h1 fragmentManager;
+    public static FragmentManager fragmentManager;
 
     @Override
     public void onResult(String result, Bundle bundle) {
@@ -37,15 +37,15 @@ public class TaoufirOperationsActivity extends BaseActivity implements BaseFragm
 
         setContentView(R.layout.fragment_loaderview);
         // Must be assigned before the transaction below, which is built on this manager.
-        fragmentManager = k();
+        fragmentManager = getSupportFragmentManager();
 
         Fragment fragment = new OperationsFragment();
         Bundle newBundle = new Bundle();
         // The fragment gets an empty arguments bundle rather than null.
         fragment.setArguments(newBundle);
-        a transaction = new a(fragmentManager);
-        transaction.e(R.id.frame_business, fragment, null, 1);
-        transaction.d();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.frame_business, fragment, null);
+        transaction.commit();
         shouldLockOnResume = false;
     }
 
