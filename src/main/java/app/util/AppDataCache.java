@@ -236,6 +236,22 @@ public abstract class AppDataCache {
         return null;
     }
 
+    /**
+     * The session token LoginWithDevice returned (LoginCallback keeps it in clientNumber); it is
+     * sent as the Authorization header.
+     */
+    public static String getToken() {
+        return getClientNumber();
+    }
+
+    public static String getAuthToken() {
+        return getClientNumber();
+    }
+
+    public static String getSessionToken() {
+        return getClientNumber();
+    }
+
     public static ArrayList<GetVirementsOutput> getTransfers(String id) {
         if (transfers.containsKey(id)) {
             return transfers.get(id);

@@ -31,7 +31,7 @@ public class EncryptRequestInterceptor implements Interceptor {
         }
 
         try {
-            int mode = CipherConfig.mode;
+            int mode = CipherConfig.cipherMode;
             Buffer buffer = new Buffer();
             oldRequestBody.writeTo(buffer);
             String requestBodyString = buffer.readUtf8();

@@ -75,7 +75,7 @@ public abstract class ApiClient {
 
 			// pinned certificates for the API host
 			String cn = "*.api.example";
-			Keys keys = Keys.INSTANCE;
+			Keys keys = Keys.sharedInstance;
 			// Three pinned keys are registered for the same host pattern; a connection passes if
 			// its chain matches any one.
 			certPinner.a(cn, new String[]{keys.apiKey1()});
@@ -102,7 +102,7 @@ public abstract class ApiClient {
 
 			// pinned certificates for the API host
 			String cn = "*.api.example";
-			Keys keys = Keys.INSTANCE;
+			Keys keys = Keys.sharedInstance;
 			certPinner.a(cn, new String[]{keys.apiKey1()});
 			certPinner.a(cn, keys.apiKey2());
 			certPinner.a(cn, keys.apiKey3());

@@ -84,11 +84,11 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
             // Detach before showing success so a late callback cannot run this twice.
             authView.cancel();
             authView.callback = null;
-            if (binding.iconView != null) {
-                binding.iconView.setImageResource(R.drawable.ic_fingerprint_success);
+            if (binding.imageView != null) {
+                binding.imageView.setImageResource(R.drawable.ic_fingerprint_success);
             }
-            if (binding.messageText != null) {
-                binding.messageText.setText(R.string.fingerprint_success);
+            if (binding.text != null) {
+                binding.text.setText(R.string.fingerprint_success);
             }
             Handler mHandler = new Handler(Looper.getMainLooper());
             // The 1600 ms delay keeps the success state visible before the listener is told.
@@ -99,11 +99,11 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
 
     @Override
     public void onFingerprintError() {
-        if (binding.iconView != null) {
-            binding.iconView.setImageResource(R.drawable.ic_fingerprint_error);
+        if (binding.imageView != null) {
+            binding.imageView.setImageResource(R.drawable.ic_fingerprint_error);
         }
-        if (binding.messageText != null) {
-            binding.messageText.setText(R.string.not_recognized);
+        if (binding.text != null) {
+            binding.text.setText(R.string.not_recognized);
         }
         Handler mHandler = new Handler(Looper.getMainLooper());
         // Shows "not recognized" for 1600 ms before reporting the cancellation.
@@ -138,8 +138,8 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         attach(getActivity());
-        this.binding = d.c(inflater, R.layout.fingerprint_dialog, container, false);
-        this.binding.cancelButton.setOnClickListener(new FingerprintDialogClickListener(this));
+        this.binding = d.c(inflater, R.layout.fingerprint_dialog_container, container, false);
+        this.binding.btnCancel.setOnClickListener(new FingerprintDialogClickListener(this));
         try {
             // Mode 0 selects encryption in the authentication view.
             this.authView = new FingerprintAuthenticationView(getContext(), 0);

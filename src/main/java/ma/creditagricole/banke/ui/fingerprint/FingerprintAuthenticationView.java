@@ -179,7 +179,7 @@ public class FingerprintAuthenticationView extends FrameLayout implements Finger
         } catch (KeyStoreException e) {
             throw new RuntimeException("Failed to get an instance of KeyStore", e);
         }
-        Keys keys = Keys.INSTANCE;
+        Keys keys = Keys.sharedInstance;
         try {
             keyGenerator = KeyGenerator.getInstance(keys.algorithm(), "AndroidKeyStore");
         } catch (NoSuchAlgorithmException e) {

@@ -66,19 +66,19 @@ public class LoginActivity extends BaseActivity {
 
         updateLoginMode();
 
-        binding.actionButton.setOnClickListener(new ClientIdClickListener(this));
-        binding.iconView.setOnClickListener(new LoginButtonClickListener(this));
-        binding.firstInnerBinding.saveClientIdCheckBox.setOnCheckedChangeListener(new RememberCheckedListener(this));
+        binding.postButton.setOnClickListener(new ClientIdClickListener(this));
+        binding.imageView.setOnClickListener(new LoginButtonClickListener(this));
+        binding.firstInnerBinding.visibilityToggle.setOnCheckedChangeListener(new RememberCheckedListener(this));
 
-        this.savedClientId = themeManager.getSavedClientId();
-        // getSavedClientId must not return null, because trim() is called on it. A blank or
+        this.savedClientId = themeManager.getUsername();
+        // getUsername must not return null, because trim() is called on it. A blank or
         // whitespace-only ID leaves the field empty and the box unchecked.
         if (!this.savedClientId.trim().isEmpty()) {
-            binding.firstInnerBinding.clientIdField.setText(this.savedClientId);
+            binding.firstInnerBinding.inputField.setText(this.savedClientId);
         }
-        binding.firstInnerBinding.saveClientIdCheckBox.setChecked(!this.savedClientId.trim().isEmpty());
-        binding.secondInnerBinding.fingerprintCheckBox.setChecked(f.u0(activity));
-        binding.secondInnerBinding.passwordField.setDrawableClickListener(new DrawableClickListener(this));
+        binding.firstInnerBinding.visibilityToggle.setChecked(!this.savedClientId.trim().isEmpty());
+        binding.secondInnerBinding.toggle.setChecked(f.u0(activity));
+        binding.secondInnerBinding.inputText.setDrawableClickListener(new DrawableClickListener(this));
     }
 
     @Override
@@ -113,22 +113,22 @@ public class LoginActivity extends BaseActivity {
      * is ever visible.
      */
     public final void updateLoginMode() {
-        binding.firstInnerBinding.loginLayout.setVisibility(View.GONE);
-        binding.secondInnerBinding.passwordLayout.setVisibility(View.GONE);
+        binding.firstInnerBinding.compatLayout.setVisibility(View.GONE);
+        binding.secondInnerBinding.container.setVisibility(View.GONE);
 
         switch (loginMode) {
             case CLIENT_ID:
-                binding.firstInnerBinding.loginLayout.setVisibility(View.VISIBLE);
-                binding.actionButton.setText(2131886303);
-                binding.firstInnerBinding.clientIdField.requestFocus();
+                binding.firstInnerBinding.compatLayout.setVisibility(View.VISIBLE);
+                binding.postButton.setText(2131886303);
+                binding.firstInnerBinding.inputField.requestFocus();
                 // Clears the password when going back to the client ID step, so a typed password
                 // does not carry over to the next attempt.
-                binding.secondInnerBinding.passwordField.setText("");
+                binding.secondInnerBinding.inputText.setText("");
                 break;
             case PASSWORD:
-                binding.secondInnerBinding.passwordLayout.setVisibility(View.VISIBLE);
-                binding.actionButton.setText(2131886129);
-                binding.secondInnerBinding.passwordField.requestFocus();
+                binding.secondInnerBinding.container.setVisibility(View.VISIBLE);
+                binding.postButton.setText(2131886129);
+                binding.secondInnerBinding.inputText.requestFocus();
                 InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Forces the soft keyboard open on the password step, since requestFocus alone
                 // does not always show it.
@@ -171,13 +171,13 @@ public class LoginActivity extends BaseActivity {
      * Unchecking the box therefore erases the stored ID.
      */
     public final void attemptLogin() {
-        themeManager.saveClientId("");
-        if (binding.firstInnerBinding.saveClientIdCheckBox.isChecked()) {
-            themeManager.saveClientId(savedClientId);
+        themeManager.setUsername("");
+        if (binding.firstInnerBinding.visibilityToggle.isChecked()) {
+            themeManager.setUsername(savedClientId);
         }
 
         // With the fingerprint box unchecked, f.b1 runs and login goes on without the dialog.
-        if (!binding.secondInnerBinding.fingerprintCheckBox.isChecked()) {
+        if (!binding.secondInnerBinding.toggle.isChecked()) {
             f.b1(activity);
             openNextScreen();
             return;
