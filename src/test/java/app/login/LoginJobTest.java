@@ -1,0 +1,174 @@
+package app.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static android.os.Looper.getMainLooper;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.auth.LoginInput;
+import ma.creditagricole.banke.api.models.auth.RequestLoginInput;
+import ma.creditagricole.banke.ui.home.HomeActivity;
+import ma.creditagricole.banke.ui.login.LoginActivity;
+import ma.creditagricole.banke.ui.main.MainActivity;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okio.Buffer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.home.dashboard.HomeFragment;
+import app.util.AesDecryptor;
+import app.util.AesEncryptor;
+import app.util.AppDataCache;
+import app.util.DecryptResponseInterceptor;
+import app.util.EncryptRequestInterceptor;
+import stubs.server.BankServer;
+
+/** J3: launcher -> HomeFragment login button -> LoginActivity (client ID, password) -> HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobTest {
+    static BankServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new BankServer(0).start();
+        System.setProperty("banke.server", server.url());
+        // Retrofit answers on the main looper on a device; it tells a device by this property.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform");
+        System.setProperty("java.vm.name", vm);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static LoginActivity openLogin() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("HomeFragment");
+        home.binding.buttonFour.performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+    }
+
+    private static void login(LoginActivity a, String clientId, String password) {
+        a.binding.firstInnerBinding.inputField.setText(clientId);
+        a.binding.postButton.performClick();
+        assertEquals(LoginActivity.LoginMode.PASSWORD, a.loginMode);
+        a.binding.secondInnerBinding.toggle.setChecked(false);
+        a.binding.secondInnerBinding.inputText.setText(password);
+        a.binding.postButton.performClick();
+    }
+
+    /** Lets the main looper run until the condition holds; the login answer arrives from OkHttp's threads. */
+    private static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Whether the text is on screen: in a toast, the latest dialog or the activity's window. */
+    private static boolean shown(Activity a, String text) {
+        if (text.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))) return true;
+        Dialog d = ShadowDialog.getLatestDialog();
+        return (d != null && d.getWindow() != null && has(d.getWindow().getDecorView(), text)) || has(a.getWindow().getDecorView(), text);
+    }
+
+    private static boolean has(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (has(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    @Test
+    public void goodCredentialsOpenHome() throws Exception {
+        LoginActivity a = openLogin();
+        login(a, "1000001", "Azerty#2026");
+        assertTrue(await(() -> shadowOf(a).peekNextStartedActivity() != null));
+        assertEquals(HomeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(AppDataCache.getToken().isEmpty());
+    }
+
+    @Test
+    public void wrongPasswordShowsServerLabel() throws Exception {
+        LoginActivity a = openLogin();
+        login(a, "1000001", "Azerty#2025");
+        assertTrue(await(() -> shown(a, "Identifiant ou mot de passe incorrect")));
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    @Test
+    public void emptyClientIdShowsOwnMessage() {
+        LoginActivity a = openLogin();
+        a.binding.firstInnerBinding.inputField.setText("  ");
+        a.binding.postButton.performClick();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(shown(a, a.getString(R.string.error_client_id_empty)));
+        assertEquals(LoginActivity.LoginMode.CLIENT_ID, a.loginMode);
+    }
+
+    @Test
+    public void encryptedRoundTripThroughAppInterceptors() throws Exception {
+        String[] wire = new String[1];
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new EncryptRequestInterceptor(new AesEncryptor()))
+                .addInterceptor(new DecryptResponseInterceptor(new AesDecryptor()))
+                .addNetworkInterceptor(chain -> {
+                    Buffer b = new Buffer();
+                    chain.request().body().writeTo(b);
+                    wire[0] = b.readUtf8();
+                    return chain.proceed(chain.request());
+                }).build();
+        String json = new Gson().toJson(new RequestLoginInput(new LoginInput("1000001", "Azerty#2026"), "device-1", "1.8.19", "Android"));
+        JsonObject login = post(client, "api/identity/LoginWithDevice", json, "");
+        assertFalse(wire[0].startsWith("{"));
+        assertEquals("000", login.get("StatusCode").getAsString());
+        String token = login.get("Result").getAsString();
+        // The token is the Authorization of the next calls; a bodyless call is encrypted too.
+        JsonObject accounts = post(client, "api/Account/GetAllAccounts", "", token);
+        assertNotEquals("", wire[0]);
+        assertEquals("000", accounts.get("StatusCode").getAsString());
+        assertEquals("405", post(client, "api/Account/GetAllAccounts", "", "nope").get("StatusCode").getAsString());
+    }
+
+    private static JsonObject post(OkHttpClient client, String path, String body, String auth) throws Exception {
+        Request request = new Request.Builder().url(server.url() + path).header("Authorization", auth)
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        return JsonParser.parseString(client.newCall(request).execute().body().string()).getAsJsonObject();
+    }
+}
