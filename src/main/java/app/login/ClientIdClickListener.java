@@ -41,9 +41,11 @@ public final class ClientIdClickListener implements View.OnClickListener {
             owner.updateLoginMode();
             return;
         }
-        owner.password = owner.binding.secondInnerBinding.inputText.getText().toString();
-        if (owner.password.isEmpty()) {
-            AlertUtils.showMessage(owner, owner.getString(R.string.error_password_empty), MessageType.WARNING);
+        try {
+            // The app's validator throws with the message to show.
+            owner.password = AlertUtils.validateLoginPassword(owner, owner.binding.secondInnerBinding.inputText.getText().toString());
+        } catch (Exception e) {
+            AlertUtils.showMessage(owner, e.getMessage(), MessageType.WARNING);
             return;
         }
         SimpleCallback callback = new SimpleCallback() {
