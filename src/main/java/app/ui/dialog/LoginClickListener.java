@@ -62,7 +62,7 @@ public final class LoginClickListener implements View.OnClickListener {
             } else {
                 try {
                     RequestLoginInput request = new RequestLoginInput(input, appInstanceId, "1.8.19", "Android");
-                    prefsHelper.api.login(request, "", AppDataCache.deviceToken, "API_SECRET_PLACEHOLDER")
+                    prefsHelper.service.loginWithDevice(request, "", AppDataCache.appLanguage, "API_SECRET_PLACEHOLDER")
                             .enqueue(new LoginStatusCallback(prefsHelper, callback));
                 } catch (Exception e) {
                     // A failure while building or sending the request is routed to the same error
