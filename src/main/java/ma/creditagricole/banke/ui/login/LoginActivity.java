@@ -31,7 +31,7 @@ import app.login.ClientIdClickListener;
 import app.login.LoginButtonClickListener;
 import app.login.RememberCheckedListener;
 import app.login.DrawableClickListener;
-import app.login.data.AdRepository;
+import app.ui.auth.AdRepository;
 
 /**
  * Login screen with two steps: client ID first, then password. The loginMode field decides which
