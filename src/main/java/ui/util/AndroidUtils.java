@@ -1,3 +1,4 @@
+// The one AndroidUtils: stands for the AndroidUtils of every package (app.util, app.support, common.util, ...) and for k.a.b.a.a.
 package ui.util;
 
 import android.app.Activity;
@@ -16,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.measurement.zzbl;
@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import app.camera.AlertUtils;
+import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
 
@@ -72,22 +72,12 @@ public abstract class AndroidUtils {
      * The caller's builder is mutated, so repeated calls with the same builder accumulate text.
      */
     public static void appendResourceToView(Context context, int resId, StringBuilder sb, TextView textView) { sb.append(context.getString(resId)); textView.setText(sb.toString()); }
-    public static void logDebugException(RemoteException e, StringBuilder sb, String tag) { sb.append(e.toString()); LogM.d(tag, sb.toString()); }
-    public static void logErrorException(RemoteException e, StringBuilder sb, String tag) { sb.append(e.toString()); LogM.e(tag, sb.toString()); }
     /**
      * The patterns are regular expressions, and $ and backslash are special in the replacements.
      * The second pass runs on the output of the first, so order matters: " " then "," to "." turns
      * "1 234,5" into "1234.5".
      */
     public static void replaceTexts(AppCompatEditText editText, String regex1, String replacement1, String regex2, String replacement2) { editText.setText(editText.getText().toString().replaceAll(regex1, replacement1).replaceAll(regex2, replacement2)); }
-    public static void logDebugMessage(zzfr zzfr, String message) { zzfr.zzay().zzd().zza(message); }
-    public static void logInfoMessage(zzfr zzfr, String message) { zzfr.zzay().zzj().zza(message); }
-    public static void logWarningMessage(zzfr zzfr, String message) { zzfr.zzay().zzk().zza(message); }
-    /**
-     * len is an earlier getTotalBytesWritten mark, and the varint is the count written since then:
-     * a total of 120 with len 100 writes 20.
-     */
-    public static void writeLengthPrefixedTag(BinaryWriter w, int len, int tag, int type) { w.writeVarint32(w.getTotalBytesWritten() - len); w.writeTag(tag, type); }
     /**
      * Leading and trailing whitespace is not counted: "  ab " gives 2 here but 5 from
      * getTextLength.
@@ -116,9 +106,7 @@ public abstract class AndroidUtils {
      */
     public static int sumInts(int a, int b, int c, int d) { return a + b + c + d; }
     public static void openScreenAndDismiss(HomeActivity activity, String screen, MenuBottomSheet bs) { activity.navigate(screen, new Bundle()); bs.dismiss(); }
-    public static FieldDescriptor buildFieldDescriptor(int tag, FieldDescriptor.Builder builder) { return builder.withProperty(AtProtobuf.builder().tag(tag).build()).build(); }
-    public static void logErrors(ErrorResponse error, String ga1, String label1, Throwable throwable, String ga2, String label2) { AlertUtils.logEvent(ga1, label1, error.bodyText()); AlertUtils.logEvent(ga2, label2, throwable.getMessage()); }
-    public static Object getListItem(zzbl call, int index, List list, int pos) { zzh.zzh(call.name(), index, list); return list.get(pos); }
+    public static void logErrors(Object url, String ga1, String label1, Throwable throwable, String ga2, String label2) { AlertUtils.logEvent(ga1, label1, String.valueOf(url)); AlertUtils.logEvent(ga2, label2, throwable.getMessage()); }
     /**
      * Throws NumberFormatException for empty or non-numeric text, including text with surrounding
      * spaces.
@@ -139,7 +127,6 @@ public abstract class AndroidUtils {
      * Multiplies first: 3 * 4 + 5 + 6 = 23. A long overflow wraps.
      */
     public static long computeLong(long a, long b, long c, long d) { return a * b + c + d; }
-    public static String appendExceptionLabel(RecyclerView rv, StringBuilder sb) { sb.append(rv.exceptionLabel()); return sb.toString(); }
     /**
      * The content view must be set before findViewById. The result is null when viewId is not in
      * the layout.

@@ -1,5 +1,11 @@
 package app.account.onboarding;
 
+import androidx.core.content.ContextCompat;
+import androidx.viewpager2.widget.MarginPageTransformer;
+import ui.util.AndroidUtils;
+
+import app.util.AlertUtils;
+
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
@@ -19,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.legacy.widget.Space;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.vinay.stepview.HorizontalStepView;
 
 import java.util.ArrayList;
@@ -36,6 +42,7 @@ import app.ui.binding.StepsBinding;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import ma.creditagricole.banke.ui.createAccount.InfoComp.CreateAccount;
+import com.vinay.stepview.models.Step;
 
 /**
  * Shows the account-opening steps in a ViewPager2 with a step bar and dot indicators; the step
@@ -92,7 +99,7 @@ public class StepsFragment
 
         // The app language is applied to this fragment's Resources before inflation, so strings in
         // the inflated layout resolve in that locale.
-        Locale myLocale = k.a.b.a.a.E(AppDataCache.appLanguage);
+        Locale myLocale = AndroidUtils.newLocale(AppDataCache.appLanguage);
         Resources resources = getResources();
         Configuration configuration = new Configuration();
         configuration.locale = myLocale;
@@ -199,9 +206,9 @@ public class StepsFragment
                                                                         }
 
                                                                         HorizontalStepView sv = binding.stepView;
-                                                                        k.u.a.c.a.a_2 completed = k.u.a.c.a.a_2.COMPLETED;
-                                                                        k.u.a.c.a.a_2 current = k.u.a.c.a.a_2.CURRENT;
-                                                                        k.u.a.c.a.a_2 uncompleted = k.u.a.c.a.a_2.NOT_COMPLETED;
+                                                                        Step.State completed = Step.State.COMPLETED;
+                                                                        Step.State current = Step.State.CURRENT;
+                                                                        Step.State uncompleted = Step.State.NOT_COMPLETED;
                                                                         // Sets the first step as completed, the second as
                                                                         // current and the remaining four as not completed.
                                                                         CreateAccount.setupStepView(sv, completed, current, uncompleted, uncompleted, uncompleted, uncompleted);
@@ -220,7 +227,7 @@ public class StepsFragment
                                                                             // through the same callback as a missing network,
                                                                             // using a different message.
                                                                             try {
-                                                                                repository.service.getSteps(accountId).h(new StepsResponseCallback(repository, callback));
+                                                                                repository.service.getSteps(accountId).enqueue(new StepsResponseCallback(repository, callback));
                                                                             } catch (Exception e) {
                                                                                 callback.onError(repository.context.getString(2131886675));
                                                                             }
@@ -292,7 +299,7 @@ public class StepsFragment
 
         // Replaces this fragment's items list with the shared list from AppDataCache and logs its
         // size.
-        k.m.b.b.a.f.X("TAG", "jsonVar", (items = AppDataCache.items).size());
+        AlertUtils.log("TAG", "jsonVar", (items = AppDataCache.items).size());
 
         if (items.size() == 0) {
 
@@ -353,12 +360,10 @@ public class StepsFragment
 
         // This list is filled but not used; only PageTransformer is set on the pager.
         ArrayList<Object> transformers = new ArrayList<Object>();
-        transformers.add(new j.e0.a.f(40));
+        transformers.add(new MarginPageTransformer(40));
         binding.viewPager.setPageTransformer(new PageTransformer(this, stepImages));
 
-        // Adds the callback directly to ViewPager2's internal callback list instead of going
-        // through registerOnPageChangeCallback.
-        binding.viewPager.c.a.add(
+        binding.viewPager.registerOnPageChangeCallback(
                 new ViewPager2.OnPageChangeCallback() {
 
                     @Override
@@ -780,13 +785,13 @@ public class StepsFragment
                 params.setMargins(10, 0, 10, 0);
                 indicator[i].setLayoutParams(params);
                 indicator[i].setImageResource(2131230906);
-                indicator[i].setColorFilter(j.h.b.h.b(requireContext(), 2131099815), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                indicator[i].setColorFilter(ContextCompat.getColor(requireContext(), 2131099815), android.graphics.PorterDuff.Mode.SRC_ATOP);
                 binding.indicatorLayout.addView(indicator[i]);
             }
             // current must be below count; a value of -1 leaves every dot unhighlighted.
             if (indicator.length > 0 && current >= 0) {
                 indicator[current].setImageResource(2131230907);
-                indicator[current].setColorFilter(j.h.b.h.b(requireContext(), 2131099817), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                indicator[current].setColorFilter(ContextCompat.getColor(requireContext(), 2131099817), android.graphics.PorterDuff.Mode.SRC_ATOP);
             }
         }
     }

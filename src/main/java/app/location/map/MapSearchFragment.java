@@ -33,7 +33,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.vinay.stepview.HorizontalStepView;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import app.ui.binding.LayoutHolder;
 import app.ui.binding.MapSearchBinding;
 import app.ui.steps.StepItem;
 import app.util.AlertUtils;
-import app.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import callbacks.CallbackContext;
@@ -213,7 +213,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                             // Forces the app's chosen language onto this
                                                                             // fragment's resources before any string is read
                                                                             // below.
-                                                                            Locale locale = AndroidUtils.toLocale(AppDataCache.appLanguage);
+                                                                            Locale locale = AndroidUtils.newLocale(AppDataCache.appLanguage);
                                                                             Configuration configuration = new Configuration();
                                                                             configuration.locale = locale;
                                                                             getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -229,7 +229,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                             this.searchDialog = new BindingDialogFragment();
                                                                             // The map fragment must be declared in this layout;
                                                                             // a missing one makes the next line throw.
-                                                                            SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager().H(2131362562);
+                                                                            SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(2131362562);
                                                                             this.mapFragment = supportMapFragment;
                                                                             supportMapFragment.getMapAsync(this);
                                                                             // Throws if the parameters cache was never filled,

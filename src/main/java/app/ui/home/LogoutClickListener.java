@@ -11,9 +11,9 @@ import app.api.callbacks.LoginCallback;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
-import app.alerts.AlertUtils;
+import app.util.AlertUtils;
 
-import app.auth.repository.AdRepository;
+import app.ui.auth.AdRepository;
 
 /**
  * Logout only happens when a listener is set, and the cast assumes it is a DialogListener.

@@ -21,7 +21,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.vinay.stepview.HorizontalStepView;
 
 import java.util.Locale;
@@ -34,7 +34,8 @@ import app.model.constants.AppConstants;
 import app.ui.binding.LayoutHolder;
 import app.ui.binding.StepFormBinding;
 import app.util.AppDataCache;
-import common.android.AndroidUtils;
+import ui.util.AndroidUtils;
+import com.vinay.stepview.models.Step;
 
 /**
  * First step of the account details form. It binds every view of the layout, marks the first step
@@ -48,7 +49,7 @@ public class DetailsFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The configuration is updated before inflation so that the layout and the getString calls
         // below resolve in the app's chosen language.
-        Locale locale = AndroidUtils.toLocale(AppDataCache.appLanguage);
+        Locale locale = AndroidUtils.newLocale(AppDataCache.appLanguage);
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         // This changes the fragment's resources as a whole, not just this layout.
@@ -167,8 +168,8 @@ public class DetailsFragment extends Fragment {
                                                                                                                                                                                                         editText9, nestedScrollView, spinner2, spinner3,
                                                                                                                                                                                                         spinner4, spinner5, spinner6, spinner7,
                                                                                                                                                                                                         horizontalStepView, textView, radioGroup5, textView2);
-                                                                                                                                                                                                k.u.a.c.a.a_2 current = k.u.a.c.a.a_2.CURRENT;
-                                                                                                                                                                                                k.u.a.c.a.a_2 notCompleted = k.u.a.c.a.a_2.NOT_COMPLETED;
+                                                                                                                                                                                                Step.State current = Step.State.CURRENT;
+                                                                                                                                                                                                Step.State notCompleted = Step.State.NOT_COMPLETED;
                                                                                                                                                                                                 // Seven step states are given: the first is current
                                                                                                                                                                                                 // and the other six are not completed.
                                                                                                                                                                                                 CreateAccount.setupStepView(horizontalStepView, current, notCompleted, notCompleted, notCompleted, notCompleted,

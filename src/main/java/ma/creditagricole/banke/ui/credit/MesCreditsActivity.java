@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import kit.mobile.base.ui.alerts.AlertUtils;
-import lib.binding.BindingUtil;
+import app.util.AlertUtils;
+import androidx.databinding.DataBindingUtil;
 
 import ma.creditagricole.banke.api.models.credits.CreditOutputModel;
 
@@ -35,7 +35,7 @@ public class MesCreditsActivity extends BaseActivity {
     super.onCreate(bundle);
     applyThemeMode(this);
     mesCreditsPresenter = new CreditsPresenter(activity);
-    viewBinding = (CreditsListBinding) BindingUtil.setContentView(activity, 2131558461);
+    viewBinding = (CreditsListBinding) DataBindingUtil.setContentView(activity, 2131558461);
     shouldLockOnResume = false;
     attachKeyboardDismissListeners(viewBinding.root);
     viewBinding.image.setOnClickListener(new CloseActivityClickListener(this));

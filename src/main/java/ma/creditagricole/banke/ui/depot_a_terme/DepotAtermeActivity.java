@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager2.widget.ViewPager2;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.dat.DATModel;
@@ -50,7 +50,7 @@ public class DepotAtermeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = (PagerIndicatorBinding4) d.e(activity, 2131558448);
+        binding = (PagerIndicatorBinding4) DataBindingUtil.setContentView(activity, 2131558448);
         // Keeps the base activity from locking when this screen resumes.
         shouldLockOnResume = false;
         presenter = new DepotServiceHolder(activity);
@@ -60,7 +60,7 @@ public class DepotAtermeActivity extends BaseActivity {
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
         ViewPager2 vp = binding.pager;
-        vp.c.a.add(new DepotPageChangeListener(this));
+        vp.registerOnPageChangeCallback(new DepotPageChangeListener(this));
     }
 
     @Override
@@ -92,7 +92,7 @@ public class DepotAtermeActivity extends BaseActivity {
                 @Override
                 public void onError(String errorMessage) {
                     binding.header.a.setVisibility(View.GONE);
-                    f.i(activity, errorMessage);
+                    AlertUtils.showError(activity, errorMessage);
                 }
 
                 @Override
@@ -129,11 +129,11 @@ public class DepotAtermeActivity extends BaseActivity {
                 } else {
                     try {
                         repository.api.getDats(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                                .h(new DatCallback(repository, accountNumber, callback));
+                                .enqueue(new DatCallback(repository, accountNumber, callback));
                     } catch (Exception e) {
                         // Only exceptions thrown while building or sending the request land here;
                         // failures after that come back through DatCallback.
-                        f.X("DEPOTS A TERMES", "Exception", e.getMessage());
+                        AlertUtils.log("DEPOTS A TERMES", "Exception", e.getMessage());
                         callback.onError(repository.context.getString(2131886675));
                     }
                 }

@@ -12,9 +12,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.compte_sur_carnet.CompteCarnetActivity;
 import ma.creditagricole.banke.ui.home.HomeActivity;
@@ -59,7 +59,7 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
 
-        binding = d.e(activity, 2131558458);
+        binding = DataBindingUtil.setContentView(activity, 2131558458);
         presenter = new AdRepository(activity);
         new DashboardHelper();
         attachKeyboardDismissListeners(binding.c);
@@ -77,7 +77,7 @@ public class LoginActivity extends BaseActivity {
             binding.firstInnerBinding.inputField.setText(this.savedClientId);
         }
         binding.firstInnerBinding.visibilityToggle.setChecked(!this.savedClientId.trim().isEmpty());
-        binding.secondInnerBinding.toggle.setChecked(f.u0(activity));
+        binding.secondInnerBinding.toggle.setChecked(AlertUtils.isFingerprintEnabled(activity));
         binding.secondInnerBinding.inputText.setDrawableClickListener(new DrawableClickListener(this));
     }
 
@@ -178,14 +178,14 @@ public class LoginActivity extends BaseActivity {
 
         // With the fingerprint box unchecked, f.b1 runs and login goes on without the dialog.
         if (!binding.secondInnerBinding.toggle.isChecked()) {
-            f.b1(activity);
+            AlertUtils.disableFingerprint(activity);
             openNextScreen();
             return;
         }
 
         // If f.u0 is already true, the dialog is skipped. The same check sets the box's first
         // state in onCreate.
-        if (f.u0(activity)) {
+        if (AlertUtils.isFingerprintEnabled(activity)) {
             openNextScreen();
             return;
         }
