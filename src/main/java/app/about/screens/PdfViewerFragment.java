@@ -31,7 +31,7 @@ public class PdfViewerFragment extends BaseFragment {
     PdfLoaderTask task = new PdfLoaderTask();
     // The path is joined straight onto BASE_URL, so BASE_URL must end with a slash.
     task.execute(new String[] { AppConstants.BASE_URL + "" + "pdf/CG_CAM.pdf" });
-    return this.binding.c;
+    return this.binding.getRoot();
   }
   
   // Downloads the PDF and hands the stream to the viewer
@@ -53,7 +53,7 @@ public class PdfViewerFragment extends BaseFragment {
     
     @Override
     public void onPostExecute(InputStream inputStream) {
-      (PdfViewerFragment.this.binding.pdfView.n(inputStream)).a();
+      (PdfViewerFragment.this.binding.pdfView.fromStream(inputStream)).load();
     }
   }
 }
