@@ -176,14 +176,14 @@ public class LoginActivity extends BaseActivity {
             themeManager.setUsername(savedClientId);
         }
 
-        // With the fingerprint box unchecked, f.b1 runs and login goes on without the dialog.
+        // With the fingerprint box unchecked, fingerprint login is turned off and login goes on without the dialog.
         if (!binding.secondInnerBinding.toggle.isChecked()) {
             AlertUtils.disableFingerprint(activity);
             openNextScreen();
             return;
         }
 
-        // If f.u0 is already true, the dialog is skipped. The same check sets the box's first
+        // If fingerprint login is already on, the dialog is skipped. The same check sets the box's first
         // state in onCreate.
         if (AlertUtils.isFingerprintEnabled(activity)) {
             openNextScreen();
