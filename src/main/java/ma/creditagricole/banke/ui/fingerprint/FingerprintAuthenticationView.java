@@ -225,9 +225,9 @@ public class FingerprintAuthenticationView extends FrameLayout implements Finger
         statusText = this.findViewById(R.id.fingerprint_auth_status);
         helper = new FingerprintAuthHandler(getContext(),
                 getContext().getSystemService(FingerprintManager.class), icon, statusText, this);
-        helper.title = title;
-        helper.description = description;
-        helper.subtitle = subtitle;
+        helper.helpText = title;
+        helper.failedText = description;
+        helper.successText = subtitle;
     }
 
 
