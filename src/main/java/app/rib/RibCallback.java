@@ -25,7 +25,7 @@ public class RibCallback implements TypedCallback {
 
     @Override
     public void onError(String code) {
-        AlertUtils.showError(activity.currentActivity, code);
+        AlertUtils.showError(activity.activity, code);
     }
 
     @Override

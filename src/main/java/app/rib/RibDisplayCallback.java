@@ -11,7 +11,7 @@ import common.ui.AlertUtils;
 
 import ma.creditagricole.banke.ui.rib.RibActivity;
 
-import app.pdf.RibPdfFragment;
+import app.ui.pdf.RibPdfFragment;
 
 import network.RibDocument;
 
@@ -33,7 +33,7 @@ public class RibDisplayCallback implements TypedCallback {
         // Hide the loader
         activity.binding.loader.container.setVisibility(View.GONE);
         // Handle the error
-        AlertUtils.showError(activity.currentActivity, code);
+        AlertUtils.showError(activity.activity, code);
     }
 
     @Override

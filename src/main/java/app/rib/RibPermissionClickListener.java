@@ -23,7 +23,7 @@ public final class RibPermissionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Dexter.withActivity(activity.currentActivity)
+        Dexter.withActivity(activity.activity)
                 .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -22,7 +22,7 @@ public class RibShareCallback implements TypedCallback {
 
     @Override
     public void onError(String code) {
-        AlertUtils.showError(activity.currentActivity, code);
+        AlertUtils.showError(activity.activity, code);
     }
 
     @Override

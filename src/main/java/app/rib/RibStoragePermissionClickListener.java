@@ -21,7 +21,7 @@ public final class RibStoragePermissionClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View v) {
-        Dexter.withActivity(activity.currentActivity)
+        Dexter.withActivity(activity.activity)
                 .withPermissions(
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)

@@ -9,8 +9,8 @@ import ma.creditagricole.banke.api.models.rib.AccountRib;
 
 import app.net.callback.TypedCallback;
 import app.api.callbacks.AccountsRepository;
-import app.api.callbacks.ReleveListCallback;
-import app.api.callbacks.ReleveSummaryCallback;
+import app.api.callbacks.ClientProfileCallback2;
+import app.api.callbacks.ClientProfileRetryCallback;
 import app.api.callbacks.RepositoryHolder;
 import app.api.callbacks.RibCallback;
 import app.util.AppDataCache;
@@ -45,8 +45,8 @@ public class StatementService {
                 GetRelevee relevee = new GetRelevee(rib, startDate, endData);
                 // The ReleveListCallback receives the repository so it can reach shared state when
                 // the response arrives.
-                repository.api.getReleveList(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new ReleveListCallback(repository, callback));
+                repository.api.getReleveePdf(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        .h(new ClientProfileCallback2(repository, callback));
             } catch (Exception e) {
                 callback.onError(RepositoryHolder.appContext.getString(2131886675));
             }
@@ -64,8 +64,8 @@ public class StatementService {
         } else {
             try {
                 GetRelevee relevee = new GetRelevee(rib, startDate, endData);
-                repository.api.getReleveSummary(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .h(new ReleveSummaryCallback(repository, callback));
+                repository.api.getReleveeCommissionPdf(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        .h(new ClientProfileRetryCallback(repository, callback));
             } catch (Exception e) {
                 callback.onError(RepositoryHolder.appContext.getString(2131886675));
             }
@@ -73,16 +73,23 @@ public class StatementService {
     }
 
     /**
+     * The commission statement of one month, as a base64 PDF.
+     */
+    public void downloadStatement(String rib, int month, int year, TypedCallback<String> callback) {
+        fetchReleveSummary(rib, String.valueOf(month), String.valueOf(year), callback);
+    }
+
+    /**
      * Builds an AccountRib from the account number. Results arrive as m1 through RibCallback.
      */
-    public void fetchAccountRib(String accountNumber, TypedCallback<m1> callback) {
+    public void loadRib(String accountNumber, TypedCallback<m1> callback) {
         RepositoryHolder repository = statementRepository;
         if (!NetworkCheckTask.isConnected(RepositoryHolder.appContext)) {
             callback.onError(RepositoryHolder.appContext.getString(2131886991));
         } else {
             try {
                 AccountRib accountRib = new AccountRib(accountNumber);
-                repository.api.getAccountRib(accountRib, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                repository.api.getRibPdf(accountRib, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .h(new RibCallback(repository, callback));
             } catch (Exception e) {
                 // This path alone logs the exception message before reporting the generic error.

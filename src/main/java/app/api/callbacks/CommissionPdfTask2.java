@@ -81,13 +81,13 @@ public class CommissionPdfTask2 extends AsyncTask<String, String, Boolean> {
         try {
             // The authority must match the provider declared for this package with the ".provider"
             // suffix, or getUriForFile throws.
-            Uri pdfUri = GenericFileProvider.getUriForFile(ClientProfileService.context, ClientProfileService.context.getApplicationContext().getPackageName() + ".provider", pdfFile);
+            Uri pdfUri = GenericFileProvider.getUriForFile(RepositoryHolder.appContext, RepositoryHolder.appContext.getApplicationContext().getPackageName() + ".provider", pdfFile);
 
             Intent intentShare = new Intent(Intent.ACTION_SEND);
             intentShare.setType("application/pdf");
             intentShare.putExtra(Intent.EXTRA_STREAM, pdfUri);
             // The success flag is not checked; any error while sharing is only logged.
-            ClientProfileService.context.startActivity(Intent.createChooser(intentShare, "RELEVEE PDF"));
+            RepositoryHolder.appContext.startActivity(Intent.createChooser(intentShare, "RELEVEE PDF"));
         } catch (Exception e) {
             AndroidUtils.logException(e, "CLIENTPROFIL", "openfile Exception");
         }

@@ -10,10 +10,10 @@ import app.net.callback.ApiClient;
  */
 public class RepositoryHolder {
     public static Context appContext;
-    public ClientRequestApi repository;
+    public ClientRequestApi api;
 
     public RepositoryHolder(android.content.Context basecontext) {
         appContext = basecontext;
-        this.repository = ApiClient.createService(ClientRequestApi.class, appContext, false);
+        this.api = ApiClient.createService(ClientRequestApi.class, appContext, false);
     }
 }

@@ -78,13 +78,13 @@ public class RibPdfTask2 extends AsyncTask<RibDocument, String, Boolean> {
         try {
             // The authority must match the ".provider" declaration for this package, or
             // getUriForFile throws.
-            Uri pdfUri = GenericFileProvider.getUriForFile(ClientProfileService.context, ClientProfileService.context.getApplicationContext().getPackageName() + ".provider", pdfFile);
+            Uri pdfUri = GenericFileProvider.getUriForFile(RepositoryHolder.appContext, RepositoryHolder.appContext.getApplicationContext().getPackageName() + ".provider", pdfFile);
 
             Intent intentShare = new Intent(Intent.ACTION_SEND);
             intentShare.setType("application/pdf");
             intentShare.putExtra(Intent.EXTRA_STREAM, pdfUri);
             // The result flag is not checked; any share error is only logged.
-            ClientProfileService.context.startActivity(Intent.createChooser(intentShare, "RIB PDF"));
+            RepositoryHolder.appContext.startActivity(Intent.createChooser(intentShare, "RIB PDF"));
         } catch (Exception e) {
             AndroidUtils.logException(e, "CLIENTPROFIL", "openfile Exception");
         }

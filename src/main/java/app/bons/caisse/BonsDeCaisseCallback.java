@@ -23,7 +23,7 @@ public class BonsDeCaisseCallback implements TypedCallback {
 
     @Override
     public void onError(String code) {
-        AlertUtils.showError(activity.currentActivity, code);
+        AlertUtils.showError(activity.activity, code);
     }
 
     @Override

@@ -88,6 +88,6 @@ public class RibActivity extends BaseActivity {
 
         // Account data arrives through the callback, so accounts may still be empty when onCreate
         // returns.
-        eventBus.ribRepository.a(new RibCallback(this));
+        eventBus.ribRepository.getAccounts(new RibCallback(this));
     }
 }
