@@ -19,14 +19,14 @@ public class ReleveListCallback implements TypedCallback
 
     @Override
     public void onError(final String error) {
-        this.activity.binding.loadingLayout.root.setVisibility(View.GONE);
+        this.activity.binding.progressIncluded.root.setVisibility(View.GONE);
         // A message containing "AUCUN DOCUMENT" counts as an empty period: it shows the empty view
         // instead of an error alert.
         if (error.contains("AUCUN DOCUMENT")) {
-            this.activity.binding.emptyView.setVisibility(View.VISIBLE);
+            this.activity.binding.subTitleText.setVisibility(View.VISIBLE);
         }
         else {
-            this.activity.binding.emptyView.setVisibility(View.GONE);
+            this.activity.binding.subTitleText.setVisibility(View.GONE);
             AlertUtils.showError(this.activity.activity, error);
         }
     }
@@ -34,12 +34,12 @@ public class ReleveListCallback implements TypedCallback
     @Override
     public void onSuccess(final Object data) {
         final String base64 = (String) data;
-        this.activity.binding.loadingLayout.root.setVisibility(View.GONE);
-        this.activity.binding.pdfContainer.setVisibility(View.VISIBLE);
+        this.activity.binding.progressIncluded.root.setVisibility(View.GONE);
+        this.activity.binding.mainLayout.setVisibility(View.VISIBLE);
         // The buttons become clickable only after a successful load.
-        this.activity.binding.periodButton.setClickable(true);
-        this.activity.binding.downloadButton.setClickable(true);
-        this.activity.binding.shareButton.setClickable(true);
+        this.activity.binding.imgTopRight.setClickable(true);
+        this.activity.binding.submitButton.setClickable(true);
+        this.activity.binding.loginButton.setClickable(true);
         final ReleveCommissionActivity this$0 = this.activity;
         final RibPdfFragment fragment = new RibPdfFragment();
         fragment.pdfBase64 = base64;
@@ -50,12 +50,12 @@ public class ReleveListCallback implements TypedCallback
         trs.d();
         // An empty string still shows the fragment, but download and share stay disabled.
         if (base64.isEmpty() || base64.equals("")) {
-            this.activity.binding.downloadButton.setEnabled(false);
-            this.activity.binding.shareButton.setEnabled(false);
+            this.activity.binding.submitButton.setEnabled(false);
+            this.activity.binding.loginButton.setEnabled(false);
         }
         else {
-            this.activity.binding.downloadButton.setEnabled(true);
-            this.activity.binding.shareButton.setEnabled(true);
+            this.activity.binding.submitButton.setEnabled(true);
+            this.activity.binding.loginButton.setEnabled(true);
         }
     }
 
