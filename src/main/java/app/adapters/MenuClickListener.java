@@ -53,11 +53,10 @@ public class MenuClickListener implements View.OnClickListener {
         MenuModel menuModel = this.menuModel;
         // The listener of the enclosing expandable adapter is cast to AdapterListener, so this
         // only works when that adapter was built with an AdapterListener.
-        AdapterListener adapterListener = (AdapterListener) presenter.expandableAdapter.listener;
+        AdapterListener adapterListener = (AdapterListener) presenter.config.listener;
         Objects.requireNonNull(adapterListener);
         int id = menuModel.getId();
-        MenuBottomSheet sheet = adapterListener.sheet;
-        int menuState = MenuBottomSheet.menuState;
+        MenuBottomSheet sheet = adapterListener.fragment;
         // Every branch below goes through the sheet, so a null sheet fails here rather than part
         // way through a branch.
         Objects.requireNonNull(sheet);
