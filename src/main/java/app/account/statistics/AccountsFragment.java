@@ -29,7 +29,7 @@ import app.notification.data.NotificationPresenter;
 import app.ui.base.BaseFragment;
 import app.ui.binding.PagerHeaderBinding;
 import app.ui.notification.service.NotReadCallback;
-import app.ui.notification.service.NotificationRepository;
+import app.ui.notification.service.ServiceHolder;
 import app.ui.widget.StickyHeaderDecoration;
 import app.util.AppDataCache;
 
@@ -225,12 +225,12 @@ public class AccountsFragment extends BaseFragment {
     this.binding.headerSection.pager.registerOnPageChangeCallback(new HeaderPageListener(this));
     NotificationPresenter notificationPresenter = this.accountService;
     UnreadCountCallback unreadCountCallback = new UnreadCountCallback(this);
-    NotificationRepository repository = notificationPresenter.repository;
+    ServiceHolder repository = notificationPresenter.repository;
     // A connection failure or other exception while requesting the unread count is only logged;
     // the screen still builds.
     try {
       AlertUtils.checkConnection(repository.context);
-      repository.service.getNotReadCount(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new NotReadCallback(repository, unreadCountCallback));
+      repository.service.getUnreadCount(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new NotReadCallback(repository, unreadCountCallback));
     } catch (Exception e2) {
       repository.context.getString(R.string.loadingCompletedText);
       AlertUtils.log("ACCOUNTS", "Exception", e2.getMessage());

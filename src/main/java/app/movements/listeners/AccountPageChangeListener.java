@@ -12,7 +12,7 @@ public class AccountPageChangeListener extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public void onPageScrolled(final int page, final float offset, final int offsetPixels) {
-        activity.binding.pageIndicator.onPageScrolled(page, offset, offsetPixels);
+        activity.binding.indicatorView.onPageScrolled(page, offset, offsetPixels);
     }
 
     @Override
@@ -25,7 +25,7 @@ public class AccountPageChangeListener extends ViewPager2.OnPageChangeCallback {
         // yet.
         activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, null, position);
         activity.loadOperationsByAccount(activity.extraitInput);
-        activity.binding.pageIndicator.onPageSelected(position);
+        activity.binding.indicatorView.onPageSelected(position);
     }
 
     @Override

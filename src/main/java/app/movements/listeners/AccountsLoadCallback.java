@@ -25,11 +25,11 @@ public class AccountsLoadCallback implements TypedCallback {
         final ArrayList accounts = (ArrayList) response;
         activity.accounts.clear();
         activity.accounts.addAll(accounts);
-        activity.binding.pageIndicator.setCount(activity.accounts.size());
+        activity.binding.indicatorView.setCount(activity.accounts.size());
 
         // The indicator is only shown when more than one account can be swiped to.
         if (activity.accounts.size() > 1) {
-            activity.binding.pageIndicator.setVisibility(View.VISIBLE);
+            activity.binding.indicatorView.setVisibility(View.VISIBLE);
         }
 
         // The adapter must get the list before setCurrentItem, or the position has no page to
@@ -41,16 +41,16 @@ public class AccountsLoadCallback implements TypedCallback {
         if (!activity.accounts.isEmpty() && activity.account != null) {
             for (int i = 0; i < activity.accounts.size(); i++) {
                 if (activity.accounts.get(i).getAccountNumber().equalsIgnoreCase(activity.account.getAccountNumber())) {
-                    activity.binding.accountsPager.setCurrentItem(i);
-                    activity.binding.pageIndicator.setSelection(i);
+                    activity.binding.viewPager.setCurrentItem(i);
+                    activity.binding.indicatorView.setSelection(i);
                     break;
                 }
             }
         }
 
         // Operations are requested for whichever page is current after the match.
-        activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.accountsPager.getCurrentItem());
-        activity.binding.accountsPager.getCurrentItem();
+        activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.viewPager.getCurrentItem());
+        activity.binding.viewPager.getCurrentItem();
         activity.loadOperationsByAccount(activity.extraitInput);
     }
 }

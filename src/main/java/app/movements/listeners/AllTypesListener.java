@@ -15,17 +15,17 @@ public final class AllTypesListener implements CompoundButton.OnCheckedChangeLis
         // Checking "all" clears the radio group, which calls TransactionTypeListener with -1 and
         // leaves the box checked.
         if (value) {
-            activity.binding.typeRadioGroup.clearCheck();
+            activity.binding.relativeLayout.clearCheck();
             activity.selectedTab = 0;
             activity.label = null;
-            activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.accountsPager.getCurrentItem());
-            activity.binding.accountsPager.getCurrentItem();
+            activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.viewPager.getCurrentItem());
+            activity.binding.viewPager.getCurrentItem();
             activity.loadOperationsByAccount(activity.extraitInput);
         } else {
             // The box cannot be unchecked by hand while no single type is selected; it turns
             // itself back on.
-            if (activity.binding.typeRadioGroup.getCheckedRadioButtonId() == -1) {
-                activity.binding.checkAll.setChecked(true);
+            if (activity.binding.relativeLayout.getCheckedRadioButtonId() == -1) {
+                activity.binding.checkBox.setChecked(true);
             }
         }
     }

@@ -25,8 +25,8 @@ public class DateFilterListener implements DateRangeCallback {
         activity.filterLabel = dateInterval;
         // A new range restarts paging from page 0.
         activity.selectedTab = 0;
-        activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, dateInterval, activity.binding.accountsPager.getCurrentItem());
-        activity.binding.accountsPager.getCurrentItem();
+        activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, dateInterval, activity.binding.viewPager.getCurrentItem());
+        activity.binding.viewPager.getCurrentItem();
         activity.loadOperationsPaged(activity.extraitInput);
         MouvementsActivity.refreshOperations(activity);
     }
@@ -42,8 +42,8 @@ public class DateFilterListener implements DateRangeCallback {
         activity.initDates();
         activity.filterLabel = null;
         activity.selectedTab = 0;
-        activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, null, activity.binding.accountsPager.getCurrentItem());
-        activity.binding.accountsPager.getCurrentItem();
+        activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, null, activity.binding.viewPager.getCurrentItem());
+        activity.binding.viewPager.getCurrentItem();
         activity.loadOperationsByAccount(activity.extraitInput);
     }
 }

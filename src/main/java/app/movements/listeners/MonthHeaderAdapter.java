@@ -4,7 +4,7 @@ import lombok.AllArgsConstructor;
 import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 
 import app.util.DateFormatter;
-import app.ui.widget.HeaderCallback;
+import app.ui.widget.StickyHeaderDecoration.HeaderCallback;
 
 /** Group the operations under month headers based on their date. */
 @AllArgsConstructor

@@ -15,8 +15,8 @@ public final class NextPageClickListener implements View.OnClickListener {
         // The page counter is raised before the request; OperationsMoreCallback lowers it again if
         // the load fails.
         activity.selectedTab++;
-        activity.buildRequest(activity.selectedTab, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.accountsPager.getCurrentItem());
-        activity.binding.accountsPager.getCurrentItem();
+        activity.buildRequest(activity.selectedTab, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.viewPager.getCurrentItem());
+        activity.binding.viewPager.getCurrentItem();
         // loadExtrait, unlike the full reloads, is used to fetch one more page of results.
         activity.loadExtrait(activity.extraitInput);
     }

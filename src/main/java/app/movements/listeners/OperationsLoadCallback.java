@@ -33,16 +33,16 @@ public class OperationsLoadCallback implements TypedCallback {
 
         // An empty result shows the empty layout and hides the "more" button.
         if (activity.operations != null && !activity.operations.isEmpty()) {
-            activity.binding.moreLayout.root.setVisibility(View.VISIBLE);
-            activity.binding.emptyLayout.root.setVisibility(View.GONE);
+            activity.binding.tabInclude.textView.setVisibility(View.VISIBLE);
+            activity.binding.includeItem.root.setVisibility(View.GONE);
         } else {
-            activity.binding.moreLayout.root.setVisibility(View.GONE);
-            activity.binding.emptyLayout.root.setVisibility(View.VISIBLE);
+            activity.binding.tabInclude.textView.setVisibility(View.GONE);
+            activity.binding.includeItem.root.setVisibility(View.VISIBLE);
         }
 
         // Pages hold 10 items, so 9 or fewer means this is the last page and "more" is hidden.
         if (activity.operations.size() <= 9) {
-            activity.binding.moreLayout.root.setVisibility(View.GONE);
+            activity.binding.tabInclude.textView.setVisibility(View.GONE);
         }
     }
 }

@@ -19,21 +19,21 @@ public class OperationsMoreCallback implements TypedCallback {
     public void onError(final String error) {
         // The failed page is undone so the next click asks for the same page again.
         activity.selectedTab--;
-        activity.binding.moreProgress.setVisibility(View.GONE);
+        activity.binding.loadingProgress.setVisibility(View.GONE);
         k.m.b.b.a.f.i(activity.activity, error);
     }
 
     @Override
     public void onSuccess(final Object response) {
         final ArrayList<OperationOutputModel> operations = (ArrayList<OperationOutputModel>) response;
-        activity.binding.moreProgress.setVisibility(View.GONE);
+        activity.binding.loadingProgress.setVisibility(View.GONE);
         // Results are appended to the loaded pages; the list is not cleared.
         activity.operations.addAll(operations);
         MouvementsActivity.refreshOperations(activity);
 
         // Only this page's size is checked: 9 or fewer means the end was reached.
         if (operations.size() <= 9) {
-            activity.binding.moreLayout.root.setVisibility(View.GONE);
+            activity.binding.tabInclude.textView.setVisibility(View.GONE);
         }
     }
 }

@@ -30,16 +30,16 @@ public class OperationsRefreshCallback implements TypedCallback {
         MouvementsActivity.refreshOperations(activity);
 
         if (activity.operations != null && !activity.operations.isEmpty()) {
-            activity.binding.moreLayout.root.setVisibility(View.VISIBLE);
-            activity.binding.emptyLayout.root.setVisibility(View.GONE);
+            activity.binding.tabInclude.textView.setVisibility(View.VISIBLE);
+            activity.binding.includeItem.root.setVisibility(View.GONE);
         } else {
-            activity.binding.moreLayout.root.setVisibility(View.GONE);
-            activity.binding.emptyLayout.root.setVisibility(View.VISIBLE);
+            activity.binding.tabInclude.textView.setVisibility(View.GONE);
+            activity.binding.includeItem.root.setVisibility(View.VISIBLE);
         }
 
         // Fewer than 10 results means no further page exists, so "more" is hidden.
         if (activity.operations.size() <= 9) {
-            activity.binding.moreLayout.root.setVisibility(View.GONE);
+            activity.binding.tabInclude.textView.setVisibility(View.GONE);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class TransactionTypeListener implements RadioGroup.OnCheckedChange
         if (index != -1) {
             // Unchecking "all" runs AllTypesListener, which sees a checked radio button and leaves
             // the box cleared.
-            activity.binding.checkAll.setChecked(false);
+            activity.binding.checkBox.setChecked(false);
 
             switch (index) {
                 case R.id.rb_credit:
@@ -27,15 +27,15 @@ public final class TransactionTypeListener implements RadioGroup.OnCheckedChange
                     activity.label = "C";
                     // A new type filter restarts paging at page 0 with pages of 10.
                     activity.selectedTab = 0;
-                    activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.accountsPager.getCurrentItem());
-                    activity.binding.accountsPager.getCurrentItem();
+                    activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.viewPager.getCurrentItem());
+                    activity.binding.viewPager.getCurrentItem();
                     activity.loadOperationsByAccount(activity.extraitInput);
                     break;
                 case R.id.rb_debit:
                     activity.label = "D";
                     activity.selectedTab = 0;
-                    activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.accountsPager.getCurrentItem());
-                    activity.binding.accountsPager.getCurrentItem();
+                    activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.viewPager.getCurrentItem());
+                    activity.binding.viewPager.getCurrentItem();
                     activity.loadOperationsByAccount(activity.extraitInput);
                     break;
                 default:
@@ -44,7 +44,7 @@ public final class TransactionTypeListener implements RadioGroup.OnCheckedChange
         } else {
             // With no radio button left checked, "all" is checked again so some type filter is
             // always active.
-            activity.binding.checkAll.setChecked(true);
+            activity.binding.checkBox.setChecked(true);
         }
     }
 }

@@ -54,8 +54,8 @@ public class MouvementsActivity extends BaseActivity{
     public AccountVm account = null;
     public int selectedTab = 0;
     public String startDate, endDate ;
-    public String labelFilter = null;
-    public String sensFilter = null;
+    public String filterLabel = null;
+    public String label = null;
     public ExtraitInputModel extraitInput = new ExtraitInputModel();
     public ArrayList<AccountVm> accounts = new ArrayList<>() ;
     public ArrayList<OperationOutputModel> operations = new ArrayList<>() ;
@@ -84,11 +84,11 @@ public class MouvementsActivity extends BaseActivity{
         initDates();
         attachKeyboardDismissListeners(binding.c);
 
-        binding.imageView.setOnClickListener(new FinishClickListener(this));
-        binding.tabInclude.tvSettingsTitle.setOnClickListener(new NextPageClickListener(this));
-        binding.iconImage.setOnClickListener(new AccountFilterClickListener(this));
-        binding.pageIndicator.setOnCheckedChangeListener(new AllTypesListener(this));
-        binding.radioGroup.setOnCheckedChangeListener(new TransactionTypeListener(this));
+        binding.closeImage.setOnClickListener(new FinishClickListener(this));
+        binding.tabInclude.textView.setOnClickListener(new NextPageClickListener(this));
+        binding.imageIcon.setOnClickListener(new AccountFilterClickListener(this));
+        binding.checkBox.setOnCheckedChangeListener(new AllTypesListener(this));
+        binding.relativeLayout.setOnCheckedChangeListener(new TransactionTypeListener(this));
 
                 // Configuration du ViewPager2
         pagerAdapter = new AccountLabelAdapter(activity);
@@ -124,7 +124,7 @@ public class MouvementsActivity extends BaseActivity{
     @Override
     public void onBackPressed() {
         // Back is routed through the close button so both paths share one exit behaviour.
-        binding.imageView.callOnClick();
+        binding.closeImage.callOnClick();
     }
 
     /**
@@ -137,7 +137,7 @@ public class MouvementsActivity extends BaseActivity{
     // Loads the next page below the current list without hiding it
     public final void loadMoreOperations(ExtraitInputModel extraitInput) {
         try {
-            binding.progressLoadMore.setVisibility(View.VISIBLE);
+            binding.loadingProgress.setVisibility(View.VISIBLE);
             operationsViewModel.accountsRepository.fetchStatement(extraitInput, new OperationsMoreCallback(this));
         } catch (Exception e) {
         }
@@ -192,15 +192,15 @@ public class MouvementsActivity extends BaseActivity{
 
         startDate = calendarStart.getTime();
 
-        this.startDate = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00", Locale.US).format(endDate);
-        this.endDate = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00",Locale.US).format(startDate);
+        this.startDate = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00", Locale.US).format(startDate);
+        this.endDate = new SimpleDateFormat("yyyy-MM-dd'T'00:00:00",Locale.US).format(endDate);
     }
 
     /**
      * Preconditions: accounts must already be loaded and pos must be a valid index into it,
      * otherwise get throws. The offset is sent as a string.
      */
-    public final void buildRequest(int index, int Offeset, String Sens, String dateFin, String dateDebut, String label, int pos){
+    public final void buildRequest(int index, int Offeset, String Sens, String dateDebut, String dateFin, String label, int pos){
         extraitInput.setIndex(index);
         extraitInput.setOffset(String.valueOf(Offeset) );
         extraitInput.setSens(Sens);
@@ -216,9 +216,9 @@ public class MouvementsActivity extends BaseActivity{
      * clickable again.
      */
     public void hideLoading() {
-        binding.headerInclude.tvScreenTitle.setVisibility(View.GONE);
+        binding.includeHeader.root.setVisibility(View.GONE);
         binding.recyclerList.setVisibility(View.VISIBLE);
-        binding.iconImage.setClickable(true);
+        binding.imageIcon.setClickable(true);
     }
     /**
      * The filter icon is disabled while a request runs, so a second account change cannot start
@@ -226,10 +226,10 @@ public class MouvementsActivity extends BaseActivity{
      */
     public void  showLoading(){
         binding.recyclerList.setVisibility(View.GONE);
-        binding.itemInclude.btnViewContracts.setVisibility(View.GONE);
-        binding.tabInclude.tvSettingsTitle.setVisibility(View.GONE);
-        binding.iconImage .setClickable(false);
-        binding.headerInclude.tvScreenTitle.setVisibility(View.VISIBLE);
+        binding.includeItem.root.setVisibility(View.GONE);
+        binding.tabInclude.textView.setVisibility(View.GONE);
+        binding.imageIcon.setClickable(false);
+        binding.includeHeader.root.setVisibility(View.VISIBLE);
     }
 
 }
