@@ -17,7 +17,7 @@ public final class NextPageClickListener implements View.OnClickListener {
         activity.selectedTab++;
         activity.buildRequest(activity.selectedTab, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.viewPager.getCurrentItem());
         activity.binding.viewPager.getCurrentItem();
-        // loadExtrait, unlike the full reloads, is used to fetch one more page of results.
-        activity.loadExtrait(activity.extraitInput);
+        // loadMoreOperations, unlike the full reloads, is used to fetch one more page of results.
+        activity.loadMoreOperations(activity.extraitInput);
     }
 }

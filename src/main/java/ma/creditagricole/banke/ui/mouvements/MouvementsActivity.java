@@ -106,7 +106,7 @@ public class MouvementsActivity extends BaseActivity{
         // list items themselves hold no month rows.
         binding.recyclerList.addItemDecoration(new StickyHeaderDecoration(getResources().getDimensionPixelSize(R.dimen.header_height),true, new MonthHeaderAdapter(this)));
         operationsAdapter.notifyDataSetChanged();
-        scrollHelper.onDateSelectedListener = new DateFilterListener(this);
+        scrollHelper.callback = new DateFilterListener(this);
 
         // Operations are not requested here; the accounts callback receives the account list
         // first, and buildRequest needs that list.
