@@ -221,7 +221,7 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
                         accountNumber,
                         clientId,
                         year, month, "", "");
-                repository2.service.getCategorisation(compteCategorisationModel, "API_KEY_PLACEHOLDER", AppDataCache.getClientNumber()).h(new CategorisationRequestCallback(repository2, month, year, callback));
+                repository2.service.getPrediction(compteCategorisationModel, "API_KEY_PLACEHOLDER", AppDataCache.getClientNumber()).h(new CategorisationRequestCallback(repository2, month, year, callback));
 
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
