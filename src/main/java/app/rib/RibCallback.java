@@ -37,9 +37,9 @@ public class RibCallback implements TypedCallback {
         activity.accounts.clear();
         activity.accounts.addAll(accounts);
         // Update the view
-        activity.binding.dotsIndicator.setCount(activity.accounts.size());
+        activity.binding.onboardingIndicatorView.setCount(activity.accounts.size());
         if (activity.accounts.size() > 1) {
-            activity.binding.dotsIndicator.setVisibility(View.VISIBLE);
+            activity.binding.onboardingIndicatorView.setVisibility(View.VISIBLE);
         }
         // Reverse the order of accounts when the source flag is set
         if (activity.source.equals("true")) {

@@ -31,7 +31,7 @@ public class RibDisplayCallback implements TypedCallback {
     @Override
     public void onError(String code) {
         // Hide the loader
-        activity.binding.loader.container.setVisibility(View.GONE);
+        activity.binding.includedLoading.root.setVisibility(View.GONE);
         // Handle the error
         AlertUtils.showError(activity.activity, code);
     }
@@ -40,9 +40,9 @@ public class RibDisplayCallback implements TypedCallback {
     public void onSuccess(Object document) {
         RibDocument ribDocument = (RibDocument) document;
         // Hide the loader
-        activity.binding.loader.container.setVisibility(View.GONE);
+        activity.binding.includedLoading.root.setVisibility(View.GONE);
         // Show the action buttons
-        activity.binding.actionsLayout.setVisibility(View.VISIBLE);
+        activity.binding.contentLayout.setVisibility(View.VISIBLE);
         // Display the pdf document
         InputStream stream = ribDocument.getInputStream();
         RibPdfFragment fragment = new RibPdfFragment();

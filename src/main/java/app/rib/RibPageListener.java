@@ -21,7 +21,7 @@ public class RibPageListener extends ViewPager2.OnPageChangeCallback {
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Update the changing dots indicator
-        activity.binding.dotsIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        activity.binding.onboardingIndicatorView.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     /**
@@ -31,11 +31,11 @@ public class RibPageListener extends ViewPager2.OnPageChangeCallback {
     @Override
     public void onPageSelected(int position) {
         // Update the changing dots indicator
-        activity.binding.dotsIndicator.onPageSelected(position);
+        activity.binding.onboardingIndicatorView.onPageSelected(position);
         // Hide the action buttons till the rib document is loaded
-        activity.binding.actionsLayout.setVisibility(View.INVISIBLE);
+        activity.binding.contentLayout.setVisibility(View.INVISIBLE);
         // Show the loader
-        activity.binding.loader.container.setVisibility(View.VISIBLE);
+        activity.binding.includedLoading.root.setVisibility(View.VISIBLE);
         // Load the rib of the account at the current position/page
         AccountVm account = activity.accounts.get(position);
         // A new display callback per page reloads the document for every selection, even a page

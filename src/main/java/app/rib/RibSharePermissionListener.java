@@ -24,7 +24,7 @@ public class RibSharePermissionListener implements MultiplePermissionsListener {
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport report) {
         // Rib parameters preparation
-        int current = activity.binding.viewPager.getCurrentItem();
+        int current = activity.binding.viewPager2.getCurrentItem();
         // Uses the pager's current item as the index into accounts, so both must list the same
         // accounts in the same order.
         AccountVm account = activity.accounts.get(current);

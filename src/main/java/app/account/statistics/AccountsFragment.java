@@ -180,7 +180,7 @@ public class AccountsFragment extends BaseFragment {
 
   @Override // androidx.fragment.app.Fragment
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    PagerHeaderBinding pagerHeaderBinding = (PagerHeaderBinding) DataBindingUtil.inflate(layoutInflater, R.layout.pager_header, viewGroup, false);
+    PagerHeaderBinding pagerHeaderBinding = (PagerHeaderBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_comptes, viewGroup, false);
     this.binding = pagerHeaderBinding;
     this.optionsDialog = new AccountDetailFragment();
     this.binding.summaryText.setVisibility(8);

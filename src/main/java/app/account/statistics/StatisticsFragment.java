@@ -90,7 +90,7 @@ public class StatisticsFragment extends BaseFragment implements k.j.b.a.h.d {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ChartPagerBinding) j.k.d.c(inflater, R.layout.chart_pager, container, false);
+        binding = (ChartPagerBinding) j.k.d.c(inflater, R.layout.fragment_statistics_compte, container, false);
 
         repository = new AccountRepository(getContext());
         if (getArguments() != null) {

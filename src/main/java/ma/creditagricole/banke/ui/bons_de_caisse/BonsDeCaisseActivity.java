@@ -50,7 +50,7 @@ public class BonsDeCaisseActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = d.e(activity, R.layout.paged_list);
+        binding = d.e(activity, R.layout.activity_bons_de_caisse);
         shouldLockOnResume = false;
         bdcLoader = new BonsDeCaisseService(activity);
         attachKeyboardDismissListeners(binding.c);

@@ -48,7 +48,7 @@ public class CompteATitreActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = d.e(activity, R.layout.list_with_images);
+        binding = d.e(activity, R.layout.activity_compte_titre);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
         accountLoader = new AccountRepository(activity);

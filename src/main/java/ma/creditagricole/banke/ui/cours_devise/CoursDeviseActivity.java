@@ -49,7 +49,7 @@ public class CoursDeviseActivity extends BaseActivity {
 
         applyThemeMode(this);
         activity = this;
-        binding = d.e(this, R.layout.list_with_header);
+        binding = d.e(this, R.layout.activity_cours_devise);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
 

@@ -123,7 +123,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = (WrapperBinding) j.k.d.e(activity, R.layout.wrapper);
+        binding = (WrapperBinding) j.k.d.e(activity, R.layout.activity_home);
         attachKeyboardDismissListeners(binding.c);
 
         // Asks the base activity to lock when this screen resumes.

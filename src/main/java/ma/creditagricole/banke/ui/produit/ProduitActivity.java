@@ -43,7 +43,7 @@ public class ProduitActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding= (ListBinding) d.e(activity ,R.layout.activity_list);
+        binding= (ListBinding) d.e(activity ,R.layout.activity_produit);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
         viewModel = new AccountRepository(activity);

@@ -18,10 +18,10 @@ import app.rib.RibPermissionClickListener;
 import app.rib.RibStoragePermissionClickListener;
 import app.statement.StatementService;
 import app.ui.base.BaseActivity;
-import app.ui.binding.OnboardingBinding;
+import app.ui.binding.PageIndicatorBinding3;
 
 public class RibActivity extends BaseActivity {
-    public OnboardingBinding binding;
+    public PageIndicatorBinding3 binding;
 
     public ArrayList<AccountVm> accounts = new ArrayList<>();
     public AccountLabelAdapter pagerAdapter;
@@ -37,7 +37,7 @@ public class RibActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        binding.backgroundImage.callOnClick();
+        binding.imageView.callOnClick();
     }
 
     @Override
@@ -70,21 +70,21 @@ public class RibActivity extends BaseActivity {
 
         }
 
-        binding.backgroundImage.setOnClickListener(new RibCloseListener(this));
+        binding.imageView.setOnClickListener(new RibCloseListener(this));
 
-        binding.skipButton.setOnClickListener(new RibStoragePermissionClickListener(this));
+        binding.buttonSkip.setOnClickListener(new RibStoragePermissionClickListener(this));
 
-        binding.nextButton.setOnClickListener(new RibPermissionClickListener(this));
+        binding.nextTab.setOnClickListener(new RibPermissionClickListener(this));
 
         // The adapter must be set on the pager before setupPager and the page listener use it.
         pagerAdapter = new AccountLabelAdapter(activity);
-        binding.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager2.setAdapter(pagerAdapter);
 
-        setupPager(binding.viewPager);
+        setupPager(binding.viewPager2);
 
         // Registered after the adapter is attached, so page changes report against the populated
         // pager.
-        binding.viewPager.c.a.add(new RibPageListener(this));
+        binding.viewPager2.c.a.add(new RibPageListener(this));
 
         // Account data arrives through the callback, so accounts may still be empty when onCreate
         // returns.
