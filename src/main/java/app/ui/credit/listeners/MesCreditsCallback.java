@@ -20,14 +20,14 @@ public class MesCreditsCallback implements TypedCallback {
     public void onSuccess(Object param) {
         ArrayList credits = (ArrayList) param;
         // The loader is hidden first, on success as on error.
-        this.activity.viewBinding.loadingLayout.rootView.setVisibility(View.GONE);
+        this.activity.viewBinding.progress.root.setVisibility(View.GONE);
         // The list is replaced, not appended, so repeated loads do not duplicate entries.
         this.activity.credits.clear();
         this.activity.credits.addAll(credits);
         if (credits == null || credits.isEmpty()) {
-            this.activity.viewBinding.emptyLayout.rootView.setVisibility(View.VISIBLE);
+            this.activity.viewBinding.container.root.setVisibility(View.VISIBLE);
         } else {
-            this.activity.viewBinding.emptyLayout.rootView.setVisibility(View.GONE);
+            this.activity.viewBinding.container.root.setVisibility(View.GONE);
         }
         // The adapter keeps its own list and is refilled apart from the activity's list.
         CreditOutputAdapter creditsAdapter = this.activity.creditsAdapter;
@@ -38,7 +38,7 @@ public class MesCreditsCallback implements TypedCallback {
 
     @Override
     public void onError(String param) {
-        this.activity.viewBinding.loadingLayout.rootView.setVisibility(View.GONE);
+        this.activity.viewBinding.progress.root.setVisibility(View.GONE);
         f.i(this.activity.activity, param);
     }
 

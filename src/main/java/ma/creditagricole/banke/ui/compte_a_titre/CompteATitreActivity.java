@@ -21,7 +21,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.PagerListBinding;
 import app.bank.core.ui.account.detail.statement.data.AccountRepository;
 import app.ui.compteatitre.listeners.CompteTitreCallback;
-import app.bank.core.ui.securities.FinishClickListener;
+import app.ui.compteatitre.listeners.FinishClickListener;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 

@@ -20,7 +20,7 @@ import app.api.callbacks.AppServiceHolder;
 import app.api.callbacks.ExchangeRateCallback;
 import app.ui.base.BaseActivity;
 import app.ui.binding.ImageListBaseBinding;
-import app.bank.core.ui.rates.FinishClickListener;
+import app.rates.FinishClickListener;
 import app.rates.RateCallback;
 import app.core.service.ServiceHolder;
 import app.util.AppDataCache;

@@ -15,18 +15,18 @@ import ma.creditagricole.banke.api.models.credits.CreditOutputModel;
 
 import app.adapters.CreditOutputAdapter;
 import app.api.callbacks.CreditsCallback;
-import app.mobile.bank.api.services.CreditsService;
+import app.api.callbacks.ContextServiceHolderV;
 import app.ui.base.BaseActivity;
-import app.mobile.bank.databinding.CreditsListBinding;
+import app.ui.binding.ListBinding2;
 import app.ui.credit.listeners.CloseActivityClickListener;
 import app.ui.credit.listeners.MesCreditsCallback;
-import app.mobile.bank.ui.credit.presenter.CreditsPresenter;
+import app.ui.credit.services.ServiceHolder;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
 public class MesCreditsActivity extends BaseActivity {
-  public CreditsListBinding viewBinding;
-  public CreditsPresenter mesCreditsPresenter;
+  public ListBinding2 viewBinding;
+  public ServiceHolder mesCreditsPresenter;
   public CreditOutputAdapter creditsAdapter;
   public ArrayList<CreditOutputModel> credits = new ArrayList<>();
 
@@ -34,20 +34,20 @@ public class MesCreditsActivity extends BaseActivity {
   public void onCreate(Bundle bundle) {
     super.onCreate(bundle);
     applyThemeMode(this);
-    mesCreditsPresenter = new CreditsPresenter(activity);
-    viewBinding = (CreditsListBinding) BindingUtil.setContentView(activity, 2131558461);
+    mesCreditsPresenter = new ServiceHolder(activity);
+    viewBinding = (ListBinding2) BindingUtil.setContentView(activity, 2131558461);
     shouldLockOnResume = false;
-    attachKeyboardDismissListeners(viewBinding.root);
+    attachKeyboardDismissListeners(viewBinding.getRoot());
     viewBinding.image.setOnClickListener(new CloseActivityClickListener(this));
     creditsAdapter = new CreditOutputAdapter(activity);
     viewBinding.list.setLayoutManager(new LinearLayoutManager(activity));
     viewBinding.list.setAdapter(creditsAdapter);
-    viewBinding.container.emptyView.setVisibility(View.GONE);
-    viewBinding.progress.progressBar.setVisibility(View.VISIBLE);
+    viewBinding.container.root.setVisibility(View.GONE);
+    viewBinding.progress.root.setVisibility(View.VISIBLE);
     // Cached credits are delivered directly; otherwise they are requested from the server
-    CreditsPresenter presenter = mesCreditsPresenter;
+    ServiceHolder presenter = mesCreditsPresenter;
     MesCreditsCallback callback = new MesCreditsCallback(this);
-    CreditsService service = presenter.service;
+    ContextServiceHolderV service = presenter.service;
     Objects.requireNonNull(service);
     ArrayList<CreditOutputModel> cachedCredits = AppDataCache.credits;
     ArrayList noCredits = null;
@@ -62,7 +62,7 @@ public class MesCreditsActivity extends BaseActivity {
       callback.onError(service.context.getString(2131886991));
     } else {
       try {
-        service.api.getCredits(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CreditsCallback(service, callback));
+        service.service.getMyCredits(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CreditsCallback(service, callback));
       } catch (Exception e) {
         AlertUtils.logError("MesCredits", "Exception", e.getMessage());
         callback.onError(service.context.getString(2131886675));
