@@ -47,7 +47,7 @@ public class BonsDeCaisseService {
             try {
                 // BdcCallback receives the input as well as the service, so it can file the
                 // response under this account.
-                service.apiService.getBdc(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                service.service.getBdcList(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .enqueue(new BdcCallback(service, input, callback));
             } catch (Exception e) {
                 AlertUtils.log("BDC", "Exception", e.getMessage());

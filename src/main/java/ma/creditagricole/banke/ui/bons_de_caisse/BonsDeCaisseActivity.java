@@ -61,7 +61,7 @@ public class BonsDeCaisseActivity extends BaseActivity {
         binding.viewPager.c.a.add(new BonsDeCaissePageListener(this));
 
         // Accounts load here and again in onResume, so a first start sends the request twice.
-        bdcLoader.accountService.loadAccounts(new BonsDeCaisseCallback(this));
+        bdcLoader.remoteService.getAccounts(new BonsDeCaisseCallback(this));
 
         bdcAdapter = new BdcAdapter(activity);
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(activity));
@@ -74,7 +74,7 @@ public class BonsDeCaisseActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        bdcLoader.accountService.loadAccounts(new BonsDeCaisseCallback(this));
+        bdcLoader.remoteService.getAccounts(new BonsDeCaisseCallback(this));
     }
 
     /**

@@ -70,7 +70,7 @@ public class CompteATitreActivity extends BaseActivity {
             // A failure while building or sending the call is logged and shown as a generic error
             // instead of crashing the screen.
             try {
-                accountsRepository.apiService.getCompteTitres(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new AccountTitleCallback(accountsRepository, titreCallback));
+                accountsRepository.service.getComptesTitre(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new AccountTitleCallback(accountsRepository, titreCallback));
             } catch (Exception e) {
                 f.X("ACCOUNTS", "Exception", e.getMessage());
                 titreCallback.onError(accountsRepository.context.getString(2131886675));

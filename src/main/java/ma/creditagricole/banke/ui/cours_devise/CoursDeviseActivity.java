@@ -70,7 +70,7 @@ public class CoursDeviseActivity extends BaseActivity {
             rateCallback.onError(serviceHolder.context.getString(2131886991));
         } else {
             try {
-                serviceHolder.apiService.getExchangeRates(AppDataCache.getToken(), AppDataCache.userIdentifier, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new ExchangeRateCallback(serviceHolder, rateCallback));
+                serviceHolder.service.getExchangeRates(AppDataCache.getToken(), AppDataCache.appLanguage, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new ExchangeRateCallback(serviceHolder, rateCallback));
             } catch (Exception e) {
                 f.X("CoursDevise", "Exception", e.getMessage());
                 rateCallback.onError(serviceHolder.context.getString(2131886675));

@@ -67,7 +67,7 @@ public class DepotAtermeActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Settings are fetched again on every resume, not only when the activity is created.
-        presenter.settingsService.execute(new DepotResultCallback(this));
+        presenter.settingsService.getAccounts(new DepotResultCallback(this));
         listAdapter = new DatAdapter(activity);
         binding.itemList.setLayoutManager(new LinearLayoutManager(activity));
         binding.itemList.setAdapter(listAdapter);
@@ -112,7 +112,7 @@ public class DepotAtermeActivity extends BaseActivity {
                     }
                 }
             };
-            DatRepository repository = presenter.datRepository;
+            DatRepository repository = presenter.depotService;
             Objects.requireNonNull(repository);
             // cached result for this account is served without a network call
             if (AppDataCache.getCachedDat(accountNumber) != null) {
@@ -128,7 +128,7 @@ public class DepotAtermeActivity extends BaseActivity {
                     callback.onError(repository.context.getString(2131886991));
                 } else {
                     try {
-                        repository.api.getDats(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        repository.service.getListDat(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                                 .h(new DatCallback(repository, accountNumber, callback));
                     } catch (Exception e) {
                         // Only exceptions thrown while building or sending the request land here;

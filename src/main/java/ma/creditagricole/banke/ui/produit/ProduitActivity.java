@@ -64,7 +64,7 @@ public class ProduitActivity extends BaseActivity {
             callback.onFailure(repository.context.getString(2131886991));
         } else {
             try {
-                repository.apiService.getPacks(AppDataCache.getHeaders(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new PackResponseCallback(repository, callback));
+                repository.service.getPackByClient(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new PackResponseCallback(repository, callback));
             } catch (Exception e) {
                 f.X("ACCOUNTS", "Exception", e.getMessage());
                 callback.onFailure(repository.context.getString(2131886675));
