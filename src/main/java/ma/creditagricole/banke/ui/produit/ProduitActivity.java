@@ -36,7 +36,7 @@ public class ProduitActivity extends BaseActivity {
     public ArrayList<Pack> packs = new ArrayList<>();
     @Override
     public void onBackPressed() {
-   binding.btnBack.callOnClick();
+   binding.icon.callOnClick();
     }
 
     @Override
@@ -47,15 +47,15 @@ public class ProduitActivity extends BaseActivity {
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.c);
         viewModel = new AccountRepository(activity);
-        binding.btnBack.setOnClickListener(new ProduitBackClickListener(this));
-        binding.btnAction.setOnClickListener(new ProduitActionClickListener(this));
+        binding.icon.setOnClickListener(new ProduitBackClickListener(this));
+        binding.title.setOnClickListener(new ProduitActionClickListener(this));
         packAdapter = new PackAdapter(activity);
-        binding.recyclerPacks.setLayoutManager(new LinearLayoutManager(activity));
-        binding.recyclerPacks.setAdapter(packAdapter);
+        binding.itemList.setLayoutManager(new LinearLayoutManager(activity));
+        binding.itemList.setAdapter(packAdapter);
         // The empty view starts hidden and the loader visible; the callback decides what replaces
         // them.
-        binding.emptyInclude.rootView.setVisibility(View.GONE);
-        binding.loadingInclude.rootView.setVisibility(View.VISIBLE);
+        binding.footerSection.root.setVisibility(View.GONE);
+        binding.headerSection.root.setVisibility(View.VISIBLE);
         PacksLoadCallback callback = new PacksLoadCallback(this);
         AccountsRepository repository = viewModel.accountsRepository;
         // Without a network the request is never sent and the callback receives the failure
