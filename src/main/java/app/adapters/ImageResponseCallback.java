@@ -5,14 +5,17 @@ import android.graphics.BitmapFactory;
 
 import ma.creditagricole.banke.R;
 
-import app.api.ApiCallback;
+import app.net.callback.TypedCallback;
 import app.ui.binding.StatementBinding;
+import okhttp3.ResponseBody;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Decodes the response body into a bitmap and loads it into the front image with a rect
  * placeholder for loading and error.
  */
-public class ImageResponseCallback implements ApiCallback {
+public class ImageResponseCallback implements TypedCallback {
     public final StatementBinding binding;
     public final ImageHostFragment fragment;
 
@@ -27,11 +30,11 @@ public class ImageResponseCallback implements ApiCallback {
 
     @Override
     public void onSuccess(Object object) {
-        // The response object must be an s.m1 whose h() gives the image stream.
-        Bitmap iconImg = BitmapFactory.decodeStream(((s.m1) object).h());
-        k.d.a.o_2 request = k.d.a.b.d(this.fragment.context).h().B(iconImg).n(R.drawable.placeholder_rect).f(R.drawable.placeholder_rect);
+        // The response object must be a ResponseBody whose byteStream() gives the image.
+        Bitmap iconImg = BitmapFactory.decodeStream(((ResponseBody) object).byteStream());
+        RequestBuilder request = Glide.with(this.fragment.context).asBitmap().load(iconImg).placeholder(R.drawable.placeholder_rect).error(R.drawable.placeholder_rect);
         // The listener hides the front loader once loading ends, success or failure.
-        request.A(new ImageLoadListener2(this));
-        request.y(this.binding.frontImage);
+        request.listener(new ImageLoadListener2(this));
+        request.into(this.binding.frontImage);
     }
 }

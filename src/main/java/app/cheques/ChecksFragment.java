@@ -1,5 +1,8 @@
 package app.cheques;
 
+import androidx.databinding.DataBindingUtil;
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -70,7 +73,7 @@ public class ChecksFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
         // binding must exist before anything below reads its views.
-        binding = (PagerIndicatorBinding2) j.k.d.c(_inflater, 2131558615, container, false);
+        binding = (PagerIndicatorBinding2) DataBindingUtil.inflate(_inflater, 2131558615, container, false);
         repository = new ChequeImageRepository(activity);
         previewDialog = new PreviewDialogFragment();
         encaisserAdapter = new ImageHostFragment(activity);
@@ -88,14 +91,14 @@ public class ChecksFragment extends BaseFragment {
         // adapter.
         setupPager(binding.pager);
         // The page listener is added straight onto the pager's callback list.
-        binding.pager.c.a.add(new ChecksPageListener(this));
+        binding.pager.registerOnPageChangeCallback(new ChecksPageListener(this));
         binding.imageView.setOnClickListener(new ChecksBackClickListener(this));
         // Adapter listeners are set before any data arrives, so the first rows already have them.
         apayerAdapter.callback = new ChecksApayerAdapterListener(this);
         encaisserAdapter.listener = new ChecksEncaisserAdapterListener(this);
         // The account fetch runs last, once the pager and lists it fills are ready.
         repository.accountService.getFilteredAccounts(new ChecksAccountsCallback(this));
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
@@ -127,7 +130,7 @@ public class ChecksFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 hideProgress(ChecksFragment.this);
-                k.m.b.b.a.f.i(activity, message);
+                AlertUtils.showError(activity, message);
             }
 
             @Override
@@ -158,9 +161,9 @@ public class ChecksFragment extends BaseFragment {
             try {
                 // ChequeListCallback receives the input as well as the callback, along with the
                 // service.
-                service.api.getChequesEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new ChequeListCallback(service, input, callback));
+                service.api.getChequesEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ChequeListCallback(service, input, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CHEQUESLCN", "Exception", e.getMessage());
+                AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -183,7 +186,7 @@ public class ChecksFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 hideProgress(ChecksFragment.this);
-                k.m.b.b.a.f.i(activity, message);
+                AlertUtils.showError(activity, message);
             }
 
             @Override
@@ -210,9 +213,9 @@ public class ChecksFragment extends BaseFragment {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getChequesApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new CheckApayerCallback(service, input, callback));
+                service.api.getChequesApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CheckApayerCallback(service, input, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CHEQUESLCN", "Exception", e.getMessage());
+                AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.account.ExtraitInputModel;
 
-import app.account.statistics.data.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.model.constants.AppConstants;
 
 public final class NextPageClickListener implements View.OnClickListener {
@@ -39,8 +39,8 @@ public final class NextPageClickListener implements View.OnClickListener {
         model.setOffset("10");
         model.setSens(null);
         model.setLabel(null);
-        AccountRepository repository = fragment.accountService;
+        AccountRepository repository = fragment.accountsRepository;
         OperationsCallback callback = new OperationsCallback(fragment);
-        repository.accountService.loadStatement(model, callback);
+        repository.accountService.getStatement(model, callback);
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.client_profil.AttachementFile;
 import ma.creditagricole.banke.api.models.client_profil.EMessage;
@@ -104,10 +104,10 @@ public class AttachmentSaveTask extends AsyncTask<EMessage, Integer, Boolean> {
 
         // The URI authority is the package name plus ".provider", which has to match the
         // provider's declared authority.
-        Uri uri = GenericFileProvider.b(ApiServiceProvider.appContext, ApiServiceProvider.appContext.getApplicationContext().getPackageName() + ".provider", outputFile);
+        Uri uri = GenericFileProvider.getUriForFile(ApiServiceProvider.appContext, ApiServiceProvider.appContext.getApplicationContext().getPackageName() + ".provider", outputFile);
 
         try {
-            f.R0(ApiServiceProvider.appContext, uri);
+            AlertUtils.openDocument(ApiServiceProvider.appContext, uri);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Date;
 
-import k.a.b.a.a;
+import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.tools.GenericFileProvider;
 
@@ -78,7 +78,7 @@ public class PdfDownloadTask extends AsyncTask<String,Integer,Boolean> {
 
             // The authority is the package name plus ".provider" and must match the provider
             // declared for GenericFileProvider.
-            Uri imageuri = GenericFileProvider.b(RefreshAction.context, RefreshAction.context.getApplicationContext().getPackageName() + ".provider", pdfFile);
+            Uri imageuri = GenericFileProvider.getUriForFile(RefreshAction.context, RefreshAction.context.getApplicationContext().getPackageName() + ".provider", pdfFile);
             target.setDataAndType(imageuri, "application/pdf");
 
             // Grants the viewer read access to the content URI, which it would otherwise be
@@ -87,7 +87,7 @@ public class PdfDownloadTask extends AsyncTask<String,Integer,Boolean> {
 
             RefreshAction.context.startActivity(target);
         }catch (Exception e){
-            a.V(e,"DemandeCreditsHabitat","openfile Exception");
+            AndroidUtils.logException(e,"DemandeCreditsHabitat","openfile Exception");
         }
     }
 }

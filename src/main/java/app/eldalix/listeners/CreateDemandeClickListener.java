@@ -5,10 +5,10 @@ import android.view.View;
 import app.model.constants.AppConstants;
 import app.api.callbacks.ApiServiceHolder;
 import app.net.services.CreerDemandeResponseCallback;
-import app.ui.eldalix.presenter.EldaLixPresenter;
+import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AppDataCache;
 import app.util.NetworkUtils;
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.credit_habitat.CreerDemandeRequest;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
@@ -34,7 +34,7 @@ public final class CreateDemandeClickListener implements View.OnClickListener {
 
         EldaLixPresenter presenter = this.activity.eldaLixPresenter;
         CreerDemandeCallback callback = new CreerDemandeCallback(this.activity);
-        ApiServiceHolder service = presenter.service;
+        ApiServiceHolder service = presenter.serviceHolder;
         // Without a network connection the request is not sent.
         if (!NetworkUtils.isNetworkAvailable(ApiServiceHolder.context)) {
             // With no network, a string resource error is reported and nothing is sent.
@@ -44,9 +44,9 @@ public final class CreateDemandeClickListener implements View.OnClickListener {
             // through the same callback.
             try {
                 service.api.creerDemande(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .h(new CreerDemandeResponseCallback(service, callback));
+                        .enqueue(new CreerDemandeResponseCallback(service, callback));
             } catch (Exception e) {
-                f.X("DemandeCreditsHabitat", "Exception", e.getMessage());
+                AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
                 callback.onError(ApiServiceHolder.context.getString(2131886675));
             }
         }

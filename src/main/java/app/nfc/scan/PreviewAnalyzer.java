@@ -13,6 +13,7 @@ import android.hardware.Camera;
 import android.net.Uri;
 import android.view.WindowManager;
 
+import common.ui.UiHelper;
 import j.a0.r0;
 
 import java.util.ArrayList;
@@ -27,8 +28,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.common.text.util.AndroidUtils;
-import app.sdk.scan.camera.view.AlertUtils;
+import ui.util.AndroidUtils;
+import app.util.AlertUtils;
 import app.sdk.scan.camera.view.BaseCameraActivity;
 import k.m.b.scan.NfcScanStartTask;
 import k.m.b.scan.ResultInfoTask;
@@ -36,7 +37,7 @@ import k.m.b.scan.VerificationSession;
 import k.m.b.scan.config.Settings2;
 import app.device.hardware.NfcInfo;
 import app.device.hardware.VisionInfo;
-import app.sdk.scan.docs.device.log.ErrorLogger;
+import app.util.ErrorLogger;
 import k.m.b.a.city.CityEntry;
 import k.m.b.a.city.CityLoader;
 import k.m.b.a.util.ImageSaver;
@@ -340,7 +341,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         feedback.trigger();
                         this.feedback.toneGenerator.startTone(24, this.feedback.toneDuration);
                         this.activity.runOnUiThread(new DelayedRefreshRunnable(this));
-                        r0.g0(this.context, "#", "info", 1, "", 0);
+                        UiHelper.showMessage(this.context, "#", "info", 1, "", 0);
                         neededBitmaps.keySet().toString();
                         if (invalidChecks != null) invalidChecks.toString();
                         if (processingModes != null) processingModes.toString();
@@ -420,7 +421,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                             if (fac.ensureNfcEnabled()) {
                                 fac.activity.runOnUiThread(new ResultInfoTask(fac));
                             }
-                            AndroidUtils.startBuilder("RequestedInformations: ").append(fac.requestedFiles).toString();
+                            AndroidUtils.newStringBuilder("RequestedInformations: ").append(fac.requestedFiles).toString();
                         }
 
                         // Stops all further analysis and frame capture for this shared state.
@@ -439,7 +440,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         ActivityHelper ui = this.flow.uiController;
                         Objects.requireNonNull(ui);
                         new ScanThread(ui).start();
-                        r0.g0(this.context, Settings2.getInstruction("01_verso"), "info", 1, Settings2.getInstruction("01_verso"), 0);
+                        UiHelper.showMessage(this.context, Settings2.getServiceHmiMessage("01_verso"), "info", 1, Settings2.getServiceHmiMessage("01_verso"), 0);
                         this.activity.runOnUiThread(new BackSideTask(this));
                         this.flow.setProgressVisible(false);
                         this.backPending = false;
@@ -455,7 +456,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                 if ((this.textRecognizerOk) && (this.faceDetectorOk))
                 {
                     VerificationSession fac = this.flow;
-                    r0.g0(fac.activity, Settings2.getInstruction("01_recto"), "info", 1, Settings2.getInstruction("01_recto"), 0);
+                    UiHelper.showMessage(fac.activity, Settings2.getServiceHmiMessage("01_recto"), "info", 1, Settings2.getServiceHmiMessage("01_recto"), 0);
                     fac.faceScanner.start();
 
                     ActivityHelper ui = fac.uiController;
@@ -476,12 +477,12 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                 {
                     Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/README.md#troubleshooting"));
                     this.activity.startActivity(browserIntent);
-                    r0.g0(this.activity, Settings2.getLabel("996"), "warning", 1, Settings2.getLabel("996"), 0);
+                    UiHelper.showMessage(this.activity, Settings2.getHmiMessage("996"), "warning", 1, Settings2.getHmiMessage("996"), 0);
                     this.helpLinkPending = false;
                 }
                 if (((System.currentTimeMillis() - this.startTime) / 1000L > 30L) && (this.slowStartHintPending))
                 {
-                    r0.g0(this.activity, Settings2.getLabel("997"), "info", 1, Settings2.getLabel("997"), 0);
+                    UiHelper.showMessage(this.activity, Settings2.getHmiMessage("997"), "info", 1, Settings2.getHmiMessage("997"), 0);
                     this.slowStartHintPending = false;
                 }
                 try

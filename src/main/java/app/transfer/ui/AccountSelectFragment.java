@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
-import app.account.ui.detail.statement.AccountRepository;
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.AccountAdapter;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ListTitleBaseBinding;
@@ -50,7 +52,7 @@ public class AccountSelectFragment extends BaseDialogFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = (ListTitleBaseBinding) j.k.d.c(inflater, R.layout.list_title_base, container, false);
+    binding = (ListTitleBaseBinding) DataBindingUtil.inflate(inflater, R.layout.list_title_base, container, false);
     accountsRepository = new AccountRepository(getContext());
 
     adapter = new AccountAdapter(getContext());
@@ -65,7 +67,7 @@ public class AccountSelectFragment extends BaseDialogFragment {
     accountsRepository.accountService.getAccounts(new AccountSelectCallback(this));
 
     binding.imageView.setOnClickListener(new DismissClickListener(this));
-    return binding.c;
+    return binding.getRoot();
   }
 
   @Override
@@ -81,7 +83,7 @@ public class AccountSelectFragment extends BaseDialogFragment {
    * Shows the dialog; if it is still not added afterwards, tries again with showNow so it is shown
    * at once.
    */
-  public void showSheet(j.n.a.h1 fm) {
+  public void showSheet(FragmentManager fm) {
     show2(fm, this, getClass().getSimpleName());
     if (!this.isAdded()) {
       setCancelable(true);

@@ -1,10 +1,12 @@
 package app.ui.home;
 
+import app.util.AlertUtils;
+
 import app.net.callback.TypedCallback;
 
 /**
  * Writes the loaded full name into the sheet's title, or shows the error message through
- * k.m.b.b.a.f.i.
+ * AlertUtils.showError.
  */
 public class TextCallback implements TypedCallback {
     public final MenuBottomSheet fragment;
@@ -13,7 +15,7 @@ public class TextCallback implements TypedCallback {
 
     @Override
     public void onError(String _error) {
-        k.m.b.b.a.f.i(fragment.getContext(), _error);
+        AlertUtils.showError(fragment.getContext(), _error);
     }
 
     @Override

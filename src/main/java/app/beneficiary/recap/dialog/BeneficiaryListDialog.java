@@ -1,5 +1,8 @@
 package app.beneficiary.recap.dialog;
 
+import androidx.databinding.DataBindingUtil;
+import app.util.AlertUtils;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +51,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ListButtonBinding) j.k.d.c(layoutInflater, R.layout.dialog_mise_a_disposition_liste, viewGroup, false);
+		this.binding = (ListButtonBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_mise_a_disposition_liste, viewGroup, false);
 		this.service = new BeneficiaryManager(getContext());
 		this.beneficiaryAdapter = new BeneficiaryIdentityAdapter(getContext());
 		this.beneficiaryAdapter.callback = new BeneficiaryAdapterListener(this);
@@ -56,7 +59,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 		this.binding.itemList.setAdapter(this.beneficiaryAdapter);
 		this.binding.button.setOnClickListener(new BeneficiaryListOnClickListener(this));
 		this.binding.icon.setOnClickListener(new DismissFragmentClickListener(this));
-		return this.binding.c;
+		return this.binding.getRoot();
 	}
 
 	// Recharge la liste des bénéficiaires
@@ -91,7 +94,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 			public void onError(String str) {
 				showContent(BeneficiaryListDialog.this);
 				// On error the old list stays in place and an alert shows the message.
-				k.m.b.b.a.f.i(BeneficiaryListDialog.this.getContext(), str);
+				AlertUtils.showError(BeneficiaryListDialog.this.getContext(), str);
 			}
 		});
 	}

@@ -1,18 +1,19 @@
 package k.m.b.scan;
 
+import app.util.AlertUtils;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
-import j.a0.r0;
-import j.b.a.t_2;
-import j.b.f.o2;
+import common.ui.UiHelper;
+import androidx.appcompat.app.AppCompatDelegate;
 
-import sdk.identity.capture.common.util.AndroidUtils;
+import ui.util.AndroidUtils;
 import app.nfc.scan.LivenessCallback;
 import app.nfc.scan.NfcScanController;
 import app.nfc.scan.PreviewAnalyzer;
@@ -23,7 +24,7 @@ import app.device.CrashHandler;
 import app.device.DeviceInfo;
 import app.device.hardware.CameraInfo;
 import app.device.hardware.NfcInfo;
-import sdk.identity.capture.scan.device.log.ErrorLogger;
+import app.util.ErrorLogger;
 import lorvora.loader.SkyDocLoader;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
@@ -101,15 +102,15 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         Settings2.sessionParams.put("GUID",             activity.getIntent().getExtras().getString("GUID"));
         Settings2.sessionParams.put("successReturnIntent",          activity.getIntent().getExtras().getString("successReturnIntent"));
         Settings2.sessionParams.put("errorReturnIntent",          activity.getIntent().getExtras().getString("errorReturnIntent"));
-        Settings2.sessionParams.put("CallID", AndroidUtils.randomId());
+        Settings2.sessionParams.put("CallID", AlertUtils.generateId());
         if(Settings2.sessionParams.get("GUID") == null)
         {
-            Settings2.sessionParams.put("GUID", AndroidUtils.randomId());
+            Settings2.sessionParams.put("GUID", AlertUtils.generateId());
         }
 
         new CrashHandler(activity, this);
 
-        r0.e0(activity);
+        UiHelper.applyLanguage(activity);
 
         CoreManager.initialize(activity);
         Settings2.loadSettingsFromPrefs(activity);
@@ -180,8 +181,8 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         previewView = new PreviewAnalyzer(activity, activity, this);
         contentFrame.addView(previewView);
         resultHandler = new SkyDocLoader(activity, this);
-        int analyzerMode = t_2.a_3;
-        o2.a = true;
+        int analyzerMode = AppCompatDelegate.getDefaultNightMode();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         nfcReader = new NfcScanController(activity, this);
 
         Settings2.sessionParams.put("isNFCSupported", NfcInfo.isNfcSupported(activity) ? "1" : "0");
@@ -201,7 +202,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         }
         else
         {
-            r0.g0(
+            UiHelper.showMessage(
                     activity,
                     Settings2.getHmiMessage("002"),
                     "warning", 1,
@@ -229,7 +230,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                 Map<String, String> localnfcRequestedFiles      = this.nfcRequestedFiles;
                 Set<String> localinvalidChecks                  = this.invalidChecks;
                 Set<String> localprocessingModes                = this.processingModes;
-                r0.d0();
+                UiHelper.dismissMessage();
                 PreviewAnalyzer.scanState = -1;
                 // set when the result goes to the configured success activity
                 boolean isExternalTarget = false;
@@ -330,7 +331,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
     @Override
     public void onVerificationFinished(Activity activity, int timeoutMillis, String statusCode, String statusLabel)
     {
-        r0.d0();
+        UiHelper.dismissMessage();
         PreviewAnalyzer.scanState = -1;
         this.statusCode = statusCode;
         this.statusLabel = statusLabel;
@@ -402,7 +403,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                 if(!Settings2.isLanguageActive())
                 {
                     Settings2.sessionParams.put("Language", Settings2.channelSettings.get("defaultLanguage"));
-                    r0.e0(activity);
+                    UiHelper.applyLanguage(activity);
                 }
                 if(CoreManager.requestInProgress.compareAndSet(false, true))
                 {
@@ -416,7 +417,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
             }
             else
             {
-                    r0.g0(
+                    UiHelper.showMessage(
                             activity,
                             Settings2.getHmiMessage("003"),
                             "warning", 1,
@@ -434,7 +435,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         {
             return true;
         }
-        r0.g0(
+        UiHelper.showMessage(
                 activity,
                 Settings2.getHmiMessage("005"),
                 "warning", 1,
@@ -495,7 +496,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                 }
                 else
                 {
-                    r0.g0(
+                    UiHelper.showMessage(
                             activity,
                             Settings2.getHmiMessage("001"),
                             "error", 1,
@@ -512,7 +513,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         }
         else
         {
-            r0.g0(
+            UiHelper.showMessage(
                     activity,
                     Settings2.getHmiMessage("002"),
                     "warning", 1,

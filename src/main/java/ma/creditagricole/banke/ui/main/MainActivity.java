@@ -9,11 +9,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.gms.security.ProviderInstaller;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 
-import j.k.d;
-import j.n.a.h1;
-import j.n.a.z1;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import ma.creditagricole.banke.ui.agence.TrouverAgenceActivity;
 import ma.creditagricole.banke.ui.home.HomeActivity;
@@ -25,7 +25,6 @@ import app.util.AppDataCache;
 import app.home.dashboard.AccountClickListener;
 import app.home.dashboard.ServiceClickListener;
 import app.home.dashboard.CardClickListener;
-import app.home.dashboard.SimulatorClickListener;
 import app.home.dashboard.NoOpClickListener;
 import app.home.dashboard.AssistanceClickListener;
 import app.home.dashboard.AgencyClickListener;
@@ -43,16 +42,16 @@ import app.home.dashboard.NavigationTracker;
  */
 public class MainActivity extends BaseActivity  implements BaseFragment.Listener {
 
-    public static h1 fragmentManager;
+    public static FragmentManager fragmentManager;
     public CoordinatorBaseBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = d.e(activity, 2131558459);
-        attachKeyboardDismissListeners(binding.c);
-        fragmentManager = k();
+        binding = DataBindingUtil.setContentView(activity, 2131558459);
+        attachKeyboardDismissListeners(binding.getRoot());
+        fragmentManager = getSupportFragmentManager();
         String request_fragment = getIntent().getStringExtra("menu_fragment_request");
         // HomeFragment is always shown first. A requested fragment then replaces it in the same
         // container.
@@ -134,10 +133,10 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
         // Posted to the view so it runs after layout, once the sizes it depends on are known.
         view.post(new SheetPeekRunnable(this));
 
-        findViewById(R.id.container).setOnClickListener(NoOpClickListener.instance);
+        findViewById(R.id.container).setOnClickListener(NoOpClickListener.INSTANCE);
         findViewById(2131363050).setOnClickListener(new AssistanceClickListener(this));
         findViewById(2131362276).setOnClickListener(new AccountClickListener(this));
-        findViewById(2131362658).setOnClickListener(new SimulatorClickListener(this));
+        findViewById(2131362658).setOnClickListener(new AssistanceClickListener(this));
         findViewById(2131361921).setOnClickListener(new CardClickListener(this));
         findViewById(2131363238).setOnClickListener(new AgencyClickListener(this));
         findViewById(2131363300).setOnClickListener(new ServiceClickListener(this));
@@ -175,7 +174,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
      */
     @Override
     public void onBackPressed() {
-        BaseFragment current = (BaseFragment) fragmentManager.H(2131362560);
+        BaseFragment current = (BaseFragment) fragmentManager.findFragmentById(2131362560);
 
         if (current != null) {
             if ((current instanceof ActionFragment) || (current instanceof LoanSimulatorFragment)) {
@@ -226,11 +225,11 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
 
         fragment.listener = this;
 
-        z1 transaction = new j.n.a.a(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.f(2131362560, fragment, fragment.getClass().getSimpleName());
+        transaction.replace(2131362560, fragment, fragment.getClass().getSimpleName());
 
-        transaction.d();
+        transaction.commit();
 
     }
 }

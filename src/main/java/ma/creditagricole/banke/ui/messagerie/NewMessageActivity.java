@@ -9,7 +9,7 @@ import android.provider.OpenableColumns;
 import android.util.Base64;
 import android.view.View;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -51,11 +51,11 @@ public class NewMessageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         activity = NewMessageActivity.this;
-        binding = d.e(this, 2131558465);
+        binding = DataBindingUtil.setContentView(this, 2131558465);
         // Turns off the lock on resume, so coming back from the file picker does not lock the
         // screen.
         shouldLockOnResume = false;
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
         filePicker = new ProfileManager(activity);
         binding.includedBar.root.setVisibility(View.VISIBLE);
         filePicker.getMailSubjects(new MessagesLoadCallback(this));
