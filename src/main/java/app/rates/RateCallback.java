@@ -22,14 +22,14 @@ public class RateCallback implements TypedCallback {
 
    @Override
    public void onError(String message) {
-      this.activity.binding.loadingLayout.container.setVisibility(8);
-      AlertUtils.showError(this.activity.context, message);
+      this.activity.binding.includedNav.root.setVisibility(8);
+      AlertUtils.showError(this.activity.activity, message);
    }
 
    @Override
    public void onSuccess(Object data) {
       ArrayList list = (ArrayList) data;
-      this.activity.binding.loadingLayout.container.setVisibility(8);
+      this.activity.binding.includedNav.root.setVisibility(8);
       // The list is replaced, not appended, so repeated loads leave no duplicates.
       this.activity.rates.clear();
       this.activity.rates.addAll(list);

@@ -37,6 +37,6 @@ public class DateSetListener implements DatePickerDialog.OnDateSetListener {
     this.fragment.year = String.valueOf(this.fragment.calendar.get(1));
     int currentItem = this.fragment.binding.pager.getCurrentItem();
     this.fragment.loadStatistics(this.fragment.account);
-    this.fragment.binding.periodText.setText(format);
+    this.fragment.binding.titleText.setText(format);
   }
 }

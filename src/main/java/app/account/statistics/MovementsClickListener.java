@@ -23,7 +23,7 @@ public final class MovementsClickListener implements View.OnClickListener {
         AccountsFragment fragment = this.fragment;
         // With no accounts the tap does nothing, which avoids an index error on get.
         if (fragment.accounts != null && !fragment.accounts.isEmpty()) {
-            AccountVm account = fragment.accounts.get(fragment.binding.accountPager.getCurrentItem());
+            AccountVm account = fragment.accounts.get(fragment.binding.contentPager.getCurrentItem());
             BaseActivity.startActivityWithTransition(fragment.getActivity(), false, new Intent(fragment.getContext(), MouvementsActivity.class).putExtra("KEY_ACCOUNT", account));
         }
     }

@@ -22,10 +22,10 @@ public final class NextPageClickListener implements View.OnClickListener {
         // the next.
         fragment.failedLoads++;
 
-        int currentItem = fragment.binding.accountPager.getCurrentItem();
+        int currentItem = fragment.binding.contentPager.getCurrentItem();
 
         int index = fragment.failedLoads;
-        fragment.binding.loadingView.setVisibility(View.VISIBLE);
+        fragment.binding.progressBar.setVisibility(View.VISIBLE);
 
         // Loads the account on the pager's current page; an empty accounts list would throw here.
         AccountVm account = fragment.accounts.get(currentItem);

@@ -11,7 +11,7 @@ public class PagerPageListener extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        this.host.binding.indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        this.host.binding.pageIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
@@ -22,7 +22,7 @@ public class PagerPageListener extends ViewPager2.OnPageChangeCallback {
         this.host.operations.clear();
         fragment.operationsAdapter.setItems(this.host.operations);
         this.host.loadOperations(position);
-        this.host.binding.indicator.onPageSelected(position);
+        this.host.binding.pageIndicator.onPageSelected(position);
         this.host.showAuthorizationAmount(position);
     }
 

@@ -17,7 +17,7 @@ public final class StatisticsClickListener2 implements View.OnClickListener {
         // Sends the current account under "account" with "statisticsCompte"; does nothing when
         // there are no accounts.
         if (fragment.accounts != null && !fragment.accounts.isEmpty()) {
-            AccountVm account = fragment.accounts.get(fragment.binding.accountPager.getCurrentItem());
+            AccountVm account = fragment.accounts.get(fragment.binding.contentPager.getCurrentItem());
             fragment.savedState.putSerializable("account", account);
             fragment.listener.onResult("statisticsCompte", fragment.savedState);
         }

@@ -21,17 +21,17 @@ public class UnreadCountCallback implements TypedCallback<NotReadModel> {
     public void onSuccess(NotReadModel data) {
         // Zero unread shows the all-read icon and hides the number.
         if (data.getResult() == 0L) {
-            host.binding.badgeIcon.setImageResource(R.drawable.tabicon_notificationen_all_gelesen);
-            host.binding.badgeIcon.setVisibility(View.VISIBLE);
-            host.binding.badgeText.setVisibility(View.GONE);
+            host.binding.arrowImage.setImageResource(R.drawable.tabicon_notificationen_all_gelesen);
+            host.binding.arrowImage.setVisibility(View.VISIBLE);
+            host.binding.summaryText.setVisibility(View.GONE);
         } else if (data.getResult() > 9L) {
-            host.binding.badgeIcon.setImageResource(R.drawable.tabicon_notificationen_3);
-            host.binding.badgeText.setVisibility(View.VISIBLE);
-            host.binding.badgeText.setText("9+");
+            host.binding.arrowImage.setImageResource(R.drawable.tabicon_notificationen_3);
+            host.binding.summaryText.setVisibility(View.VISIBLE);
+            host.binding.summaryText.setText("9+");
         } else {
-            host.binding.badgeIcon.setImageResource(R.drawable.tabicon_notificationen_3);
-            host.binding.badgeText.setVisibility(View.VISIBLE);
-            host.binding.badgeText.setText(String.valueOf(data.getResult()));
+            host.binding.arrowImage.setImageResource(R.drawable.tabicon_notificationen_3);
+            host.binding.summaryText.setVisibility(View.VISIBLE);
+            host.binding.summaryText.setText(String.valueOf(data.getResult()));
         }
     }
 

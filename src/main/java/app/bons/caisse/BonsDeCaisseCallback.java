@@ -33,15 +33,15 @@ public class BonsDeCaisseCallback implements TypedCallback {
         activity.accounts.clear();
         activity.accounts.addAll(accounts);
         // Update the view
-        activity.binding.dotsIndicator.setCount(activity.accounts.size());
+        activity.binding.pageIndicatorView.setCount(activity.accounts.size());
         // Dots show only with two or more accounts; with one or none they keep their default
         // visibility.
         if (activity.accounts.size() > 1) {
-            activity.binding.dotsIndicator.setVisibility(View.VISIBLE);
+            activity.binding.pageIndicatorView.setVisibility(View.VISIBLE);
         }
         activity.pagerAdapter.setItems(activity.accounts);
         // Loads bills for the page shown now, since no page-selected event fires for the first
         // item.
-        activity.loadBdcsForAccount(activity.binding.viewPager.getCurrentItem());
+        activity.loadBdcsForAccount(activity.binding.viewPagerMain.getCurrentItem());
     }
 }

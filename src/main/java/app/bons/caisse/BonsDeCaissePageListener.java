@@ -18,7 +18,7 @@ public class BonsDeCaissePageListener extends ViewPager2.OnPageChangeCallback {
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Forwards scroll progress so the dots follow the swipe.
-        activity.binding.dotsIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        activity.binding.pageIndicatorView.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class BonsDeCaissePageListener extends ViewPager2.OnPageChangeCallback {
         // Each selected page triggers a new bill load for that account; fast swipes can start
         // several requests.
         activity.loadBdcsForAccount(position);
-        activity.binding.dotsIndicator.onPageSelected(position);
+        activity.binding.pageIndicatorView.onPageSelected(position);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class CompteTitreCallback implements TypedCallback {
         // The cast fails if the callback is handed anything other than a CompteTitreModelOutput.
         CompteTitreModelOutput response = (CompteTitreModelOutput) result;
         // Hide the spinner first, so the loading state ends even if a later step throws.
-        this.parent.binding.loadingLayout.progressBar.setVisibility(8);
+        this.parent.binding.headerSection.root.setVisibility(8);
         // Clear before refilling so repeated successes do not append duplicates to accountTitres.
         this.parent.accountTitres.clear();
         if (response.getListTitres().getTitres() != null) {
@@ -26,9 +26,9 @@ public class CompteTitreCallback implements TypedCallback {
         this.parent.accountAdapter.setItems(response.getListTitres().getTitres());
         // A null list and an empty list both show the empty-state message.
         if (response.getListTitres().getTitres() == null || response.getListTitres().getTitres().isEmpty()) {
-            this.parent.binding.emptyLayout.messageView.setVisibility(0);
+            this.parent.binding.footerSection.root.setVisibility(0);
         } else {
-            this.parent.binding.emptyLayout.messageView.setVisibility(8);
+            this.parent.binding.footerSection.root.setVisibility(8);
         }
     }
 
@@ -39,7 +39,7 @@ public class CompteTitreCallback implements TypedCallback {
     @Override
     public void onError(String errorMessage) {
         // Errors also hide the spinner but leave the existing list and adapter untouched.
-        this.parent.binding.loadingLayout.progressBar.setVisibility(8);
+        this.parent.binding.headerSection.root.setVisibility(8);
         AlertUtils.showError(this.parent.activity, errorMessage);
     }
 }

@@ -56,19 +56,19 @@ public class BonsDeCaisseActivity extends BaseActivity {
         attachKeyboardDismissListeners(binding.getRoot());
 
         pagerAdapter = new AccountLabelAdapter(activity);
-        binding.viewPager.setAdapter(pagerAdapter);
-        setupPager(binding.viewPager);
-        binding.viewPager.registerOnPageChangeCallback(new BonsDeCaissePageListener(this));
+        binding.viewPagerMain.setAdapter(pagerAdapter);
+        setupPager(binding.viewPagerMain);
+        binding.viewPagerMain.registerOnPageChangeCallback(new BonsDeCaissePageListener(this));
 
         // Accounts load here and again in onResume, so a first start sends the request twice.
         bdcLoader.remoteService.getAccounts(new BonsDeCaisseCallback(this));
 
         bdcAdapter = new BdcAdapter(activity);
-        binding.recyclerList.setLayoutManager(new LinearLayoutManager(activity));
-        binding.recyclerList.setAdapter(bdcAdapter);
+        binding.recyclerMain.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerMain.setAdapter(bdcAdapter);
         bdcAdapter.notifyDataSetChanged();
 
-        binding.leftImage.setOnClickListener(new BonsDeCaisseBackListener(this));
+        binding.imageView.setOnClickListener(new BonsDeCaisseBackListener(this));
     }
 
     @Override
@@ -83,22 +83,22 @@ public class BonsDeCaisseActivity extends BaseActivity {
      */
     public final void loadBdcsForAccount(int index) {
         try {
-            binding.captionText.setVisibility(View.GONE);
-            binding.includeItem.loadingView.setVisibility(View.VISIBLE);
+            binding.titleText.setVisibility(View.GONE);
+            binding.progressIncluded.root.setVisibility(View.VISIBLE);
             AccountVm account = accounts.get(index);
             // A null entry sends no request and the loading view stays visible.
             if (account != null) {
                 bdcLoader.loadBdc(account.getAccountNumber(), new TypedCallback() {
                     @Override
                     public void onError(String message) {
-                        binding.includeItem.loadingView.setVisibility(View.GONE);
+                        binding.progressIncluded.root.setVisibility(View.GONE);
                         AlertUtils.showError(activity, message);
                     }
 
                     @Override
                     public void onSuccess(Object result) {
                         BDCModelOutput output = (BDCModelOutput) result;
-                        binding.includeItem.loadingView.setVisibility(View.GONE);
+                        binding.progressIncluded.root.setVisibility(View.GONE);
                         // The list is replaced, not appended, so results from a previous account
                         // never mix in.
                         bdcList.clear();
@@ -109,9 +109,9 @@ public class BonsDeCaisseActivity extends BaseActivity {
                         // The caption is the empty-state message: shown when the server returns no
                         // list or an empty one.
                         if (output.getListBDC().getBDCs() == null || output.getListBDC().getBDCs().isEmpty()) {
-                            binding.captionText.setVisibility(View.VISIBLE);
+                            binding.titleText.setVisibility(View.VISIBLE);
                         } else {
-                            binding.captionText.setVisibility(View.GONE);
+                            binding.titleText.setVisibility(View.GONE);
                         }
                     }
                 });

@@ -55,7 +55,7 @@ public class DepotAtermeActivity extends BaseActivity {
         shouldLockOnResume = false;
         presenter = new DepotServiceHolder(activity);
         attachKeyboardDismissListeners(binding.getRoot());
-        binding.icon.setOnClickListener(new CloseClickListener(this));
+        binding.backgroundImage.setOnClickListener(new CloseClickListener(this));
         pagerAdapter = new AccountLabelAdapter(activity);
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
@@ -84,21 +84,21 @@ public class DepotAtermeActivity extends BaseActivity {
      */
     public final void loadDatsForAccount(int position) {
         AccountVm accountVm = this.accounts.get(position);
-        binding.title.setVisibility(View.GONE);
-        binding.header.a.setVisibility(View.VISIBLE);
+        binding.titleText.setVisibility(View.GONE);
+        binding.headerSection.root.setVisibility(View.VISIBLE);
         if (accountVm != null) {
             String accountNumber = accountVm.getAccountNumber();
             TypedCallback callback = new TypedCallback() {
                 @Override
                 public void onError(String errorMessage) {
-                    binding.header.a.setVisibility(View.GONE);
+                    binding.headerSection.root.setVisibility(View.GONE);
                     AlertUtils.showError(activity, errorMessage);
                 }
 
                 @Override
                 public void onSuccess(Object data) {
                     DATModelOutput response = (DATModelOutput) data;
-                    binding.header.a.setVisibility(View.GONE);
+                    binding.headerSection.root.setVisibility(View.GONE);
                     // Clear then add keeps the same list instance that the adapter was given.
                     dats.clear();
                     dats.addAll(response.getListDAT().getDats());
@@ -106,9 +106,9 @@ public class DepotAtermeActivity extends BaseActivity {
                     // The null check never passes because dats is assigned once at construction;
                     // only the empty check matters.
                     if (dats == null || dats.isEmpty()) {
-                        binding.title.setVisibility(View.VISIBLE);
+                        binding.titleText.setVisibility(View.VISIBLE);
                     } else {
-                        binding.title.setVisibility(View.GONE);
+                        binding.titleText.setVisibility(View.GONE);
                     }
                 }
             };
@@ -143,6 +143,6 @@ public class DepotAtermeActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        binding.icon.callOnClick();
+        binding.backgroundImage.callOnClick();
     }
 }
