@@ -52,7 +52,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 OtpVirement virement = new OtpVirement(secretKey);
-                service.api.sendOtp(virement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new OtpVirementCallback(service, callback));
+                service.api.addBeneficiary(virement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new OtpVirementCallback(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -66,7 +66,7 @@ public class BeneficiaryManager {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.updateBeneficiary(bene, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryCallback(service, callback));
+                service.api.prepareBeneficiaryAdd(bene, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryCallback(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -10,10 +10,10 @@ import app.api.service.BeneficiaryService;
  * callbacks.
  */
 public class GeneralServiceHolder {
-    public BeneficiaryService service;
+    public BeneficiaryService api;
     public Context context;
     public GeneralServiceHolder(Context activity) {
         this.context = activity;
-        this.service = ApiClient.createService(BeneficiaryService.class, activity, false);
+        this.api = ApiClient.createService(BeneficiaryService.class, activity, false);
     }
 }

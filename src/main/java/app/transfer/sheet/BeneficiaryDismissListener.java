@@ -3,7 +3,7 @@ package app.transfer.sheet;
 import android.view.View;
 
 import app.transfer.ui.ParentSheetCallback;
-import app.transfer.ui.VirementHostFragment;
+import app.transfer.ui.TransferTabsFragment;
 
 /**
  * Opens the host fragment's immediate flow, then closes the beneficiary sheet.
@@ -23,9 +23,9 @@ public final class BeneficiaryDismissListener implements View.OnClickListener {
     if (beneficiaryListener != null) {
 
       ParentSheetCallback parentSheetCallback = (ParentSheetCallback) beneficiaryListener;
-      VirementHostFragment virementHostFragment = parentSheetCallback.host;
+      TransferTabsFragment virementHostFragment = parentSheetCallback.host;
 
-      virementHostFragment.immediateCallback.open(virementHostFragment.getChildFragmentManager());
+      virementHostFragment.immediateCallback.showDialog(virementHostFragment.getChildFragmentManager());
 
     }
     // The sheet is closed in both cases.

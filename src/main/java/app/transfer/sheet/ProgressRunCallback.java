@@ -2,9 +2,9 @@ package app.transfer.sheet;
 
 import android.view.View;
 
-import app.transfer.ui.BeneficiaryCallback;
+import app.transfer.ui.RefreshAction;
 import app.transfer.ui.ParentSheetCallback;
-import app.transfer.ui.VirementHostFragment;
+import app.transfer.ui.TransferTabsFragment;
 import app.util.Callback;
 
 /**
@@ -26,8 +26,8 @@ public final class ProgressRunCallback implements Callback {
     beneficiaryFragment.accountRepository.getBeneficiaries1(new ListLoadCallback(beneficiaryFragment));
 
     // The sheet's listener must be a ParentSheetCallback, or the cast throws.
-    VirementHostFragment virementHostFragment = ((ParentSheetCallback) dialogActionCallback.fragment.listener).host;
+    TransferTabsFragment virementHostFragment = ((ParentSheetCallback) dialogActionCallback.fragment.listener).host;
 
-    virementHostFragment.requestHelper.getBeneficiaries1(new BeneficiaryCallback(virementHostFragment));
+    virementHostFragment.requestHelper.getBeneficiaries1(new RefreshAction(virementHostFragment));
   }
 }

@@ -11,10 +11,10 @@ public final class AccountSearchListener implements PinDialog.ConfirmListener {
     @Override
     public final void onConfirm(String query, String label) {
         NewTransferFragment host = this.fragment;
-        // Progress is shown before the search starts; BeneficiarySearchCallback receives the
+        // Progress is shown before the OTP is sent; NewTransferCallback receives the
         // result.
         host.amountHelper.showProgress();
-        host.accountLoader.searchBeneficiary(query, new BeneficiarySearchCallback(host));
+        host.accountLoader.addBeneficiary(query, new NewTransferCallback(host));
     }
 
     public AccountSearchListener(NewTransferFragment fragment) {

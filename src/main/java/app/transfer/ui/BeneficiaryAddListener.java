@@ -44,12 +44,12 @@ public final class BeneficiaryAddListener implements ConfirmDialogFragment.Confi
         dto.setActive(true);
 
         // 2. Show UI Feedback: Display the progress indicator.
-        fragment.immediateCallback.showLoading();
+        fragment.immediateCallback.showProgress();
 
         // 3. Execute Remote Call: submit the beneficiary data.
-        fragment.requestHelper.addBeneficiary(
+        fragment.requestHelper.updateBeneficiary(
                 dto,
-                new BeneficiaryAddResultListener(fragment)
+                new TransferResultListener(fragment)
         );
     }
 }

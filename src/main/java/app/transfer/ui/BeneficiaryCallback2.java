@@ -33,10 +33,10 @@ public final class BeneficiaryCallback2 implements PinDialog.ConfirmListener {
         TransferTabsFragment a = fragment;
         // The loader appears before the request and stays until TransferActionCallback handles the
         // reply.
-        a.immediateCallback.showLoading();
+        a.immediateCallback.showProgress();
 
         // 2. Call the repository now that we have the user's PIN.
-        a.requestHelper.submitPin(
+        a.requestHelper.addBeneficiary(
                 pin,
                 new TransferActionCallback(a)
         );

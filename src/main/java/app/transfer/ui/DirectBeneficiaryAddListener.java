@@ -51,12 +51,12 @@ public final class DirectBeneficiaryAddListener implements ConfirmDialogFragment
         dto.setActive(true);
 
         // 2. Show UI Feedback: Display the loading indicator.
-        a_3.loadingDialog.showLoading();
+        a_3.amountHelper.showProgress();
 
         // 3. Execute Remote Call: submit the new beneficiary data.
-        a_3.beneficiaryRepository.addBeneficiary(
+        a_3.accountLoader.updateBeneficiary(
                 dto,
-                new TransferResultListener(a_3)
+                new RefreshCallback(a_3)
         );
     }
 }

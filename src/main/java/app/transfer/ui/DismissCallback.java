@@ -11,14 +11,14 @@ public class DismissCallback implements Callback {
     /**
      * The TransferCallback2 instance that owns the fragment.
      */
-    public final TransferCallback2 owner;
+    public final NewTransferCallback owner;
 
     /**
      * Constructor to link this simple action to its owner.
      *
      * @param o The TransferCallback2 instance.
      */
-    public DismissCallback(TransferCallback2 o) {
+    public DismissCallback(NewTransferCallback o) {
         this.owner = o;
     }
 
@@ -29,6 +29,6 @@ public class DismissCallback implements Callback {
     public void run() {
         // Reaches the dialog through the owner's fragment, so that fragment must still hold it
         // when this runs.
-        owner.fragment.loadingDialog.dismiss();
+        owner.fragment.amountHelper.dismiss();
     }
 }

@@ -19,7 +19,7 @@ public class NewTransferCallback implements SimpleCallback {
   @Override
   public void onSuccess() {
 
-    fragment.amountHelper.close();
+    fragment.amountHelper.hideProgress();
 
     // On success, shows the executed-transfer message; DismissCallback handles what happens after
     // it is closed.
@@ -30,7 +30,7 @@ public class NewTransferCallback implements SimpleCallback {
 
   @Override
   public void onError(String error) {
-    fragment.amountHelper.close();
+    fragment.amountHelper.hideProgress();
     AlertUtils.showError(fragment.getContext(), error);
   }
 }

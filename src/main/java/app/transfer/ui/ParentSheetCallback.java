@@ -7,9 +7,9 @@ import app.transfer.sheet.BeneficiaryFragment;
  */
 public class ParentSheetCallback implements BeneficiaryFragment.BeneficiaryListener {
 
-  public final VirementHostFragment host;
+  public final TransferTabsFragment host;
 
-  public ParentSheetCallback(VirementHostFragment host) {
+  public ParentSheetCallback(TransferTabsFragment host) {
     this.host = host;
   }
 }

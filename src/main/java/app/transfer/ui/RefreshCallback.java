@@ -17,16 +17,16 @@ public class RefreshCallback implements SimpleCallback {
   @Override
   public void onSuccess() {
 
-    fragment.amountHelper.close();
+    fragment.amountHelper.hideProgress();
 
     // The sheet is shown with the amount helper's child fragment manager.
-    fragment.searchHelper.showSheet(fragment.amountHelper.getChildFragmentManager());
+    fragment.searchHelper.showIfNotAdded(fragment.amountHelper.getChildFragmentManager());
 
   }
 
   @Override
   public void onError(String error) {
-    fragment.amountHelper.close();
+    fragment.amountHelper.hideProgress();
     AlertUtils.showError(fragment.getContext(), error);
   }
 }

@@ -15,6 +15,6 @@ public final class RefreshListener implements Callback {
     @Override
     public final void run() {
         TransferTabsFragment host = this.host.host;
-        host.requestHelper.execute(new RefreshAction(host));
+        host.requestHelper.getBeneficiaries1(new RefreshAction(host));
     }
 }

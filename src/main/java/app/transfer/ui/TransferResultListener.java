@@ -24,7 +24,7 @@ public class TransferResultListener implements SimpleCallback {
 
     @Override
     public void onSuccess() {
-        host.virementRepository.showFragment(host.immediateCallback.getChildFragmentManager());
+        host.virementRepository.showIfNotAdded(host.immediateCallback.getChildFragmentManager());
         host.immediateCallback.hideProgress();
     }
 }

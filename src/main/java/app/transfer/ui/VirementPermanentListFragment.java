@@ -167,7 +167,7 @@ public class VirementPermanentListFragment extends BaseFragment {
 
         permanentAdapter.notifyDataSetChanged();
 
-        adapter.listener = new PermanentActionListener(this);
+        adapter.listener = new TransferActionCallback2(this);
 
         filterType.actionListener = new PickerDismissListener(this);
         filterHelper.callback = new CanTransferListener(this);
