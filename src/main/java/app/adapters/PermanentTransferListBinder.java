@@ -114,7 +114,7 @@ extends BaseBindingAdapter {
 			fragment.binding.emptyLayout.rootView.setVisibility(View.GONE);
 			fragment.binding.loadingLayout.rootView.setVisibility(View.VISIBLE);
 			// Asks for the first page of operations: offset 0, page size 10.
-			fragment.transferRepository.loadOperations(transferId, 0, 10, new VirementPermanentListHandler(fragment));
+			fragment.transferRepository.requestPermanentTransfer(transferId, 0, 10, new VirementPermanentListHandler(fragment));
 		}
 	}
 

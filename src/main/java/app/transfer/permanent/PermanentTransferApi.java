@@ -41,7 +41,7 @@ public class PermanentTransferApi {
     } else {
       try {
         DetailsVirPermanent permanent = new DetailsVirPermanent(reference, action, pagination);
-        service.transferApi.listPermanentTransfers(permanent, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new VirementCallback(service, callback));
+        service.transferApi.getPermanentTransferDetails(permanent, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new VirementCallback(service, callback));
       } catch (Exception ex) {
         AlertUtils.log("VIREMENT", "Exception", ex.getMessage());
         callback.onError(service.context.getString(2131886675));

@@ -26,14 +26,14 @@ public final class CanTransferListener implements ConfirmListener {
         PermanentTransferApi transferRepository = this.fragment.transferRepository;
         CanVirPerm canVirPerm = this.fragment.canVirPerm;
         ResultCallback callback = new ResultCallback(this.fragment);
-        TransferHelper helper = transferRepository.transferHelper;
+        TransferHelper helper = transferRepository.permanentService;
         // Offline, the error is reported at once and no request is sent.
         if (!NetworkCheckTask.isConnected(helper.context)) {
             callback.onError(helper.context.getString(2131886991));
         } else {
             try {
                 RequestCanVirPerm perm = new RequestCanVirPerm(str, canVirPerm);
-                helper.api.canVirPerm(perm, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferCallback(helper, callback));
+                helper.service.cancelPermanentTransfer(perm, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferCallback(helper, callback));
             } catch (Exception e) {
                 k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
                 callback.onError(helper.context.getString(2131886675));

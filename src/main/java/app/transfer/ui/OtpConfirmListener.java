@@ -28,7 +28,7 @@ public final class OtpConfirmListener implements ConfirmDialog.ConfirmListener {
         PermanentTransferApi transferApi = activity.helper;
         // The detail string goes with the callback so the result handler can use it.
         ValidateVirementCallback callback = new ValidateVirementCallback(activity, detail);
-        TransferHelper transferHelper = transferApi.transferHelper;
+        TransferHelper transferHelper = transferApi.permanentService;
         // With no network the error goes to the callback and no request is sent.
         if (!NetworkCheckTask.isNetworkAvailable(transferHelper.context)) {
             callback.onError(transferHelper.context.getString(R.string.no_internet_connection));
@@ -36,7 +36,7 @@ public final class OtpConfirmListener implements ConfirmDialog.ConfirmListener {
             try {
                 // The code is wrapped as entered, with no length or format check here.
                 OtpVirement virement = new OtpVirement(code);
-                transferHelper.api.validateOtp(virement, AppDataCache.getToken(), "YOUR_API_KEY")
+                transferHelper.service.postMultipleTransfer(virement, AppDataCache.getToken(), "YOUR_API_KEY")
                         .h(new TransferListCallback(transferHelper, callback));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());

@@ -44,7 +44,7 @@ public class RecapitulatifCallback implements SimpleCallback {
 
         // The dialog's fragment tag is the activity's type as a string.
         VirementRecapitulatifActivity host = activity;
-        host.successDialog.show(host.fragmentManager(), String.valueOf(activity.type));
+        host.controller.show(host.getSupportFragmentManager(), String.valueOf(activity.type));
     }
 
 }

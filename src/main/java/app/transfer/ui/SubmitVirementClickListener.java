@@ -105,7 +105,7 @@ public final class SubmitVirementClickListener implements View.OnClickListener {
         list.add(virementDto);
         PermanentTransferApi transferApi = activity.helper;
         RecapitulatifCallback callback = new RecapitulatifCallback(activity);
-        TransferService service = transferApi.transferService;
+        TransferService service = transferApi.accountService;
         // Offline, the callback gets the error straight away and no request is made, so it must
         // also hide the loader.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
@@ -113,7 +113,7 @@ public final class SubmitVirementClickListener implements View.OnClickListener {
         } else {
             try {
                 // The list always holds exactly one transfer.
-                service.api.submitTransfers(list, AppDataCache.getToken(), "YOUR_API_KEY").h(new PreTransferCallback(service, callback));
+                service.transferApi.preMultipleTransferExecute(list, AppDataCache.getToken(), "YOUR_API_KEY").h(new PreTransferCallback(service, callback));
             } catch (Exception e) {
                 // A failure building the call goes to the same error path as a server failure.
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());

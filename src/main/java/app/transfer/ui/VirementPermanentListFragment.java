@@ -90,7 +90,7 @@ public class VirementPermanentListFragment extends BaseFragment {
             try {
                 // Only exceptions thrown while building or enqueueing the call land in the catch;
                 // failures after the request is sent come back through VirementPermCallback.
-                service.api.suiviVirementPermanent(request,
+                service.transferApi.getPermanentTransferList(request,
                         AppDataCache.getClientNumber(),
                         "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw="
                 ).enqueue(new VirementPermCallback(service, resultCallback, request));
@@ -175,7 +175,7 @@ public class VirementPermanentListFragment extends BaseFragment {
 
         // The accounts load starts once the views and adapters exist, so the callback can fill
         // them right away.
-        transferRepository.listService.load(new VirementListCallback2(this));
+        transferRepository.cacheService.getAccounts(new VirementListCallback2(this));
 
         binding.resetFilterButton.setOnClickListener(new ResetFilterClickListener(this));
         binding.loadMoreButton.root.setOnClickListener(new LoadMoreClickListener(this));

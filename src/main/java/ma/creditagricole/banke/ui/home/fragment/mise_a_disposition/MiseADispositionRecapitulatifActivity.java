@@ -145,6 +145,6 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
 
     @Override
     public void onBackPressed() {
-        f_2.b();
+        super.onBackPressed();
     }
 }

@@ -147,6 +147,6 @@ public class VirementRecapitulatifActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        f_2.b();
+        super.onBackPressed();
     }
 }
