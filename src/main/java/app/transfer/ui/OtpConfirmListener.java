@@ -24,7 +24,7 @@ public final class OtpConfirmListener implements ConfirmDialog.ConfirmListener {
     public final void onConfirm(String code, String detail) {
 
         // The loader is shown before the network check, so every path must end in the callback.
-        activity.binding.loading.loadingView.setVisibility(View.VISIBLE);
+        activity.binding.includeBarBinding.root.setVisibility(View.VISIBLE);
         PermanentTransferApi transferApi = activity.helper;
         // The detail string goes with the callback so the result handler can use it.
         ValidateVirementCallback callback = new ValidateVirementCallback(activity, detail);

@@ -14,7 +14,7 @@ public final class RecapButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         VirementRecapitulatifActivity screen = this.activity;
         // Uses the activity's own fragment manager, since this is an activity and not a fragment.
-        screen.navigator.showSheet(screen.getSupportFragmentManager());
+        screen.navigator.showFragment(screen.getSupportFragmentManager());
     }
 
     public RecapButtonClickListener(VirementRecapitulatifActivity activity) {

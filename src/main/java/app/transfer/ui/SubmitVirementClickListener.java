@@ -38,7 +38,7 @@ public final class SubmitVirementClickListener implements View.OnClickListener {
         String dateEnd = activity.dateEnd;
         String periodicity = activity.periodicity;
         
-        activity.binding.loading.loadingView.setVisibility(View.VISIBLE);
+        activity.binding.includeBarBinding.root.setVisibility(View.VISIBLE);
         
         ArrayList<VirementDto> list = new ArrayList<>();
         VirementDto virementDto = new VirementDto();

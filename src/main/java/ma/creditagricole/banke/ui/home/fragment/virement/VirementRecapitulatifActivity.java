@@ -41,7 +41,7 @@ public class VirementRecapitulatifActivity extends BaseActivity {
     public DetailPanelBinding2 binding;
 
     public static void hideProgress(VirementRecapitulatifActivity activity) {
-        activity.binding.includeBarBinding.progressBar.setVisibility(View.GONE);
+        activity.binding.includeBarBinding.root.setVisibility(View.GONE);
     }
 
     /**
