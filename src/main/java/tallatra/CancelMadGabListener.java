@@ -38,7 +38,7 @@ public final class CancelMadGabListener implements ConfirmDialog.ConfirmListener
                 // The confirmation code goes with the reference and the beneficiary phone number
                 // taken from the item.
                 RequestCancelMADGab request = new RequestCancelMADGab(code, new CancelMADGab(refMad, gsmBenef));
-                service.api.cancelMadGab(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new DispositionBooleanCallback(service, callback));
+                service.api.cancelMadGab(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new DispositionBooleanCallback(service, callback));
             } catch (Exception e) {
                 k.m.b.b.a.f.X("MISE A DISPOSITION", "Exception", e.getMessage());
                 // Any failure while building or sending the request is logged and shown as a

@@ -30,7 +30,7 @@ public final class GenerateCodeClickListener implements View.OnClickListener {
         } else {
             try {
                 GenerateCode2MAD request = new GenerateCode2MAD(refMad, gsmBenef);
-                service.api.generateCode2Mad(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new DispositionCallback(service, callback));
+                service.api.generateCode2Mad(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new DispositionCallback(service, callback));
             } catch (Exception e) {
                 // Failures are logged and reported as a generic error instead of propagating.
                 k.m.b.b.a.f.X("MISE A DISPOSITION", "Exception", e.getMessage());

@@ -52,7 +52,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 OtpVirement virement = new OtpVirement(secretKey);
-                service.api.addBeneficiary(virement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new OtpVirementCallback(service, callback));
+                service.api.addBeneficiary(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new OtpVirementCallback(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -66,7 +66,7 @@ public class BeneficiaryManager {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.prepareBeneficiaryAdd(bene, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryCallback(service, callback));
+                service.api.prepareBeneficiaryAdd(bene, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryCallback(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -84,7 +84,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 DeleteBeneficiaire beneficiaire = new DeleteBeneficiaire(ib, label);
-                service.api.deleteBeneficiary(beneficiaire, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryDeleteCallback(service, callback));
+                service.api.deleteBeneficiary(beneficiaire, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryDeleteCallback(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -109,7 +109,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("1");
-                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType1Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType1Callback(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -131,7 +131,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("2");
-                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType2Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType2Callback(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -153,7 +153,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("3");
-                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType3Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType3Callback(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -33,7 +33,7 @@ public final class CanTransferListener implements ConfirmListener {
         } else {
             try {
                 RequestCanVirPerm perm = new RequestCanVirPerm(str, canVirPerm);
-                helper.service.cancelPermanentTransfer(perm, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferCallback(helper, callback));
+                helper.service.cancelPermanentTransfer(perm, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferCallback(helper, callback));
             } catch (Exception e) {
                 k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
                 callback.onError(helper.context.getString(2131886675));

@@ -42,7 +42,7 @@ public class ListRefreshCallback implements DateRangeDialog.DateRangeCallback {
             accounts.onError(service.context.getString(R.string.no_internet_connection));
         } else {
             try {
-                service.api.trackPermanentTransfers(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                service.api.trackPermanentTransfers(request, AppDataCache.getClientNumber(), "YOUR_API_KEY")
                         .h(new TransferPermListCallback(service, accounts));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());

@@ -35,7 +35,7 @@ public final class LoadPermanentVirementsClickListener implements View.OnClickLi
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getPermanentVirements(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferPermListCallbackAlt(service, callback));
+                service.api.getPermanentVirements(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferPermListCallbackAlt(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

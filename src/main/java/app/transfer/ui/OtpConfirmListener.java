@@ -36,7 +36,7 @@ public final class OtpConfirmListener implements ConfirmDialog.ConfirmListener {
             try {
                 // The code is wrapped as entered, with no length or format check here.
                 OtpVirement virement = new OtpVirement(code);
-                transferHelper.service.postMultipleTransfer(virement, AppDataCache.getToken(), "YOUR_API_KEY")
+                transferHelper.service.postMultipleTransfer(virement, AppDataCache.getClientNumber(), "YOUR_API_KEY")
                         .h(new TransferListCallback(transferHelper, callback));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());

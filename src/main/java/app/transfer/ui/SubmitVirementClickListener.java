@@ -113,7 +113,7 @@ public final class SubmitVirementClickListener implements View.OnClickListener {
         } else {
             try {
                 // The list always holds exactly one transfer.
-                service.transferApi.preMultipleTransferExecute(list, AppDataCache.getToken(), "YOUR_API_KEY").h(new PreTransferCallback(service, callback));
+                service.transferApi.preMultipleTransferExecute(list, AppDataCache.getClientNumber(), "YOUR_API_KEY").h(new PreTransferCallback(service, callback));
             } catch (Exception e) {
                 // A failure building the call goes to the same error path as a server failure.
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());

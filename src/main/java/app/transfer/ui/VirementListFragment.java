@@ -206,7 +206,7 @@ public class VirementListFragment extends BaseFragment {
                 callback.onError(transferService.context.getString(2131886991));
             } else {
                 try {
-                    transferService.api.getVirements(suiviVirementsIn, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferListCallback(transferService, callback, suiviVirementsIn));
+                    transferService.api.getVirements(suiviVirementsIn, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferListCallback(transferService, callback, suiviVirementsIn));
                 } catch (Exception e) {
                     k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
                     callback.onError(transferService.context.getString(2131886675));
@@ -219,7 +219,7 @@ public class VirementListFragment extends BaseFragment {
                 callback.onError(transferService.context.getString(2131886991));
             } else {
                 try {
-                    transferService.api.getVirements(suiviVirementsIn, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferHistoryCallback(transferService, callback, suiviVirementsIn));
+                    transferService.api.getVirements(suiviVirementsIn, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferHistoryCallback(transferService, callback, suiviVirementsIn));
                 } catch (Exception e) {
                     k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
                     callback.onError(transferService.context.getString(2131886675));
