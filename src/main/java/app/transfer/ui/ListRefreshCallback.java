@@ -16,9 +16,9 @@ import app.util.NetworkCheckTask;
  * range, or cleared.
  */
 public class ListRefreshCallback implements DateRangeDialog.DateRangeCallback {
-    public final VirementPermFragment screen;
+    public final VirementPermanentListFragment screen;
 
-    public ListRefreshCallback(VirementPermFragment screen) {
+    public ListRefreshCallback(VirementPermanentListFragment screen) {
         this.screen = screen;
     }
 
@@ -31,18 +31,18 @@ public class ListRefreshCallback implements DateRangeDialog.DateRangeCallback {
         this.screen.endDate = endDate;
 
         // Restarts at page 0 with size 10 for the tab the pager is showing.
-        this.screen.fillFilter(0, 10, startDate, endDate, accountLabel, this.screen.binding.pager.getCurrentItem());
+        this.screen.fillFilter(0, 10, startDate, endDate, accountLabel, this.screen.binding.accountsPager.getCurrentItem());
         SuiviVirementPermIn request = this.screen.suiviRequest;
         this.screen.showLoading();
         PermanentTransferApi transferApi = this.screen.transferRepository;
         AccountListCallback accounts = new AccountListCallback(this.screen);
-        TransferService service = transferApi.transferService;
+        TransferService service = transferApi.accountService;
         // Offline, the account callback gets the error and no request goes out.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             accounts.onError(service.context.getString(R.string.no_internet_connection));
         } else {
             try {
-                service.api.trackPermanentTransfers(request, AppDataCache.getClientNumber(), "YOUR_API_KEY")
+                service.transferApi.getPermanentTransferList(request, AppDataCache.getClientNumber(), "YOUR_API_KEY")
                         .h(new TransferPermListCallback(service, accounts));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());
@@ -50,7 +50,7 @@ public class ListRefreshCallback implements DateRangeDialog.DateRangeCallback {
             }
         }
         // Runs after the request is started, not after it finishes.
-        VirementPermFragment.refreshPermanents(this.screen);
+        VirementPermanentListFragment.showVirementLists(this.screen);
     }
 
     @Override
@@ -61,14 +61,12 @@ public class ListRefreshCallback implements DateRangeDialog.DateRangeCallback {
 
     @Override
     public void cancel() {
-        // pageSize is read but not used; the filter passes 10.
-        int pageSize = VirementPermFragment.PAGE_SIZE;
         // Cancel resets to the default start date with no account filter, then reloads from page
         // 0.
         this.screen.updateStartDate();
         this.screen.accountLabel = null;
         this.screen.pageIndex = 0;
-        this.screen.fillFilter(0, 10, this.screen.startDate, this.screen.endDate, null, this.screen.binding.pager.getCurrentItem());
-        VirementPermFragment.executeTransfer(this.screen, this.screen.suiviRequest);
+        this.screen.fillFilter(0, 10, this.screen.startDate, this.screen.endDate, null, this.screen.binding.accountsPager.getCurrentItem());
+        VirementPermanentListFragment.executeTransfer(this.screen, this.screen.suiviRequest);
     }
 }

@@ -23,19 +23,19 @@ public final class LoadPermanentVirementsClickListener implements View.OnClickLi
         VirementPermanentListFragment fragment = this.host;
         // pageIndex is incremented before the request, so a failed load still moves on to the next
         // page.
-        fragment.fillRequest(++fragment.pageIndex, 10, fragment.startDate, fragment.endDate, fragment.keyword, fragment.binding.pager.getCurrentItem());
-        SuiviVirementPermIn request = fragment.request;
+        fragment.fillFilter(++fragment.pageIndex, 10, fragment.startDate, fragment.endDate, fragment.accountLabel, fragment.binding.accountsPager.getCurrentItem());
+        SuiviVirementPermIn request = fragment.suiviRequest;
         // The progress indicator is shown first; the callback hides it again in both outcomes.
         fragment.binding.progressView.setVisibility(View.VISIBLE);
-        PermanentTransferApi repository = fragment.repository;
+        PermanentTransferApi repository = fragment.transferRepository;
         PermanentPageLoadCallback callback = new PermanentPageLoadCallback(fragment);
-        TransferService service = repository.service;
+        TransferService service = repository.accountService;
         // With no connection, the callback gets the error directly and no call is made.
         if (!NetworkCheckTask.isConnected(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getPermanentVirements(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferPermListCallbackAlt(service, callback));
+                service.transferApi.getPermanentTransferList(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferPermListCallbackAlt(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -8,15 +8,15 @@ import app.ui.base.BaseFragment;
  * Opens a new transfer screen through the permanent-transfer fragment's listener.
  */
 public final class OpenNewTransferListener2 implements View.OnClickListener {
-  public final VirementPermFragment fragment;
+  public final VirementPermanentListFragment fragment;
 
-  public OpenNewTransferListener2(VirementPermFragment fragment) {
+  public OpenNewTransferListener2(VirementPermanentListFragment fragment) {
     this.fragment = fragment;
   }
 
   @Override
   public final void onClick(View view) {
-    VirementPermFragment virementPermFragment = fragment;
+    VirementPermanentListFragment virementPermFragment = fragment;
     BaseFragment.Listener listener = virementPermFragment.listener;
     // If the fragment is no longer attached to a listener, nothing happens.
     if (listener != null) {

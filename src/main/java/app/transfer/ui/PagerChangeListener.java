@@ -7,9 +7,9 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public class PagerChangeListener extends ViewPager2.OnPageChangeCallback {
 
-    public final VirementPermFragment screen;
+    public final VirementPermanentListFragment screen;
 
-    public PagerChangeListener(VirementPermFragment screen) {
+    public PagerChangeListener(VirementPermanentListFragment screen) {
         this.screen = screen;
     }
 
@@ -31,7 +31,7 @@ public class PagerChangeListener extends ViewPager2.OnPageChangeCallback {
         // A new tab always starts at page 0, size 10, with no account filter and the default start
         // date.
         screen.fillFilter(0, 10, screen.startDate, screen.endDate, screen.accountLabel, position);
-        VirementPermFragment.executeTransfer(screen, screen.suiviRequest);
+        VirementPermanentListFragment.executeTransfer(screen, screen.suiviRequest);
         screen.binding.pageIndicator.onPageSelected(position);
     }
 

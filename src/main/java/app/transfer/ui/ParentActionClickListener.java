@@ -10,7 +10,7 @@ import app.ui.base.BaseFragment;
  */
 public final class ParentActionClickListener implements View.OnClickListener {
 
-    public final VirementPermFragment screen;
+    public final VirementPermanentListFragment screen;
 
     @Override
     public final void onClick(View view) {
@@ -22,7 +22,7 @@ public final class ParentActionClickListener implements View.OnClickListener {
 
     }
 
-    public ParentActionClickListener(VirementPermFragment screen) {
+    public ParentActionClickListener(VirementPermanentListFragment screen) {
         this.screen = screen;
     }
 }

@@ -12,9 +12,9 @@ import app.helpers.AlertUtils;
  * footer at the end.
  */
 public class PermanentListCallback implements TypedCallback {
-    public final VirementPermFragment screen;
+    public final VirementPermanentListFragment screen;
 
-    public PermanentListCallback(VirementPermFragment screen) {
+    public PermanentListCallback(VirementPermanentListFragment screen) {
         this.screen = screen;
     }
 

@@ -7,9 +7,9 @@ import app.util.DateFormatter;
  * Month sectioning for the permanent transfer list, with the same rules as the one-off list.
  */
 public class TransferDateSectionProvider implements StickyHeaderDecoration.HeaderCallback {
-    public final VirementPermFragment screen;
+    public final VirementPermanentListFragment screen;
 
-    public TransferDateSectionProvider(VirementPermFragment screen) {
+    public TransferDateSectionProvider(VirementPermanentListFragment screen) {
         this.screen = screen;
     }
 

@@ -196,7 +196,7 @@ public class VirementListFragment extends BaseFragment {
                 k.m.b.b.a.f.i(VirementListFragment.this.getContext(), str);
             }
         };
-        TransferService transferService = this.repository.transferService;
+        TransferService transferService = this.repository.accountService;
         // Cached results are served first; otherwise the list is requested when a connection is available.
         if (suiviVirementsIn.getType().equals("N")) {
             // A cached list for the account skips both the connectivity check and the request.
@@ -206,7 +206,7 @@ public class VirementListFragment extends BaseFragment {
                 callback.onError(transferService.context.getString(2131886991));
             } else {
                 try {
-                    transferService.api.getVirements(suiviVirementsIn, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferListCallback(transferService, callback, suiviVirementsIn));
+                    transferService.transferApi.getTransferList(suiviVirementsIn, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferListCallback(transferService, callback, suiviVirementsIn));
                 } catch (Exception e) {
                     k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
                     callback.onError(transferService.context.getString(2131886675));
@@ -219,7 +219,7 @@ public class VirementListFragment extends BaseFragment {
                 callback.onError(transferService.context.getString(2131886991));
             } else {
                 try {
-                    transferService.api.getVirements(suiviVirementsIn, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferHistoryCallback(transferService, callback, suiviVirementsIn));
+                    transferService.transferApi.getTransferList(suiviVirementsIn, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferHistoryCallback(transferService, callback, suiviVirementsIn));
                 } catch (Exception e) {
                     k.m.b.b.a.f.X("VIREMENT", "Exception", e.getMessage());
                     callback.onError(transferService.context.getString(2131886675));
