@@ -15,13 +15,13 @@ import ma.creditagricole.banke.api.models.virement.OtpVirement;
 import app.net.callback.SimpleCallback;
 import app.net.callback.TypedCallback;
 import app.api.callbacks.AccountsRepository;
-import app.api.callbacks.BeneficiariesType1Callback;
-import app.api.callbacks.BeneficiariesType2Callback;
-import app.api.callbacks.BeneficiariesType3Callback;
+import app.api.callbacks.BeneficiariesCallback;
+import app.api.callbacks.BeneficiariesCallback2;
+import app.api.callbacks.BeneficiariesCallback3;
 import app.api.callbacks.BeneficiaryCallback;
 import app.api.callbacks.BeneficiaryDeleteCallback;
 import app.api.callbacks.GeneralServiceHolder;
-import app.api.callbacks.OtpVirementCallback;
+import app.api.callbacks.BeneficiariesCallback4;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
@@ -41,7 +41,7 @@ public class BeneficiaryManager {
 
     /**
      * Despite the name, this sends an OTP request built from secretKey; the reply comes through
-     * OtpVirementCallback.
+     * BeneficiariesCallback4.
      */
     public void addBeneficiary(String secretKey, SimpleCallback callback) {
         GeneralServiceHolder service = this.service;
@@ -52,7 +52,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 OtpVirement virement = new OtpVirement(secretKey);
-                service.api.addBeneficiary(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new OtpVirementCallback(service, callback));
+                service.api.addBeneficiary(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesCallback4(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -100,7 +100,7 @@ public class BeneficiaryManager {
         GeneralServiceHolder service = this.service;
         Objects.requireNonNull(service);
         // A non-empty cached list is served without a network call
-        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiariesType1;
+        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiaries;
         // An empty cached list counts as missing and triggers a fetch.
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
@@ -109,7 +109,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("1");
-                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType1Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesCallback(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -123,7 +123,7 @@ public class BeneficiaryManager {
     public void getBeneficiaries2(TypedCallback<ArrayList<BeneficiaryDto>> callback) {
         GeneralServiceHolder service = this.service;
         Objects.requireNonNull(service);
-        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiariesType2;
+        ArrayList<BeneficiaryDto> cached = AppDataCache.externalBeneficiaries;
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
         } else if (!NetworkCheckTask.isConnected(service.context)) {
@@ -131,7 +131,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("2");
-                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType2Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesCallback2(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -145,7 +145,7 @@ public class BeneficiaryManager {
     public void getBeneficiaries3(TypedCallback<ArrayList<BeneficiaryDto>> callback) {
         GeneralServiceHolder service = this.service;
         Objects.requireNonNull(service);
-        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiariesType3;
+        ArrayList<BeneficiaryDto> cached = AppDataCache.ownBeneficiaries;
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
         } else if (!NetworkCheckTask.isConnected(service.context)) {
@@ -153,7 +153,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("3");
-                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesType3Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesCallback3(service, callback));
             } catch (Exception e) {
                 f.X("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
