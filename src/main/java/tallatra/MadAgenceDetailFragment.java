@@ -1,5 +1,8 @@
 package tallatra;
 
+import androidx.databinding.DataBindingUtil;
+import app.util.AlertUtils;
+
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -28,7 +31,7 @@ public class MadAgenceDetailFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TextGridBinding) j.k.d.c(inflater, R.layout.text_grid, container, false);
+        binding = (TextGridBinding) DataBindingUtil.inflate(inflater, R.layout.text_grid, container, false);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
         localeProvider = new AppPreferences(getContext());
         arguments = getArguments();
@@ -40,7 +43,7 @@ public class MadAgenceDetailFragment extends BaseDialogFragment {
         binding.footerText.setText(binding.footerText.getText() + " " + madAgence.getStatusLabel());
         binding.statusText.setText(getContext().getString(R.string.ready_to_collect));
         binding.titleText.setText(madAgence.getNomBenef());
-        binding.detailText.setText(k.m.b.b.a.f.K1(getContext(), "" + madAgence.getAmount()) + " " + getContext().getString(R.string.mad));
+        binding.detailText.setText(AlertUtils.formatAmount(getContext(), "" + madAgence.getAmount()) + " " + getContext().getString(R.string.mad));
         binding.extraText.setText(madAgence.getMotif());
         binding.valueText.setText(madAgence.getRefMAD());
         binding.labelText.setText(madAgence.getDisplayedDate(getContext()));

@@ -1,5 +1,8 @@
 package tallatra;
 
+import androidx.databinding.DataBindingUtil;
+import app.util.AlertUtils;
+
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -37,7 +40,7 @@ public class TallaTraFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ButtonsPanelBinding2) j.k.d.c(inflater, R.layout.buttons_panel_2, container, false);
+        binding = (ButtonsPanelBinding2) DataBindingUtil.inflate(inflater, R.layout.buttons_panel_2, container, false);
         presenter = new MadRepository(getContext());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
         confirmDialog = new ConfirmDialog();
@@ -61,7 +64,7 @@ public class TallaTraFragment extends BaseDialogFragment {
         }
         binding.thirdText.setText(getContext().getString(R.string.expedition_en_cours));
         binding.titleText.setText(madGab.getNomBenef());
-        binding.firstText.setText(k.m.b.b.a.f.K1(getContext(), "" + madGab.getMontant()) + " " + getContext().getString(R.string.mad));
+        binding.firstText.setText(AlertUtils.formatAmount(getContext(), "" + madGab.getMontant()) + " " + getContext().getString(R.string.mad));
         binding.messageText.setText(madGab.getCode1());
         binding.detailText.setText(madGab.getDisplayedDateDetail(getContext()));
         // Only "fr" aligns to the start; every other language aligns to the end.

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.text.Html;
 
@@ -10,7 +11,7 @@ import ma.creditagricole.banke.api.models.card.TransactionCard;
 
 import app.ui.binding.DetailRowBinding3;
 
-import app.common.AlertUtils;
+import app.util.AlertUtils;
 
 /**
  * Shows one card transaction per row: date, status and signed amount in MAD.
@@ -63,7 +64,7 @@ public class TransactionAdapter extends BaseBindingAdapter {
             }
             detailRowBinding3.titleText.setText(Html.fromHtml(str));
             // Only type "C" is green. All other types, "D" included, show red.
-            detailRowBinding3.titleText.setTextColor(j.h.b.h.b(this.context, transactionCard.getTransactionType().trim().equals("C") ? R.color.greenColor : R.color.redColor));
+            detailRowBinding3.titleText.setTextColor(ContextCompat.getColor(this.context, transactionCard.getTransactionType().trim().equals("C") ? R.color.greenColor : R.color.redColor));
         }
     }
 

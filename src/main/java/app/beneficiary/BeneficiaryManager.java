@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.api.models.account.DeleteBeneficiaire;
 import ma.creditagricole.banke.api.models.account.GetBeneficiaireAccount;
@@ -52,9 +52,9 @@ public class BeneficiaryManager {
         } else {
             try {
                 OtpVirement virement = new OtpVirement(secretKey);
-                service.api.addBeneficiary(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesCallback4(service, callback));
+                service.api.addBeneficiary(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback4(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -66,9 +66,9 @@ public class BeneficiaryManager {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.prepareBeneficiaryAdd(bene, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryCallback(service, callback));
+                service.api.prepareBeneficiaryAdd(bene, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiaryCallback(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -84,9 +84,9 @@ public class BeneficiaryManager {
         } else {
             try {
                 DeleteBeneficiaire beneficiaire = new DeleteBeneficiaire(ib, label);
-                service.api.deleteBeneficiary(beneficiaire, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiaryDeleteCallback(service, callback));
+                service.api.deleteBeneficiary(beneficiaire, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiaryDeleteCallback(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -109,9 +109,9 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("1");
-                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesCallback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -131,9 +131,9 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("2");
-                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesCallback2(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback2(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -153,9 +153,9 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("3");
-                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new BeneficiariesCallback3(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback3(service, callback));
             } catch (Exception e) {
-                f.X("BENEFICIAIRIES", "Exception", e.getMessage());
+                AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }

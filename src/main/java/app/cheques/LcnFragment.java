@@ -1,5 +1,8 @@
 package app.cheques;
 
+import androidx.databinding.DataBindingUtil;
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -70,7 +73,7 @@ public class LcnFragment extends BaseFragment {
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
         // repository uses activity, which init set during onAttach.
         repository = new ChequeImageRepository(activity);
-        binding = (PagerIndicatorBinding3) j.k.d.c(_inflater, 2131558616, container, false);
+        binding = (PagerIndicatorBinding3) DataBindingUtil.inflate(_inflater, 2131558616, container, false);
         binding.imageView.setOnClickListener(new LcnBackClickListener(this));
         encaisserAdapter = new LcnApayerAdapter(activity);
         apayerAdapter = new LcnEncaisserAdapter(activity);
@@ -84,7 +87,7 @@ public class LcnFragment extends BaseFragment {
         pagerAdapter = new AccountLabelAdapter(activity);
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
-        binding.pager.c.a.add(new LcnPageListener(this));
+        binding.pager.registerOnPageChangeCallback(new LcnPageListener(this));
         // The radios are set before their listeners are attached, so no load fires here.
         binding.firstRadio.setChecked(true);
         binding.secondRadio.setChecked(false);
@@ -119,7 +122,7 @@ public class LcnFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 hideProgress(LcnFragment.this);
-                k.m.b.b.a.f.i(activity, message);
+                AlertUtils.showError(activity, message);
             }
 
             @Override
@@ -147,9 +150,9 @@ public class LcnFragment extends BaseFragment {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getLcnApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new LcnApayerCallback(service, input, callback));
+                service.api.getLcnApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new LcnApayerCallback(service, input, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CHEQUESLCN", "Exception", e.getMessage());
+                AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }
@@ -171,7 +174,7 @@ public class LcnFragment extends BaseFragment {
             @Override
             public void onError(String message) {
                 hideProgress(LcnFragment.this);
-                k.m.b.b.a.f.i(activity, message);
+                AlertUtils.showError(activity, message);
             }
 
             @Override
@@ -198,9 +201,9 @@ public class LcnFragment extends BaseFragment {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getLcnEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").h(new LcnEncaisserCallback(service, input, callback));
+                service.api.getLcnEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new LcnEncaisserCallback(service, input, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CHEQUESLCN", "Exception", e.getMessage());
+                AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
             }
         }

@@ -1,5 +1,7 @@
 package app.booking.schedule;
 
+import ui.util.AndroidUtils;
+
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,13 +18,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
 import androidx.legacy.widget.Space;
 
-import com.karumi.dexter.R;
+import ma.creditagricole.banke.R;
 import com.vinay.stepview.HorizontalStepView;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.createAccount.InfoComp.CreateAccount;
 
@@ -31,6 +33,7 @@ import app.model.constants.AppConstants;
 import app.ui.binding.LayoutHolder;
 import app.ui.binding.ScheduleBinding;
 import app.util.AppDataCache;
+import com.vinay.stepview.models.Step;
 
 /**
  * Schedule step of the account creation flow: shows one-hour time slots and submits the choice.
@@ -45,7 +48,7 @@ public class ScheduleFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Applies the app language before inflating so the layout is built with the chosen
         // locale's resources.
-        Locale locale = k.a.b.a.a.E(AppDataCache.appLanguage);
+        Locale locale = AndroidUtils.newLocale(AppDataCache.appLanguage);
         Configuration configuration = new Configuration();
         configuration.locale = locale;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
@@ -80,7 +83,7 @@ public class ScheduleFragment extends Fragment {
                                     this.presenter = new RegistrationApi(requireContext());
                                     // Marks the fourth step as current: three done, two still
                                     // ahead.
-                                    CreateAccount.setupStepView(this.binding.stepView, k.u.a.c.a.a_2.COMPLETED, k.u.a.c.a.a_2.COMPLETED, k.u.a.c.a.a_2.COMPLETED, k.u.a.c.a.a_2.CURRENT, k.u.a.c.a.a_2.NOT_COMPLETED, k.u.a.c.a.a_2.NOT_COMPLETED);
+                                    CreateAccount.setupStepView(this.binding.stepView, Step.State.COMPLETED, Step.State.COMPLETED, Step.State.COMPLETED, Step.State.CURRENT, Step.State.NOT_COMPLETED, Step.State.NOT_COMPLETED);
                                     ArrayList<String> arrayList = new ArrayList<>();
                                     this.timeSlots = arrayList;
                                     // Eight slots from 8h to 16h; the format "8h - 9h" is what the
@@ -103,7 +106,7 @@ public class ScheduleFragment extends Fragment {
                                         // If the rebuilt text matches no slot, indexOf gives -1,
                                         // which the spinner receives as the selection.
                                         this.binding.timeSlotSpinner.setSelection(this.timeSlots.indexOf(savedSlot.replace(" -", "h -") + "h"));
-                                        f.X("TAG", "listHoraire", this.timeSlots);
+                                        AlertUtils.log("TAG", "listHoraire", this.timeSlots);
                                     }
                                     // Set after restoring the selection; the listener throws on
                                     // every selection it receives.

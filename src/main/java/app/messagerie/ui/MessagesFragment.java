@@ -1,5 +1,8 @@
 package app.messagerie.ui;
 
+import androidx.databinding.DataBindingUtil;
+import app.util.AlertUtils;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -49,7 +52,7 @@ public class MessagesFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (RadioListBinding2) j.k.d.c(layoutInflater, R.layout.fragment_messages, viewGroup, false);
+        this.binding = (RadioListBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_messages, viewGroup, false);
         // A new presenter and adapter are made each time the view is created; the listeners below
         // depend on them.
         this.presenter = new ProfileManager(this.activity);
@@ -87,7 +90,7 @@ public class MessagesFragment extends BaseFragment {
             @Override
             public void onError(String str) {
                 MessagesFragment.this.hideLoading();
-                k.m.b.b.a.f.i(MessagesFragment.this.activity, str);
+                AlertUtils.showError(MessagesFragment.this.activity, str);
             }
 
             @Override
@@ -111,9 +114,9 @@ public class MessagesFragment extends BaseFragment {
             callback.onError(ApiServiceProvider.context.getString(2131886991));
         } else {
             try {
-                provider.service.getInboxMessages(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").h(new ClientMessagesCallback(provider, callback));
+                provider.service.getInboxMessages(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallback(provider, callback));
             } catch (Exception e) {
-                k.m.b.b.a.f.X("CLIENTPROFIL", "Exception", e.getMessage());
+                AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
                 callback.onError(ApiServiceProvider.context.getString(2131886675));
             }
         }

@@ -3,19 +3,19 @@ package app.net.multidoc;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import j.a0.r0;
 
 import java.util.List;
 import java.util.Map;
 
-import app.identity.sdk.core.config.Settings;
+import k.m.b.scan.config.Settings2;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.BaseCallback;
 import lorvora.loader.Crypto;
-import app.identity.sdk.core.util.log.ErrorLogger;
-import app.identity.sdk.ui.util.AlertUtils;
-import k.a.c.e0.j_2;
-import k.a.c.t_2;
+import app.util.ErrorLogger;
+import app.util.AlertUtils;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Builds and queues the compare request on the main thread in onPostExecute; doInBackground does
@@ -58,24 +58,24 @@ public class CompareTask extends AsyncTask<String, Void, Object> {
     public void onPostExecute(Object o){
         String url;
         // Unused here.
-        Map<String, String> serverResponseMessages = Settings.responseMessages;
+        Map<String, String> serverResponseMessages = Settings2.responseMessages;
 
         try {
             // Any failure to read the configured URL falls back to the fixed demo endpoint below.
-            url = Settings.getServiceConfigs().getString("matching_multiple_api_url");
+            url = Settings2.getServiceConfigs().getString("matching_multiple_api_url");
         } catch (Exception ex) {
             ErrorLogger.logException("Exception","settings-getMatchingAPI", ex);
             url = "https://demo.api-server.example:7007/compare_multi_doc_vs_selfie";
         }
 
-        t_2 queue;
+        RequestQueue queue;
 
         // HTTPS hosts with a known certificate get their own socket factory
-        if (url.startsWith("http://")||Settings.getCertificate(url) == null) {
-            queue = r0.T(context);
+        if (url.startsWith("http://")||Settings2.getCertificate(url) == null) {
+            queue = Volley.newRequestQueue(context);
         }else {
              // The certificate is looked up a second time for the socket factory.
-             queue = r0.U(context, new j_2(null, ApiCaller.createSocketFactory(Settings.getCertificate(url))));
+             queue = Volley.newRequestQueue(context, new HurlStack(null, ApiCaller.createSocketFactory(Settings2.getCertificate(url))));
         }
 
         // Starts empty so that any encryption failure still leaves a usable, empty header value.
@@ -83,7 +83,7 @@ public class CompareTask extends AsyncTask<String, Void, Object> {
         try {
             apiKey = Crypto.encrypt(this.context,
                     Crypto.getPackageHash(this.context),
-                    AlertUtils.getApiKeyData(this.context, url));
+                    AlertUtils.getRequestText(this.context, url));
         } catch (Exception ex) {
             // the request is then sent with an empty api key
         }
@@ -94,10 +94,10 @@ public class CompareTask extends AsyncTask<String, Void, Object> {
         TimeoutPolicy retryPolicy = new TimeoutPolicy();
         // Set before queuing so the request uses the 50-second TimeoutPolicy from its first
         // attempt.
-        matchingRequest.d0_2 = retryPolicy;
-        // Turns off the request's b0 flag before it is queued.
-        matchingRequest.b0 = false;
-        queue.a(matchingRequest);
+        matchingRequest.setRetryPolicy(retryPolicy);
+        // Turns off the request's caching before it is queued.
+        matchingRequest.setShouldCache(false);
+        queue.add(matchingRequest);
     }
 
     @Override

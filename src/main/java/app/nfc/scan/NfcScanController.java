@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.zennera.skyAnalytics.R;
+import ma.creditagricole.banke.R;
 
 import j.a0.r0;
 
@@ -30,11 +30,11 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import app.sdk.core.common.alerts.AlertUtils;
+import app.util.AlertUtils;
 import k.m.b.a.nfc.dispatch.NfcReader;
 import app.sdk.core.capture.analyzer.ui.AnalyzerUi;
 import k.m.b.scan.config.Settings2;
-import app.sdk.core.capture.logging.errors.ErrorLogger;
+import app.util.ErrorLogger;
 
 /**
  * Drives NFC document reading: builds the access key from MRZ data, arms foreground dispatch and
@@ -44,7 +44,7 @@ public class NfcScanController {
 
     public NfcReader nfcReader;
     public AnalyzerUi session;
-    public BeldanorRepository callback;
+    public LivenessCallback callback;
     public JSONObject mrzJson;
     /**
      * Static, so the scan-active state is shared by every controller instance and reset by each
@@ -61,7 +61,7 @@ public class NfcScanController {
      */
     public static boolean isDialogOpen;
 
-    public NfcScanController(Activity activity, BeldanorRepository callback) {
+    public NfcScanController(Activity activity, LivenessCallback callback) {
         this.activity = activity;
         this.callback = callback;
 

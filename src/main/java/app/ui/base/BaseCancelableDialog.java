@@ -7,16 +7,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j.h.b.h;
-import j.n.a.h1;
-import k.p.a.d;
-import k.p.a.e;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+import com.ms_square.etsyblur.BlurConfig;
+import com.ms_square.etsyblur.BlurDialogFragment;
 
 /**
  * Dialog base that starts non-cancelable and re-forces that in onCreateView.
  */
-public abstract class BaseCancelableDialog extends e {
-    public static h1 fragmentManager;
+public abstract class BaseCancelableDialog extends BlurDialogFragment {
+    public static FragmentManager fragmentManager;
     public static String message;
 
     public BaseCancelableDialog() {
@@ -32,10 +32,10 @@ public abstract class BaseCancelableDialog extends e {
     }
 
     @Override
-    public d m() {
+    public BlurConfig blurConfig() {
         // Takes its colour from a null context, unlike BaseDialogFragment, which prefers the
         // attached activity.
-        return new d(10, 4, h.b(null, 2131099686), false, d.e, false, null);
+        return new BlurConfig.Builder().radius(10).downScaleFactor(4).overlayColor(ContextCompat.getColor(null, 2131099686)).allowFallback(false).asyncPolicy(BlurConfig.DEFAULT_ASYNC_POLICY).debug(false).build();
     }
 
     @Override

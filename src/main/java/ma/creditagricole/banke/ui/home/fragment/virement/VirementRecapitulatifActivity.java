@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-import j.k.d;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.Objects;
 
-import k.m.b.b.a.f;
+import app.util.AlertUtils;
 
 import app.ui.base.BaseActivity;
 import app.ui.binding.DetailPanelBinding2;
@@ -65,7 +65,7 @@ public class VirementRecapitulatifActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.applyThemeMode(this);
-        binding = d.e(activity, 2131558491);
+        binding = DataBindingUtil.setContentView(activity, 2131558491);
         helper = new PermanentTransferApi(activity);
         controller = new ConfirmDialog();
         new PinDialog();
@@ -92,7 +92,7 @@ public class VirementRecapitulatifActivity extends BaseActivity {
         binding.titleView.setText(accountNumber);
         binding.labelView.setText(beneficiary);
         binding.valueView.setText(name);
-        binding.subtitleView.setText(f.K1(activity, amount));
+        binding.subtitleView.setText(AlertUtils.formatAmount(activity, amount));
         binding.motifView.setText(motif);
         // Types 0 to 3 each pick a footer label; other values leave the footer as laid out.
         if (type == 0) {
