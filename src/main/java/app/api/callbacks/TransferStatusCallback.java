@@ -32,7 +32,7 @@ public class TransferStatusCallback implements Callback<SuccessResponseModel<Tra
                 // "EC": still in progress, so the validation is sent again
                 if (status.equals("EC")) {
                     try {
-                        owner.owner.transferApi.validateTransfer(owner.validation, AppDataCache.getClientNumber(),"m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        owner.owner.transferApi.validateInstantTransfer(owner.validation, AppDataCache.getClientNumber(),"m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                                 .enqueue(new TransferValidationOuterCallback(this));
                     } catch (Exception ex) {
                         AlertUtils.log("VIREMENT", "Exception", ex.getMessage());

@@ -38,7 +38,7 @@ public class TransferValidationCallback4 implements Callback<SuccessResponseMode
                 // "EC": still in progress, so the validation is sent again
                 if (status.equals("EC")) {
                     try {
-                        owner.transferApi.validateTransfer(validation, AppDataCache.getClientNumber(),"m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        owner.transferApi.validateInstantTransfer(validation, AppDataCache.getClientNumber(),"m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                                 .enqueue(new TransferStatusCallback(this));
                     } catch (Exception ex) {
                         AlertUtils.log("VIREMENT", "Exception", ex.getMessage());

@@ -37,7 +37,7 @@ public class ValidateVirementCallback implements TypedCallback {
 
       PermanentTransferApi helper = activity.helper;
       RecapitulatifResultCallback resultCallback = new RecapitulatifResultCallback(this);
-      TransferService service = helper.service;
+      TransferService service = helper.accountService;
       // no network: report the error without calling the server
       if (!NetworkCheckTask.isConnected(service.context)) {
         // Without a network connection, the error goes through the same result callback that a
@@ -47,7 +47,7 @@ public class ValidateVirementCallback implements TypedCallback {
         try {
           // The validation result goes to RecapitulatifResultCallback through
           // TransferValidationCallback4.
-          service.api.validateTransfer(virement, AppDataCache.getSessionToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+          service.transferApi.validateInstantTransfer(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
               .enqueue(new TransferValidationCallback4(service, virement, resultCallback));
         } catch (Exception e) {
           // If the call itself throws, the error is logged and reported as a generic error, so the
