@@ -47,7 +47,7 @@ public class BeneficiaryManager {
         GeneralServiceHolder service = this.service;
         // No request is attempted while offline; the callback receives the connectivity error
         // string.
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
@@ -62,7 +62,7 @@ public class BeneficiaryManager {
 
     public void updateBeneficiary(BeneficiaryDto bene, SimpleCallback callback) {
         GeneralServiceHolder service = this.service;
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
@@ -79,7 +79,7 @@ public class BeneficiaryManager {
      */
     public void deleteBeneficiary(int ib, String label, SimpleCallback callback) {
         GeneralServiceHolder service = this.service;
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
@@ -104,7 +104,7 @@ public class BeneficiaryManager {
         // An empty cached list counts as missing and triggers a fetch.
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
@@ -126,7 +126,7 @@ public class BeneficiaryManager {
         ArrayList<BeneficiaryDto> cached = AppDataCache.externalBeneficiaries;
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
@@ -148,7 +148,7 @@ public class BeneficiaryManager {
         ArrayList<BeneficiaryDto> cached = AppDataCache.ownBeneficiaries;
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {

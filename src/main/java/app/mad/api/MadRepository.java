@@ -45,7 +45,7 @@ public class MadRepository {
         if (AppDataCache.getMadAgences(serviceMad.getAccountNumber()) != null) {
             ArrayList<MadAgenceModel> list = AppDataCache.getMadAgences(serviceMad.getAccountNumber());
             listener.onSuccess(list);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             String string = service.context.getString(2131886991);
             listener.onError(string);
         } else {
@@ -70,7 +70,7 @@ public class MadRepository {
         if (AppDataCache.getMadGabs(serviceMadGab.getRIB()) != null) {
             ArrayList<MADGABModel> list = AppDataCache.getMadGabs(serviceMadGab.getRIB());
             listener.onSuccess(list);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             String string = service.context.getString(2131886991);
             listener.onError(string);
         } else {

@@ -30,7 +30,7 @@ public final class CanTransferListener implements ConfirmListener {
         ResultCallback callback = new ResultCallback(this.fragment);
         TransferHelper helper = transferRepository.permanentService;
         // Offline, the error is reported at once and no request is sent.
-        if (!NetworkCheckTask.isConnected(helper.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(helper.context)) {
             callback.onError(helper.context.getString(2131886991));
         } else {
             try {

@@ -31,7 +31,7 @@ public final class LoadPermanentVirementsClickListener implements View.OnClickLi
         PermanentPageLoadCallback callback = new PermanentPageLoadCallback(fragment);
         TransferService service = repository.accountService;
         // With no connection, the callback gets the error directly and no call is made.
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {

@@ -39,7 +39,7 @@ public class ValidateVirementCallback implements TypedCallback {
       RecapitulatifResultCallback resultCallback = new RecapitulatifResultCallback(this);
       TransferService service = helper.accountService;
       // no network: report the error without calling the server
-      if (!NetworkCheckTask.isConnected(service.context)) {
+      if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
         // Without a network connection, the error goes through the same result callback that a
         // failed request would use.
         resultCallback.onError(service.context.getString(2131886991));

@@ -206,7 +206,7 @@ public class VirementListFragment extends BaseFragment {
             // A cached list for the account skips both the connectivity check and the request.
             if (AppDataCache.getBeneficiaryVirements(suiviVirementsIn.getAccountNumber()) != null) {
                 callback.onSuccess(AppDataCache.getBeneficiaryVirements(suiviVirementsIn.getAccountNumber()));
-            } else if (!NetworkCheckTask.isConnected(transferService.context)) {
+            } else if (!NetworkCheckTask.isNetworkAvailable(transferService.context)) {
                 callback.onError(transferService.context.getString(2131886991));
             } else {
                 try {
@@ -219,7 +219,7 @@ public class VirementListFragment extends BaseFragment {
         } else if (suiviVirementsIn.getType().equals("O")) {
             if (AppDataCache.getAccountVirements(suiviVirementsIn.getAccountNumber()) != null) {
                 callback.onSuccess(AppDataCache.getAccountVirements(suiviVirementsIn.getAccountNumber()));
-            } else if (!NetworkCheckTask.isConnected(transferService.context)) {
+            } else if (!NetworkCheckTask.isNetworkAvailable(transferService.context)) {
                 callback.onError(transferService.context.getString(2131886991));
             } else {
                 try {
