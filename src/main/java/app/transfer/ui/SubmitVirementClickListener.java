@@ -51,7 +51,7 @@ public final class SubmitVirementClickListener implements View.OnClickListener {
         } catch (Exception e) {}
 
         virementDto.setAmount(Double.parseDouble(amount));
-        virementDto.setClientId(AppConstants.clientId);
+        virementDto.setClientId(AppConstants.pendingError);
         // The currency is always MAD whatever the account is.
         virementDto.setCurrency("MAD");
         virementDto.setComment(motif);

@@ -127,7 +127,7 @@ public class VirementRecapitulatifActivity extends BaseActivity {
         binding.actionButton.setOnClickListener(new SubmitVirementClickListener(VirementRecapitulatifActivity.this));
         binding.firstButton.setOnClickListener(new RecapButtonClickListener(VirementRecapitulatifActivity.this));
         // Closing the selection dialog behaves like pressing back.
-        navigator.callback = this::onBackPressed;
+        navigator.actionListener = this::onBackPressed;
         controller.callback = new OtpConfirmListener(VirementRecapitulatifActivity.this);
         attachKeyboardDismissListeners(binding.root);
     }
