@@ -22,7 +22,7 @@ public class RecapActivityCallback implements TypedCallback {
     public void onError(String error) {
         // Progress is hidden first on both paths, so it never stays on screen after a reply.
         MiseADispositionRecapitulatifActivity.hideProgress(this.activity);
-        AlertUtils.showError(this.activity.hostActivity, error);
+        AlertUtils.showError(this.activity.activity, error);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class RecapActivityCallback implements TypedCallback {
         // The cast assumes the result is always a MADGABModelOut; any other type throws here.
         MADGABModelOut model = (MADGABModelOut) result;
         MiseADispositionRecapitulatifActivity.hideProgress(this.activity);
-        Activity hostActivity = this.activity.hostActivity;
+        Activity hostActivity = this.activity.activity;
         // Shows the generated code; closing the message returns to home
         AlertUtils.showAlert(hostActivity, "", hostActivity.getString(2131887049, model.getMADGab().getCodeMADGAB()), MessageType.INFO, new OpenRecapListener(this));
     }
