@@ -1,0 +1,62 @@
+package app.transfer;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.function.BooleanSupplier;
+
+import app.util.AppDataCache;
+import stubs.server.BankServer;
+
+/** For the payments tests: the replacement server, a session of the seed client, and what the server holds. */
+final class Pay {
+    static BankServer server;
+
+    /** One server for the whole run: the app reads its address once. */
+    static void start() throws Exception {
+        if (server != null) return;
+        server = new BankServer(0).start();
+        System.setProperty("banke.server", server.url());
+    }
+
+    /** Logs the seed client in, as the login screen leaves it: the session token in AppDataCache. */
+    static void login() throws Exception {
+        AppDataCache.clientNumber = post("api/identity/LoginWithDevice",
+                "{\"Auth\":{\"Login\":\"1000001\",\"Password\":\"Azerty#2026\"},\"DeviceId\":\"test\"}").get("Result").getAsString();
+    }
+
+    static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", AppDataCache.clientNumber);
+        c.getOutputStream().write(json.getBytes(UTF_8));
+        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), UTF_8)).getAsJsonObject();
+    }
+
+    static double balance(String account) throws Exception {
+        for (JsonElement a : post("api/Account/GetAllAccounts", "{}").getAsJsonObject("Result").getAsJsonArray("AccountElementList"))
+            if (account.equals(a.getAsJsonObject().get("AccountNumber").getAsString())) return a.getAsJsonObject().get("AvailableBalance").getAsDouble();
+        throw new AssertionError("no account " + account);
+    }
+
+    /** Runs the main looper until the app's callbacks have brought the condition about. */
+    static void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
