@@ -30,7 +30,7 @@ public class MadTest {
                 .putExtra("key_amount", "200").putExtra("key_account_number", "0012345678901").putExtra("key_motif", "aide")
                 .putExtra("key_name", "Sara Alami").putExtra("key_phone", "0612345678").putExtra("key_canal", 0);
         MiseADispositionRecapitulatifActivity a = Robolectric.buildActivity(MiseADispositionRecapitulatifActivity.class, i).setup().get();
-        a.binding.secondButton.performClick();
+        a.binding.actionButton.performClick();
         Pay.await(() -> a.controller.isAdded());
         a.controller.callback.onConfirm("Azerty#2026", "0");
         Pay.await(() -> { try { return Pay.balance("0012345678901") < before; } catch (Exception e) { return false; } });

@@ -32,7 +32,7 @@ public final class TransferSubmitListener implements ConfirmDialog.ConfirmListen
 
     @Override
     public void onConfirm(String secret, String ref) {
-        activity.binding.includeBarBinding.progressBar.setVisibility(View.VISIBLE);
+        activity.binding.prevBinding.root.setVisibility(View.VISIBLE);
         ProfileServiceHolder service = activity.helper.fetchMadGab;
         RecapActivityCallback gabCallback = new RecapActivityCallback(activity);
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {

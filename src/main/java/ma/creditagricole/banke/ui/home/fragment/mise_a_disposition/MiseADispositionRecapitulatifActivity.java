@@ -47,7 +47,7 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
     }
 
     public static void hideProgress(MiseADispositionRecapitulatifActivity activity) {
-        activity.binding.includeBarBinding.progressBar.setVisibility(View.GONE);
+        activity.binding.prevBinding.root.setVisibility(View.GONE);
     }
 
     /**
@@ -86,15 +86,15 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
         canal = getIntent().getIntExtra("key_canal", INITIAL_CODE);
         name = getIntent().getStringExtra("key_name");
         phone = getIntent().getStringExtra("key_phone");
-        binding.titleView.setText(accountNumber);
+        binding.titleBinding.setText(accountNumber);
         binding.valueView.setText(name);
         binding.subtitleView.setText("" + amount);
-        binding.footerTextView.setText(motif);
+        binding.footerValueView.setText(motif);
         // Only canal values 0 and 1 set the label; any other value leaves it as laid out.
         if (canal == 0) {
-            binding.labelView.setText(activity.getString(2131886732));
+            binding.labelBottomView.setText(activity.getString(2131886732));
         } else if (canal == 1) {
-            binding.labelView.setText(activity.getString(2131886208));
+            binding.labelBottomView.setText(activity.getString(2131886208));
         }
         // French gets END gravity (0), every other language START (1).
         if (themeManager.getAppLanguage().equals("fr")) {
@@ -102,12 +102,12 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
         } else applyGravity(1);
 
         binding.iconView.setOnClickListener(new BackClickListener2(MiseADispositionRecapitulatifActivity.this));
-        binding.secondButton.setOnClickListener(new OptionsClickListener(MiseADispositionRecapitulatifActivity.this));
+        binding.actionButton.setOnClickListener(new OptionsClickListener(MiseADispositionRecapitulatifActivity.this));
         binding.firstButton.setOnClickListener(new FinishClickListener(MiseADispositionRecapitulatifActivity.this));
         // The dialog callback is wired before the user can open it, so the submit listener is
         // always in place.
         controller.callback = new TransferSubmitListener(MiseADispositionRecapitulatifActivity.this);
-        attachKeyboardDismissListeners(binding.root);
+        attachKeyboardDismissListeners(binding.getRoot());
     }
 
     /**
@@ -115,13 +115,13 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
      */
     public void applyGravity(int evt) {
         if (evt == 0) {
-            binding.titleView.setGravity(Gravity.END);
+            binding.titleBinding.setGravity(Gravity.END);
             binding.subtitleView.setGravity(Gravity.END);
-            binding.labelView.setGravity(Gravity.END);
+            binding.labelBottomView.setGravity(Gravity.END);
         } else {
-            binding.titleView.setGravity(Gravity.START);
+            binding.titleBinding.setGravity(Gravity.START);
             binding.subtitleView.setGravity(Gravity.START);
-            binding.labelView.setGravity(Gravity.START);
+            binding.labelBottomView.setGravity(Gravity.START);
         }
     }
 

@@ -89,7 +89,7 @@ public class VirementRecapitulatifActivity extends BaseActivity {
             applyGravity(1);
         }
         // init
-        binding.titleView.setText(accountNumber);
+        binding.titleBinding.setText(accountNumber);
         binding.labelView.setText(beneficiary);
         binding.valueView.setText(name);
         binding.subtitleView.setText(AlertUtils.formatAmount(activity, amount));
@@ -129,7 +129,7 @@ public class VirementRecapitulatifActivity extends BaseActivity {
         // Closing the selection dialog behaves like pressing back.
         navigator.actionListener = this::onBackPressed;
         controller.callback = new OtpConfirmListener(VirementRecapitulatifActivity.this);
-        attachKeyboardDismissListeners(binding.root);
+        attachKeyboardDismissListeners(binding.getRoot());
     }
 
     /**

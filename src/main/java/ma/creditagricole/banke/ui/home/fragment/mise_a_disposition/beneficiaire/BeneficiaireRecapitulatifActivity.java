@@ -67,7 +67,7 @@ public class BeneficiaireRecapitulatifActivity extends BaseActivity {
         binding.secondaryButton.setOnClickListener(new ConfirmFinishListener(BeneficiaireRecapitulatifActivity.this));
         binding.primaryButton.setOnClickListener(new RecapBackClickListener(BeneficiaireRecapitulatifActivity.this));
         presenter.callback = new RecapLookupListener(BeneficiaireRecapitulatifActivity.this);
-        attachKeyboardDismissListeners(binding.root);
+        attachKeyboardDismissListeners(binding.getRoot());
     }
 
     /**
