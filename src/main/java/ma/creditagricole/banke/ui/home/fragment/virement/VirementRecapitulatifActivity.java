@@ -91,9 +91,9 @@ public class VirementRecapitulatifActivity extends BaseActivity {
         // init
         binding.titleBinding.setText(accountNumber);
         binding.labelView.setText(beneficiary);
-        binding.valueView.setText(name);
+        binding.weatherView.setText(name);
         binding.subtitleView.setText(AlertUtils.formatAmount(activity, amount));
-        binding.motifView.setText(motif);
+        binding.footerView.setText(motif);
         // Types 0 to 3 each pick a footer label; other values leave the footer as laid out.
         if (type == 0) {
             binding.footerValueView.setText(activity.getString(2131886775));
@@ -137,11 +137,11 @@ public class VirementRecapitulatifActivity extends BaseActivity {
      */
     public final void applyGravity(int evt) {
         if (evt == 0) {
-            binding.valueView.setGravity(Gravity.END);
-            binding.motifView.setGravity(Gravity.END);
+            binding.weatherView.setGravity(Gravity.END);
+            binding.footerView.setGravity(Gravity.END);
         } else {
-            binding.valueView.setGravity(Gravity.START);
-            binding.motifView.setGravity(Gravity.START);
+            binding.weatherView.setGravity(Gravity.START);
+            binding.footerView.setGravity(Gravity.START);
         }
     }
 
