@@ -3,6 +3,7 @@ package app.transfer.ui;
 import app.util.AlertUtils;
 
 import app.billing.callbacks.TransferCallback;
+import app.dialogs.ConfirmDialog;
 import app.billing.callbacks.TransferHelper;
 import app.transfer.permanent.PermanentTransferApi;
 import app.util.AppDataCache;
@@ -14,7 +15,7 @@ import ma.creditagricole.banke.api.models.virement.RequestCanVirPerm;
  * Checks a permanent transfer for confirmation with the entered value. Results and errors all go
  * through ResultCallback.
  */
-public final class CanTransferListener implements ConfirmListener {
+public final class CanTransferListener implements ConfirmDialog.ConfirmListener {
     public final VirementPermanentListFragment fragment;
 
     public CanTransferListener(VirementPermanentListFragment virementPermanentListFragment) {
