@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.MiseADispositionRecapitulatifActivity;
 
@@ -26,7 +25,7 @@ public class MadTest {
     public void madToAnAtmDebitsTheAccount() throws Exception {
         Pay.login();
         double before = Pay.balance("0012345678901");
-        Intent i = new Intent(ApplicationProvider.getApplicationContext(), MiseADispositionRecapitulatifActivity.class)
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), MiseADispositionRecapitulatifActivity.class)
                 .putExtra("key_amount", "200").putExtra("key_account_number", "0012345678901").putExtra("key_motif", "aide")
                 .putExtra("key_name", "Sara Alami").putExtra("key_phone", "0612345678").putExtra("key_canal", 0);
         MiseADispositionRecapitulatifActivity a = Robolectric.buildActivity(MiseADispositionRecapitulatifActivity.class, i).setup().get();

@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifActivity;
 
@@ -31,7 +30,7 @@ public class TransferTest {
     }
 
     VirementRecapitulatifActivity recap(String amount) throws Exception {
-        Intent i = new Intent(ApplicationProvider.getApplicationContext(), VirementRecapitulatifActivity.class)
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), VirementRecapitulatifActivity.class)
                 .putExtra("key_amount", amount).putExtra("key_beneficiary", TO).putExtra("key_account_number", FROM)
                 .putExtra("key_motif", "loyer").putExtra("key_name", "Compte epargne").putExtra("key_type", 0);
         VirementRecapitulatifActivity a = Robolectric.buildActivity(VirementRecapitulatifActivity.class, i).setup().get();
