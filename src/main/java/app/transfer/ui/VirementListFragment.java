@@ -111,7 +111,7 @@ public class VirementListFragment extends BaseFragment {
         this.dateRangeDialog.callback = new VirementFilterHandler(this);
         this.adapter.listener = new FormCallback(this);
         // Registers for cache-service events, so list updates can come from outside loadVirements.
-        this.repository.cacheService.register(new VirementListCallback(this));
+        this.repository.cacheService.getAccounts(new VirementListCallback(this));
         return this.binding.getRoot();
     }
 
@@ -204,8 +204,8 @@ public class VirementListFragment extends BaseFragment {
         // Cached results are served first; otherwise the list is requested when a connection is available.
         if (suiviVirementsIn.getType().equals("N")) {
             // A cached list for the account skips both the connectivity check and the request.
-            if (AppDataCache.getBeneficiaryVirements(suiviVirementsIn.getAccountNumber()) != null) {
-                callback.onSuccess(AppDataCache.getBeneficiaryVirements(suiviVirementsIn.getAccountNumber()));
+            if (AppDataCache.getTransfers(suiviVirementsIn.getAccountNumber()) != null) {
+                callback.onSuccess(AppDataCache.getTransfers(suiviVirementsIn.getAccountNumber()));
             } else if (!NetworkCheckTask.isNetworkAvailable(transferService.context)) {
                 callback.onError(transferService.context.getString(2131886991));
             } else {
@@ -217,8 +217,8 @@ public class VirementListFragment extends BaseFragment {
                 }
             }
         } else if (suiviVirementsIn.getType().equals("O")) {
-            if (AppDataCache.getAccountVirements(suiviVirementsIn.getAccountNumber()) != null) {
-                callback.onSuccess(AppDataCache.getAccountVirements(suiviVirementsIn.getAccountNumber()));
+            if (AppDataCache.getScheduledTransfers(suiviVirementsIn.getAccountNumber()) != null) {
+                callback.onSuccess(AppDataCache.getScheduledTransfers(suiviVirementsIn.getAccountNumber()));
             } else if (!NetworkCheckTask.isNetworkAvailable(transferService.context)) {
                 callback.onError(transferService.context.getString(2131886991));
             } else {
