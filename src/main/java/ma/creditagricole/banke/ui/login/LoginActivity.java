@@ -62,7 +62,7 @@ public class LoginActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(activity, 2131558458);
         presenter = new AdRepository(activity);
         new DashboardHelper();
-        attachKeyboardDismissListeners(binding.c);
+        attachKeyboardDismissListeners(binding.getRoot());
 
         updateLoginMode();
 
@@ -191,7 +191,7 @@ public class LoginActivity extends BaseActivity {
         }
         // The dialog gets the client ID and password, and LoginCallback handles the result.
         loginTask = new FingerprintEncryptDialog(new LoginCallback(this), this.savedClientId, this.password);
-        loginTask.showDialog(k());
+        loginTask.showDialog(getSupportFragmentManager());
     }
 
     @Override

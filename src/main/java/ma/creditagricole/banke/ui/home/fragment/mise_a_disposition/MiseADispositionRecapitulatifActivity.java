@@ -145,6 +145,6 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -147,6 +147,6 @@ public class VirementRecapitulatifActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 }
