@@ -38,7 +38,7 @@ public class BeneficiaryFragment extends BaseDialogFragment {
      * binding to exist.
      */
     public static void hideProgress(BeneficiaryFragment beneficiaryFragment) {
-        beneficiaryFragment.binding.headerSection.getRoot().setVisibility(View.GONE);
+        beneficiaryFragment.binding.headerSection.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -51,17 +51,17 @@ public class BeneficiaryFragment extends BaseDialogFragment {
         this.binding = (ListButtonBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_list, parent, false);
         this.accountRepository = new BeneficiaryManager(getContext());
         this.adapter = new BeneficiaryAliasAdapter(getContext());
-        this.adapter.callback = new BeneficiaryAliasClickHandler(this);
+        this.adapter.callback = new BeneficiaryAliasListener(this);
         this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.itemList.setAdapter(this.adapter);
         // The header works as the loading indicator. ListLoadCallback hides it on both success and
         // error.
-        this.binding.headerSection.getRoot().setVisibility(View.VISIBLE);
+        this.binding.headerSection.root.setVisibility(View.VISIBLE);
         // The request starts after the adapter is attached, so the callback can fill it straight
         // away.
         this.accountRepository.getBeneficiaries1(new ListLoadCallback(this));
-        this.binding.button.setOnClickListener(new BeneficiaryButtonListener(this));
-        this.binding.icon.setOnClickListener(new BeneficiaryIconListener(this));
+        this.binding.button.setOnClickListener(new BeneficiaryDismissListener(this));
+        this.binding.icon.setOnClickListener(new CloseBeneficiaryListener(this));
         return this.binding.getRoot();
     }
 

@@ -25,7 +25,7 @@ public final class DeleteBeneficiaryClickListener implements View.OnClickListene
     BeneficiaryFragment beneficiaryFragment = this.fragment;
     BeneficiaryDto beneficiaryDto = this.beneficiary;
     Dialog dialog = this.dialog;
-    beneficiaryFragment.binding.progressLayout.rootView.setVisibility(View.VISIBLE);
+    beneficiaryFragment.binding.headerSection.root.setVisibility(View.VISIBLE);
 
     // The "1" argument is passed to the repository exactly as given.
     beneficiaryFragment.accountRepository.deleteBeneficiary(beneficiaryDto.getId(), "1", new DialogActionCallback(beneficiaryFragment, dialog));

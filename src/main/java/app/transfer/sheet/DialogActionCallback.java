@@ -32,6 +32,6 @@ public class DialogActionCallback implements SimpleCallback {
         // The dialog closes before the success alert is shown. On error it stays open so the user
         // can try again.
         dialog.dismiss();
-        AlertUtils.showAlertWithAction(fragment.getContext(), "", fragment.getContext().getString(R.string.action_success_message), MessageType.INFO, new ProgressCallback(this));
+        AlertUtils.showAlertWithAction(fragment.getContext(), "", fragment.getContext().getString(R.string.action_success_message), MessageType.INFO, new ProgressRunCallback(this));
     }
 }

@@ -22,7 +22,7 @@ public final class ProgressRunCallback implements Callback {
     DialogActionCallback dialogActionCallback = this.callback;
     BeneficiaryFragment beneficiaryFragment = dialogActionCallback.fragment;
     // Shows the progress view first; ListLoadCallback gets the result.
-    beneficiaryFragment.binding.progressLayout.rootView.setVisibility(View.VISIBLE);
+    beneficiaryFragment.binding.headerSection.root.setVisibility(View.VISIBLE);
     beneficiaryFragment.accountRepository.getBeneficiaries1(new ListLoadCallback(beneficiaryFragment));
 
     // The sheet's listener must be a ParentSheetCallback, or the cast throws.
