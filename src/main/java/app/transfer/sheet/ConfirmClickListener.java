@@ -24,7 +24,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     boolean firstValid = false;
     try {
       // The check signals a bad entry by throwing; its message is shown as a warning.
-      AlertUtils.checkFirstEntry(confirmDialogFragment.getContext(), confirmDialogFragment.binding.subtitleText.getText().toString());
+      AlertUtils.checkFirstEntry(confirmDialogFragment.getContext(), confirmDialogFragment.binding.emailInput.getText().toString());
       firstValid = true;
     } catch (Exception e) {
       AlertUtils.showMessage(confirmDialogFragment.getContext(), e.getMessage(), MessageType.WARNING);
@@ -32,7 +32,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     // The second entry is checked only if the first one passed, so at most one warning is shown.
     if (firstValid) {
       try {
-        AlertUtils.checkSecondEntry(confirmDialogFragment.getContext(), confirmDialogFragment.binding.inputText.getText().toString());
+        AlertUtils.checkSecondEntry(confirmDialogFragment.getContext(), confirmDialogFragment.binding.passwordInput.getText().toString());
       } catch (Exception e) {
         AlertUtils.showMessage(confirmDialogFragment.getContext(), e.getMessage(), MessageType.WARNING);
         secondValid = false;
@@ -47,7 +47,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
           if (confirmListener != null) {
 
             // Passes on both entries as they are when confirming.
-            confirmListener.onConfirm(confirmDialogFragment.binding.subtitleText.getText().toString(), confirmDialogFragment.binding.inputText.getText().toString());
+            confirmListener.onConfirm(confirmDialogFragment.binding.emailInput.getText().toString(), confirmDialogFragment.binding.passwordInput.getText().toString());
 
           }
         }

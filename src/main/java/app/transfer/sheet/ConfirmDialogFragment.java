@@ -32,13 +32,13 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (LoginFormBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_access_form, container, false);
-        binding.submitButton.setOnClickListener(new SubmitFormListener(this));
-        binding.logo.setOnClickListener(new DismissFormListener(this));
+        binding.submitButton.setOnClickListener(new ConfirmClickListener(this));
+        binding.logo.setOnClickListener(new ConfirmDismissListener(this));
         return binding.getRoot();
     }
 
     public void hideProgress() {
-        binding.includedItem.getRoot().setVisibility(View.GONE);
+        binding.includedItem.root.setVisibility(View.GONE);
     }
 
     public void showDialog(FragmentManager manager) {
@@ -53,7 +53,7 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
     }
 
     public void showProgress() {
-        this.binding.includedItem.getRoot().setVisibility(View.VISIBLE);
+        this.binding.includedItem.root.setVisibility(View.VISIBLE);
     }
 
     public interface ConfirmListener {
