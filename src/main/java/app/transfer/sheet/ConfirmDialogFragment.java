@@ -48,7 +48,7 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
 
         if (!isAdded()) {
             this.setCancelable(true);
-            this.showNow(manager, BaseDialogFragment.dialogTag);
+            this.showNow(manager, BaseDialogFragment.message);
         }
     }
 

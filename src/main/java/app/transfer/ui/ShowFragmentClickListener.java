@@ -41,8 +41,8 @@ public final class ShowFragmentClickListener implements View.OnClickListener {
         // 1. Get Child Fragment Manager
         FragmentManager manager = a.getChildFragmentManager();
 
-        // 2. Prepare the manager for the dialog.
-        BaseDialogFragment.prepareDialog(
+        // 2. Prepare the manager for the dialog (show2 also keeps the tag in BaseDialogFragment.message).
+        BaseDialogFragment.show2(
                 manager,
                 dialog,
                 dialog.getClass().getSimpleName()
