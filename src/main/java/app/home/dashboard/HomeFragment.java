@@ -26,7 +26,7 @@ import java.util.Timer;
 import app.adapters.AdItemAdapter;
 import app.util.AlertUtils;
 import app.ui.auth.AdRepository;
-import app.model.constants.SessionData;
+import app.model.constants.AppConstants;
 import app.ui.base.BaseFragment;
 import app.ui.binding.ButtonPanelBaseBinding;
 import app.ui.fingerprint.FingerprintDecryptDialog;
@@ -94,7 +94,7 @@ public class HomeFragment extends BaseFragment {
                     fetchInstanceIds();
                     return;
                 }
-                SessionData.lastMessage = task.getResult();
+                AppConstants.lastMessage = task.getResult();
             }
         });
     }

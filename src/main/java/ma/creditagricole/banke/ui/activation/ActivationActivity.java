@@ -84,7 +84,7 @@ public class ActivationActivity extends BaseActivity {
                             fetchFirebaseIdentifiers();
                             return;
                         }
-                        AppConstants.firebaseToken = task.getResult();
+                        AppConstants.lastMessage = task.getResult();
                     }
                 });
 
@@ -135,11 +135,11 @@ public class ActivationActivity extends BaseActivity {
     }
 
     public final void showLoader() {
-        binding.innerBinding.rootView.setVisibility(View.VISIBLE);
+        binding.mInnerBinding.root.setVisibility(View.VISIBLE);
     }
 
     public static void hideLoader(ActivationActivity activity) {
-        activity.binding.innerBinding.rootView.setVisibility(View.GONE);
+        activity.binding.mInnerBinding.root.setVisibility(View.GONE);
     }
 
 
