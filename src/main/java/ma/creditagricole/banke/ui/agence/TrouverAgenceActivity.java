@@ -63,7 +63,7 @@ import app.ui.agence.AgencyRefreshCallback;
 import app.ui.agence.AgencySearchClickListener;
 import app.ui.agence.AgencySearchTextWatcher;
 import app.ui.agence.AgencySelectionListener;
-import app.ui.agence.CancelDialogListener;
+import app.location.map.CancelDialogListener;
 import app.ui.agence.OpenSettingsListener;
 import app.ui.agence.service.AgencyService;
 import app.ui.base.BaseActivity;
@@ -112,7 +112,7 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
         applyThemeMode(this);
 
         activity2 = this;
-        binding = DataBindingUtil.setContentView(this, R.layout.input_form);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_trouver_agence);
         selectedAgencyFragment = new AgencyDetailSheet();
         agencyService = new AgencyService(activity2);
         // Search stays disabled until onMapReady loads at least one agency.
@@ -121,9 +121,9 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
         mapFragment = ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map));
         mapFragment.getMapAsync(this);
         pagerAdapter = new AdItemAdapter(this);
-        binding.searchBar.viewPager.setAdapter(pagerAdapter);
-        setupPager(binding.searchBar.viewPager);
-        pagerAdapter.setAdItemClickListener(new AgencySelectionListener(this));
+        binding.searchBar.pager.setAdapter(pagerAdapter);
+        setupPager(binding.searchBar.pager);
+        pagerAdapter.listener = new AgencySelectionListener(this);
 
         binding.input.addTextChangedListener(new AgencySearchTextWatcher(this));
         binding.icon.setOnClickListener(new AgencySearchClickListener(this));
@@ -143,7 +143,7 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
             currentScreen = "";
         }
 
-        binding.searchBar.viewPager.registerOnPageChangeCallback(new AgencyPageChangeCallback(this));
+        binding.searchBar.pager.registerOnPageChangeCallback(new AgencyPageChangeCallback(this));
     }
 
     @Override
@@ -175,7 +175,7 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
     public void onResume() {
         super.onResume();
         // Ads are reloaded on every resume, not only on the first creation.
-        this.agencyService.adsRepository.load(1, new AgencyRefreshCallback(this));
+        this.agencyService.adsRepository.loadAds(1, new AgencyRefreshCallback(this));
         Handler handler = new Handler();
         AgencyPollingHandler pollingHandler = new AgencyPollingHandler(this);
 
@@ -248,7 +248,7 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
 
         // Use the cached agencies when present, otherwise load them from the server
         RepositoryHolder2 repository = agencyService.repository;
-        ArrayList<BankAgencyVM> cachedAgencies = AppDataCache.agencies;
+        ArrayList<BankAgencyVM> cachedAgencies = AppDataCache.bankAgencies;
         // Cached agencies are served synchronously without a network call; the network is used
         // only when the cache is null or empty.
         if (cachedAgencies != null && !cachedAgencies.isEmpty()) {
@@ -257,7 +257,7 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
             callback.onError(repository.context.getString(R.string.no_internet_connection));
         } else {
             try {
-                repository.api.getAgencies(AppDataCache.getAuthToken(), AppDataCache.deviceId, "API_KEY_PLACEHOLDER")
+                repository.repository.getAllAgencies(AppDataCache.getAuthToken(), AppDataCache.appLanguage, "API_KEY_PLACEHOLDER")
                         .enqueue(new BankAgencyCallback(repository, callback));
             } catch (Exception e) {
                 AlertUtils.log("AGENCYS", "Exception", e.getMessage());
@@ -485,7 +485,7 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
                     .setPositiveButton(locationHelper.context.getString(R.string.settings_message),
                             new OpenSettingsListener(locationHelper))
                     .setNegativeButton(locationHelper.context.getString(R.string.cancel_message),
-                            new CancelDialogListener(locationHelper));
+                            CancelDialogListener.INSTANCE);
             alertDialogBuilder.show();
         }
     }

@@ -1,0 +1,19 @@
+package app.ui.agence.service;
+
+import android.content.Context;
+
+import app.api.callbacks.AdsLoader;
+import app.api.callbacks.RepositoryHolder2;
+
+/**
+ * What the agency screen loads from: the agencies (AgencyApi) and the ads of its pager.
+ */
+public class AgencyService {
+    public final RepositoryHolder2 repository;
+    public final AdsLoader adsRepository;
+
+    public AgencyService(Context context) {
+        repository = new RepositoryHolder2(context);
+        adsRepository = new AdsLoader(context);
+    }
+}
