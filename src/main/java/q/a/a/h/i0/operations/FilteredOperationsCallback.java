@@ -31,11 +31,10 @@ public class FilteredOperationsCallback implements TypedCallback<ArrayList<Curre
         OperationsFragment.hideProgress(owner.owner.owner.fragment);
         final ArrayList<OperationItem> filteredOperations = new ArrayList<>();
 
-        // Same field order as OperationsListCallback, with the agency code fourth and the agency
-        // name fifth.
+        // Fields: id, type, amount as text, agency name, creation date, status name, reference, status.
         for (int i = 0; i < result.size(); i++) {
             filteredOperations.add(new OperationItem(result.get(i).getId(), result.get(i).getType(),
-                    String.valueOf(result.get(i).getMontant()), result.get(i).getCodeAgence(), result.get(i).getNomAgence(),
+                    String.valueOf(result.get(i).getMontant()), result.get(i).getNomAgence(), result.get(i).getDateCreation(),
                     result.get(i).getNomStatut(), result.get(i).getReference(), result.get(i).getStatut()));
         }
 

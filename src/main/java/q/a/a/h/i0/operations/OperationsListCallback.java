@@ -33,12 +33,10 @@ public class OperationsListCallback implements TypedCallback<ArrayList<CurrentOp
         OperationsFragment.hideProgress(callbackOwner.owner.owner.fragment);
         final ArrayList<OperationItem> filteredOperations = new ArrayList<>();
 
-        // Fields are mapped in the order id, type, amount as text, agency code, agency name,
-        // status name, reference, status. OperationsLoadCallback puts the creation date where the
-        // agency name goes here.
+        // Fields: id, type, amount as text, agency name, creation date, status name, reference, status.
         for (int i = 0; i < result.size(); i++) {
             filteredOperations.add(new OperationItem(result.get(i).getId(),result.get(i).getType(),
-                    String.valueOf(result.get(i).getMontant()), result.get(i).getCodeAgence(), result.get(i).getNomAgence(),
+                    String.valueOf(result.get(i).getMontant()), result.get(i).getNomAgence(), result.get(i).getDateCreation(),
                     result.get(i).getNomStatut(), result.get(i).getReference(),result.get(i).getStatut()));
         }
 

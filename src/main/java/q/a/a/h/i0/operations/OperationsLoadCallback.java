@@ -40,8 +40,6 @@ public class OperationsLoadCallback implements TypedCallback<ArrayList<CurrentOp
             fragment.binding.emptyView.setVisibility(View.VISIBLE);
         }
         for (int i = 0; i < result.size(); i++) {
-            // Here the fourth field is the agency name and the fifth is the creation date, unlike
-            // the reload callbacks.
             filteredOperations.add(new OperationItem(result.get(i).getId(),result.get(i).getType(),
                     String.valueOf(result.get(i).getMontant()), result.get(i).getNomAgence(), result.get(i).getDateCreation(),
                     result.get(i).getNomStatut(), result.get(i).getReference(), result.get(i).getStatut()));
