@@ -66,13 +66,13 @@ public class OffreAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void onItemClick(Object item, int position) {
+    public void onItemClicked(Object item, int position) {
         ListeOffre val = (ListeOffre) item;
 
     }
 
     @Override
     public int getLayoutId() {
-        return R.layout.shadow_card_item;
+        return R.layout.item_offre_respire;
     }
 }

@@ -25,20 +25,20 @@ public class PointBonusCallback implements TypedCallback {
         // Undoes the increment made before the request, so the next click asks for the same page
         // again.
         activity.pageIndex--;
-        activity.binding.progressBar.setVisibility(View.GONE);
+        activity.binding.loadingBar.setVisibility(View.GONE);
         AlertUtils.showError(activity.currentActivity, code);
     }
 
     @Override
     public void onSuccess(Object result) {
         ListRespireParrainageOutputModel model = (ListRespireParrainageOutputModel) result;
-        activity.binding.progressBar.setVisibility(View.GONE);
+        activity.binding.loadingBar.setVisibility(View.GONE);
         activity.offers.addAll(model.getMouvementRespire().getList());
         activity.adapter.setItems(activity.offers);
         // A page of fewer than 10 items is taken as the last one; an empty page also hides the
         // button.
         if (model.getMouvementRespire().getList().size() <= 9) {
-            activity.binding.loadMore.container.setVisibility(View.GONE);
+            activity.binding.emptyStateSection.textView.setVisibility(View.GONE);
         }
     }
 }

@@ -27,11 +27,11 @@ public final class PointBonusLoadListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int page = ++activity.pageIndex;
-        activity.binding.progressBar.setVisibility(View.VISIBLE);
+        activity.binding.loadingBar.setVisibility(View.VISIBLE);
         AccountRepository presenter = activity.presenter;
         int respireType = activity.respireType;
         PointBonusCallback callback = new PointBonusCallback(activity);
-        AccountsRepository repository = presenter.accountsRepository;
+        AccountsRepository repository = presenter.accountService;
         // With no connection the request is never sent, and the error path still restores the page
         // index.
         if (!NetworkCheckTask.isConnected(repository.context)) {
@@ -41,7 +41,7 @@ public final class PointBonusLoadListener implements View.OnClickListener {
                 // Pages hold 10 items, matching the callback's check of 9 or fewer to hide "load
                 // more".
                 GetRespire respire = new GetRespire(page, 10, respireType);
-                repository.apiService.getRespire(respire, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                repository.service.getRespireOffer(respire, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .enqueue(new SponsorshipCallback(repository, callback));
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());

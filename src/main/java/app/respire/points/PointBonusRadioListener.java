@@ -19,14 +19,14 @@ public final class PointBonusRadioListener implements RadioGroup.OnCheckedChange
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
-            case R.id.respire_radio:
+            case R.id.achat:
                 // Type 0 is the respire list; type 1, below, is the sponsorship list.
                 activity.respireType = 0;
                 activity.pageIndex = 0;
                 activity.loadPoints();
                 break;
 
-            case R.id.parrainage_radio:
+            case R.id.parrinage:
                 activity.respireType = 1;
                 activity.pageIndex = 0;
                 activity.loadPoints();

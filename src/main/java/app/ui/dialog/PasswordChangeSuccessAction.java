@@ -6,8 +6,8 @@ import ma.creditagricole.banke.ui.main.MainActivity;
 import ma.creditagricole.banke.ui.reglage.ReglageActivity;
 
 import app.util.AlertUtils;
-import app.reglage.click.FingerprintListener;
-import app.reglage.click.PasswordDialogListener;
+import app.reglage.click.ReglagePickerListener;
+import app.reglage.click.SettingsNavigator;
 import app.ui.fingerprint.FingerprintEncryptDialog;
 import app.util.Callback;
 
@@ -30,11 +30,11 @@ public class PasswordChangeSuccessAction implements Callback {
             // The new password is read from the field, so the fingerprint store gets what was just
             // set.
             String password = parent.binding.codeField.getText().toString();
-            // The callback must be a PasswordDialogListener or the cast throws.
-            ReglageActivity reglageActivity = ((PasswordDialogListener) callback).activity;
-            String username = reglageActivity.themePreference.getUsername();
-            reglageActivity.pinDialog = new FingerprintEncryptDialog(new FingerprintListener(reglageActivity), username, password);
-            reglageActivity.pinDialog.showDialog(reglageActivity.fragmentManager());
+            // The callback must be a ReglagePickerListener or the cast throws.
+            ReglageActivity reglageActivity = ((ReglagePickerListener) callback).activity;
+            String username = reglageActivity.themeManager.getUsername();
+            reglageActivity.fingerprintDialog = new FingerprintEncryptDialog(new SettingsNavigator(reglageActivity), username, password);
+            reglageActivity.fingerprintDialog.showDialog(reglageActivity.getSupportFragmentManager());
         } else {
             // Ends the host activity so back does not return to the settings flow.
             this.owner.owner.startActivity(new Intent(this.owner.owner.getActivity(), MainActivity.class));

@@ -27,7 +27,7 @@ import app.api.callbacks.ApiServiceProvider;
 import app.home.dashboard.DashboardFragment;
 import app.model.constants.AppConstants;
 import app.profile.ProfileManager;
-import app.reglage.click.CloseSettingsClickListener;
+import app.reglage.click.FinishClickListener;
 import app.reglage.click.ErrorSuccessCallback;
 import app.reglage.click.InfoUserNavigationClick;
 import app.reglage.click.OpenLanguageDialogClick;
@@ -77,7 +77,7 @@ public class ReglageActivity extends BaseActivity {
         profileRepository= new ProfileManager(activity);
         attachKeyboardDismissListeners(binding.getRoot());
 
-        binding.btnBack.setOnClickListener(new CloseSettingsClickListener(this));
+        binding.btnBack.setOnClickListener(new FinishClickListener(this));
         binding.layoutLanguage.setOnClickListener(new OpenLanguageDialogClick(this));
         binding.layoutInfoUser.setOnClickListener(new InfoUserNavigationClick(this));
         binding.switchSetting.setOnClickListener(new OpenPhoneDialogClick(this));
