@@ -32,7 +32,7 @@ public class ProfileManager {
     public void getCachedProfileImage(TypedCallback<String> callback) {
         Objects.requireNonNull(localStore);
         try {
-            String image = AlertUtils.getPreferences(ApiServiceProvider.context).getString("imageProfil", "");
+            String image = AlertUtils.getPreferences(ApiServiceProvider.appContext).getString("imageProfil", "");
             // The default "" marks a missing image, so an empty value is skipped.
             if (image != null && !image.equals("")) {
                 callback.onSuccess(image);
@@ -52,16 +52,16 @@ public class ProfileManager {
         // A non-empty cache answers before the connectivity check, so it works offline.
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
-        } else if (!NetworkCheckTask.isConnected(ApiServiceProvider.context)) {
-            callback.onError(ApiServiceProvider.context.getString(2131886991));
+        } else if (!NetworkCheckTask.isConnected(ApiServiceProvider.appContext)) {
+            callback.onError(ApiServiceProvider.appContext.getString(2131886991));
         } else {
             try {
                 // Exceptions while sending are logged under "CLIENTPROFIL" and reported through
                 // the callback.
-                localStore.api.getMailSubjects(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MailSubjectCallback(localStore, callback));
+                localStore.service.getMailSubjects(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MailSubjectCallback(localStore, callback));
             } catch (Exception e) {
                 AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-                callback.onError(ApiServiceProvider.context.getString(2131886675));
+                callback.onError(ApiServiceProvider.appContext.getString(2131886675));
             }
         }
     }

@@ -17,22 +17,22 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.client_profil.EMessage;
 
 /**
- * Replaces AppDataCache.clientMessages with the server's list; the fragment argument is not kept.
+ * Replaces AppDataCache.messagesSecondary with the server's list; the fragment argument is not kept.
  */
 public class ClientMessagesCallback implements Callback<SuccessResponseModel<ArrayList<EMessage>>> {
 
     public final TypedCallback callback;
 
-    public ClientMessagesCallback(VirementModeFragment fragment, TypedCallback callback) {
+    public ClientMessagesCallback(ApiServiceProvider fragment, TypedCallback callback) {
         this.callback = callback;
     }
 
     @Override
     public void onFailure(Call<SuccessResponseModel<ArrayList<EMessage>>> call, Throwable t) {
         AndroidUtils.logErrors(call.request().url(),"CLIENTPROFIL", "onFailure URL", t, "CLIENTPROFIL", "onFailure Throwable");
-        // Strings come from the static VirementModeFragment.context, so it must be set before any
+        // Strings come from the static ApiServiceProvider.appContext, so it must be set before any
         // callback fires.
-        callback.onError(VirementModeFragment.context.getString(R.string.error_msg));
+        callback.onError(ApiServiceProvider.appContext.getString(R.string.error_msg));
     }
 
     @Override
@@ -49,19 +49,19 @@ public class ClientMessagesCallback implements Callback<SuccessResponseModel<Arr
                 ArrayList<EMessage> messages = response.body().getResult();
                 // The cache is cleared before adding, so it holds only this answer; an empty list
                 // leaves it empty.
-                AppDataCache.clientMessages.clear();
+                AppDataCache.messagesSecondary.clear();
                 if (messages != null)
-                    AppDataCache.clientMessages.addAll(messages);
+                    AppDataCache.messagesSecondary.addAll(messages);
 
                 // The listener receives the response list itself, not the cache.
                 callback.onSuccess(response.body().getResult());
             } else
-                callback.onError(response.body().getErrorMessage(VirementModeFragment.context));
+                callback.onError(response.body().getErrorMessage(ApiServiceProvider.appContext));
 
 
         } catch (Exception e) {
             AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-            callback.onError(VirementModeFragment.context.getString(R.string.error_msg));
+            callback.onError(ApiServiceProvider.appContext.getString(R.string.error_msg));
 
         }
     }

@@ -17,21 +17,21 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.client_profil.EMessage;
 
 /**
- * Same as ClientMessagesCallback, but fills AppDataCache.messages instead of clientMessages.
+ * Same as ClientMessagesCallback, but fills AppDataCache.messages instead of messagesSecondary.
  */
 public class ClientMessagesCallbackAlt implements Callback<SuccessResponseModel<ArrayList<EMessage>>> {
 
     public final TypedCallback callback;
 
-    public ClientMessagesCallbackAlt(VirementModeFragment fragment, TypedCallback callback) {
+    public ClientMessagesCallbackAlt(ApiServiceProvider fragment, TypedCallback callback) {
         this.callback = callback;
     }
 
     @Override
     public void onFailure(Call<SuccessResponseModel<ArrayList<EMessage>>> call, Throwable t) {
         AndroidUtils.logErrors(call.request().url(),"CLIENTPROFIL", "onFailure URL", t, "CLIENTPROFIL", "onFailure Throwable");
-        // Relies on the static VirementModeFragment.context being set.
-        callback.onError(VirementModeFragment.context.getString(R.string.error_msg));
+        // Relies on the static ApiServiceProvider.appContext being set.
+        callback.onError(ApiServiceProvider.appContext.getString(R.string.error_msg));
     }
 
     @Override
@@ -52,12 +52,12 @@ public class ClientMessagesCallbackAlt implements Callback<SuccessResponseModel<
                 // The listener receives the response list itself.
                 callback.onSuccess(response.body().getResult());
             } else
-                callback.onError(response.body().getErrorMessage(VirementModeFragment.context));
+                callback.onError(response.body().getErrorMessage(ApiServiceProvider.appContext));
 
 
         } catch (Exception e) {
             AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-            callback.onError(VirementModeFragment.context.getString(R.string.error_msg));
+            callback.onError(ApiServiceProvider.appContext.getString(R.string.error_msg));
 
         }
     }

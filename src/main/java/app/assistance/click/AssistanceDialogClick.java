@@ -23,12 +23,12 @@ public final class AssistanceDialogClick implements View.OnClickListener {
         ContactDialogFragment dialogFragment = new ContactDialogFragment();
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // The class simple name is passed to prepareShow before the dialog is shown.
-        BaseDialogFragment.prepareShow(fragmentManager, dialogFragment, ContactDialogFragment.class.getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, dialogFragment, ContactDialogFragment.class.getSimpleName());
         // Only shows when the dialog is not already added, so a second show is not attempted.
         if (!dialogFragment.isAdded()) {
             dialogFragment.setCancelable(true);
             // showNow commits at once, so the dialog is attached when onClick returns.
-            dialogFragment.showNow(fragmentManager, BaseDialogFragment.DIALOG_TAG);
+            dialogFragment.showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 }

@@ -18,6 +18,6 @@ public final class HideBannerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // GONE also frees the banner's layout space.
-        activity.binding.bannerView.setVisibility(View.GONE);
+        activity.binding.hashtagsLayout.setVisibility(View.GONE);
     }
 }

@@ -36,20 +36,20 @@ public final class SendMessageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // The subject still shows the default mail placeholder, meaning none was picked.
-        if (activity.binding.subjectView.getText().equals(activity.getString(R.string.mail))) {
+        if (activity.binding.emptyText.getText().equals(activity.getString(R.string.mail))) {
             AlertUtils.showMessage(activity.activity, activity.getString(R.string.subject_error), MessageType.WARNING);
             return;
         }
 
-        if (AndroidUtils.isTextEmpty(activity.binding.messageInput)) {
+        if (AndroidUtils.isTextEmpty(activity.binding.searchInput)) {
             AlertUtils.showMessage(activity.activity, activity.getString(R.string.mail_body_error), MessageType.WARNING);
             return;
         }
 
         // Mettre de nouvelles pièces jointes
-        String subject = activity.binding.subjectView.getText().toString();
+        String subject = activity.binding.emptyText.getText().toString();
         int index = activity.selectedIndex;
-        String body = activity.binding.messageInput.getText().toString();
+        String body = activity.binding.searchInput.getText().toString();
         // One attachment entry is always sent, built from the activity's current file content and
         // type, even when none was chosen.
         AttachementFile newFile = new AttachementFile();
@@ -60,21 +60,21 @@ public final class SendMessageClickListener implements View.OnClickListener {
 
         // The loader is shown before the network check. Both the error and success paths hide it
         // through the callback.
-        activity.binding.loadingLayout.loadingView.setVisibility(View.VISIBLE);
+        activity.binding.includedLoading.root.setVisibility(View.VISIBLE);
 
         ProfileManager profileManager = activity.filePicker;
         MessageSendCallback callback = new MessageSendCallback(activity);
-        ApiServiceProvider provider = profileManager.apiProvider;
+        ApiServiceProvider provider = profileManager.localStore;
         // Offline goes straight to onError, so no request is made.
-        if (!NetworkCheckTask.isConnected(ApiServiceProvider.context)) {
-            callback.onError(ApiServiceProvider.context.getString(R.string.network_error));
+        if (!NetworkCheckTask.isConnected(ApiServiceProvider.appContext)) {
+            callback.onError(ApiServiceProvider.appContext.getString(R.string.network_error));
         } else {
             try {
                 SendMail mail = new SendMail(subject, index, body, attachements);
-                provider.api.sendMail(mail, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new SendMailCallback(provider, callback));
+                provider.service.sendMail(mail, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new SendMailCallback(provider, callback));
             } catch (Exception exception) {
                 AlertUtils.log("CLIENTPROFIL", "Exception", exception.getMessage());
-                callback.onError(ApiServiceProvider.context.getString(R.string.generic_error));
+                callback.onError(ApiServiceProvider.appContext.getString(R.string.generic_error));
             }
         }
     }

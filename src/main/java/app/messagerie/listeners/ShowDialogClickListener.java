@@ -26,7 +26,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         SubjectDialogFragment dialog = activity.viewModel;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // Runs before the isAdded check, using the class name as the tag.
-        BaseDialogFragment.prepare(fragmentManager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, dialog, dialog.getClass().getSimpleName());
         // Skips showing when already added, so a double tap does not add the dialog twice.
         if (!dialog.isAdded()) {
             dialog.setCancelable(true);

@@ -103,21 +103,21 @@ public class MessagesFragment extends BaseFragment {
                 MessagesFragment.showList(messagesFragment, 0, messagesFragment.inboxMessages);
             }
         };
-        ApiServiceProvider provider = presenter.api;
+        ApiServiceProvider provider = presenter.localStore;
         // Received messages come from the cache when present, else from the API.
-        ArrayList<EMessage> cached = AppDataCache.inboxMessages;
+        ArrayList<EMessage> cached = AppDataCache.messagesSecondary;
         // An empty cache is treated like no cache, so a real empty inbox is fetched again each
         // time.
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
-        } else if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.context)) {
-            callback.onError(ApiServiceProvider.context.getString(2131886991));
+        } else if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.appContext)) {
+            callback.onError(ApiServiceProvider.appContext.getString(2131886991));
         } else {
             try {
-                provider.service.getInboxMessages(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallback(provider, callback));
+                provider.service.getReceivedMails(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallback(provider, callback));
             } catch (Exception e) {
                 AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-                callback.onError(ApiServiceProvider.context.getString(2131886675));
+                callback.onError(ApiServiceProvider.appContext.getString(2131886675));
             }
         }
     }

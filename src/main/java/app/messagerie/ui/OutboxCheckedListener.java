@@ -36,21 +36,21 @@ public final class OutboxCheckedListener implements CompoundButton.OnCheckedChan
             // which hides it again.
             fragment.showLoading();
             OutboxLoadCallback callback = new OutboxLoadCallback(fragment);
-            ApiServiceProvider provider = fragment.presenter.api;
+            ApiServiceProvider provider = fragment.presenter.localStore;
             // Sent messages come from the cache when present, else from the API.
-            ArrayList<EMessage> cached = AppDataCache.outboxMessages;
+            ArrayList<EMessage> cached = AppDataCache.messages;
             // An empty cached list counts as missing, so it is fetched again rather than shown as
             // an empty outbox.
             if (cached != null && !cached.isEmpty()) {
                 callback.onSuccess(cached);
-            } else if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.context)) {
-                callback.onError(ApiServiceProvider.context.getString(2131886991));
+            } else if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.appContext)) {
+                callback.onError(ApiServiceProvider.appContext.getString(2131886991));
             } else {
                 try {
-                    provider.service.getOutboxMessages(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallbackAlt(provider, callback));
+                    provider.service.getSendMails(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallbackAlt(provider, callback));
                 } catch (Exception e) {
                     AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-                    callback.onError(ApiServiceProvider.context.getString(2131886675));
+                    callback.onError(ApiServiceProvider.appContext.getString(2131886675));
                 }
             }
         }

@@ -22,11 +22,11 @@ public final class OpenLanguageDialogClick implements View.OnClickListener {
     public final void onClick(final View v) {
         ChangePasswordDialogFragment dialog = activity.settingsController;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        BaseDialogFragment.prepareShow(fragmentManager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, dialog, dialog.getClass().getSimpleName());
         // Shows only when the reused dialog is not already added.
         if (!dialog.isAdded()) {
             dialog.setCancelable(true);
-            dialog.showNow(fragmentManager, BaseDialogFragment.DIALOG_TAG);
+            dialog.showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 }

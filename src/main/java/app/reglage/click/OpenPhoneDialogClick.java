@@ -22,11 +22,11 @@ public final class OpenPhoneDialogClick implements View.OnClickListener {
     public final void onClick(View v) {
         LoginDialogFragment dialog = activity.profileController;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        BaseDialogFragment.prepareShow(fragmentManager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, dialog, dialog.getClass().getSimpleName());
         // Skips showing when the reused dialog is already attached to avoid a double add.
         if (!dialog.isAdded()) {
             dialog.setCancelable(true);
-            dialog.showNow(fragmentManager, BaseDialogFragment.DIALOG_TAG);
+            dialog.showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 }

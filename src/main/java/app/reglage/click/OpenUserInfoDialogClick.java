@@ -22,11 +22,11 @@ public final class OpenUserInfoDialogClick implements View.OnClickListener {
     public final void onClick(View v) {
         LanguageDialogFragment dialog = activity.avatarController;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        BaseDialogFragment.prepareShow(fragmentManager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, dialog, dialog.getClass().getSimpleName());
         // A reused instance may still be added, so it is shown only when detached.
         if (!dialog.isAdded()) {
             dialog.setCancelable(true);
-            dialog.showNow(fragmentManager, BaseDialogFragment.DIALOG_TAG);
+            dialog.showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 }

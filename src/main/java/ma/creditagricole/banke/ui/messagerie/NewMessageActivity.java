@@ -57,13 +57,13 @@ public class NewMessageActivity extends BaseActivity {
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());
         filePicker = new ProfileManager(activity);
-        binding.includedBar.root.setVisibility(View.VISIBLE);
+        binding.includedLoading.root.setVisibility(View.VISIBLE);
         filePicker.getMailSubjects(new MessagesLoadCallback(this));
-        binding.rightImage.setOnClickListener(new BackToHomeClickListener(this));
-        binding.bottomPanel.setOnClickListener(new ShowDialogClickListener(this));
+        binding.rightIcon.setOnClickListener(new BackToHomeClickListener(this));
+        binding.mainLayout.setOnClickListener(new ShowDialogClickListener(this));
         binding.submitButton.setOnClickListener(new SendMessageClickListener(this));
-        binding.leftImage.setOnClickListener(new AttachmentPermissionClickListener(this));
-        binding.badgeImage.setOnClickListener(new HideBannerClickListener(this));
+        binding.leftIcon.setOnClickListener(new AttachmentPermissionClickListener(this));
+        binding.iconImage.setOnClickListener(new HideBannerClickListener(this));
         // viewModel must already be set before this line runs, because a listener is assigned on
         // it here.
         viewModel.listener = new AttachmentDialogListener(this);
@@ -98,7 +98,7 @@ public class NewMessageActivity extends BaseActivity {
                     uriString = cursor.getString(nameIndex);
                     int sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE);
                     String fileSize = Long.toString(cursor.getLong(sizeIndex) / 1000) + " Ko";
-                    binding.secondLabel.setText(fileSize);
+                    binding.hashtagsText.setText(fileSize);
                     cursor.close();
                 }
 
@@ -107,8 +107,8 @@ public class NewMessageActivity extends BaseActivity {
                 String name = uriString.substring(0, uriString.lastIndexOf("."));
                 fileExtension = uriString.substring(uriString.lastIndexOf(".") + 1);
 
-                binding.topPanel.setVisibility(View.VISIBLE);
-                binding.firstLabel.setText(name.concat(".").concat(fileExtension));
+                binding.hashtagsLayout.setVisibility(View.VISIBLE);
+                binding.titleText.setText(name.concat(".").concat(fileExtension));
 
                 // The close icon is shown only for a "pdf" extension, and the check is
                 // case-sensitive.
@@ -149,10 +149,10 @@ public class NewMessageActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        binding.rightImage.callOnClick();
+        binding.rightIcon.callOnClick();
     }
 
     public static void hideLoading(NewMessageActivity activity) {
-        activity.binding.includedBar.root.setVisibility(View.GONE);
+        activity.binding.includedLoading.root.setVisibility(View.GONE);
     }
 }
