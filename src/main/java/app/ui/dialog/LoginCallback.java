@@ -39,7 +39,7 @@ public class LoginCallback implements SimpleCallback {
             AlertUtils.disableFingerprint(this.owner.getContext());
             LoginDialogFragment.ReglageListener listener = this.owner.callback;
             if (listener != null)
-                ((PhotoSheetListenerStub) listener).activity.binding.fingerprintSwitch.setChecked(false);
+                ((PhotoSheetListenerStub) listener).activity.binding.toggle.setChecked(false);
             this.owner.dismiss();
             AlertUtils.showMessage(this.owner.activity,
                     this.owner.activity.getString(R.string.fingerprint_disabled),

@@ -19,7 +19,7 @@ public class PinChangeCallback implements FingerprintDialogCallback {
 
     @Override
     public void onCredentialsReady(String username, String encryptedPin) {
-        ((PhotoSheetListenerStub) this.owner.callback).activity.binding.fingerprintSwitch.setChecked(true);
+        ((PhotoSheetListenerStub) this.owner.callback).activity.binding.toggle.setChecked(true);
         AlertUtils.showMessage(this.owner.getContext(),
                 this.owner.activity.getString(R.string.fingerprint_enabled),
                 MessageType.INFO);

@@ -26,7 +26,7 @@ public final class ReglageDismissClickListener implements View.OnClickListener {
         // PhotoSheetListenerStub or the cast throws.
         if (callback != null) {
             ReglageActivity reglageActivity = ((PhotoSheetListenerStub) callback).activity;
-            reglageActivity.binding.fingerprintSwitch.setChecked(AlertUtils.isFingerprintEnabled(reglageActivity.context));
+            reglageActivity.binding.toggle.setChecked(AlertUtils.isFingerprintEnabled(reglageActivity.activity));
         }
         owner.dismiss();
     }

@@ -60,7 +60,7 @@ public class ReglageActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        binding.btnBack.callOnClick();
+        binding.image.callOnClick();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class ReglageActivity extends BaseActivity {
         profileRepository= new ProfileManager(activity);
         attachKeyboardDismissListeners(binding.getRoot());
 
-        binding.btnBack.setOnClickListener(new FinishClickListener(this));
-        binding.layoutLanguage.setOnClickListener(new OpenLanguageDialogClick(this));
-        binding.layoutInfoUser.setOnClickListener(new InfoUserNavigationClick(this));
-        binding.switchSetting.setOnClickListener(new OpenPhoneDialogClick(this));
-        binding.layoutProfile.setOnClickListener(new OpenUserInfoDialogClick(this));
-        binding.layoutPermission.setOnClickListener(new PermissionRequestClick(this));
+        binding.image.setOnClickListener(new FinishClickListener(this));
+        binding.centerOption.setOnClickListener(new OpenLanguageDialogClick(this));
+        binding.leftOption.setOnClickListener(new InfoUserNavigationClick(this));
+        binding.toggle.setOnClickListener(new OpenPhoneDialogClick(this));
+        binding.rightOption.setOnClickListener(new OpenUserInfoDialogClick(this));
+        binding.extraOption.setOnClickListener(new PermissionRequestClick(this));
         // The dialogs' callbacks are assigned here, before any click can open them.
         profileController.callback=new PhotoSheetListenerStub(this);
         settingsController.callback=new ReglagePickerListener(this);
@@ -146,7 +146,7 @@ public class ReglageActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Refreshed on every resume so the switch reflects changes made elsewhere.
-        binding.switchSetting.setChecked(AlertUtils.isFingerprintEnabled(activity));
+        binding.toggle.setChecked(AlertUtils.isFingerprintEnabled(activity));
     }
 
     @Override
