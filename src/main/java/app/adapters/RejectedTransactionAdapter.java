@@ -11,9 +11,8 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.TransactionCardRefus;
 
 import app.ui.binding.SummaryBinding7;
-import app.binding.SummaryBinding7Impl;
 
-public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCardRefus> {
+public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCardRefus, ViewDataBinding> {
     public Context context;
 
     public RejectedTransactionAdapter(Context context2) {
@@ -22,12 +21,12 @@ public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCa
 
     @Override
     public int getLayoutId() {
-        return R.layout.summary_lite_small_text;
+        return R.layout.item_account_operation_refus;
     }
 
     @Override
-    public void bindView(TransactionCardRefus item, int position, ViewDataBinding binding) {
-        SummaryBinding7 viewBinding = (SummaryBinding7Impl) binding;
+    public void bindItem(TransactionCardRefus item, int position, ViewDataBinding binding) {
+        SummaryBinding7 viewBinding = (SummaryBinding7) binding;
         viewBinding.labelTwo.setText(item.getDisplayedDate(this.context));
         viewBinding.labelThree.setText(item.getLabel());
         // Label reads as the localized motif title, a colon, then the rejection reason, e.g.
@@ -45,6 +44,6 @@ public class RejectedTransactionAdapter extends BaseBindingAdapter<TransactionCa
     }
 
     @Override
-    public void onItemClick(TransactionCardRefus item, int position) {
+    public void onItemClicked(TransactionCardRefus item, int position) {
     }
 }

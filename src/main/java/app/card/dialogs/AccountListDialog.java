@@ -47,8 +47,8 @@ public class AccountListDialog extends BaseDialogFragment {
         // The binding was already dereferenced above, so this check cannot prevent a failure
         // there.
         if (itemListBinding != null) {
-            itemListBinding.leftIcon.setOnClickListener(new DetailsClickListener(this));
-            this.binding.rightIcon.setOnClickListener(new ConfirmClickListener(this));
+            itemListBinding.imageView3.setOnClickListener(new DetailsClickListener(this));
+            this.binding.imageView4.setOnClickListener(new ConfirmClickListener(this));
         }
         return this.binding.getRoot();
     }
@@ -57,7 +57,7 @@ public class AccountListDialog extends BaseDialogFragment {
      * Shows the dialog only when it is not already added.
      */
     public void show(FragmentManager fragmentManager) {
-        BaseDialogFragment.prepareShow(fragmentManager, this, getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
             showNow(fragmentManager, BaseDialogFragment.message);

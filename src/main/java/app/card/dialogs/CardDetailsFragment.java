@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.api.callbacks.CardService;
-import app.api.callbacks.CardStatusToggleCallback;
 import app.api.callbacks.StatusCardCallback;
 import app.card.repository.CardRepository;
 import app.dialogs.ConfirmDialog;
@@ -56,21 +55,22 @@ public class CardDetailsFragment extends BaseDialogFragment {
     }
 
     public interface CardModeListener {
+        void onRefreshRequested();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Instantiate binding
-        binding = (ConfirmationBinding) DataBindingUtil.inflate(inflater, R.layout.confirmation, container, false);
+        binding = (ConfirmationBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_bloque_card, container, false);
         // The confirmation helper is created before the listeners so its callback can be attached.
         helper = new ConfirmDialog();
         repository = new CardRepository(getContext());
 
         // Setup event listeners
-        binding.iconCenter.setOnClickListener(new CardModeToggleListener(this));
-        binding.closeIcon.setOnClickListener(new CardModeSwitchClickListener(this));
-        binding.iconLeft.setOnClickListener(new DismissClickListener3(this));
-        binding.actionButton.setOnClickListener(new OpenDialogClickListener(this));
+        binding.targetImage.setOnClickListener(new CardModeToggleListener(this));
+        binding.trailingIcon.setOnClickListener(new CardModeSwitchClickListener(this));
+        binding.leftIcon.setOnClickListener(new DismissClickListener3(this));
+        binding.confirmButton.setOnClickListener(new OpenDialogClickListener(this));
         // The confirmed action is handled by CardEnableCallback, which is opened from the action
         // button through OpenDialogClickListener.
         helper.callback = new CardEnableCallback(this);
@@ -88,7 +88,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
         String numero = card.getNumero();
         String rib = card.getRib();
         CardStatusCallback statusCallback = new CardStatusCallback(this);
-        CardService service = repository.service;
+        CardService service = repository.cardService;
         // With no network, the error goes through the callback without any request being made.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             statusCallback.onError(service.context.getString(2131886991));
@@ -137,18 +137,18 @@ public class CardDetailsFragment extends BaseDialogFragment {
                         "",
                         getString(R.string.alert_transaction_report_success),
                         MessageType.INFO,
-                        new NavigationListener(this)
+                        new NavigationListener(CardDetailsFragment.this)
                 );
             }
         };
-        CardService service = repository.service;
+        CardService service = repository.cardService;
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
                 RequestToggleUserCardStatusVM request = new RequestToggleUserCardStatusVM(type, model);
                 service.api.toggleCardStatus(request, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
-                        .enqueue(new CardStatusToggleCallback(service, callback));
+                        .enqueue(new app.api.callbacks.CardActionCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -36,7 +36,7 @@ public class CardTypesFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
-        binding = (AbstractListBinding) DataBindingUtil.inflate(inflater, R.layout.popup_select_list, container, false);
+        binding = (AbstractListBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_cards_choix, container, false);
         presenter = new CardRepository(getContext());
         // The binding must be non-null here, so the null check in onViewCreated never skips its
         // branch for a fragment created this way.
@@ -49,16 +49,16 @@ public class CardTypesFragment extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
 
         if(binding != null) {
-            binding.backButton.setOnClickListener(new BackClickListener(this));
-            binding.closeButton.setOnClickListener(new PopupCloseListener(this));
+            binding.leftIcon.setOnClickListener(new BackClickListener(this));
+            binding.rightIcon.setOnClickListener(new PopupCloseListener(this));
         }
         adapter = new TypeCardAdapter(getContext());
-        binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.itemList.setAdapter(adapter);
+        binding.listRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.listRecyclerView.setAdapter(adapter);
         adapter.listener = new CardAdapterListener(this);
 
         // The loader stays visible until CardTypesCallback hides it on success or error.
-        binding.includeCard.loadingView.setVisibility(View.VISIBLE);
+        binding.include.getRoot().setVisibility(View.VISIBLE);
         presenter.loadCardTypes(new CardTypesCallback(this));
     }
 
@@ -70,7 +70,7 @@ public class CardTypesFragment extends BaseDialogFragment {
         show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
-            showNow(fragmentManager, BaseDialogFragment.dialogTag);
+            showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 

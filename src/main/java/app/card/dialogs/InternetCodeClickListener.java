@@ -27,11 +27,11 @@ public final class InternetCodeClickListener implements View.OnClickListener {
         CardInfoFragment cardInfoFragment = this.holder;
         // The loader is shown first; both the success and the error paths go through the result
         // callback.
-        cardInfoFragment.binding.loader.root.setVisibility(View.VISIBLE);
-        CardRepository cardRepository = cardInfoFragment.cardRepository;
+        cardInfoFragment.binding.fragmentContent.root.setVisibility(View.VISIBLE);
+        CardRepository cardRepository = cardInfoFragment.repository;
         String numero = cardInfoFragment.card.getNumero();
         String rib = cardInfoFragment.card.getRib();
-        InternetCodeResultCallback resultCallback = new InternetCodeResultCallback(cardInfoFragment);
+        TextResponseCallback resultCallback = new TextResponseCallback(cardInfoFragment);
         CardService cardService = cardRepository.cardService;
         // With no network the request is never sent and the error is reported straight away.
         if (!NetworkCheckTask.isNetworkAvailable(cardService.context)) {
@@ -39,7 +39,7 @@ public final class InternetCodeClickListener implements View.OnClickListener {
         } else {
             try {
                 GetCodeInternet internet = new GetCodeInternet(numero, rib);
-                cardService.api.getCodeInternet(internet, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardCallback2(cardService, resultCallback));
+                cardService.api.generateInternetCode(internet, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardCallback2(cardService, resultCallback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 resultCallback.onError(cardService.context.getString(2131886675));

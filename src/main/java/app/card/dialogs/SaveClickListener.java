@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.Objects;
 
-import app.card.history.ui.CardCallbackHolder;
+import app.card.history.ui.CardHostListener;
 import app.card.history.ui.CardsFragment;
 import app.util.MessageType;
 
@@ -29,7 +29,7 @@ public final class SaveClickListener implements View.OnClickListener {
         boolean modelValid = true;
         try {
             // A failing check shows its message as a warning and stops before the code is checked.
-            cardDialogFragment.model = AlertUtils.validateAccountNumber(cardDialogFragment.getContext(), cardDialogFragment.model);
+            cardDialogFragment.selectedNumber = AlertUtils.validateAccountNumber(cardDialogFragment.getContext(), cardDialogFragment.selectedNumber);
         } catch (Exception e) {
             modelValid = false;
             AlertUtils.showMessage(cardDialogFragment.getContext(), e.getMessage(), MessageType.WARNING);
@@ -38,23 +38,23 @@ public final class SaveClickListener implements View.OnClickListener {
             try {
                 // The code comes from the message field text and is checked only after the model
                 // is valid.
-                cardDialogFragment.code = AlertUtils.validateAmount(cardDialogFragment.getContext(), cardDialogFragment.binding.message.getText().toString());
+                cardDialogFragment.pendingNumber = AlertUtils.validateAmount(cardDialogFragment.getContext(), cardDialogFragment.binding.maskedInput.getText().toString());
             } catch (Exception e2) {
                 codeValid = false;
                 AlertUtils.showMessage(cardDialogFragment.getContext(), e2.getMessage(), MessageType.WARNING);
             }
             if (codeValid) {
-                CardDialogFragment.DialogListener dialogListener = cardDialogFragment.dialogListener;
+                CardDialogFragment.DialogListener dialogListener = cardDialogFragment.listener;
                 // Without a listener valid input is dropped silently.
                 if (dialogListener != null) {
-                    String value = cardDialogFragment.value;
-                    String code = cardDialogFragment.code;
+                    String value = cardDialogFragment.selectedAccountNumber;
+                    String code = cardDialogFragment.pendingNumber;
                     // both inputs are valid: hand them to the cards screen and open its confirmation
-                    CardsFragment cardsFragment = ((CardCallbackHolder) dialogListener).fragment;
-                    cardsFragment.confirmedValue = value;
-                    cardsFragment.confirmedCode = code;
+                    CardsFragment cardsFragment = ((CardHostListener) dialogListener).host;
+                    cardsFragment.stringOne = value;
+                    cardsFragment.stringTwo = code;
                     // The confirmation is shown through the host fragment's child manager.
-                    cardsFragment.confirmationDialog.show(cardsFragment.hostFragment.getChildFragmentManager());
+                    cardsFragment.confirmDialog.showIfNotAdded(cardsFragment.getChildFragmentManager());
                 }
             }
         }

@@ -111,7 +111,7 @@ public class VirementListFragment extends BaseFragment {
         this.dateRangeDialog.callback = new VirementFilterHandler(this);
         this.adapter.listener = new FormCallback(this);
         // Registers for cache-service events, so list updates can come from outside loadVirements.
-        this.repository.cacheService.register(new VirementListCallback(this));
+        this.repository.cacheService.getAccounts(new VirementListCallback(this));
         return this.binding.getRoot();
     }
 
@@ -200,30 +200,30 @@ public class VirementListFragment extends BaseFragment {
                 AlertUtils.showError(VirementListFragment.this.getContext(), str);
             }
         };
-        TransferService transferService = this.repository.transferService;
+        TransferService transferService = this.repository.accountService;
         // Cached results are served first; otherwise the list is requested when a connection is available.
         if (suiviVirementsIn.getType().equals("N")) {
             // A cached list for the account skips both the connectivity check and the request.
-            if (AppDataCache.getBeneficiaryVirements(suiviVirementsIn.getAccountNumber()) != null) {
-                callback.onSuccess(AppDataCache.getBeneficiaryVirements(suiviVirementsIn.getAccountNumber()));
-            } else if (!NetworkCheckTask.isConnected(transferService.context)) {
+            if (AppDataCache.getTransfers(suiviVirementsIn.getAccountNumber()) != null) {
+                callback.onSuccess(AppDataCache.getTransfers(suiviVirementsIn.getAccountNumber()));
+            } else if (!NetworkCheckTask.isNetworkAvailable(transferService.context)) {
                 callback.onError(transferService.context.getString(2131886991));
             } else {
                 try {
-                    transferService.api.getVirements(suiviVirementsIn, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferListCallback(transferService, callback, suiviVirementsIn));
+                    transferService.transferApi.getTransferList(suiviVirementsIn, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferListCallback(transferService, callback, suiviVirementsIn));
                 } catch (Exception e) {
                     AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                     callback.onError(transferService.context.getString(2131886675));
                 }
             }
         } else if (suiviVirementsIn.getType().equals("O")) {
-            if (AppDataCache.getAccountVirements(suiviVirementsIn.getAccountNumber()) != null) {
-                callback.onSuccess(AppDataCache.getAccountVirements(suiviVirementsIn.getAccountNumber()));
-            } else if (!NetworkCheckTask.isConnected(transferService.context)) {
+            if (AppDataCache.getScheduledTransfers(suiviVirementsIn.getAccountNumber()) != null) {
+                callback.onSuccess(AppDataCache.getScheduledTransfers(suiviVirementsIn.getAccountNumber()));
+            } else if (!NetworkCheckTask.isNetworkAvailable(transferService.context)) {
                 callback.onError(transferService.context.getString(2131886991));
             } else {
                 try {
-                    transferService.api.getVirements(suiviVirementsIn, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferHistoryCallback(transferService, callback, suiviVirementsIn));
+                    transferService.transferApi.getTransferList(suiviVirementsIn, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferHistoryCallback(transferService, callback, suiviVirementsIn));
                 } catch (Exception e) {
                     AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                     callback.onError(transferService.context.getString(2131886675));

@@ -34,7 +34,6 @@ import ma.creditagricole.banke.api.models.card.GetAllCardsMccHistory;
 import ma.creditagricole.banke.api.models.card.GetCardMccHistory;
 
 import app.adapters.CardMccAdapter;
-import app.api.callbacks.AllCardsMccCallback;
 import app.api.callbacks.CardMccCallback;
 import app.api.callbacks.CardService;
 import app.card.repository.CardRepository;
@@ -75,7 +74,7 @@ public class CardHistoryFragment extends BaseFragment implements OnChartValueSel
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card_pie_chart, container,false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_statistics, container,false);
 
         presenter = new CardRepository(getContext());
         arguments = getArguments();
@@ -168,7 +167,7 @@ public class CardHistoryFragment extends BaseFragment implements OnChartValueSel
 
         context.getSharedPreferences("adria.com.standardv3.sgma", 0);
 
-        themePreference.getLanguage();
+        themePreference.getAppLanguage();
 
         return binding.getRoot();
     }
@@ -278,15 +277,15 @@ public class CardHistoryFragment extends BaseFragment implements OnChartValueSel
         CardModel.getNumero();
         String rib = CardModel.getRib();
         AllCardsHistoryCallback callback = new AllCardsHistoryCallback(this);
-        CardService service = presenter.service;
+        CardService service = presenter.cardService;
         // When offline, the error path runs right away, so the caption and message still appear.
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
                 GetAllCardsMccHistory request = new GetAllCardsMccHistory(rib, month, year);
-                service.api.getAllCardsMccHistory(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .enqueue(new AllCardsMccCallback(service, callback));
+                service.api.getAccountMccHistory(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                        .enqueue(new CardMccCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -303,8 +302,8 @@ public class CardHistoryFragment extends BaseFragment implements OnChartValueSel
         String numero = CardModel.getNumero();
         String rib = CardModel.getRib();
         SingleCardHistoryCallback callback = new SingleCardHistoryCallback(this);
-        CardService service = presenter.service;
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        CardService service = presenter.cardService;
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
@@ -348,10 +347,10 @@ public class CardHistoryFragment extends BaseFragment implements OnChartValueSel
                 // The RIB-wide request is used only when showAll is set. Nothing loads without a
                 // card.
                 if (card != null && showAll) {
-                    binding.viewPager.getCurrentItem();
+                    binding.pagerView.getCurrentItem();
                     loadAllCards(card);
                 } else if (card != null && !showAll) {
-                    binding.viewPager.getCurrentItem();
+                    binding.pagerView.getCurrentItem();
                     loadCardHistory(card);
                 }
                 binding.titleView.setText(sdf);
@@ -362,7 +361,7 @@ public class CardHistoryFragment extends BaseFragment implements OnChartValueSel
 
         // This changes the locale of the whole activity's resources, not just the dialog. Any
         // language other than "fr" falls back to Arabic (Morocco).
-        if (themePreference.getLanguage().equals("fr")) {
+        if (themePreference.getAppLanguage().equals("fr")) {
             Locale locale = new Locale("fr", "FR");
             Configuration config = new Configuration();
             config.locale = locale;

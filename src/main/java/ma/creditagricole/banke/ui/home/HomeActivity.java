@@ -125,7 +125,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = (WrapperBinding) DataBindingUtil.setContentView(activity, R.layout.wrapper);
+        binding = (WrapperBinding) DataBindingUtil.setContentView(activity, R.layout.activity_home);
         attachKeyboardDismissListeners(binding.getRoot());
 
         // Asks the base activity to lock when this screen resumes.
