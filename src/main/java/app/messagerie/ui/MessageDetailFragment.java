@@ -32,7 +32,7 @@ public class MessageDetailFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (AbstractDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_message_selected, viewGroup, false);
+        this.binding = (AbstractDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_detail_message, viewGroup, false);
         this.binding.avatarImage.setOnClickListener(new OpenMessagesClickListener(this));
         this.binding.nameText.setOnClickListener(new NewMessageClickListener(this));
         this.binding.statusIcon.setOnClickListener(new PermissionRequestClickListener(this));

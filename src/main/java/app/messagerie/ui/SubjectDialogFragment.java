@@ -58,7 +58,7 @@ public class SubjectDialogFragment extends BaseDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (AvatarListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_single_selection, viewGroup, false);
+        this.binding = (AvatarListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_motif, viewGroup, false);
         this.adapter = new MailSubjectAdapter(getContext());
         this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.itemList.setAdapter(this.adapter);

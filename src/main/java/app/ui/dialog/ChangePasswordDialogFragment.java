@@ -52,7 +52,7 @@ public class ChangePasswordDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.layout_pin_dialog, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.change_password_dialog, container, false);
         // Built after attach so the presenter gets the host activity.
         presenter = new PasswordUpdater(activity);
         // Hidden at start; the confirm handler shows it while a request is in flight.

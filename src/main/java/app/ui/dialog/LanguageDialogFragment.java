@@ -42,7 +42,7 @@ public class LanguageDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (RadioGroupBinding) DataBindingUtil.inflate(inflater, R.layout.layout_radio_dialog, container, false);
+        binding = (RadioGroupBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_change_language_dialog, container, false);
         binding.icon.setOnClickListener(view -> dismiss());
         // Both branches write the "app_language" preference before dismissing, so the home screen
         // started next reads the new value.

@@ -54,7 +54,7 @@ public class LoginDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = DataBindingUtil.inflate(inflater, R.layout.auth_form_layout, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.touch_id_dialog, container, false);
         new DashboardHelper();
         this.loginManager = new AdRepository(this.getContext());
         this.binding.logoImage.setOnClickListener(new ReglageCloseClickListener(this));
