@@ -22,8 +22,8 @@ public class ContactDialogFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binding is kept in a field so the view stays reachable after creation.
         binding = (CaptionCardBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_mail_assistance, container, false);
-        binding.iconView.setOnClickListener(new DialogDismissClick(this));
-        binding.primaryButton.setOnClickListener(new MessageHomeClick(this));
+        binding.imageView2.setOnClickListener(new DialogDismissClick(this));
+        binding.buttonAction.setOnClickListener(new MessageHomeClick(this));
         // The binding root is returned as the dialog's content view.
         return binding.getRoot();
     }

@@ -33,23 +33,23 @@ public class MessageDetailFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (AbstractDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_detail_message, viewGroup, false);
-        this.binding.avatarImage.setOnClickListener(new OpenMessagesClickListener(this));
-        this.binding.nameText.setOnClickListener(new NewMessageClickListener(this));
-        this.binding.statusIcon.setOnClickListener(new PermissionRequestClickListener(this));
+        this.binding.arrow.setOnClickListener(new OpenMessagesClickListener(this));
+        this.binding.dateText.setOnClickListener(new NewMessageClickListener(this));
+        this.binding.dateIcon.setOnClickListener(new PermissionRequestClickListener(this));
         // Needs a serializable "Message" argument; without it this line throws.
         this.message = (EMessage) getArguments().getSerializable("Message");
-        this.binding.unitText.setText(this.message.getSubject());
-        this.binding.valueText.setText(this.message.getBody());
+        this.binding.titleText.setText(this.message.getSubject());
+        this.binding.orderStatusText.setText(this.message.getBody());
         // Only the first attachment is considered, and it is shown only when its MIME type is
         // non-empty.
         if (this.message.getAttachements() != null && !this.message.getAttachements().isEmpty() && this.message.getAttachements().size() != 0 && ((AttachementFile) this.message.getAttachements().get(0)).getMimeType() != null && !((AttachementFile) this.message.getAttachements().get(0)).getMimeType().isEmpty()) {
-            this.binding.rootLayout.setVisibility(0);
+            this.binding.root.setVisibility(0);
             // Any type other than "pdf" keeps the layout's default icon.
             if (((AttachementFile) this.message.getAttachements().get(0)).getMimeType().equals("pdf")) {
-                this.binding.arrowIcon.setImageResource(R.drawable.pdf_icon);
+                this.binding.orderIcon.setImageResource(R.drawable.pdf_icon);
             }
             // The file name is built as subject_id.type, for example "Info_12.pdf".
-            this.binding.dateText.setText(this.message.getSubject() + "_" + this.message.getId() + "." + ((AttachementFile) this.message.getAttachements().get(0)).getMimeType());
+            this.binding.orderNumberText.setText(this.message.getSubject() + "_" + this.message.getId() + "." + ((AttachementFile) this.message.getAttachements().get(0)).getMimeType());
         }
         return this.binding.getRoot();
     }

@@ -65,7 +65,7 @@ public class MessagesFragment extends BaseFragment {
         this.binding.titleText.setOnClickListener(new NewMessageFromListClickListener(this));
         this.binding.firstRadio.setOnCheckedChangeListener(new InboxCheckedListener(this));
         this.binding.secondRadio.setOnCheckedChangeListener(new OutboxCheckedListener(this));
-        this.adapter.messageListener = new MessagesAdapterListener(this);
+        this.adapter.listener = new MessagesAdapterListener(this);
         return this.binding.getRoot();
     }
 
@@ -126,7 +126,7 @@ public class MessagesFragment extends BaseFragment {
      * Hides the empty-list text and the list while a load is running.
      */
     public void showLoading() {
-        this.binding.extraView.loadingView.setVisibility(0);
+        this.binding.extraView.root.setVisibility(0);
         this.binding.subtitleText.setVisibility(8);
         // The list is set to INVISIBLE rather than GONE, so the layout keeps its space.
         this.binding.itemList.setVisibility(4);
@@ -136,7 +136,7 @@ public class MessagesFragment extends BaseFragment {
      * Does not restore the empty-list text; showList does that when the list is empty.
      */
     public void hideLoading() {
-        this.binding.extraView.loadingView.setVisibility(8);
+        this.binding.extraView.root.setVisibility(8);
         this.binding.itemList.setVisibility(0);
     }
 

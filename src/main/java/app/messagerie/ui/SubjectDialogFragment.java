@@ -64,8 +64,8 @@ public class SubjectDialogFragment extends BaseDialogFragment {
         this.binding.itemList.setAdapter(this.adapter);
         // Items are set before the selection listener is attached.
         this.adapter.setItems(this.subjects);
-        this.adapter.mailSubjectListener = new SubjectSelectionAdapterListener(this);
-        this.binding.avatarView.setOnClickListener(new DismissClickListener(this));
+        this.adapter.listener = new SubjectSelectionAdapterListener(this);
+        this.binding.editProfileButton.setOnClickListener(new DismissClickListener(this));
         return this.binding.getRoot();
     }
 }

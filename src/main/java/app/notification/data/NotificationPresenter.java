@@ -34,7 +34,7 @@ public class NotificationPresenter {
         // callback rather than thrown.
         try {
             AlertUtils.checkConnection(repository.context);
-            repository.api.updateNotification(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=", params).enqueue(new UpdateCallback(repository, callback));
+            repository.service.markNotifRead(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=", params).enqueue(new UpdateCallback(repository, callback));
         } catch (Exception e) {
             callback.onError(repository.context.getString(2131886675));
             AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());

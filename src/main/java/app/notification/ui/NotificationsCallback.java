@@ -27,13 +27,13 @@ public class NotificationsCallback implements TypedCallback {
     @Override
     public void onError(String str) {
         // An error only hides the spinner; the list keeps whatever adapter it had.
-        this.fragment.binding.headerSection.progress.setVisibility(View.GONE);
+        this.fragment.binding.headerSection.root.setVisibility(View.GONE);
     }
 
     @Override
     public void onSuccess(Object obj) {
         AllNotificationHistoryModel result = (AllNotificationHistoryModel) obj;
-        this.fragment.binding.headerSection.progress.setVisibility(View.GONE);
+        this.fragment.binding.headerSection.root.setVisibility(View.GONE);
         NotificationsFragment notificationsFragment = this.fragment;
         ResultNotif[] notifications = result.getResult();
         // Layout manager and adapter are replaced on every success, so a repeated load shows only

@@ -59,7 +59,7 @@ public class NotificationsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         // The spinner stays visible until NotificationsCallback reports success or error.
-        binding.headerSection.progress.setVisibility(View.VISIBLE);
+        binding.headerSection.root.setVisibility(View.VISIBLE);
 
         NotificationPresenter presenter = this.presenter;
         NotificationsCallback callback = new NotificationsCallback(this);
@@ -69,7 +69,7 @@ public class NotificationsFragment extends BaseFragment {
         // spinner is hidden in either case.
         try {
             AlertUtils.checkConnection(repository.context);
-            repository.api.getAllNotificationHistory(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AllHistoryCallback(repository, callback));
+            repository.service.getAllHistory(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AllHistoryCallback(repository, callback));
         } catch (Exception e) {
             callback.onError(repository.context.getString(2131886675));
             AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());

@@ -56,10 +56,10 @@ public class ChangePasswordDialogFragment extends BaseDialogFragment {
         // Built after attach so the presenter gets the host activity.
         presenter = new PasswordUpdater(activity);
         // Hidden at start; the confirm handler shows it while a request is in flight.
-        binding.toolbar.progressView.setVisibility(View.GONE);
-        setupPasswordToggle(binding.inputField);
-        setupPasswordToggle(binding.codeField);
-        setupPasswordToggle(binding.secondInputField);
+        binding.toolbar.root.setVisibility(View.GONE);
+        setupPasswordToggle(binding.amountText);
+        setupPasswordToggle(binding.otpInput);
+        setupPasswordToggle(binding.messageInput);
         return binding.getRoot();
     }
 
@@ -67,8 +67,8 @@ public class ChangePasswordDialogFragment extends BaseDialogFragment {
     public void onResume() {
         super.onResume();
         // Listeners are set again on every resume, replacing the earlier instances.
-        binding.cancelButton.setOnClickListener(new ClosePasswordClickListener(this));
-        binding.logo.setOnClickListener(new CancelPasswordClickListener(this));
+        binding.backButton.setOnClickListener(new ClosePasswordClickListener(this));
+        binding.headerImage.setOnClickListener(new CancelPasswordClickListener(this));
         binding.confirmButton.setOnClickListener(new ChangePasswordClickListener(this));
     }
 

@@ -28,7 +28,7 @@ public class LoginCallback implements SimpleCallback {
 
     @Override
     public void onSuccess() {
-        owner.binding.includedFooter.progressView.setVisibility(View.GONE);
+        owner.binding.pinLayout.root.setVisibility(View.GONE);
         if (!AlertUtils.isFingerprintEnabled(this.owner.getContext())) {
             String username = this.owner.themePreference.getUsername();
             // The dialog stays open until PinChangeCallback reports stored credentials.
@@ -49,7 +49,7 @@ public class LoginCallback implements SimpleCallback {
 
     @Override
     public void onError(String error) {
-        owner.binding.includedFooter.progressView.setVisibility(View.GONE);
+        owner.binding.pinLayout.root.setVisibility(View.GONE);
         AlertUtils.showToast(this.owner.getContext(), error);
     }
 }

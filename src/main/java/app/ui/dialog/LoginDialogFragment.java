@@ -57,15 +57,13 @@ public class LoginDialogFragment extends BaseDialogFragment {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.touch_id_dialog, container, false);
         new DashboardHelper();
         this.loginManager = new AdRepository(this.getContext());
-        this.binding.logoImage.setOnClickListener(new ReglageCloseClickListener(this));
-        this.binding.confirmButton.setOnClickListener(new ReglageDismissClickListener(this));
-        // The cancel button carries the login action, and the confirm button and logo only close
-        // the dialog.
-        this.binding.cancelButton.setOnClickListener(new LoginClickListener(this));
+        this.binding.imgCentral.setOnClickListener(new ReglageCloseClickListener(this));
+        this.binding.btnCancel.setOnClickListener(new ReglageDismissClickListener(this));
+        this.binding.btnOk.setOnClickListener(new LoginClickListener(this));
         // The username is taken from preferences; the login request reads it from there, not from
         // this field.
-        this.binding.firstInput.setText(this.themePreference.getUsername());
-        this.binding.secondInput.setDrawableClickListener(new PasswordToggleListener(this));
+        this.binding.pin.setText(this.themePreference.getUsername());
+        this.binding.pinConfirm.setDrawableClickListener(new PasswordToggleListener(this));
         FirebaseAnalytics.getInstance(this.requireActivity())
                 .getAppInstanceId()
                 .addOnCompleteListener(new FcmTokenCompleteListener(this));
@@ -76,7 +74,7 @@ public class LoginDialogFragment extends BaseDialogFragment {
     public void onResume() {
         super.onResume();
         // The password field is cleared on every resume, so a returning user must type it again.
-        this.binding.secondInput.setText("");
+        this.binding.pinConfirm.setText("");
     }
 
     public interface ReglageListener {}

@@ -20,7 +20,7 @@ public class PasswordChangeCallback implements SimpleCallback {
 
     @Override
     public void onSuccess() {
-        owner.binding.toolbar.progressView.setVisibility(View.GONE);
+        owner.binding.toolbar.root.setVisibility(View.GONE);
         // The follow-up step runs only after the user closes the success dialog.
         AlertUtils.showDialog(this.owner.activity, "", this.owner.getString(R.string.password_success),
                 MessageType.INFO, new PasswordChangeSuccessAction(this));
@@ -28,7 +28,7 @@ public class PasswordChangeCallback implements SimpleCallback {
 
     @Override
     public void onError(String error) {
-        owner.binding.toolbar.progressView.setVisibility(View.GONE);
+        owner.binding.toolbar.root.setVisibility(View.GONE);
         AlertUtils.showMessage(owner.activity, error, MessageType.WARNING);
     }
 }

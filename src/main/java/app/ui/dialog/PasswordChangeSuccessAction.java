@@ -29,7 +29,7 @@ public class PasswordChangeSuccessAction implements Callback {
             ChangePasswordDialogFragment.PasswordDialogCallback callback = parent.callback;
             // The new password is read from the field, so the fingerprint store gets what was just
             // set.
-            String password = parent.binding.codeField.getText().toString();
+            String password = parent.binding.otpInput.getText().toString();
             // The callback must be a ReglagePickerListener or the cast throws.
             ReglageActivity reglageActivity = ((ReglagePickerListener) callback).activity;
             String username = reglageActivity.themeManager.getUsername();

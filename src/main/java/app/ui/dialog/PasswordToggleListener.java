@@ -21,12 +21,12 @@ public class PasswordToggleListener implements CustomEditText.DrawableClickListe
         switch (target) {
             case RIGHT:
                 // A null transformation means the password is currently shown in plain form.
-                if (this.owner.binding.secondInput.getTransformationMethod() == null) {
-                    this.owner.binding.secondInput.setTransformationMethod(new PasswordTransformationMethod());
-                    this.owner.binding.secondInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.pass_hidden, 0);
+                if (this.owner.binding.pinConfirm.getTransformationMethod() == null) {
+                    this.owner.binding.pinConfirm.setTransformationMethod(new PasswordTransformationMethod());
+                    this.owner.binding.pinConfirm.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.pass_hidden, 0);
                 } else {
-                    this.owner.binding.secondInput.setTransformationMethod(null);
-                    this.owner.binding.secondInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.pass_visible, 0);
+                    this.owner.binding.pinConfirm.setTransformationMethod(null);
+                    this.owner.binding.pinConfirm.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.pass_visible, 0);
                 }
                 break;
         }
