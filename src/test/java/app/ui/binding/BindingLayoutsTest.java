@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.LayoutInflater;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,8 +19,10 @@ import ma.creditagricole.banke.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Every layout the mapper maps inflates into its binding, with every view field set. */
@@ -31,7 +34,11 @@ public class BindingLayoutsTest {
   public void everyMappedLayoutInflatesIntoAFullBinding() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     app.setTheme(R.style.AppTheme);
-    LayoutInflater inflater = LayoutInflater.from(app);
+    // An activity's inflater, as the screens have: <fragment> tags need its fragment manager.
+    ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+    controller.get().setTheme(R.style.AppTheme);
+    AppCompatActivity activity = controller.create().get();
+    LayoutInflater inflater = activity.getLayoutInflater();
     List<String> faults = new ArrayList<>();
     for (int i = 0; i < DataBinderMapperImpl.layoutIdMap.size(); i++) {
       int layoutId = DataBinderMapperImpl.layoutIdMap.keyAt(i);

@@ -1,0 +1,248 @@
+package ma.creditagricole.banke;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import ma.creditagricole.banke.ui.main.MainActivity;
+import stubs.server.BankServer;
+
+/**
+ * Runs the app as a person would under Robolectric: starts the launcher, follows the activities it
+ * starts, clicks, types and goes back, and reads what the screen shows. Used by the start command
+ * (StartApp) and the job tests.
+ */
+public final class AppDriver {
+    private static BankServer server;
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Starts the replacement server once per JVM and points the app at it. */
+    public static synchronized BankServer server() {
+        if (server == null) {
+            server = new BankServer(0).start();
+            System.setProperty("banke.server", server.url());
+        }
+        return server;
+    }
+
+    /** Starts the app from its launcher. */
+    public static AppDriver launch() {
+        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** Starts the app at the given screen, as the screen before it would. */
+    public static AppDriver start(Intent intent) {
+        server();
+        AppDriver driver = new AppDriver();
+        driver.open(intent);
+        driver.settle();
+        return driver;
+    }
+
+    private void open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + intent.getComponent(), e);
+        }
+    }
+
+    public Activity activity() {
+        return stack.peek().get();
+    }
+
+    /** Runs the main looper until the app's background calls have answered and nothing is left. */
+    public void settle() {
+        Application app = RuntimeEnvironment.getApplication();
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 15000;
+        while (System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                open(next);
+                busy = true;
+            }
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                busy = true;
+            }
+            if (stack.isEmpty()) {
+                return;
+            }
+            if (busy) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 400) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return activity().getWindow().getDecorView();
+    }
+
+    private String idName(View view) {
+        if (view.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    private static boolean shown(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private List<View> views() {
+        List<View> out = new ArrayList<>();
+        collect(root(), out);
+        return out;
+    }
+
+    /** The visible texts with their view ids, one a line, after the screen's name. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder("== ").append(activity().getClass().getSimpleName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            sb.append(" + dialog");
+        }
+        sb.append('\n');
+        for (View v : views()) {
+            String id = idName(v);
+            String text = null;
+            if (v instanceof EditText) {
+                EditText e = (EditText) v;
+                text = e.getText().length() > 0 ? e.getText().toString() : "(" + e.getHint() + ")";
+            } else if (v instanceof TextView) {
+                text = ((TextView) v).getText().toString();
+            }
+            if ((text == null || text.isEmpty()) && !(id != null && v.isClickable())) {
+                continue;
+            }
+            sb.append("  ");
+            if (id != null) {
+                sb.append('[').append(id).append("] ");
+            }
+            if (v instanceof Checkable) {
+                sb.append(((Checkable) v).isChecked() ? "[x] " : "[ ] ");
+            }
+            sb.append(text == null ? "(" + v.getClass().getSimpleName() + ")" : text).append('\n');
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            sb.append("  toast: ").append(toast).append('\n');
+        }
+        return sb.toString();
+    }
+
+    /** The visible view with this id name, or else with this text. */
+    public View find(String target) {
+        for (View v : views()) {
+            if (target.equals(idName(v))) {
+                return v;
+            }
+        }
+        for (View v : views()) {
+            if (v instanceof TextView && target.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+        }
+        throw new AssertionError("nothing shows \"" + target + "\" on\n" + screen());
+    }
+
+    /** Clicks the view (or its nearest clickable parent) by id name or text. */
+    public AppDriver click(String target) {
+        View v = find(target);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+        return this;
+    }
+
+    public AppDriver type(String idName, String text) {
+        View v = find(idName);
+        ((TextView) v).setText(text);
+        settle();
+        return this;
+    }
+
+    public AppDriver back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else {
+            activity().onBackPressed();
+        }
+        settle();
+        return this;
+    }
+
+    public boolean shows(String text) {
+        for (View v : views()) {
+            if (v instanceof TextView && shown(v) && ((TextView) v).getText().toString().contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
