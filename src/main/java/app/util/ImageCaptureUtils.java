@@ -21,6 +21,8 @@ public abstract class ImageCaptureUtils {
     public static String lastPhotoPath;
     public static int requestCode = 234;
     public static boolean captureInProgress = false;
+    public static boolean galleryOnly;
+    public static String chooserTitle;
 
     public static List<Intent> addPackageIntents(Context context, List<Intent> list, Intent intent) {
         intent.getAction();

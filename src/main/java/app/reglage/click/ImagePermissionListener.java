@@ -40,7 +40,7 @@ public class ImagePermissionListener implements MultiplePermissionsListener {
             ImageCaptureUtils.requestCode = 234;
             ImageCaptureUtils.chooserTitle = chooserTitle;
             List<Intent> intents = new ArrayList<>();
-            ImageCaptureUtils.addIntentsToList(activity, intents,
+            ImageCaptureUtils.addPackageIntents(activity, intents,
                     new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
             if (!ImageCaptureUtils.galleryOnly) {
                 // Camera capture writes into a file shared through the app's provider.
@@ -50,8 +50,8 @@ public class ImagePermissionListener implements MultiplePermissionsListener {
                 // request code, so the result file can be found again.
                 captureIntent.putExtra("output",
                         GenericFileProvider.getUriForFile(activity, "ma.creditagricole.banke.provider",
-                                ImageCaptureUtils.getTempFile(activity, String.valueOf(ImageCaptureUtils.requestCode))));
-                ImageCaptureUtils.addIntentsToList(activity, intents, captureIntent);
+                                ImageCaptureUtils.tempImageFile(activity, String.valueOf(ImageCaptureUtils.requestCode))));
+                ImageCaptureUtils.addPackageIntents(activity, intents, captureIntent);
             }
             final Intent chooserIntent;
             if (intents.size() > 0) {

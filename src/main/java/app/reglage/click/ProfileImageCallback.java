@@ -26,7 +26,7 @@ public class ProfileImageCallback implements TypedCallback {
         byte[] decodedString = Base64.decode((String) o, Base64.DEFAULT);
         // decodeByteArray returns null for bytes that are not an image, which clears the view.
         Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        activity.binding.profileImage.setImageBitmap(decodedByte);
+        activity.binding.avatarView.setImageBitmap(decodedByte);
     }
 
     @Override

@@ -24,11 +24,11 @@ public class UserInfoCallback implements TypedCallback {
     public void onSuccess(Object o) {
         // The result is kept on the activity so later code can read it.
         activity.tiersInfo = (TiersInfoViewModel) o;
-        activity.binding.fullNameText.setText(String.format("%s %s",
+        activity.binding.phoneText.setText(String.format("%s %s",
                 ((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getFirstName(),
                 ((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getLastName()));
 
-        activity.binding.addressText.setText(((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getAddress());
+        activity.binding.nameText.setText(((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getAddress());
 
         // Email is skipped when null or empty, leaving the field unchanged.
         if (((Info) AndroidUtils.getTiersItem(activity.tiersInfo, 0)).getEmailContractuel() != null
@@ -70,7 +70,7 @@ public class UserInfoCallback implements TypedCallback {
             // dropped, not shown.
             stringBuilder.replace(0, showPhone.length(), asterisk);
             final String show = phone.substring(8);
-            activity.binding.phoneText
+            activity.binding.roleText
                     .setText(String.format("%s%s",
                             stringBuilder.toString(),
                             show));

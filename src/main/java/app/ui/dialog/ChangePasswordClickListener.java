@@ -41,7 +41,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
                     return;
                 }
                 UpdatePasswordVM request = new UpdatePasswordVM();
-                request.setCustomerId(AppConstants.customerId);
+                request.setCustomerId(AppConstants.pendingError);
                 request.setOldPassword(owner.binding.amountText.getText().toString());
                 request.setNewPassword(owner.binding.otpInput.getText().toString());
                 request.setConfirmPassword(owner.binding.messageInput.getText().toString());

@@ -48,11 +48,11 @@ public class LanguageDialogFragment extends BaseDialogFragment {
         // started next reads the new value.
         binding.button.setOnClickListener(view -> {
             if (selectedLanguage.equals("fr")) {
-                themePreference.preferences.edit().putString("app_language", Language.FRANCE.toString()).apply();
+                themePreference.defaultPrefs.edit().putString("app_language", Language.FRANCE.toString()).apply();
                 dismiss();
                 this.startActivity(new Intent(activity, HomeActivity.class));
             } else {
-                themePreference.preferences.edit().putString("app_language", Language.ARABIC.toString()).apply();
+                themePreference.defaultPrefs.edit().putString("app_language", Language.ARABIC.toString()).apply();
                 dismiss();
                 this.startActivity(new Intent(activity, HomeActivity.class));
             }

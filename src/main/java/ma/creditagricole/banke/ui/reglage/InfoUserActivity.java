@@ -35,9 +35,9 @@ public class InfoUserActivity  extends BaseActivity {
         binding= (AvatarBinding2) DataBindingUtil.setContentView(this, R.layout.activity_info_user);
         shouldLockOnResume = false;
         viewModel = new ProfileManager(activity);
-        binding.btnBack.setOnClickListener(new BackClickListener(this));
+        binding.avatarImage.setOnClickListener(new BackClickListener(this));
         // The picture and the info are requested independently; either callback may arrive first.
         viewModel.getCachedProfileImage(new ProfileImageCallback(this));
-        viewModel.profileService.getTiersInfo(new UserInfoCallback(this));
+        viewModel.apiService.getTiersInfo(new UserInfoCallback(this));
     }
 }

@@ -24,7 +24,6 @@ import ma.creditagricole.banke.api.models.client_profil.Clients_Picture;
 import ma.creditagricole.banke.tools.GenericFileProvider;
 
 import app.api.callbacks.ApiServiceProvider;
-import app.home.dashboard.DashboardFragment;
 import app.model.constants.AppConstants;
 import app.profile.ProfileManager;
 import app.reglage.click.FinishClickListener;
@@ -73,7 +72,6 @@ public class ReglageActivity extends BaseActivity {
         settingsController = new ChangePasswordDialogFragment();
         profileController = new LoginDialogFragment();
         avatarController = new LanguageDialogFragment();
-        new DashboardFragment();
         profileRepository= new ProfileManager(activity);
         attachKeyboardDismissListeners(binding.getRoot());
 
@@ -173,6 +171,7 @@ public class ReglageActivity extends BaseActivity {
      * preferences.
      */
     public class ImageEncodeTask extends AsyncTask<Bitmap, Void, String> {
+        public final ReglageActivity activity = ReglageActivity.this;
         public ProgressDialog progressDialog;
         @Override
         public String doInBackground(Bitmap... bitmaps) {
