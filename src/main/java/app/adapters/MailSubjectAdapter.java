@@ -37,32 +37,32 @@ public class MailSubjectAdapter extends BaseBindingAdapter<MailSubject, TextLabe
             // Assumes the listener and the subject listener are the concrete types they are cast
             // to.
             SubjectDialogFragment dialogFragment = ((SubjectSelectionAdapterListener) listener).fragment;
-            SubjectDialogFragment.SubjectListener subjectListener = dialogFragment.subjectListener;
+            SubjectDialogFragment.SubjectSelectionListener subjectListener = dialogFragment.listener;
             if (subjectListener != null) {
                 AttachmentDialogListener attachmentListener = (AttachmentDialogListener) subjectListener;
                 // The subject text and its id are written together so the form stays consistent.
-                attachmentListener.fragment.binding.subjectText.setText(item.getSubject());
-                attachmentListener.fragment.subjectId = item.getId();
+                attachmentListener.activity.binding.emptyText.setText(item.getSubject());
+                attachmentListener.activity.selectedIndex = item.getId();
             }
             // The dialog is dismissed even when no subject listener is set.
             dialogFragment.dismiss();
             // Runs after the dismiss, so a null subject listener throws only once the dialog is
             // already closing.
-            Objects.requireNonNull((AttachmentDialogListener) dialogFragment.subjectListener);
+            Objects.requireNonNull((AttachmentDialogListener) dialogFragment.listener);
         }
     }
 
 
     @Override
     public void bindItem(MailSubject item, int position, TextLabelBinding binding) {
-        binding.textLabel.setText(item.getSubject());
+        binding.powered.setText(item.getSubject());
     }
 
 
     @LayoutRes
     @Override
     public int getLayoutId() {
-        return R.layout.text_label_item;
+        return R.layout.item_motif;
 
     }
 

@@ -47,9 +47,9 @@ public class MessageAdapter extends BaseBindingAdapter<EMessage, ImageLabelBindi
             Bundle bundle = new Bundle();
             bundle.putSerializable("Message", item);
             fragment.detailFragment.setArguments(bundle);
-            BaseFragment.NavigationListener navigationListener = fragment.navigationListener;
+            BaseFragment.Listener navigationListener = fragment.listener;
             if (navigationListener != null) {
-                navigationListener.openFragment(fragment.detailFragment);
+                navigationListener.onAttached(fragment.detailFragment);
             }
         }
     }
@@ -87,7 +87,7 @@ public class MessageAdapter extends BaseBindingAdapter<EMessage, ImageLabelBindi
     @LayoutRes
     @Override
     public int getLayoutId() {
-        return R.layout.message_item;
+        return R.layout.item_message;
     }
 
 }

@@ -66,7 +66,7 @@ public final class SendMessageClickListener implements View.OnClickListener {
         MessageSendCallback callback = new MessageSendCallback(activity);
         ApiServiceProvider provider = profileManager.localStore;
         // Offline goes straight to onError, so no request is made.
-        if (!NetworkCheckTask.isConnected(ApiServiceProvider.appContext)) {
+        if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.appContext)) {
             callback.onError(ApiServiceProvider.appContext.getString(R.string.network_error));
         } else {
             try {

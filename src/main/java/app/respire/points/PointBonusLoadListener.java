@@ -34,7 +34,7 @@ public final class PointBonusLoadListener implements View.OnClickListener {
         AccountsRepository repository = presenter.accountService;
         // With no connection the request is never sent, and the error path still restores the page
         // index.
-        if (!NetworkCheckTask.isConnected(repository.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
             callback.onError(repository.context.getString(2131886991));
         } else {
             try {
