@@ -30,12 +30,14 @@ public class MessagesLoadCallback implements TypedCallback {
         activity.mailSubjects.addAll(subjects);
         // A new dialog is built over the refreshed list.
         activity.viewModel = new SubjectDialogFragment(activity.mailSubjects);
+        activity.viewModel.listener = new AttachmentDialogListener(activity);
     }
 
     @Override
     public void onError(String message) {
         // An empty dialog is still built, so the subject button has something to show.
         activity.viewModel = new SubjectDialogFragment();
+        activity.viewModel.listener = new AttachmentDialogListener(activity);
         NewMessageActivity.hideLoading(activity);
         AlertUtils.showError(activity.activity, message);
     }

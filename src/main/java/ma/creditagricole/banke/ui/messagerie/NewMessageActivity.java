@@ -23,7 +23,6 @@ import app.ui.binding.ItemCardBinding;
 import app.messagerie.listeners.HideBannerClickListener;
 import app.messagerie.listeners.BackToHomeClickListener;
 import app.messagerie.listeners.AttachmentPermissionClickListener;
-import app.messagerie.listeners.AttachmentDialogListener;
 import app.messagerie.listeners.MessagesLoadCallback;
 import app.messagerie.listeners.ShowDialogClickListener;
 import app.messagerie.listeners.SendMessageClickListener;
@@ -64,9 +63,6 @@ public class NewMessageActivity extends BaseActivity {
         binding.submitButton.setOnClickListener(new SendMessageClickListener(this));
         binding.leftIcon.setOnClickListener(new AttachmentPermissionClickListener(this));
         binding.iconImage.setOnClickListener(new HideBannerClickListener(this));
-        // viewModel must already be set before this line runs, because a listener is assigned on
-        // it here.
-        viewModel.listener = new AttachmentDialogListener(this);
     }
 
     @Override
