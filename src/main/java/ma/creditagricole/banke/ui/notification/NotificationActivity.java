@@ -37,7 +37,7 @@ public class NotificationActivity extends BaseActivity implements BaseFragment.L
         frag.listener=this;
         FragmentTransaction trans = fragmentManager.beginTransaction();
         // The class simple name is the tag, so the fragment can be found again by that name.
-        trans.replace(R.id.homeContainer, frag, NotificationsFragment.class.getSimpleName());
+        trans.replace(R.id.frame_layout_notification, frag, NotificationsFragment.class.getSimpleName());
         trans.commit();
     }
     @Override
