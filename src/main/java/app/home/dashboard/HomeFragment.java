@@ -103,20 +103,20 @@ public class HomeFragment extends BaseFragment {
      * Hides the loader and makes the buttons clickable again, despite the name.
      */
     public void disableButtons(){
-        binding.includedActions.loader.setVisibility(View.GONE);
+        binding.includedActions.root.setVisibility(View.GONE);
         binding.card.setClickable(true);
-        binding.buttonTwo.setClickable(true);
-        binding.buttonFour.setClickable(true);
+        binding.secondButton.setClickable(true);
+        binding.fourthButton.setClickable(true);
     }
 
     /**
      * Shows the loader and blocks the buttons while work is running, despite the name.
      */
     public void enableButtons(){
-        binding.includedActions.loader.setVisibility(View.VISIBLE);
+        binding.includedActions.root.setVisibility(View.VISIBLE);
         binding.card.setClickable(false);
-        binding.buttonTwo.setClickable(false);
-        binding.buttonFour.setClickable(false);
+        binding.secondButton.setClickable(false);
+        binding.fourthButton.setClickable(false);
     }
 
     @Override
@@ -138,16 +138,16 @@ public class HomeFragment extends BaseFragment {
 
         // Both start hidden; onViewCreated decides which of them to reveal from the activation
         // flags.
-        binding.buttonOne.setVisibility(View.GONE);
+        binding.firstButton.setVisibility(View.GONE);
         binding.buttonRow.setVisibility(View.GONE);
 
-        binding.buttonFour.setOnClickListener(new OpenLoginListener(this));
+        binding.fourthButton.setOnClickListener(new OpenLoginListener(this));
 
-        binding.buttonOne.setOnClickListener(new OpenActivationSecondListener(this));
+        binding.firstButton.setOnClickListener(new OpenActivationSecondListener(this));
 
-        binding.buttonTwo.setOnClickListener(new OpenActivationListener(this));
+        binding.secondButton.setOnClickListener(new OpenActivationListener(this));
 
-        binding.buttonThree.setOnClickListener(new OpenRegisterListener(this));
+        binding.thirdButton.setOnClickListener(new OpenRegisterListener(this));
 
         binding.card.setOnClickListener(new CheckEligibilityListener(this));
 
@@ -210,7 +210,7 @@ public class HomeFragment extends BaseFragment {
 
         if(isActive){
             binding.buttonRow.setVisibility(View.VISIBLE);
-            binding.buttonThree.setVisibility(View.GONE);
+            binding.thirdButton.setVisibility(View.GONE);
         }
         else {
             SharedPreferences sp = activity.getSharedPreferences("ma.creditagricole.banke",
@@ -219,10 +219,10 @@ public class HomeFragment extends BaseFragment {
                     "USER_ACTIVATED", false);
             if(isUserActivated){
                 binding.buttonRow.setVisibility(View.VISIBLE);
-                binding.buttonThree.setVisibility(View.GONE);
+                binding.thirdButton.setVisibility(View.GONE);
             }else {
-                binding.buttonOne.setVisibility(View.VISIBLE);
-                binding.buttonThree.setVisibility(View.VISIBLE);
+                binding.firstButton.setVisibility(View.VISIBLE);
+                binding.thirdButton.setVisibility(View.VISIBLE);
             }
         }
 

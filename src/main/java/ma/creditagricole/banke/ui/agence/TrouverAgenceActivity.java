@@ -253,7 +253,7 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
         // only when the cache is null or empty.
         if (cachedAgencies != null && !cachedAgencies.isEmpty()) {
             callback.onSuccess(cachedAgencies);
-        } else if (!NetworkCheckTask.isConnected(repository.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
             callback.onError(repository.context.getString(R.string.no_internet_connection));
         } else {
             try {

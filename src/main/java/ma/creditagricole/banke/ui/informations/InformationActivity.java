@@ -32,7 +32,7 @@ public class InformationActivity extends BaseActivity implements BaseFragment.Li
         super.onCreate(savedInstanceState);
         this.applyThemeMode(this);
         binding = DataBindingUtil.setContentView(activity, 2131558456);
-        attachKeyboardDismissListeners(binding.root);
+        attachKeyboardDismissListeners(binding.getRoot());
         fragmentManager = getSupportFragmentManager();
         // Only on a fresh start; after recreation the restored fragment is kept.
         if (savedInstanceState == null) {
