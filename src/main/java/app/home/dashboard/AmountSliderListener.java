@@ -17,8 +17,8 @@ public class AmountSliderListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-        simulator.binding.amountInput.setText("" + seekBar.getProgress());
-        simulator.binding.amountInput.setSelection(simulator.binding.amountInput.length());
+        simulator.binding.blueInput.setText("" + seekBar.getProgress());
+        simulator.binding.blueInput.setSelection(simulator.binding.blueInput.length());
     }
 
     @Override
@@ -32,6 +32,6 @@ public class AmountSliderListener implements SeekBar.OnSeekBarChangeListener {
                 "" + seekBar.getProgress());
         // The formatted text may contain spaces; AmountTextWatcher strips whitespace before
         // parsing it.
-        simulator.binding.amountInput.setText(amount);
+        simulator.binding.blueInput.setText(amount);
     }
 }

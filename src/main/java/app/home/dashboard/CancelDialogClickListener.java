@@ -19,9 +19,6 @@ public final class CancelDialogClickListener implements View.OnClickListener {
             dialog.cancellationSignal.cancel();
             dialog.dismiss();
         }
-
-        // always ends in a NullPointerException
-        throw null;
     }
 
 

@@ -18,8 +18,8 @@ public class DaysSliderListener implements SeekBar.OnSeekBarChangeListener {
         if(i <= 0){
             seekBar.setProgress(0);
         }
-        simulator.binding.sumInput.setText("" + seekBar.getProgress());
-        simulator.binding.sumInput.setSelection(simulator.binding.sumInput.length());
+        simulator.binding.greenInput.setText("" + seekBar.getProgress());
+        simulator.binding.greenInput.setSelection(simulator.binding.greenInput.length());
     }
 
     @Override

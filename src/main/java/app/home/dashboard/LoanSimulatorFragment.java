@@ -31,7 +31,7 @@ public class LoanSimulatorFragment extends BaseFragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.loan_simulator, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_similateur, container, false);
         binding.blueSeekBar.setProgress(0);
         // Loan amount in MAD, from 0 to 5,000,000.
         binding.blueSeekBar.setMax(5000000);
@@ -91,7 +91,7 @@ public class LoanSimulatorFragment extends BaseFragment {
         // formula.
         if (money == 0 && rate == 0) {
             binding.previewLabel.setText("0.0 MAD");
-            binding.redLabel.setText("0.0 MAD");
+            binding.greenLabel.setText("0.0 MAD");
             binding.titleView.setText("0.0 MAD");
             return;
         }
@@ -111,7 +111,7 @@ public class LoanSimulatorFragment extends BaseFragment {
         String val2 = AlertUtils.formatAmount(getContext(), total.toString());
         binding.previewLabel.setText(val2 + " MAD");
         String val1 = AlertUtils.formatAmount(getContext(), mp.toString());
-        binding.redLabel.setText(val1 + " " + getContext().getString(R.string.month));
+        binding.greenLabel.setText(val1 + " " + getContext().getString(R.string.month));
         // Parsed from the term text. A non-numeric value makes parseDouble throw.
         Double duree = Double.parseDouble(daysData);
         Double result = 0.0;

@@ -17,8 +17,8 @@ public class RateSliderListener implements SeekBar.OnSeekBarChangeListener {
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
         // Setting the text fires RateTextWatcher, which returns early because the value already
         // matches the slider.
-        simulator.binding.rateInput.setText("" + seekBar.getProgress());
-        simulator.binding.rateInput.setSelection(simulator.binding.rateInput.length());
+        simulator.binding.alphaInput.setText("" + seekBar.getProgress());
+        simulator.binding.alphaInput.setSelection(simulator.binding.alphaInput.length());
     }
 
     @Override

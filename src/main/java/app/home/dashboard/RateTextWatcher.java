@@ -23,7 +23,7 @@ public class RateTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Only typing by the user moves the slider; text set from the slider arrives while
         // unfocused and is skipped.
-        if (this.simulator.binding.rateInput.isFocused()) {
+        if (this.simulator.binding.alphaInput.isFocused()) {
             double inputDouble = 0.0D;
             try {
                 // Text that cannot be parsed counts as 0.
@@ -32,25 +32,25 @@ public class RateTextWatcher implements TextWatcher {
             }
 
             // An equal value returns at once, which ends the slider/text feedback loop.
-            if (inputDouble == Double.parseDouble("" + this.simulator.binding.rateSlider.getProgress())) {
+            if (inputDouble == Double.parseDouble("" + this.simulator.binding.alphaSeekBar.getProgress())) {
                 return;
             }
 
             if (inputDouble < 0.0D) {
-                this.simulator.binding.rateSlider.setProgress(0);
+                this.simulator.binding.alphaSeekBar.setProgress(0);
                 return;
             }
             if(inputDouble > 12.0D) {
-                this.simulator.binding.rateSlider.setProgress(12);
+                this.simulator.binding.alphaSeekBar.setProgress(12);
                 return;
             }
 
             // Fractions are truncated for the slider: 7.8 puts it at 7 while the text stays 7.8.
-            this.simulator.binding.rateSlider.setProgress((int) inputDouble);
-            this.simulator.binding.rateInput.setSelection(this.simulator.binding.rateInput.getText().length());
+            this.simulator.binding.alphaSeekBar.setProgress((int) inputDouble);
+            this.simulator.binding.alphaInput.setSelection(this.simulator.binding.alphaInput.getText().length());
         }
 
-        AppCompatEditText rateInput = this.simulator.binding.rateInput;
+        AppCompatEditText rateInput = this.simulator.binding.alphaInput;
 
         // A new focus listener is set on every text change, replacing the previous one.
         rateInput.setOnFocusChangeListener(new CurrencyFocusListener(this.simulator, rateInput));

@@ -18,7 +18,7 @@ public class SumTextWatcher implements TextWatcher {
     }
 
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (this.simulator.binding.sumInput.isFocused()) {
+        if (this.simulator.binding.greenInput.isFocused()) {
             int inputDouble = 0;
             try {
                 // Unparseable text counts as 0, which puts the slider back to 0.
@@ -26,26 +26,26 @@ public class SumTextWatcher implements TextWatcher {
             } catch (NumberFormatException e) {
             }
 
-            if (inputDouble == Integer.parseInt("" + this.simulator.binding.sumSlider.getProgress())) {
+            if (inputDouble == Integer.parseInt("" + this.simulator.binding.greenSeekBar.getProgress())) {
                 return;
             }
 
             if (inputDouble < 0) {
-                this.simulator.binding.sumSlider.setProgress(0);
+                this.simulator.binding.greenSeekBar.setProgress(0);
                 return;
             }
             // Out-of-range input only moves the slider; the text is not corrected.
             if (inputDouble > 30000) {
-                this.simulator.binding.sumSlider.setProgress(30000);
+                this.simulator.binding.greenSeekBar.setProgress(30000);
                 return;
             }
 
-            this.simulator.binding.sumSlider.setProgress((int) inputDouble);
-            this.simulator.binding.sumInput.setSelection(this.simulator.binding.sumInput.getText().length());
+            this.simulator.binding.greenSeekBar.setProgress((int) inputDouble);
+            this.simulator.binding.greenInput.setSelection(this.simulator.binding.greenInput.getText().length());
         }
 
         LoanSimulatorFragment host = this.simulator;
-        host.bindFocusListener(this.simulator.binding.sumInput);
+        host.bindFocusListener(this.simulator.binding.greenInput);
     }
 
     public void afterTextChanged(Editable s) {

@@ -20,8 +20,8 @@ public class TermSliderListener implements SeekBar.OnSeekBarChangeListener {
         if(i < 6){
             seekBar.setProgress(6);
         }
-        simulator.binding.termInput.setText("" + seekBar.getProgress());
-        simulator.binding.termInput.setSelection(simulator.binding.termInput.length());
+        simulator.binding.redInput.setText("" + seekBar.getProgress());
+        simulator.binding.redInput.setSelection(simulator.binding.redInput.length());
     }
 
     @Override

@@ -18,7 +18,7 @@ public class TermTextWatcher implements TextWatcher {
     }
 
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (this.simulator.binding.termInput.isFocused()) {
+        if (this.simulator.binding.redInput.isFocused()) {
             int inputDouble = 0;
             try {
                 // Whitespace is removed first so grouped numbers parse; "1 20" becomes 120.
@@ -26,29 +26,29 @@ public class TermTextWatcher implements TextWatcher {
             } catch (NumberFormatException e) {
             }
 
-            if (inputDouble == Integer.parseInt("" + this.simulator.binding.termSlider.getProgress())) {
+            if (inputDouble == Integer.parseInt("" + this.simulator.binding.redSeekBar.getProgress())) {
                 return;
             }
 
             // This allows a value below the 6 floor, but TermSliderListener then snaps the slider
             // back to 6.
             if (inputDouble < 0) {
-                this.simulator.binding.termSlider.setProgress(0);
+                this.simulator.binding.redSeekBar.setProgress(0);
                 return;
             }
             // Out-of-range input moves the slider to the limit but leaves the typed text
             // unchanged.
             if (inputDouble > 300) {
-                this.simulator.binding.termSlider.setProgress(300);
+                this.simulator.binding.redSeekBar.setProgress(300);
                 return;
             }
 
-            this.simulator.binding.termSlider.setProgress((int) inputDouble);
-            this.simulator.binding.termInput.setSelection(this.simulator.binding.termInput.getText().length());
+            this.simulator.binding.redSeekBar.setProgress((int) inputDouble);
+            this.simulator.binding.redInput.setSelection(this.simulator.binding.redInput.getText().length());
         }
 
         LoanSimulatorFragment host = this.simulator;
-        host.bindFocusListener(this.simulator.binding.termInput);
+        host.bindFocusListener(this.simulator.binding.redInput);
     }
 
     public void afterTextChanged(Editable s) {
