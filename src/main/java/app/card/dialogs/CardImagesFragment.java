@@ -18,7 +18,6 @@ import ma.creditagricole.banke.api.models.card.CardProductsModel;
 import ma.creditagricole.banke.api.models.card.TypeCardOutModel;
 
 import app.adapters.ImageAdapter;
-import app.api.callbacks.CardProductsApiCallback;
 import app.api.callbacks.CardService;
 import app.card.repository.CardRepository;
 import app.util.AlertUtils;
@@ -64,7 +63,7 @@ public class CardImagesFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageListBinding2) DataBindingUtil.inflate(inflater, R.layout.popup_image_list, container, false);
+        binding = (ImageListBinding2) DataBindingUtil.inflate(inflater, R.layout.dialog_choix_visuel, container, false);
         presenter = new CardRepository(getContext());
 
         return binding.getRoot();
@@ -110,7 +109,7 @@ public class CardImagesFragment extends BaseDialogFragment {
                 // Products are requested by the card type code.
                 CardProduct request = new CardProduct(code);
                 service.api.getCardProducts(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .enqueue(new CardProductsApiCallback(service, callback));
+                        .enqueue(new app.api.callbacks.CardProductsCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -119,7 +118,7 @@ public class CardImagesFragment extends BaseDialogFragment {
     }
 
     public final void showLoader() {
-        binding.toolbarInclude.loadingView.setVisibility(View.VISIBLE);
+        binding.toolbarInclude.root.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -153,7 +152,7 @@ public class CardImagesFragment extends BaseDialogFragment {
                     Target target, DataSource dataSource,
                     boolean firstResource) {
                 // Returning false lets the loaded image be set on the target as usual.
-                CardImagesFragment.this.binding.toolbarInclude.loadingView.setVisibility(View.GONE);
+                CardImagesFragment.this.binding.toolbarInclude.root.setVisibility(View.GONE);
                 return false;
             }
         });
@@ -165,7 +164,7 @@ public class CardImagesFragment extends BaseDialogFragment {
         show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
-            showNow(fragmentManager, BaseDialogFragment.dialogTag);
+            showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 

@@ -38,7 +38,7 @@ public class CardLimitFragment extends BaseDialogFragment {
      * Static so callbacks can hide the footer loader without a subclass hook.
      */
     public static void hideProgress(CardLimitFragment cardLimitFragment) {
-        cardLimitFragment.binding.footer.loadingView.setVisibility(View.GONE);
+        cardLimitFragment.binding.footer.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class CardLimitFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (ButtonsTextBinding) DataBindingUtil.inflate(inflater, R.layout.popup_info_text, container, false);
+        binding = (ButtonsTextBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_card_plafond, container, false);
         presenter = new CardRepository(getContext());
 
         if(binding != null) {
@@ -70,20 +70,20 @@ public class CardLimitFragment extends BaseDialogFragment {
             Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        binding.footer.loadingView.setVisibility(View.VISIBLE);
+        binding.footer.root.setVisibility(View.VISIBLE);
         String rib = card.getRib();
         String numero = card.getNumero();
         PlafondLoadCallback callback = new PlafondLoadCallback(this);
         CardService service = presenter.cardService;
         // A limit already cached for this card number is used without a request
-        if (AppDataCache.getCardPlafond(numero) != null) {
-            callback.onSuccess(AppDataCache.getCardPlafond(numero));
+        if (AppDataCache.getCardLimitModel(numero) != null) {
+            callback.onSuccess(AppDataCache.getCardLimitModel(numero));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
                 GetPlafondCard request = new GetPlafondCard(rib, numero);
-                service.api.getPlafond(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                service.api.getCardPlafondList(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .enqueue(new PlafondCallback2(service, numero, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());

@@ -85,8 +85,8 @@ public class CardTransactionsFragment extends BaseDialogFragment {
             );
 
             // Setup event listeners
-            binding.clearButton.setOnClickListener(new ClearHistoryListener(this));
-            binding.filterGroup.setOnCheckedChangeListener(new TransactionFilterListener(this));
+            binding.avatarImage.setOnClickListener(new ClearHistoryListener(this));
+            binding.optionGroup.setOnCheckedChangeListener(new TransactionFilterListener(this));
         }
 
         // Setup recycler-view
@@ -107,10 +107,10 @@ public class CardTransactionsFragment extends BaseDialogFragment {
         adapter = new TransactionAdapter(getContext());
         // The refused decoration is removed first so only one header style is ever attached to the
         // list.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.removeItemDecoration(refusedDecoration);
-        binding.recyclerView.addItemDecoration(transactionDecoration);
+        binding.optionList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.optionList.setAdapter(adapter);
+        binding.optionList.removeItemDecoration(refusedDecoration);
+        binding.optionList.addItemDecoration(transactionDecoration);
         adapter.notifyDataSetChanged();
     }
 
@@ -138,16 +138,16 @@ public class CardTransactionsFragment extends BaseDialogFragment {
 
         // Fetch from API, unless cached transactions exist for this card
         TransactionCallback callback = new TransactionCallback(this);
-        CardService service = repository.service;
+        CardService service = repository.cardService;
         // With no network, the error is reported through the callback without any request being
         // made.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
-        } else if (AppDataCache.getCachedTransactions(model.getCardNumber()) != null) {
-            callback.onSuccess(AppDataCache.getCachedTransactions(model.getCardNumber()));
+        } else if (AppDataCache.cardTransactionsByKey.get(model.getCardNumber()) != null) {
+            callback.onSuccess(AppDataCache.cardTransactionsByKey.get(model.getCardNumber()));
         } else {
             try {
-                service.api.getCardTransactions(model, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
+                service.api.getCardOperations(model, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
                         .enqueue(new CardOperationCallback(service, model, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
@@ -158,12 +158,12 @@ public class CardTransactionsFragment extends BaseDialogFragment {
 
     public void showLoader() {
         // The empty view is hidden while loading so the two never appear together.
-        binding.emptyView.root.setVisibility(View.GONE);
-        binding.loader.root.setVisibility(View.VISIBLE);
+        binding.footerBinding.root.setVisibility(View.GONE);
+        binding.headerBinding.root.setVisibility(View.VISIBLE);
     }
 
     public void hideLoader() {
-        binding.loader.root.setVisibility(View.GONE);
+        binding.headerBinding.root.setVisibility(View.GONE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class PinRecalculClickListener implements View.OnClickListener {
         input.setClientId(AppConstants.pendingError);
         // Progress is shown before the connectivity check. Both error paths rely on the callback
         // to hide it.
-        fragment.binding.includedProgress.progress.setVisibility(View.VISIBLE);
+        fragment.binding.panel.root.setVisibility(View.VISIBLE);
         CardRepository repository = fragment.presenter;
         StatementErrorCallback errorCallback = new StatementErrorCallback(fragment);
         CardService service = repository.cardService;
@@ -56,7 +56,7 @@ public final class PinRecalculClickListener implements View.OnClickListener {
             errorCallback.onError(service.context.getString(R.string.msg_network_out));
         } else {
             try {
-                service.cardApi.recalculPin(input, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardStatusCallback(service, errorCallback));
+                service.api.prePinRecalcul(input, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardStatusCallback(service, errorCallback));
             } catch (Exception e2) {
                 // Exceptions are logged under the "CARD" tag and reported as an unknown error.
                 AlertUtils.logError("CARD", "Exception", e2.getMessage());

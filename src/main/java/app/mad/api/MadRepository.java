@@ -45,12 +45,12 @@ public class MadRepository {
         if (AppDataCache.getMadAgences(serviceMad.getAccountNumber()) != null) {
             ArrayList<MadAgenceModel> list = AppDataCache.getMadAgences(serviceMad.getAccountNumber());
             listener.onSuccess(list);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             String string = service.context.getString(2131886991);
             listener.onError(string);
         } else {
             try {
-                service.api.getSuiviMadAgence(serviceMad, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadAgenceCallback(service, listener, serviceMad));
+                service.api.getSuiviMadAgence(serviceMad, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadAgenceCallback(service, listener, serviceMad));
             } catch (Exception e) {
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
                 String string = service.context.getString(2131886675);
@@ -70,12 +70,12 @@ public class MadRepository {
         if (AppDataCache.getMadGabs(serviceMadGab.getRIB()) != null) {
             ArrayList<MADGABModel> list = AppDataCache.getMadGabs(serviceMadGab.getRIB());
             listener.onSuccess(list);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             String string = service.context.getString(2131886991);
             listener.onError(string);
         } else {
             try {
-                service.api.getSuiviMadGab(serviceMadGab, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadGabListCallback(service, listener, serviceMadGab));
+                service.api.getSuiviMadGab(serviceMadGab, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadGabListCallback(service, listener, serviceMadGab));
             } catch (Exception e) {
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
                 String string = service.context.getString(2131886675);

@@ -58,14 +58,14 @@ public class SubjectDialogFragment extends BaseDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (AvatarListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_single_selection, viewGroup, false);
+        this.binding = (AvatarListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_motif, viewGroup, false);
         this.adapter = new MailSubjectAdapter(getContext());
         this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.itemList.setAdapter(this.adapter);
         // Items are set before the selection listener is attached.
         this.adapter.setItems(this.subjects);
-        this.adapter.mailSubjectListener = new SubjectSelectionAdapterListener(this);
-        this.binding.avatarView.setOnClickListener(new DismissClickListener(this));
+        this.adapter.listener = new SubjectSelectionAdapterListener(this);
+        this.binding.editProfileButton.setOnClickListener(new DismissClickListener(this));
         return this.binding.getRoot();
     }
 }

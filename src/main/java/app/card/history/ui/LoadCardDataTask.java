@@ -45,17 +45,17 @@ public class LoadCardDataTask implements Runnable {
         // Asks for the first page of up to 100 entries.
         suiviDemandCardIn.setIndex(0);
         suiviDemandCardIn.setOffset(100);
-        cardsOverviewFragment.binding.firstProgress.loader.setVisibility(View.VISIBLE);
+        cardsOverviewFragment.binding.firstProgress.root.setVisibility(View.VISIBLE);
         cardsOverviewFragment.binding.titleTwo.setVisibility(View.GONE);
         CommandCardHistoryCallback historyCallback = new CommandCardHistoryCallback(cardsOverviewFragment);
-        CardService historyService = cardsOverviewFragment.repository.service;
+        CardService historyService = cardsOverviewFragment.repository.cardService;
         // Without a network connection the callback gets the error string at once and no request
         // is sent.
-        if (!NetworkCheckTask.isConnected(historyService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(historyService.context)) {
             historyCallback.onError(historyService.context.getString(2131886991));
         } else {
             try {
-                historyService.api.getCardRequests(suiviDemandCardIn, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new CardHistoryCallback(historyService, suiviDemandCardIn, historyCallback));
+                historyService.api.getCommanderCardHistory(suiviDemandCardIn, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new CardHistoryCallback(historyService, suiviDemandCardIn, historyCallback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 historyCallback.onError(historyService.context.getString(2131886675));
@@ -71,24 +71,24 @@ public class LoadCardDataTask implements Runnable {
         // The date range comes from onViewCreated and covers the last three months.
         suiviOppositionInModel.setDateDebut(cardsOverviewFragment.dateStart);
         suiviOppositionInModel.setDateFin(cardsOverviewFragment.dateFormatted);
-        cardsOverviewFragment.binding.secondProgress.loader.setVisibility(View.VISIBLE);
+        cardsOverviewFragment.binding.secondProgress.root.setVisibility(View.VISIBLE);
         cardsOverviewFragment.binding.titleThree.setVisibility(View.GONE);
         OppositionHistoryCallback cardCallback = new OppositionHistoryCallback(cardsOverviewFragment);
-        CardService oppositionService = cardsOverviewFragment.repository.service;
+        CardService oppositionService = cardsOverviewFragment.repository.cardService;
         // Serve the cached oppositions of this RIB when there are any
-        if (AppDataCache.getOppositions(suiviOppositionInModel.getRib()) != null) {
-            ArrayList<SuiviOppositionOutputModel> cached = AppDataCache.getOppositions(suiviOppositionInModel.getRib());
+        if (AppDataCache.getCardOppositionFollowUp(suiviOppositionInModel.getRib()) != null) {
+            ArrayList<SuiviOppositionOutputModel> cached = AppDataCache.getCardOppositionFollowUp(suiviOppositionInModel.getRib());
             if (!cached.isEmpty()) {
-                cardCallback.onSuccess(AppDataCache.getOppositions(suiviOppositionInModel.getRib()));
+                cardCallback.onSuccess(AppDataCache.getCardOppositionFollowUp(suiviOppositionInModel.getRib()));
                 // Returns early, so no network request is made when the cache has entries.
                 return;
             }
         }
-        if (!NetworkCheckTask.isConnected(oppositionService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(oppositionService.context)) {
             cardCallback.onError(oppositionService.context.getString(2131886991));
         } else {
             try {
-                oppositionService.api.getOppositions(suiviOppositionInModel, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new OppositionCallback(oppositionService, suiviOppositionInModel, cardCallback));
+                oppositionService.api.getOppositionCardList(suiviOppositionInModel, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new OppositionCallback(oppositionService, suiviOppositionInModel, cardCallback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 cardCallback.onError(oppositionService.context.getString(2131886675));

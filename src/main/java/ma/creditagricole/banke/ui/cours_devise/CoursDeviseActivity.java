@@ -20,7 +20,7 @@ import app.api.callbacks.AppServiceHolder;
 import app.api.callbacks.ExchangeRateCallback;
 import app.ui.base.BaseActivity;
 import app.ui.binding.ImageListBaseBinding;
-import app.bank.core.ui.rates.FinishClickListener;
+import app.rates.FinishClickListener;
 import app.rates.RateCallback;
 import app.core.service.ServiceHolder;
 import app.util.AppDataCache;
@@ -49,7 +49,7 @@ public class CoursDeviseActivity extends BaseActivity {
 
         applyThemeMode(this);
         activity = this;
-        binding = DataBindingUtil.setContentView(this, R.layout.list_with_header);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cours_devise);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());
 
@@ -70,7 +70,7 @@ public class CoursDeviseActivity extends BaseActivity {
             rateCallback.onError(serviceHolder.context.getString(2131886991));
         } else {
             try {
-                serviceHolder.apiService.getExchangeRates(AppDataCache.getToken(), AppDataCache.userIdentifier, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ExchangeRateCallback(serviceHolder, rateCallback));
+                serviceHolder.service.getExchangeRates(AppDataCache.getToken(), AppDataCache.appLanguage, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ExchangeRateCallback(serviceHolder, rateCallback));
             } catch (Exception e) {
                 AlertUtils.log("CoursDevise", "Exception", e.getMessage());
                 rateCallback.onError(serviceHolder.context.getString(2131886675));

@@ -36,26 +36,26 @@ public class ProduitActivity extends BaseActivity {
     public ArrayList<Pack> packs = new ArrayList<>();
     @Override
     public void onBackPressed() {
-   binding.btnBack.callOnClick();
+   binding.icon.callOnClick();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding= (ListBinding) DataBindingUtil.setContentView(activity ,R.layout.activity_list);
+        binding= (ListBinding) DataBindingUtil.setContentView(activity ,R.layout.activity_produit);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());
         viewModel = new AccountRepository(activity);
-        binding.btnBack.setOnClickListener(new ProduitBackClickListener(this));
-        binding.btnAction.setOnClickListener(new ProduitActionClickListener(this));
+        binding.icon.setOnClickListener(new ProduitBackClickListener(this));
+        binding.title.setOnClickListener(new ProduitActionClickListener(this));
         packAdapter = new PackAdapter(activity);
-        binding.recyclerPacks.setLayoutManager(new LinearLayoutManager(activity));
-        binding.recyclerPacks.setAdapter(packAdapter);
+        binding.itemList.setLayoutManager(new LinearLayoutManager(activity));
+        binding.itemList.setAdapter(packAdapter);
         // The empty view starts hidden and the loader visible; the callback decides what replaces
         // them.
-        binding.emptyInclude.rootView.setVisibility(View.GONE);
-        binding.loadingInclude.rootView.setVisibility(View.VISIBLE);
+        binding.footerSection.root.setVisibility(View.GONE);
+        binding.headerSection.root.setVisibility(View.VISIBLE);
         PacksLoadCallback callback = new PacksLoadCallback(this);
         AccountsRepository repository = viewModel.accountsRepository;
         // Without a network the request is never sent and the callback receives the failure
@@ -64,7 +64,7 @@ public class ProduitActivity extends BaseActivity {
             callback.onFailure(repository.context.getString(2131886991));
         } else {
             try {
-                repository.apiService.getPacks(AppDataCache.getHeaders(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new PackResponseCallback(repository, callback));
+                repository.service.getPackByClient(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new PackResponseCallback(repository, callback));
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
                 callback.onFailure(repository.context.getString(2131886675));
