@@ -25,7 +25,7 @@ public final class CheckVersionRunnable implements Runnable {
         // With no network the request is skipped and nothing is shown to the user.
         if (!NetworkCheckTask.isNetworkAvailable(activity)) {
             // message is looked up but not shown
-            accountsRepository.activity.getString(R.string.connection_error);
+            accountsRepository.context.getString(R.string.connection_error);
         } else {
             try {
                 CheckVersion checkVersion = new CheckVersion("1.8.19", "Android");
@@ -34,7 +34,7 @@ public final class CheckVersionRunnable implements Runnable {
                 accountsRepository.service.checkVersion(checkVersion, "YOUR_API_KEY").enqueue(callback);
             } catch (Exception e) {
                 AlertUtils.logError("ACCOUNTS", "Exception", e.getMessage());
-                accountsRepository.activity.getString(R.string.error_unknown);
+                accountsRepository.context.getString(R.string.error_unknown);
             }
         }
     }
