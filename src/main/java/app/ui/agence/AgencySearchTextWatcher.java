@@ -3,10 +3,17 @@ package app.ui.agence;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Locale;
+
+import ma.creditagricole.banke.api.models.agency.BankAgencyVM;
 import ma.creditagricole.banke.ui.agence.TrouverAgenceActivity;
 
 /**
- * Searches as the user types, from the third character on.
+ * Searches as the user types, from the third character on: the map centres on the first agency
+ * whose name, city or address contains the text.
  */
 public final class AgencySearchTextWatcher implements TextWatcher {
     public final TrouverAgenceActivity activity;
@@ -25,8 +32,15 @@ public final class AgencySearchTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (s.toString().trim().length() >= 3) {
-            AgencySearchClickListener.find(activity, s.toString().trim());
+        String q = s.toString().trim().toLowerCase(Locale.ROOT);
+        if (q.length() < 3) return;
+        for (BankAgencyVM agency : activity.agencies) {
+            if ((agency.getFRLabel() + " " + agency.getCity() + " " + agency.getFRAddress()).toLowerCase(Locale.ROOT).contains(q)) {
+                activity.selectedAgency = agency;
+                activity.lati = new LatLng(agency.getLatitude(), agency.getLongtitude());
+                activity.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(activity.lati, 15));
+                return;
+            }
         }
     }
 }
