@@ -26,7 +26,7 @@ public final class PermissionClickListener implements View.OnClickListener {
             if (AlertUtils.isHardwareDetected(dialog.activity)) {
                if (AlertUtils.hasEnrolledFingerprints(dialog.activity)) {
                   if (AlertUtils.isFingerprintEnabled(dialog.getContext())) {
-                     (dialog.confirmDialog = new FingerprintDecryptDialog(new ResultCallback(dialog))).showIfNotAdded(dialog.getChildFragmentManager());
+                     (dialog.confirmDialog = new FingerprintDecryptDialog(new ResultCallback(dialog))).showDialog(dialog.getChildFragmentManager());
                   } else {
                      // Only the innermost check shows this message; the two outer checks and the
                      // third share another.
