@@ -24,7 +24,6 @@ import app.api.callbacks.DemandCheckCallback;
 import app.api.callbacks.RemoteServiceHolder;
 import app.ui.base.BaseFragment;
 import app.ui.binding.AbstractPagerBinding;
-import app.model.constants.AppConstants;
 import cheques.ui.data.ChequeImageRepository;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
@@ -55,31 +54,31 @@ public class ChequesFragment  extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         if (getActivity() != null) {
-            setupHost(getActivity(), hostConfig);
+            init(getActivity(), listener);
         }
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.presenter = new ChequeImageRepository(activity);
-        binding =  (AbstractPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_cheques, container, false);
+        binding =  (AbstractPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_cheques_lcn, container, false);
 
 
-        binding.bannerImage.setOnClickListener(new NavigationListener(this));
-        binding.skipButton.setOnClickListener(new DemandClickListener(this));
-        binding.pageRadio.setChecked(true);
-        binding.pageRadio.setOnCheckedChangeListener(new CheckedChangeListener(this));
+        binding.viewPagerTwitter.setOnClickListener(new NavigationListener(this));
+        binding.viewAll.setOnClickListener(new DemandClickListener(this));
+        binding.viewPagerLastPage.setChecked(true);
+        binding.viewPagerLastPage.setOnCheckedChangeListener(new CheckedChangeListener(this));
 
         this.pagerAdapter = new AccountLabelAdapter(activity);
 
-        binding.pager.setAdapter(pagerAdapter);
-        setupPager(binding.pager);
-        ViewPager2 pager =  binding.pager;
+        binding.viewPager.setAdapter(pagerAdapter);
+        setupPager(binding.viewPager);
+        ViewPager2 pager =  binding.viewPager;
         pager.registerOnPageChangeCallback(new PageCallback(this));
 
         this.chequeAdapter = new CheckbookRequestAdapter(activity);
-        binding.cardList.setLayoutManager(new LinearLayoutManager(activity));
-        binding.cardList.setAdapter(chequeAdapter);
+        binding.twitterList.setLayoutManager(new LinearLayoutManager(activity));
+        binding.twitterList.setAdapter(chequeAdapter);
         chequeAdapter.notifyDataSetChanged();
 
 
@@ -99,14 +98,14 @@ public class ChequesFragment  extends BaseFragment {
      */
     public final void loadCheques(int index)
     {
-        binding.includeHeader.progressContainer.setVisibility(View.VISIBLE);
-        binding.tabBar.setVisibility(View.GONE);
+        binding.toolbar.getRoot().setVisibility(View.VISIBLE);
+        binding.errorLayout.setVisibility(View.GONE);
 
         // index must be a valid position in accounts; an out-of-range index throws before any
         // request is built.
         AccountVm account = accounts.get(index);
         GetDemandeCheckInput input = new GetDemandeCheckInput();
-        input.setClientId(AppConstants.clientId);
+        input.setClientId(AppDataCache.getClientNumber());
         input.setAcountNumber(account.getAccountNumber());
         // Requests up to 100 entries from offset 0, so only the first page is ever asked for.
         input.setIndex(100);
@@ -116,19 +115,19 @@ public class ChequesFragment  extends BaseFragment {
         // same two strings.
         input.setType(  listType == ListType.LCN ? "2" : "1");
 
-        TypedCallback<Object> callback = new TypedCallback<Object>() {
+        TypedCallback<ArrayList<DemandCheckOutput>> callback = new TypedCallback<ArrayList<DemandCheckOutput>>() {
             @Override
             public void onError(String s) {
-                binding.includeHeader.progressContainer.setVisibility(View.GONE);
+                binding.toolbar.getRoot().setVisibility(View.GONE);
                 AlertUtils.showMessage(activity, s);
             }
 
             @Override
-            public void onSuccess(Object data) {
+            public void onSuccess(ArrayList<DemandCheckOutput> data) {
                 // The result is copied into the existing cheques list rather than replacing it, so
                 // the adapter keeps a reference to the same list object.
-                final ArrayList<DemandCheckOutput> operations = (ArrayList<DemandCheckOutput>) data;
-                binding.includeHeader.progressContainer.setVisibility(View.GONE);
+                final ArrayList<DemandCheckOutput> operations = data;
+                binding.toolbar.getRoot().setVisibility(View.GONE);
                 cheques.clear();
                 cheques.addAll(operations);
                 // Sorting relies on DemandCheckOutput being Comparable; the order shown is its
@@ -137,7 +136,7 @@ public class ChequesFragment  extends BaseFragment {
                 chequeAdapter.setItems(cheques);
 
                 // The tab bar is shown only when the list comes back empty.
-                binding.tabBar.setVisibility( cheques.isEmpty() ? View.VISIBLE:View.GONE );
+                binding.errorLayout.setVisibility( cheques.isEmpty() ? View.VISIBLE:View.GONE );
             }
         };
 
@@ -145,12 +144,12 @@ public class ChequesFragment  extends BaseFragment {
         String type = input.getType();
         // Cached results for the account are served without a network call
         if (!type.equals("1")) {
-            if (type.equals("2") && AppDataCache.getCachedLcn(input.getAcountNumber()) != null) {
-                callback.onSuccess(AppDataCache.getCachedLcn(input.getAcountNumber()));
+            if (type.equals("2") && AppDataCache.getCheckRequestsSecondary(input.getAcountNumber()) != null) {
+                callback.onSuccess(AppDataCache.getCheckRequestsSecondary(input.getAcountNumber()));
                 return;
             }
-        } else if (AppDataCache.getCachedCheques(input.getAcountNumber()) != null) {
-            callback.onSuccess(AppDataCache.getCachedCheques(input.getAcountNumber()));
+        } else if (AppDataCache.getCheckRequests(input.getAcountNumber()) != null) {
+            callback.onSuccess(AppDataCache.getCheckRequests(input.getAcountNumber()));
             return;
         }
         // With no network the callback reports an error instead of sending the request.
@@ -158,7 +157,7 @@ public class ChequesFragment  extends BaseFragment {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getDemandeCheck(input, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").enqueue(new DemandCheckCallback(service, callback, input));
+                service.service.getChequesLcnHistory(input, AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new DemandCheckCallback(service, callback, input));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

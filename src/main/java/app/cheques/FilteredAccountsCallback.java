@@ -51,6 +51,6 @@ public class FilteredAccountsCallback implements TypedCallback {
         fragment.pagerAdapter.setItems(fragment.accounts);
         // Loads for the current page only after the filtered list is set, so the index refers to a
         // remaining account.
-        fragment.loadCheques(fragment.binding.pager.getCurrentItem());
+        fragment.loadCheques(fragment.binding.viewPager.getCurrentItem());
     }
 }

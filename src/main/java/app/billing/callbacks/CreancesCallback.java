@@ -50,7 +50,7 @@ public class CreancesCallback implements Callback<SuccessResponseModel<RootCyden
                 ArrayList<ListeCreancesCam> list = new ArrayList<>();
                 list.addAll(listeCydenoCam);
                 // An existing entry for the same key is replaced.
-                AppDataCache.creances.put(key, list);
+                AppDataCache.creditorLists.put(key, list);
                 callback.onSuccess(r.getResult().getListeCydenoCam());
             }
         } catch (Exception e) {
