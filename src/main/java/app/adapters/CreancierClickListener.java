@@ -20,7 +20,7 @@ public class CreancierClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Every link in this chain must be non-null, or the click throws.
-        holder.fragmentRef.fragment.creancierListener.onCreancierSelected(creancier);
+        holder.fragmentRef.fragment.listener.onResult(creancier);
 
     }
 }

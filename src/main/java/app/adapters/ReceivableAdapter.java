@@ -1,7 +1,5 @@
 package app.adapters;
 
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -44,21 +42,11 @@ public class ReceivableAdapter extends BaseBindingAdapter {
         CydenoListFragment fragment = ((CydenoItemListener) listener).fragment;
         Objects.requireNonNull(fragment);
         UnpaidBillFragment billFragment = new UnpaidBillFragment();
-        BillsManager.RechargeType rechargeType = fragment.rechargeType;
-        ResultCreancierCam cydeno = fragment.cydeno;
-        billFragment.rechargeType = rechargeType;
-        billFragment.creancier = cydeno;
-        billFragment.cydenoItem = creancierCam;
-        // No bill is chosen yet, so the bill is null and the reference and amount start empty.
-        billFragment.bill = null;
-        billFragment.reference = "";
-        billFragment.amount = "";
-        // fragment transaction placing the unpaid bill screen in the container
-        FragmentManager fragmentManager = fragment.getParentFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // Replaces the container's content with the bill screen, then commits the transaction.
-        transaction.replace(2131362549, billFragment, billFragment.getTag());
-        transaction.commit();
+        // No favourite is chosen yet, so the form starts empty.
+        billFragment.setData(fragment.rechargeType, fragment.cydeno, creancierCam, null, creancierCam.getNomCydeno(), null);
+        billFragment.listener = fragment.listener;
+        // The host places the unpaid bill screen in its container.
+        fragment.listener.onAttached(billFragment);
     }
 
     @Override

@@ -12,7 +12,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
  * Fills the panel's account list from the response, drops savings book accounts, and updates the
  * pager and indicator.
  */
-public class AccountsCallback  implements TypedCallback<Object> {
+public class AccountsCallback  implements TypedCallback<ArrayList<AccountVm>> {
     public final ChequesPanel holder;
     public AccountsCallback(ChequesPanel holder)
     {
@@ -25,9 +25,8 @@ public class AccountsCallback  implements TypedCallback<Object> {
     }
 
     @Override
-    public void onSuccess(Object data) {
+    public void onSuccess(ArrayList<AccountVm> result) {
 
-        final ArrayList<AccountVm> result = (ArrayList<AccountVm>) data;
         this.holder.accounts.clear();
         this.holder.accounts.addAll(result);
 

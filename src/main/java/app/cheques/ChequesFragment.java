@@ -64,10 +64,10 @@ public class ChequesFragment  extends BaseFragment {
         binding =  (AbstractPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_cheques_lcn, container, false);
 
 
-        binding.viewPagerTwitter.setOnClickListener(new NavigationListener(this));
+        binding.pagerTwitter.setOnClickListener(new NavigationListener(this));
         binding.viewAll.setOnClickListener(new DemandClickListener(this));
-        binding.viewPagerLastPage.setChecked(true);
-        binding.viewPagerLastPage.setOnCheckedChangeListener(new CheckedChangeListener(this));
+        binding.pagerLastPage.setChecked(true);
+        binding.pagerLastPage.setOnCheckedChangeListener(new CheckedChangeListener(this));
 
         this.pagerAdapter = new AccountLabelAdapter(activity);
 

@@ -209,10 +209,7 @@ public class UnpaidBillFragment extends BaseFragment {
 	}
 
 	public final void replaceFragment(Fragment newFragment) {
-		FragmentManager fragmentManager = this.fragmentManager;
-		FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.replace(R.id.container, newFragment, newFragment.getTag());
-		transaction.commit();
+		listener.onAttached((BaseFragment) newFragment);
 	}
 
 	public void setData(BillsManager.BillKind type, ResultCreancierCam creancier, ListeCreancesCam cydeno,
