@@ -41,8 +41,7 @@ import app.adapters.UnpaidBillsAdapter;
 import app.net.callback.TypedCallback;
 import app.api.callbacks.BillsManager;
 import app.billing.callbacks.BillingManager;
-import app.api.callbacks.billing.FormsRequestObserver;
-import app.api.callbacks.billing.UnpaidRequestObserver;
+import app.billing.callbacks.UnpaidBillsCallback;
 import app.ui.base.BaseFragment;
 import app.model.constants.ApiParameter;
 import app.ui.binding.BillingFormBinding;
@@ -252,7 +251,7 @@ public class UnpaidBillFragment extends BaseFragment {
 				try {
 					GetForms forms = new GetForms(manager.creancier.getCode_Creancier().trim(), manager.cydeno.getCodeCydeno().trim(), "M");
 					manager.api.getForms(forms, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
-							.enqueue(new FormsRequestObserver(manager, formsCallback));
+							.enqueue(new app.billing.callbacks.BillerFormsCallback(manager, formsCallback));
 				} catch (Exception ex) {
 					AlertUtils.log("BILLING", "Exception", ex.getMessage());
 					formsCallback.onError(BillingManager.context.getString(2131886675));
@@ -405,7 +404,7 @@ public class UnpaidBillFragment extends BaseFragment {
 				@Override
 				public void onError(String message) {
 					hideProgress(UnpaidBillFragment.this);
-					AlertUtils.showAlert(activity, "", message, MessageType.ERROR, new UnpaidErrorAction(this));
+					AlertUtils.showAlert(activity, "", message, MessageType.ERROR, new UnpaidErrorAction(UnpaidBillFragment.this));
 				}
 
 				@Override
@@ -457,7 +456,7 @@ public class UnpaidBillFragment extends BaseFragment {
 						refreshState();
 						binding.unpaid.unpaidLayout.setVisibility(View.VISIBLE);
 					} else {
-						AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO, new NoUnpaidResultAction(this));
+						AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO, new NoUnpaidResultAction(UnpaidBillFragment.this));
 					}
 				}
 			};
@@ -474,7 +473,7 @@ public class UnpaidBillFragment extends BaseFragment {
 				request.setFormValues(formValues);
 				try {
 					manager.api.getUnpaid(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
-							.enqueue(new UnpaidRequestObserver(manager, unpaidCallback, alias, formValues));
+							.enqueue(new UnpaidBillsCallback(manager, unpaidCallback, alias, formValues));
 				} catch (Exception ex) {
 					AlertUtils.log("BILLING", "Exception", ex.getMessage());
 					unpaidCallback.onError(BillingManager.context.getString(2131886675));
