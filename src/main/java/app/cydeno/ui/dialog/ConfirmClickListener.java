@@ -1,5 +1,7 @@
 package app.cydeno.ui.dialog;
 
+import app.api.callbacks.BillsManager;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -61,13 +63,13 @@ public final class ConfirmClickListener implements View.OnClickListener {
             // For RECHARGE, fields with a null key or the key "Montant" are left out. FACTURE
             // keeps every field. Other bill types add no parameter fields.
             for (KeyValuePair field : fragment.paramItems) {
-                if (fragment.billType == CreancesServices.BillType.RECHARGE) {
+                if (fragment.type == BillsManager.BillKind.RECHARGE) {
                     String key = field.key;
                     if (key != null && !key.equals("Montant")) {
                         items.add(field);
                     }
                 }
-                if (fragment.billType == CreancesServices.BillType.FACTURE) {
+                if (fragment.type == BillsManager.BillKind.FACTURE) {
                     items.add(field);
                 }
             }

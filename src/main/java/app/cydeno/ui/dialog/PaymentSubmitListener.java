@@ -1,5 +1,7 @@
 package app.cydeno.ui.dialog;
 
+import app.api.callbacks.BillsManager;
+
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
@@ -11,8 +13,6 @@ import app.billing.callbacks.BillingManager;
 import app.billing.callbacks.PaymentCallback;
 import app.billing.creances.CreancesServices;
 import app.util.AlertUtils;
-import app.cydeno.ui.presenter.BillingPresenter;
-import app.data.Session;
 import app.dialogs.ConfirmDialog;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
@@ -41,16 +41,15 @@ public final class PaymentSubmitListener implements ConfirmDialog.ConfirmListene
         // Progress is shown first. BillingCallback hides it on every outcome, including the
         // offline path.
         fragment.showProgress();
-        BillingPresenter presenter = fragment.presenter;
-        CreancesServices.BillType billType = fragment.billType;
+                BillsManager.BillKind billType = fragment.type;
         AccountVm account = fragment.selectedAccount;
         ArrayList<AdditionalParamUnpaid> additionalParams = fragment.additionalParams;
         ArrayList<UnpaidDetails> unpaidItems = fragment.unpaidAdapter.items;
         BillingCallback callback = new BillingCallback(fragment);
-        BillingManager manager = presenter.billingManager;
+        BillingManager manager = fragment.billingPresenter.receiptService;
         String value = billType.value;
-        if (!NetworkCheckTask.isConnected(BillingManager.context)) {
-            callback.onError(BillingManager.context.getString(2131886991));
+        if (!NetworkCheckTask.isNetworkAvailable(BillingManager.appContext)) {
+            callback.onError(BillingManager.appContext.getString(2131886991));
         } else {
             double total = 0.0;
             ArrayList<SelectedArticle> articles = new ArrayList<>();
@@ -70,7 +69,7 @@ public final class PaymentSubmitListener implements ConfirmDialog.ConfirmListene
             }
             PaymentParamIn in = new PaymentParamIn();
             in.setAccountNumber(account.getAccountNumberLong());
-            in.setBillerId(manager.creancier.getCode_Creancier());
+            in.setBillerId(manager.biller.getCode_Creancier());
             in.setBillerServiceId(manager.cydeno.getCodeCydeno());
             in.setChannelId("M");
             in.setChannelTypeId("M");
@@ -81,24 +80,24 @@ public final class PaymentSubmitListener implements ConfirmDialog.ConfirmListene
             in.setTotalAmountTTC("" + format.format(total).replace(",", ".").replace("\u066b", ".").replace(" ", ""));
             in.setSelectedArticles(articles);
             in.setReference(manager.reference);
-            in.setClientId(Session.clientId);
+            in.setClientId(AppDataCache.getClientNumber());
             in.setGlobalParams(additionalParams);
             // Carries the same normalised amount as TotalAmountTTC.
             in.setTotalMontantCydeno("" + format.format(total).replace(",", ".").replace("\u066b", ".").replace(" ", ""));
-            in.setFrais(manager.fees);
+            in.setFrais(manager.totalFees);
             in.setCodeAutorisation("");
             // a payment is total only for bills where every unpaid item is selected
-            in.setPaiementTotal(billType != CreancesServices.BillType.RECHARGE && unpaidItems.size() == articles.size());
+            in.setPaiementTotal(billType != BillsManager.BillKind.RECHARGE && unpaidItems.size() == articles.size());
             // Field 1 is Calendar.YEAR, so this is the current year in the device time zone.
             in.setAnnee(String.valueOf(Calendar.getInstance().get(1)));
             // Any exception while building or enqueuing the request is logged and reported through
             // the same error callback.
             try {
                 RequestPaymentParamIn request = new RequestPaymentParamIn(password, in);
-                manager.api.payBills(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new PaymentCallback(manager, callback));
+                manager.service.payBills(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new PaymentCallback(manager, callback));
             } catch (Exception exception) {
                 AlertUtils.log("BILLING", "Exception", exception.getMessage());
-                callback.onError(BillingManager.context.getString(2131886675));
+                callback.onError(BillingManager.appContext.getString(2131886675));
             }
         }
     }

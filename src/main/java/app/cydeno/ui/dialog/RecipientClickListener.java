@@ -1,11 +1,12 @@
 package app.cydeno.ui.dialog;
 
+import app.billing.callbacks.BillingManager;
+
 import android.view.View;
 
 import app.billing.creances.CreancesServices;
 import app.billing.creances.RecipientRequestCallback;
 import app.util.AlertUtils;
-import app.cydeno.ui.presenter.BillingPresenter;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import ma.creditagricole.banke.api.models.billing.GetRecipient;
@@ -26,23 +27,22 @@ public final class RecipientClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         UnpaidBillFragment fragment = this.fragment;
         fragment.showProgress();
-        BillingPresenter presenter = fragment.presenter;
-        String nomCreancier = fragment.creancier.getNomCreancier();
+                String nomCreancier = fragment.creancier.getNomCreancier();
         String reference = fragment.reference;
         String nomCydeno = fragment.cydeno.getNomCydeno();
         RecipientLoadedCallback callback = new RecipientLoadedCallback(fragment);
-        CreancesServices services = presenter.creancesServices;
+        BillingManager services = fragment.billingPresenter.receiptService;
         // When offline, the error is reported at once without calling the service. The callback
         // must therefore also clear the progress.
-        if (!NetworkCheckTask.isConnected(CreancesServices.context)) {
-            callback.onError(CreancesServices.context.getString(2131886991));
+        if (!NetworkCheckTask.isNetworkAvailable(BillingManager.appContext)) {
+            callback.onError(BillingManager.appContext.getString(2131886991));
         } else {
             try {
                 GetRecipient recipient = new GetRecipient(nomCreancier, reference, nomCydeno);
-                services.api.getRecipient(recipient, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new RecipientRequestCallback(services, callback));
+                services.service.getProvisionalReceipt(recipient, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new RecipientRequestCallback(services, callback));
             } catch (Exception exception) {
                 AlertUtils.log("BILLING", "Exception", exception.getMessage());
-                callback.onError(CreancesServices.context.getString(2131886675));
+                callback.onError(BillingManager.appContext.getString(2131886675));
             }
         }
     }

@@ -243,18 +243,18 @@ public class UnpaidBillFragment extends BaseFragment {
 
 			showProgress();
 			BillerFormsCallback formsCallback = new BillerFormsCallback(this);
-			BillingManager manager = billingPresenter.manager;
+			BillingManager manager = billingPresenter.receiptService;
 			// Offline goes straight to the error path, so no request is made.
-			if (!NetworkCheckTask.isConnected(BillingManager.context)) {
-				formsCallback.onError(BillingManager.context.getString(2131886991));
+			if (!NetworkCheckTask.isNetworkAvailable(BillingManager.appContext)) {
+				formsCallback.onError(BillingManager.appContext.getString(2131886991));
 			} else {
 				try {
-					GetForms forms = new GetForms(manager.creancier.getCode_Creancier().trim(), manager.cydeno.getCodeCydeno().trim(), "M");
-					manager.api.getForms(forms, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
+					GetForms forms = new GetForms(manager.biller.getCode_Creancier().trim(), manager.cydeno.getCodeCydeno().trim(), "M");
+					manager.service.getBillerForms(forms, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
 							.enqueue(new app.billing.callbacks.BillerFormsCallback(manager, formsCallback));
 				} catch (Exception ex) {
 					AlertUtils.log("BILLING", "Exception", ex.getMessage());
-					formsCallback.onError(BillingManager.context.getString(2131886675));
+					formsCallback.onError(BillingManager.appContext.getString(2131886675));
 				}
 			}
 		}
@@ -460,23 +460,23 @@ public class UnpaidBillFragment extends BaseFragment {
 					}
 				}
 			};
-			BillingManager manager = billingPresenter.manager;
-			if (!NetworkCheckTask.isConnected(BillingManager.context)) {
-				unpaidCallback.onError(BillingManager.context.getString(2131886991));
+			BillingManager manager = billingPresenter.receiptService;
+			if (!NetworkCheckTask.isNetworkAvailable(BillingManager.appContext)) {
+				unpaidCallback.onError(BillingManager.appContext.getString(2131886991));
 			} else {
 				RequestUnpaid request = new RequestUnpaid();
-				request.setBillerID(manager.creancier.getCode_Creancier());
+				request.setBillerID(manager.biller.getCode_Creancier());
 				request.setBillerServiceID(manager.cydeno.getCodeCydeno());
 				request.setCanal("M");
 				request.setCanalType("M");
 				request.setProviderID(ApiParameter.PROVIDER_ID.value);
 				request.setFormValues(formValues);
 				try {
-					manager.api.getUnpaid(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
+					manager.service.getUnpaidBills(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
 							.enqueue(new UnpaidBillsCallback(manager, unpaidCallback, alias, formValues));
 				} catch (Exception ex) {
 					AlertUtils.log("BILLING", "Exception", ex.getMessage());
-					unpaidCallback.onError(BillingManager.context.getString(2131886675));
+					unpaidCallback.onError(BillingManager.appContext.getString(2131886675));
 				}
 			}
 		}

@@ -38,7 +38,7 @@ public final class UpdateNotifClickListener implements View.OnClickListener {
             Boolean notify = fragment.binding.notifySwitch.isChecked();
             DeleteCallback callback = new DeleteCallback(fragment);
             BillsManager manager = helper.mainService;
-            if (!NetworkCheckTask.isConnected(BillsManager.context)) {
+            if (!NetworkCheckTask.isNetworkAvailable(BillsManager.context)) {
                 callback.onError(BillsManager.context.getString(2131886991));
             } else {
                 try {
