@@ -7,9 +7,9 @@ import java.util.Objects;
 import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
 
 import app.api.callbacks.ApiServices2;
-import app.api.callbacks.DradeMexBlockCallback;
-import app.api.callbacks.DradeMexResetCallback;
-import app.api.callbacks.DradeMexUnblockCallback;
+import app.api.callbacks.DradeMexBooleanCallback;
+import app.api.callbacks.DradeMexCallback2;
+import app.api.callbacks.DradeMexResultCallback;
 import app.cache.services.ServiceBundle;
 import app.dialogs.ConfirmDialog;
 import app.model.constants.AppConstants;
@@ -49,11 +49,11 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
             BlockActionCallback blockCallback = new BlockActionCallback(subscriptionsFragment);
             ApiServices2 dradeMexService = repository.dradeMexService;
             // Offline, the error callback runs immediately and no request is made.
-            if (!NetworkCheckTask.isConnected(dradeMexService.context)) {
+            if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
                 blockCallback.onError(dradeMexService.context.getString(2131886991));
             } else {
                 try {
-                    dradeMexService.api.block(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexBlockCallback(dradeMexService, blockCallback));
+                    dradeMexService.apiService.block(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexBooleanCallback(dradeMexService, blockCallback));
                 } catch (Exception e) {
                     AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                     blockCallback.onError(dradeMexService.context.getString(2131886675));
@@ -66,11 +66,11 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
             ServiceBundle repository = subscriptionsFragment.repository;
             UnblockActionCallback unblockCallback = new UnblockActionCallback(subscriptionsFragment);
             ApiServices2 dradeMexService = repository.dradeMexService;
-            if (!NetworkCheckTask.isConnected(dradeMexService.context)) {
+            if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
                 unblockCallback.onError(dradeMexService.context.getString(2131886991));
             } else {
                 try {
-                    dradeMexService.api.unblock(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexUnblockCallback(dradeMexService, unblockCallback));
+                    dradeMexService.apiService.unblock(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexResultCallback(dradeMexService, unblockCallback));
                 } catch (Exception e) {
                     AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                     unblockCallback.onError(dradeMexService.context.getString(2131886675));
@@ -84,11 +84,11 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
             ServiceBundle repository = subscriptionsFragment.repository;
             ResetActionCallback resetCallback = new ResetActionCallback(subscriptionsFragment);
             ApiServices2 dradeMexService = repository.dradeMexService;
-            if (!NetworkCheckTask.isConnected(dradeMexService.context)) {
+            if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
                 resetCallback.onError(dradeMexService.context.getString(2131886991));
             } else {
                 try {
-                    dradeMexService.api.reset(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexResetCallback(dradeMexService, resetCallback));
+                    dradeMexService.apiService.initPassword(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexCallback2(dradeMexService, resetCallback));
                 } catch (Exception e) {
                     AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                     resetCallback.onError(dradeMexService.context.getString(2131886675));

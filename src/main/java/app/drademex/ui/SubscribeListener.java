@@ -45,12 +45,12 @@ public final class SubscribeListener implements ConfirmDialog.ConfirmListener {
         ApiServices2 dradeMexService = repository.dradeMexService;
         // Without a connection no request is sent and the error path runs at once, so the overlay
         // is still hidden.
-        if (!NetworkCheckTask.isConnected(dradeMexService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
             actionCallback.onError(dradeMexService.context.getString(2131886991));
         } else {
             try {
                 SouscrireContrat contrat = new SouscrireContrat(dradeMexUserInfo, "CAM_PAY");
-                dradeMexService.api.subscribe(contrat, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexCallback(dradeMexService, actionCallback));
+                dradeMexService.apiService.generateReferenceCode(contrat, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexCallback(dradeMexService, actionCallback));
             } catch (Exception e) {
                 AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                 actionCallback.onError(dradeMexService.context.getString(2131886675));

@@ -161,11 +161,11 @@ public class SubscriptionsFragment extends BaseFragment {
             // This repeats the non-empty check, so the cached list is always passed here, never
             // null.
             callback.onSuccess(cachedAgain != null && !cachedAgain.isEmpty() ? AppDataCache.dradeMexSubscriptions : cachedOrNull);
-        } else if (!NetworkCheckTask.isConnected(dradeMexService.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
             callback.onError(dradeMexService.context.getString(2131886991));
         } else {
             try {
-                dradeMexService.api.getSubscriptions(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexSubscriptionCallback(dradeMexService, callback));
+                dradeMexService.apiService.getSubscriptions(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexSubscriptionCallback(dradeMexService, callback));
             } catch (Exception e) {
                 AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                 callback.onError(dradeMexService.context.getString(2131886675));
