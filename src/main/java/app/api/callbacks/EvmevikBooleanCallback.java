@@ -16,10 +16,10 @@ import retrofit2.Call;
  */
 public class EvmevikBooleanCallback implements Callback<SuccessResponseModel<Boolean>> {
 
-    public final EvmevikRepository parent;
+    public final ContextServiceHolder parent;
     public final SimpleCallback callback;
 
-    public EvmevikBooleanCallback(EvmevikRepository parent, SimpleCallback callback) {
+    public EvmevikBooleanCallback(ContextServiceHolder parent, SimpleCallback callback) {
         this.parent = parent;
         this.callback = callback;
     }

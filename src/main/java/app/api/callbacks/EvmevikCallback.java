@@ -16,10 +16,10 @@ import retrofit2.Response;
  */
 public class EvmevikCallback implements Callback<SuccessResponseModel<String>> {
 
-    public final EvmevikRepository resources;
+    public final ContextServiceHolder resources;
     public final TypedCallback listener;
 
-    public EvmevikCallback(EvmevikRepository res , TypedCallback listener) {
+    public EvmevikCallback(ContextServiceHolder res , TypedCallback listener) {
         this.resources = res;
         this.listener = listener;
     }

@@ -19,10 +19,10 @@ import retrofit2.Call;
  */
 public class EvmevikContractListCallback implements Callback<SuccessResponseModel<ArrayList<ContratModel>>> {
 
-    public final EvmevikRepository parent;
+    public final ContextServiceHolder parent;
     public final TypedCallback<ArrayList<ContratModel>> callback;
 
-    public EvmevikContractListCallback(EvmevikRepository parent, TypedCallback<ArrayList<ContratModel>> callback) {
+    public EvmevikContractListCallback(ContextServiceHolder parent, TypedCallback<ArrayList<ContratModel>> callback) {
         this.parent = parent;
         this.callback = callback;
     }

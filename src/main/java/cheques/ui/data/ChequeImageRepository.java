@@ -52,7 +52,7 @@ public class ChequeImageRepository {
         } else {
             try {
                 GetImageChequeLcnApayer request = new GetImageChequeLcnApayer(chequeNumber, rib, amount);
-                remote.api.getImageChequeLcnApayer(request, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").enqueue(new ApayerImageCallback(remote, callback));
+                remote.service.getImageCheqLcnApayer(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new ApayerImageCallback(remote, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(remote.context.getString(2131886675));
@@ -73,7 +73,7 @@ public class ChequeImageRepository {
         } else {
             try {
                 GetImageChequeLcnEncaisser request = new GetImageChequeLcnEncaisser(chequeNumber, rib, amount);
-                remote.api.getImageChequeLcnEncaisser(request, AppDataCache.getSessionToken(), "API_KEY_PLACEHOLDER").enqueue(new EncaisserImageCallback(remote, callback));
+                remote.service.getImageCheqLcnEncaisser(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new EncaisserImageCallback(remote, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(remote.context.getString(2131886675));

@@ -61,14 +61,14 @@ public final class CarnetSubmitClickListener implements View.OnClickListener {
 
             RequestService carnetHelper = fragment.carnetHelper;
             TransferCallback transferCallback = new TransferCallback(this.fragment);
-            ContextServiceHolder serviceHolder = carnetHelper.serviceHolder;
+            ContextServiceHolder serviceHolder = carnetHelper.client;
             // Without network the request is skipped and TransferCallback.onError restores
             // progress and the button.
             if (!NetworkCheckTask.isNetworkAvailable(serviceHolder.context)) {
                 transferCallback.onError(serviceHolder.context.getString(2131886991));
             } else {
                 try {
-                    serviceHolder.api.conventionRequest(carnet, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new SimpleResponseObserver(serviceHolder, transferCallback));
+                    serviceHolder.service.prepareCarnetAccountCreation(carnet, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new SimpleResponseObserver(serviceHolder, transferCallback));
                 } catch (Exception e) {
                     AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
                     transferCallback.onError(serviceHolder.context.getString(2131886675));

@@ -37,14 +37,14 @@ public final class OtpConfirmCallback implements PinDialog.ConfirmListener {
 
         RequestService carnetHelper = transferCallback.fragment.carnetHelper;
         TransferResultCallback resultCallback = new TransferResultCallback(transferCallback);
-        ContextServiceHolder serviceHolder = carnetHelper.serviceHolder;
+        ContextServiceHolder serviceHolder = carnetHelper.client;
         // With no network the request is never sent and the error goes straight to the result
         // callback.
         if (!NetworkCheckTask.isNetworkAvailable(serviceHolder.context)) {
             resultCallback.onError(serviceHolder.context.getString(2131886991));
         } else {
             try {
-                serviceHolder.api.conventionVirement(otpVirement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TypedResponseObserver(serviceHolder, resultCallback));
+                serviceHolder.service.confirmCarnetAccountCreation(otpVirement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TypedResponseObserver(serviceHolder, resultCallback));
             } catch (Exception e) {
                 AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
                 resultCallback.onError(serviceHolder.context.getString(2131886675));

@@ -12,7 +12,7 @@ import ma.creditagricole.banke.ui.taoufir.Model.CurrentOperationsModel;
 import app.net.callback.TypedCallback;
 import app.api.callbacks.AccountRepository;
 import app.api.callbacks.CurrentOperationsCallback;
-import app.bank.mobile.data.api.UpdateStatusCallback;
+import app.api.callbacks.AccountsCallback;
 import app.util.AppDataCache;
 
 /**
@@ -47,7 +47,7 @@ public class AccountsRepository {
         try {
             AlertUtils.checkConnection(dataSource.context);
             // The result reaches the callback through UpdateStatusCallback, not on this thread.
-            dataSource.service.updateStatus(AppDataCache.getToken(), values).enqueue(new UpdateStatusCallback(dataSource, callback));
+            dataSource.service.setWithdrawalWithValidation(AppDataCache.getToken(), values).enqueue(new AccountsCallback(dataSource, callback));
         } catch (Exception e) {
             callback.onError(dataSource.context.getString(2131886675));
             AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());

@@ -3,8 +3,7 @@ package q.a.a.h.i0.operations;
 import app.util.AlertUtils;
 
 import app.api.callbacks.AccountRepository;
-import app.bank.mobile.data.api.SelectOperationCallback;
-import app.bank.mobile.data.api.UnselectOperationCallback;
+import app.api.callbacks.AccountsStringCallback;
 import cheques.ui.list.ActionHandler;
 import cheques.ui.list.OperationItem;
 import app.util.AppDataCache;
@@ -35,7 +34,7 @@ public class ItemSelectionListener implements ActionHandler {
             try {
                 // Same call pattern as AccountsRepository, written out inline.
                 AlertUtils.checkConnection(dataSource.context);
-                dataSource.service.selectOperation(AppDataCache.getToken(), owner.values).enqueue(new SelectOperationCallback(dataSource, callback));
+                dataSource.service.validateDebit(AppDataCache.getToken(), owner.values).enqueue(new AccountsStringCallback(dataSource, callback));
             } catch (Exception e) {
                 // the message is looked up but not passed to the callback
                 dataSource.context.getString(2131886675);
@@ -49,7 +48,7 @@ public class ItemSelectionListener implements ActionHandler {
             try {
                 AlertUtils.checkConnection(dataSource.context);
                 // Unselect goes through a separate endpoint and callback chain.
-                dataSource.service.unselectOperation(AppDataCache.getToken(), owner.values).enqueue(new UnselectOperationCallback(dataSource, callback));
+                dataSource.service.rejectDebit(AppDataCache.getToken(), owner.values).enqueue(new AccountsStringCallback(dataSource, callback));
             } catch (Exception e) {
                 // the message is looked up but not passed to the callback
                 dataSource.context.getString(2131886675);

@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import app.ui.base.BaseFragment;
 import app.api.callbacks.AccountRepository;
-import app.bank.mobile.data.api.StatusCallback;
+import app.api.callbacks.AccountsBooleanCallback;
 import app.ui.binding.FragmentOperationsBinding;
 import app.ui.binding.LayoutHolder;
 import q.a.a.h.i0.accounts.AccountsRepository;
@@ -122,7 +122,7 @@ public class OperationsFragment extends BaseFragment {
         AccountRepository dataSource = repository.dataSource;
         try {
             AlertUtils.checkConnection(dataSource.context);
-            dataSource.service.getStatus(AppDataCache.getToken()).enqueue(new StatusCallback(dataSource, callback));
+            dataSource.service.getWithdrawalWithValidation(AppDataCache.getToken()).enqueue(new AccountsBooleanCallback(dataSource, callback));
         } catch (Exception e) {
             // A synchronous failure takes the same path as a network error, which hides the
             // progress.

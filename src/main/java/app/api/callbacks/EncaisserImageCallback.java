@@ -1,0 +1,35 @@
+package app.api.callbacks;
+
+import app.net.callback.TypedCallback;
+import app.util.AlertUtils;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Hands the image of a cheque or LCN to collect to the caller as the raw body; an empty or failed
+ * answer is reported as an error.
+ */
+public class EncaisserImageCallback implements Callback<ResponseBody> {
+    public final RemoteServiceHolder host;
+    public final TypedCallback<ResponseBody> callback;
+
+    public EncaisserImageCallback(RemoteServiceHolder host, TypedCallback<ResponseBody> callback) {
+        this.host = host;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
+        AlertUtils.log("CHEQUESLCN", "URL", call.request().url().toString());
+        if (response.isSuccessful() && response.body() != null) callback.onSuccess(response.body());
+        else callback.onError(host.context.getString(2131886675));
+    }
+
+    @Override
+    public void onFailure(Call<ResponseBody> call, Throwable t) {
+        AlertUtils.log("CHEQUESLCN", "onFailure", t.getMessage());
+        callback.onError(host.context.getString(2131886675));
+    }
+}
