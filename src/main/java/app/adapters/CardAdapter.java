@@ -34,7 +34,7 @@ public class CardAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.card_layout;
+        return R.layout.item_card;
     }
 
     @Override
@@ -43,16 +43,16 @@ public class CardAdapter extends BaseBindingAdapter {
         AvatarBinding avatarBinding = (AvatarBinding) viewDataBinding;
         // The loading view is shown before the image request. PreviewLoadListener receives the
         // load result.
-        avatarBinding.includedHeader.loadingView.setVisibility(View.VISIBLE);
+        avatarBinding.includedHeader.root.setVisibility(View.VISIBLE);
         RequestBuilder load = (RequestBuilder) ((RequestBuilder) Glide.with(this.context).load(cardModel.getUrlCarte()).placeholder(R.drawable.no_card_image)).error(R.drawable.no_card_image);
         load.listener(new PreviewLoadListener(this, avatarBinding));
-        load.into(avatarBinding.avatarImage);
-        avatarBinding.avatarImage.setOnClickListener(new CardDetailsClickListener(this));
+        load.into(avatarBinding.circularImageView);
+        avatarBinding.circularImageView.setOnClickListener(new CardDetailsClickListener(this));
         new SimpleDateFormat("dd-MM-yyyy");
         // Card number with its last digit masked
-        avatarBinding.nameText.setText(cardModel.getNumero().substring(0, cardModel.getNumero().length() - 1) + "X");
-        TextView textView = avatarBinding.badgeText;
-        TiersInfoViewModel tiersInfoGlobalVar = AppDataCache.getTiersInfoViewModel();
+        avatarBinding.titlePayText.setText(cardModel.getNumero().substring(0, cardModel.getNumero().length() - 1) + "X");
+        TextView textView = avatarBinding.contentPayText;
+        TiersInfoViewModel tiersInfoGlobalVar = AppDataCache.getThirdPartyInfo();
         String str = "";
         // The holder name is read from the first entry of the cached client info. If nothing is
         // cached, the name stays empty.

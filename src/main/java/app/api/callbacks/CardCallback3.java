@@ -17,9 +17,9 @@ import retrofit2.Response;
 public class CardCallback3 implements Callback<SuccessResponseModel<Boolean>> {
     public final SimpleCallback listener;
 
-    public final CardRepository resources;
+    public final CardService resources;
 
-    public CardCallback3(CardRepository cardRepository, SimpleCallback listener) {
+    public CardCallback3(CardService cardRepository, SimpleCallback listener) {
         this.resources = cardRepository;
         this.listener = listener;
     }

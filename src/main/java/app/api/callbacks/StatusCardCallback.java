@@ -17,10 +17,10 @@ import retrofit2.Call;
 public class StatusCardCallback implements Callback<SuccessResponseModel<StatusCardOutput>> {
 
 
-    public final CardRepository parent;
+    public final CardService parent;
     public final TypedCallback<StatusCardOutput> callback;
 
-    public StatusCardCallback(CardRepository parent, TypedCallback<StatusCardOutput> callback) {
+    public StatusCardCallback(CardService parent, TypedCallback<StatusCardOutput> callback) {
         this.parent = parent;
         this.callback = callback;
     }

@@ -30,17 +30,17 @@ public final class OppositionRequestCallback implements ConfirmDialog.ConfirmLis
         CardLossDialog fragment = this.fragment;
         OpposerCardModel model = this.model;
         // The loader is shown before the network check so the error path always hides it again
-        // through CardOppositionCallback.
-        fragment.binding.footer.loadingView.setVisibility(View.VISIBLE);
-        CardOppositionCallback callback = new CardOppositionCallback(fragment);
-        CardServiceHolder holder = fragment.presenter.cardServiceHolder;
+        // through ToggleStatusCallback.
+        fragment.binding.include.getRoot().setVisibility(View.VISIBLE);
+        ToggleStatusCallback callback = new ToggleStatusCallback(fragment);
+        CardServiceHolder holder = fragment.repository.topUpService;
         // Offline fails at once with the no-network message, without a request.
         if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
             callback.onError(holder.context.getString(2131886991));
         } else {
             try {
                 RequestOpposerCardModel request = new RequestOpposerCardModel(code, model);
-                holder.api.opposeCard(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                holder.api.requestCardOpposition(request, AppDataCache.getToken(), "YOUR_API_KEY")
                         .enqueue(new CardDeleteCallback(holder, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());

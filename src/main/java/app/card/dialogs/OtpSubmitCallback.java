@@ -24,7 +24,7 @@ public final class OtpSubmitCallback implements ConfirmDialog.ConfirmListener {
     public final void onConfirm(String otp, String reference) {
         CardDetailFragment fragment = this.fragment;
         // Progress is shown before the connectivity check, so every error path must hide it.
-        fragment.binding.includedProgress.progress.setVisibility(View.VISIBLE);
+        fragment.binding.panel.root.setVisibility(View.VISIBLE);
         CardRepository repository = fragment.presenter;
         StatementErrorCallbackB errorCallback = new StatementErrorCallbackB(fragment);
         CardService service = repository.cardService;
@@ -33,7 +33,7 @@ public final class OtpSubmitCallback implements ConfirmDialog.ConfirmListener {
             errorCallback.onError(service.context.getString(R.string.msg_network_out));
         } else {
             try {
-                service.cardApi.submitOtp(new OtpVirement(otp), AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardDeliveryCallback(service, errorCallback));
+                service.api.postPinRecalcul(new OtpVirement(otp), AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardDeliveryCallback(service, errorCallback));
             } catch (Exception e2) {
                 AlertUtils.logError("CARD", "Exception", e2.getMessage());
                 errorCallback.onError(service.context.getString(R.string.error_unknown));

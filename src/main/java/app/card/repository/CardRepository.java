@@ -110,13 +110,13 @@ public class CardRepository
         CardService service = cardService;
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
-        } else if (AppDataCache.getRefusedTransactions(model.getNumber_Card()) != null) {
-            callback.onSuccess(AppDataCache.getRefusedTransactions(model.getNumber_Card()));
+        } else if (AppDataCache.getRefusedCardTransactions(model.getNumber_Card()) != null) {
+            callback.onSuccess(AppDataCache.getRefusedCardTransactions(model.getNumber_Card()));
         } else {
             try {
                 // CardRefusCallback is given the model, presumably so the result can be stored
                 // under the same card number.
-                service.api.getRefusedTransactions(model, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new CardRefusCallback(service, model, callback));
+                service.api.getCardRejection(model, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new CardRefusCallback(service, model, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -24,11 +24,11 @@ public final class OtpConfirmListener implements ConfirmDialog.ConfirmListener {
     public final void onConfirm(String code, String detail) {
 
         // The loader is shown before the network check, so every path must end in the callback.
-        activity.binding.loading.loadingView.setVisibility(View.VISIBLE);
+        activity.binding.includeBarBinding.root.setVisibility(View.VISIBLE);
         PermanentTransferApi transferApi = activity.helper;
         // The detail string goes with the callback so the result handler can use it.
         ValidateVirementCallback callback = new ValidateVirementCallback(activity, detail);
-        TransferHelper transferHelper = transferApi.transferHelper;
+        TransferHelper transferHelper = transferApi.permanentService;
         // With no network the error goes to the callback and no request is sent.
         if (!NetworkCheckTask.isNetworkAvailable(transferHelper.context)) {
             callback.onError(transferHelper.context.getString(R.string.no_internet_connection));
@@ -36,7 +36,7 @@ public final class OtpConfirmListener implements ConfirmDialog.ConfirmListener {
             try {
                 // The code is wrapped as entered, with no length or format check here.
                 OtpVirement virement = new OtpVirement(code);
-                transferHelper.api.validateOtp(virement, AppDataCache.getToken(), "YOUR_API_KEY")
+                transferHelper.service.postMultipleTransfer(virement, AppDataCache.getClientNumber(), "YOUR_API_KEY")
                         .enqueue(new TransferListCallback(transferHelper, callback));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());

@@ -54,12 +54,12 @@ public class CardTicketsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.recycler_header, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dotation_history, container, false);
         services = new TicketServices(getContext());
         arguments = getArguments();
         // Requires a "card" argument; without one, getIdcarte below throws.
         card = (CardModel) arguments.getSerializable("card");
-        binding.imageView.setOnClickListener(new CardRequestClickListener(this));
+        binding.imageToppLeft.setOnClickListener(new CardRequestClickListener(this));
         adapter = new TicketAdapter(getContext(), card.getIdcarte());
         binding.recyclerList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerList.setAdapter(adapter);
@@ -75,8 +75,8 @@ public class CardTicketsFragment extends BaseFragment {
             init(getActivity(), listener);
         }
         // Resets to the loading state before each fetch; the callback hides the loader again.
-        binding.secondInclude.container.setVisibility(View.GONE);
-        binding.firstInclude.container.setVisibility(View.VISIBLE);
+        binding.includeTopage.root.setVisibility(View.GONE);
+        binding.includeList.root.setVisibility(View.VISIBLE);
         GetAndFindTicketModel ticketModel = new GetAndFindTicketModel();
         ticketModel.setIdcarte(card.getIdcarte());
         ticketModel.setEstMajourField(true);
@@ -88,14 +88,14 @@ public class CardTicketsFragment extends BaseFragment {
         TicketResultCallback callback = new TicketResultCallback(this);
         ApiServices ticketApi = services.ticketApi;
         // cached tickets are served without a network call
-        if (AppDataCache.getCachedTickets(ticketModel.getIdcarte()) != null) {
-            callback.onSuccess(AppDataCache.getCachedTickets(ticketModel.getIdcarte()));
+        if (AppDataCache.getOcTickets(ticketModel.getIdcarte()) != null) {
+            callback.onSuccess(AppDataCache.getOcTickets(ticketModel.getIdcarte()));
         } else if (!NetworkCheckTask.isNetworkAvailable(ticketApi.context)) {
             callback.onError(ticketApi.context.getString(2131886991));
         } else {
             try {
                 AlertUtils.log("Dotation", "input", ticketModel);
-                ticketApi.service.getAndFindTicket(ticketModel, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                ticketApi.service.findTicketRecordsOc(ticketModel, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .enqueue(new TicketsCallback(ticketApi, ticketModel, callback));
             } catch (Exception e) {
                 AlertUtils.log("Dotation", "Exception", e.getMessage());

@@ -21,7 +21,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.PagerListBinding;
 import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.ui.compteatitre.listeners.CompteTitreCallback;
-import app.bank.core.ui.securities.FinishClickListener;
+import app.ui.compteatitre.listeners.FinishClickListener;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
@@ -48,7 +48,7 @@ public class CompteATitreActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = DataBindingUtil.setContentView(activity, R.layout.list_with_images);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_compte_titre);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());
         accountLoader = new AccountRepository(activity);
@@ -70,7 +70,7 @@ public class CompteATitreActivity extends BaseActivity {
             // A failure while building or sending the call is logged and shown as a generic error
             // instead of crashing the screen.
             try {
-                accountsRepository.apiService.getCompteTitres(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AccountTitleCallback(accountsRepository, titreCallback));
+                accountsRepository.service.getComptesTitre(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AccountTitleCallback(accountsRepository, titreCallback));
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
                 titreCallback.onError(accountsRepository.context.getString(2131886675));
