@@ -88,7 +88,7 @@ public class BillingManager{
                 favoritBills.setServiceName(context.cydeno.getNomCydeno());
                 favoritBills.setJsonInput(json);
 
-                context.service.addBillToFavourites(favoritBills, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ClearCallback(context));
+                context.service.addBillToFavourites(favoritBills, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ClearCallback(context));
             } catch (Exception e) {
                 // failures while saving the favourite are ignored
             }

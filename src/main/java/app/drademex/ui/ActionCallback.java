@@ -23,13 +23,13 @@ public class ActionCallback implements SimpleCallback {
      */
     @Override // app.net.callback.SimpleCallback
     public void onError(String str) {
-        this.fragment.binding.innerBinding.rootView.setVisibility(View.GONE);
+        this.fragment.binding.mInnerBinding.root.setVisibility(View.GONE);
         AlertUtils.showError(this.fragment.activity, str);
     }
 
     @Override // app.net.callback.SimpleCallback
     public void onSuccess() {
-        this.fragment.binding.innerBinding.rootView.setVisibility(View.GONE);
+        this.fragment.binding.mInnerBinding.root.setVisibility(View.GONE);
         DradeMexFragment dradeMexFragment = this.fragment;
         AlertUtils.showMessage(dradeMexFragment.activity, dradeMexFragment.getString(2131886370), MessageType.INFO);
     }

@@ -29,7 +29,7 @@ public final class CinValidationClickListener implements View.OnClickListener {
         try {
             // Throws on an invalid phone value; its message is shown as a warning and the CIN
             // check is skipped.
-            AlertUtils.validatePhone(fragment2.getContext(), fragment2.binding.amountInput.getText().toString());
+            AlertUtils.validatePhone(fragment2.getContext(), fragment2.binding.valueInput.getText().toString());
             z2 = true;
         } catch (Exception e) {
             AlertUtils.showMessage(fragment2.getContext(), e.getMessage(), MessageType.WARNING);
@@ -38,7 +38,7 @@ public final class CinValidationClickListener implements View.OnClickListener {
         if (z2) {
             try {
                 Context context = fragment2.getContext();
-                String obj = fragment2.binding.noteInput.getText().toString();
+                String obj = fragment2.binding.editText.getText().toString();
                 // A null, empty or blank-only CIN is rejected with a warning and the dialog is not
                 // shown.
                 if (obj == null || obj.trim().isEmpty()) {

@@ -37,12 +37,12 @@ public class DradeMexFragment extends BaseFragment {
         // The service bundle is rebuilt on every view creation from the current activity.
         this.repository = new ServiceBundle(this.activity);
         this.stateHandler = new ConfirmDialog();
-        this.binding.iconView.setOnClickListener(new BackClickListener(this));
+        this.binding.imageView.setOnClickListener(new BackClickListener(this));
         // The button bound as cancelButton runs the validation and opens the confirm dialog.
-        this.binding.cancelButton.setOnClickListener(new CinValidationClickListener(this));
+        this.binding.buttonCancel.setOnClickListener(new CinValidationClickListener(this));
         // The button bound as saveButton navigates to the subscriptions list and does not submit
         // anything.
-        this.binding.saveButton.setOnClickListener(new OpenSubscriptionClickListener(this));
+        this.binding.postButton.setOnClickListener(new OpenSubscriptionClickListener(this));
         // The listener must be set before the dialog can be shown, otherwise confirming does
         // nothing.
         this.stateHandler.callback = new SubscribeListener(this);

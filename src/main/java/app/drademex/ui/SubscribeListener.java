@@ -31,15 +31,15 @@ public final class SubscribeListener implements ConfirmDialog.ConfirmListener {
         final DradeMexFragment fragment2 = this.fragment;
         // Shows the progress overlay before the request; ActionCallback hides it again on both
         // success and error.
-        fragment2.binding.innerBinding.rootView.setVisibility(View.VISIBLE);
+        fragment2.binding.mInnerBinding.root.setVisibility(View.VISIBLE);
         DradeMexUserInfo dradeMexUserInfo = new DradeMexUserInfo();
         dradeMexUserInfo.setClientId(AppConstants.pendingError);
         // The phone number is read from the field bound as amountInput, which TiersInfoCallback
         // fills with the contract phone.
-        dradeMexUserInfo.setPhoneNumber(fragment2.binding.amountInput.getText().toString());
+        dradeMexUserInfo.setPhoneNumber(fragment2.binding.valueInput.getText().toString());
         // The CIN comes from noteInput, filled by TiersInfoCallback with the first identity
         // number.
-        dradeMexUserInfo.setCin(fragment2.binding.noteInput.getText().toString());
+        dradeMexUserInfo.setCin(fragment2.binding.editText.getText().toString());
         ServiceBundle repository = fragment2.repository;
         ActionCallback actionCallback = new ActionCallback(fragment2);
         ApiServices2 dradeMexService = repository.dradeMexService;

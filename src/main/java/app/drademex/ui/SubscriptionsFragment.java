@@ -100,9 +100,9 @@ public class SubscriptionsFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        this.binding.thumbImage.setOnClickListener(new OpenSubscribeClickListener(this));
-        this.binding.itemList.setLayoutManager(new LinearLayoutManager(this.activity));
-        this.binding.itemList.setAdapter(this.adapter);
+        this.binding.headerIcon.setOnClickListener(new OpenSubscribeClickListener(this));
+        this.binding.summaryProductRecycler.setLayoutManager(new LinearLayoutManager(this.activity));
+        this.binding.summaryProductRecycler.setAdapter(this.adapter);
         // The adapter may already hold items, so the new list view is refreshed at once.
         this.adapter.notifyDataSetChanged();
         this.adapter.listener = new SubscriptionAdapterListener(this);
@@ -119,23 +119,23 @@ public class SubscriptionsFragment extends BaseFragment {
         dradeMexUserInfo.setPhoneNumber(this.phoneNumber);
         dradeMexUserInfo.setCin(this.cin);
         // The list is hidden rather than removed so it keeps its layout while loading.
-        this.binding.itemList.setVisibility(View.INVISIBLE);
-        this.binding.includeList.rootView.setVisibility(View.VISIBLE);
-        this.binding.detailText.setVisibility(View.GONE);
+        this.binding.summaryProductRecycler.setVisibility(View.INVISIBLE);
+        this.binding.include2.getRoot().setVisibility(View.VISIBLE);
+        this.binding.tableNoText.setVisibility(View.GONE);
         ServiceBundle repository = this.repository;
         TypedCallback callback = new TypedCallback() {
             @Override
             public void onError(String str) {
-                SubscriptionsFragment.this.binding.includeList.rootView.setVisibility(View.GONE);
-                SubscriptionsFragment.this.binding.itemList.setVisibility(View.VISIBLE);
+                SubscriptionsFragment.this.binding.include2.getRoot().setVisibility(View.GONE);
+                SubscriptionsFragment.this.binding.summaryProductRecycler.setVisibility(View.VISIBLE);
                 AlertUtils.showError(SubscriptionsFragment.this.activity, str);
             }
 
             @Override
             public void onSuccess(Object obj) {
                 ArrayList arrayList = (ArrayList) obj;
-                SubscriptionsFragment.this.binding.includeList.rootView.setVisibility(View.GONE);
-                SubscriptionsFragment.this.binding.itemList.setVisibility(View.VISIBLE);
+                SubscriptionsFragment.this.binding.include2.getRoot().setVisibility(View.GONE);
+                SubscriptionsFragment.this.binding.summaryProductRecycler.setVisibility(View.VISIBLE);
                 // The list is cleared before adding so repeated loads do not duplicate entries.
                 SubscriptionsFragment.this.subscriptions.clear();
                 SubscriptionsFragment.this.subscriptions.addAll(arrayList);
@@ -143,9 +143,9 @@ public class SubscriptionsFragment extends BaseFragment {
                 subscriptionsFragment.adapter.setItems(subscriptionsFragment.subscriptions);
                 // An empty result shows detailText in place of the list.
                 if (!arrayList.isEmpty()) {
-                    SubscriptionsFragment.this.binding.detailText.setVisibility(View.GONE);
+                    SubscriptionsFragment.this.binding.tableNoText.setVisibility(View.GONE);
                 } else {
-                    SubscriptionsFragment.this.binding.detailText.setVisibility(View.VISIBLE);
+                    SubscriptionsFragment.this.binding.tableNoText.setVisibility(View.VISIBLE);
                 }
             }
         };
@@ -165,7 +165,7 @@ public class SubscriptionsFragment extends BaseFragment {
             callback.onError(dradeMexService.context.getString(2131886991));
         } else {
             try {
-                dradeMexService.apiService.getSubscriptions(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexSubscriptionCallback(dradeMexService, callback));
+                dradeMexService.apiService.getSubscriptionList(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexSubscriptionCallback(dradeMexService, callback));
             } catch (Exception e) {
                 AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                 callback.onError(dradeMexService.context.getString(2131886675));
@@ -177,13 +177,13 @@ public class SubscriptionsFragment extends BaseFragment {
      * Shows the overlay that covers the list during a block, unblock or reset request.
      */
     public final void showProgress() {
-        this.binding.includeActions.rootView.setVisibility(View.VISIBLE);
+        this.binding.include.getRoot().setVisibility(View.VISIBLE);
     }
 
     /**
      * Static so the action callbacks can hide the overlay through their fragment reference.
      */
     public static void hideProgress(SubscriptionsFragment subscriptionsFragment) {
-        subscriptionsFragment.binding.includeActions.rootView.setVisibility(View.GONE);
+        subscriptionsFragment.binding.include.getRoot().setVisibility(View.GONE);
     }
 }

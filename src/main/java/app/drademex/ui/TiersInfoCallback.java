@@ -29,8 +29,8 @@ public class TiersInfoCallback implements TypedCallback {
     public void onSuccess(Object obj) {
         TiersInfoViewModel tiersInfoViewModel = (TiersInfoViewModel) obj;
         // Assumes tiers info has at least one entry; index 0 is read without a size check.
-        this.fragment.binding.amountInput.setText(((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getTelContractuel());
+        this.fragment.binding.valueInput.setText(((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getTelContractuel());
         // Assumes the first info has at least one identity; get(0) throws on an empty list.
-        this.fragment.binding.noteInput.setText(((Identity) ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getIdentityList().get(0)).getNumberId());
+        this.fragment.binding.editText.setText(((Identity) ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getIdentityList().get(0)).getNumberId());
     }
 }

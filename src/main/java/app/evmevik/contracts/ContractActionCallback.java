@@ -56,7 +56,7 @@ public final class ContractActionCallback implements ConfirmDialog.ConfirmListen
 
             try {
                 contextServiceHolder.service
-                        .blockContract(model, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        .blockContract(model, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .enqueue(new EvmevikStatusCallback(contextServiceHolder, callback));
             } catch (Exception e) {
                 AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
@@ -80,7 +80,7 @@ public final class ContractActionCallback implements ConfirmDialog.ConfirmListen
 
             try {
                 contextServiceHolder.service
-                        .unblockContract(model, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        .unblockContract(model, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .enqueue(new EvmevikStatusRetryCallback(contextServiceHolder, callback));
             } catch (Exception e) {
                 AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
@@ -108,7 +108,7 @@ public final class ContractActionCallback implements ConfirmDialog.ConfirmListen
 
             try {
                 contextServiceHolder.service
-                        .resetContract(resetModel, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        .resetContract(resetModel, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .enqueue(new EvmevikBooleanCallback(contextServiceHolder, callback));
             } catch (Exception e) {
                 AlertUtils.log("Evmevik-E", "Exception", e.getMessage());

@@ -23,7 +23,7 @@ import app.api.callbacks.ContextServiceHolder;
 import app.ui.cache.CacheHolder;
 import app.dialogs.ConfirmDialog;
 import app.ui.base.BaseFragment;
-import app.ui.binding.ContractListBinding;
+import app.ui.binding.TwoPanelBinding;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
@@ -32,7 +32,7 @@ import app.util.NetworkCheckTask;
  * dialog.
  */
 public class ContractListFragment extends BaseFragment {
-    public ContractListBinding binding;
+    public TwoPanelBinding binding;
     public ContractAdapter adapter;
     public ConfirmDialog presenter;
     public CacheHolder repository;
@@ -68,7 +68,7 @@ public class ContractListFragment extends BaseFragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = DataBindingUtil.inflate(inflater, R.layout.recycler, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mes_contarts_beztame, container, false);
 
         repository = new CacheHolder(activity);
         // A new adapter is made in onViewCreated too, so the one set on the list is that second
@@ -168,7 +168,7 @@ public class ContractListFragment extends BaseFragment {
 
         try {
             contextServiceHolder.service
-                    .getContracts(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                    .getContractList(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                     .enqueue(new EvmevikContractListCallback(contextServiceHolder, callback));
         } catch (Exception e) {
             AlertUtils.log("Evmevik-E", "Exception", e.getMessage());

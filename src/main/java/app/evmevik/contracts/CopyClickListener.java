@@ -25,7 +25,7 @@ public final class CopyClickListener implements View.OnClickListener {
         if (fragment.binding.cardContainer.getVisibility() == View.VISIBLE) {
             boolean success = false;
             try {
-                AlertUtils.validatePhone(fragment.getContext(), fragment.binding.inputField.getText().toString());
+                AlertUtils.validatePhone(fragment.getContext(), fragment.binding.phoneInput.getText().toString());
                 success = true;
             } catch (Exception e) {
                 AlertUtils.showMessage(fragment.getContext(), e.getMessage(), MessageType.WARNING);

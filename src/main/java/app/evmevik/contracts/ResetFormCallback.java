@@ -17,8 +17,8 @@ public class ResetFormCallback implements Callback {
 
     @Override
     public void run() {
-        resultCallback.fragment.binding.inputField.setText("");
-        resultCallback.fragment.binding.inputField.clearFocus();
+        resultCallback.fragment.binding.phoneInput.setText("");
+        resultCallback.fragment.binding.phoneInput.clearFocus();
         // Hiding the card makes CopyClickListener demand a new account choice.
         resultCallback.fragment.binding.cardContainer.setVisibility(View.GONE);
         resultCallback.fragment.binding.deleteButton.setVisibility(View.VISIBLE);

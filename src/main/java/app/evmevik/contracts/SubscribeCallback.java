@@ -29,16 +29,16 @@ public final class SubscribeCallback implements ConfirmDialog.ConfirmListener {
     public final void onConfirm(String password, String extra) {
         // Shows the progress overlay; every outcome passes through SubscribeResultCallback, which
         // hides it again.
-        fragment.binding.itemInclude.root.setVisibility(0);
+        fragment.binding.loader.root.setVisibility(0);
 
         SouscrireModel model = new SouscrireModel();
         model.setpAccountNumber(fragment.accountNumber);
         // Takes the e-mail of the first entry in the cached third-party info; an empty or missing
         // list fails here before any request is sent.
         model.setpEmail(((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getEmailContractuel());
-        model.setpLogin(AppConstants.login);
+        model.setpLogin(AppConstants.pendingError);
         // The phone number is taken as typed, with no check in this method.
-        model.setpPhoneNumber(fragment.binding.inputField.getText().toString());
+        model.setpPhoneNumber(fragment.binding.phoneInput.getText().toString());
         model.setpPassword(password);
 
         CacheHolder cacheHolder = fragment.repository;
@@ -56,7 +56,7 @@ public final class SubscribeCallback implements ConfirmDialog.ConfirmListener {
         // error, and the overlay is hidden.
         try {
             contextServiceHolder.service
-                    .subscribe(model, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                    .subscribeContract(model, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                     .enqueue(new EvmevikStringCallback(contextServiceHolder, callback));
         } catch (Exception e) {
             AlertUtils.log("Evmevik-E", "Exception", e.getMessage());

@@ -21,13 +21,13 @@ public class SubscribeResultCallback implements SimpleCallback {
 
     @Override
     public void onError(String message) {
-        fragment.binding.itemInclude.root.setVisibility(View.GONE);
+        fragment.binding.loader.root.setVisibility(View.GONE);
         AlertUtils.showError(fragment.activity, message);
     }
 
     @Override
     public void onSuccess() {
-        fragment.binding.itemInclude.root.setVisibility(View.GONE);
+        fragment.binding.loader.root.setVisibility(View.GONE);
         // The form is reset only from the message's callback, so it stays filled until the message
         // is closed.
         AlertUtils.showAlert(fragment.activity, "", fragment.getString(R.string.operation_success), MessageType.INFO, new ResetFormCallback(this));

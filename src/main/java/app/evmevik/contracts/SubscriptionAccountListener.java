@@ -29,11 +29,11 @@ public class SubscriptionAccountListener implements AccountSelectFragment.Accoun
         fragment.binding.deleteButton.setVisibility(View.GONE);
 
         // The error text view here shows the formatted balance, not an error.
-        fragment.binding.errorText.setText(AlertUtils.formatAmount(fragment.getContext(), account.getBalance()));
+        fragment.binding.balanceText.setText(AlertUtils.formatAmount(fragment.getContext(), account.getBalance()));
         fragment.binding.titleText.setText(account.getAccountLabel());
         // accountNumber is the value SubscribeCallback later sends.
         fragment.accountNumber = account.getAccountNumber();
-        fragment.binding.hintText.setText(account.getAccountNumber());
+        fragment.binding.accountNumber.setText(account.getAccountNumber());
         fragment.binding.cardContainer.setVisibility(View.VISIBLE);
         fragment.binding.deleteButton.setClickable(true);
         fragment.binding.cardContainer.setClickable(true);

@@ -38,7 +38,7 @@ public class SubscriptionFragment extends BaseFragment {
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Must come first; every view reference and listener below relies on binding.
-        binding = DataBindingUtil.inflate(inflater, R.layout.edit_card, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_beztame, container, false);
 
         // Uses activity, so init must already have set it in onAttach.
         accountPicker = new AccountSelectFragment(activity.getString(R.string.pay_to_account));
