@@ -18,7 +18,7 @@ public class AccountSelectListener implements AccountSelectFragment.Listener {
     @Override
     public void onAccountSelected(AccountVm account, int i) {
         fragment.selectedAccount = account;
-        fragment.binding.unpaid.accountField.setText(account.getAccountNumber());
+        fragment.binding.titleBinding.retryButton.setText(account.getAccountNumber());
 
     }
 

@@ -29,7 +29,7 @@ public class BillerFormsCallback implements TypedCallback<ArrayList<BillerForms>
     public void onSuccess(ArrayList<BillerForms> result) {
         UnpaidBillFragment.hideProgress(fragment);
         fragment.formParams.clear();
-        fragment.binding.form.fieldsContainer.removeAllViews();
+        fragment.binding.contentBinding.formContainer.removeAllViews();
         for (BillerForms form : result) {
             if (form.getFormParams() == null) continue;
             for (BillerFormParam param : form.getFormParams()) {
@@ -49,7 +49,7 @@ public class BillerFormsCallback implements TypedCallback<ArrayList<BillerForms>
                     field = input;
                 }
                 field.setTag(param.getNomChamp());
-                fragment.binding.form.fieldsContainer.addView(field);
+                fragment.binding.contentBinding.formContainer.addView(field);
             }
         }
     }

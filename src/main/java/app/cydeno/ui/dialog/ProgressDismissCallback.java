@@ -18,8 +18,8 @@ public class ProgressDismissCallback implements Callback {
     public void run() {
         // Skipped only when the activity is both finishing and destroyed.
         if (!callback.fragment.activity.isFinishing() || !callback.fragment.activity.isDestroyed()) {
-            callback.fragment.binding.confirmation.progressView.setVisibility(View.GONE);
-            callback.fragment.binding.confirmation.successView.setVisibility(View.VISIBLE);
+            callback.fragment.binding.actionBinding.listHeader.setVisibility(View.GONE);
+            callback.fragment.binding.actionBinding.listFooter.setVisibility(View.VISIBLE);
             callback.fragment.loadingDialog.dismiss();
         }
     }

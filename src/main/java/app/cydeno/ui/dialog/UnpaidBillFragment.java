@@ -126,25 +126,25 @@ public class UnpaidBillFragment extends BaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		binding = DataBindingUtil.inflate(inflater, 2131558646, container, false);
 
-		binding.backButton.setOnClickListener(new OptionClickListener(this));
+		binding.iconView.setOnClickListener(new OptionClickListener(this));
 		fragmentManager = getParentFragmentManager();
-		binding.titleText.setText(getString(type == BillsManager.BillKind.RECHARGE ? 2131887147 : 2131886702));
+		binding.textView.setText(getString(type == BillsManager.BillKind.RECHARGE ? 2131887147 : 2131886702));
 		if (creancier != null && creancier.getNomCreancier() != null) {
-			binding.form.creancierName.setText(creancier.getNomCreancier());
-			AppDataCache.loadCreditorImage(activity, binding.form.creancierLogo, creancier.getCode_Creancier());
+			binding.contentBinding.serviceName.setText(creancier.getNomCreancier());
+			AppDataCache.loadCreditorImage(activity, binding.contentBinding.logo, creancier.getCode_Creancier());
 		}
 		if (cydeno != null && cydeno.getNomCydeno() != null) {
-			binding.form.cydenoName.setText(cydeno.getNomCydeno());
+			binding.contentBinding.cydenoName.setText(cydeno.getNomCydeno());
 		}
 
-		binding.form.validateButton.setOnClickListener(new ActionClickListener(this));
-		binding.form.favoriteCheckbox.setOnCheckedChangeListener(new CheckedChangeListener(this));
+		binding.contentBinding.buttonNext.setOnClickListener(new ActionClickListener(this));
+		binding.contentBinding.checkbox.setOnCheckedChangeListener(new CheckedChangeListener(this));
 		updateCheckState();
 		// For a favourite the form screen is bypassed: the step becomes UNPAID and the unpaid
 		// request goes out at once with the saved values.
 		if (favoritBill != null) {
-			binding.form.creancierName.setText(favoritBill.getCydeno().getNomCreancier());
-			binding.form.cydenoName.setText(favoritBill.getService().getNomCydeno());
+			binding.contentBinding.serviceName.setText(favoritBill.getCydeno().getNomCreancier());
+			binding.contentBinding.cydenoName.setText(favoritBill.getService().getNomCydeno());
 			step = Step.UNPAID;
 			refreshState();
 			// No fields exist yet, so the loop in submitForm adds nothing and the favourite's
@@ -153,7 +153,7 @@ public class UnpaidBillFragment extends BaseFragment {
 		}
 		if (creancier != null) {
 			Activity activity = this.activity;
-			AppCompatImageView imageView = binding.unpaid.creancierImage;
+			AppCompatImageView imageView = binding.titleBinding.iconImage;
 			String code = creancier.getCode_Creancier();
 			String url = imageUrl;
 			if (code != null) {
@@ -183,8 +183,8 @@ public class UnpaidBillFragment extends BaseFragment {
 
 		accountPicker = new AccountSelectFragment();
 		accountPicker.listener = new AccountSelectListener(this);
-		binding.unpaid.accountField.setOnClickListener(new ShowDialogClickListener(this));
-		binding.unpaid.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+		binding.titleBinding.retryButton.setOnClickListener(new ShowDialogClickListener(this));
+		binding.titleBinding.addButton.setOnClickListener(new ConfirmClickListener(this));
 
 		// Runs again after the favourite branch; in FORMS this fetches the biller form fields.
 		refreshState();
@@ -222,24 +222,23 @@ public class UnpaidBillFragment extends BaseFragment {
 	}
 
 	public final void updateCheckState() {
-		BillingFormBinding form = binding.form;
+		BillingFormBinding form = binding.contentBinding;
 		// Alias input shows only while the favourite box is ticked and is emptied on each toggle.
-		form.aliasLayout.setVisibility(form.favoriteCheckbox.isChecked() ? View.VISIBLE : View.GONE);
-		binding.form.aliasInput.setText("");
+		form.aliasContainer.setVisibility(form.checkbox.isChecked() ? View.VISIBLE : View.GONE);
+		binding.contentBinding.edtAlias.setText("");
 	}
 
 	public final void refreshState() {
-		binding.form.formLayout.setVisibility(step == Step.FORMS ? View.VISIBLE : View.GONE);
+		binding.contentBinding.root.setVisibility(step == Step.FORMS ? View.VISIBLE : View.GONE);
 		// With a favourite the unpaid layout stays hidden here; the success path of submitForm
 		// shows it explicitly.
-		binding.unpaid.unpaidLayout.setVisibility(View.GONE);
+		binding.titleBinding.itemsLayout.setVisibility(View.GONE);
 		if (favoritBill == null)
-			binding.unpaid.unpaidLayout.setVisibility(step == Step.UNPAID ? View.VISIBLE : View.GONE);
-		binding.confirmation.confirmationLayout.setVisibility(step == Step.CONFIRMATION ? View.VISIBLE : View.GONE);
+			binding.titleBinding.itemsLayout.setVisibility(step == Step.UNPAID ? View.VISIBLE : View.GONE);
+		binding.actionBinding.getRoot().setVisibility(step == Step.CONFIRMATION ? View.VISIBLE : View.GONE);
 
 		// Only FORMS starts a request; the other steps just switch visibility.
 		if (step == Step.FORMS) {
-			binding.form.errorView.setVisibility(View.INVISIBLE);
 
 			showProgress();
 			BillerFormsCallback formsCallback = new BillerFormsCallback(this);
@@ -262,14 +261,14 @@ public class UnpaidBillFragment extends BaseFragment {
 	}
 
 	public final void showProgress() {
-		binding.progress.loader.setVisibility(View.VISIBLE);
+		binding.includeBarBinding.root.setVisibility(View.VISIBLE);
 	}
 
 	/**
 	 * Static so the callbacks can hide the loader through a fragment reference.
 	 */
 	public static void hideProgress(UnpaidBillFragment fragment) {
-		fragment.binding.progress.loader.setVisibility(View.GONE);
+		fragment.binding.includeBarBinding.root.setVisibility(View.GONE);
 	}
 
 	/**
@@ -295,9 +294,9 @@ public class UnpaidBillFragment extends BaseFragment {
 					step = Step.FORMS;
 					// Sets the layouts directly rather than via refreshState, which would fetch
 					// the form fields again.
-					binding.form.formLayout.setVisibility(step == Step.FORMS ? View.VISIBLE : View.GONE);
-					binding.unpaid.unpaidLayout.setVisibility(step == Step.UNPAID ? View.VISIBLE : View.GONE);
-					binding.confirmation.confirmationLayout.setVisibility(step == Step.CONFIRMATION ? View.VISIBLE : View.GONE);
+					binding.contentBinding.root.setVisibility(step == Step.FORMS ? View.VISIBLE : View.GONE);
+					binding.titleBinding.itemsLayout.setVisibility(step == Step.UNPAID ? View.VISIBLE : View.GONE);
+					binding.actionBinding.getRoot().setVisibility(step == Step.CONFIRMATION ? View.VISIBLE : View.GONE);
 					break;
 				} else {
 					showFormFragment();
@@ -321,9 +320,9 @@ public class UnpaidBillFragment extends BaseFragment {
 				selectedTotal = selectedTotal + Double.parseDouble(unpaidDetail.getPrixTTC());
 			}
 		}
-		binding.unpaid.totalText.setText(AlertUtils.formatAmount(selectedTotal) + " "
+		binding.titleBinding.footerText.setText(AlertUtils.formatAmount(selectedTotal) + " "
 				+ getString(2131886843));
-		binding.unpaid.summaryTotalText.setText(AlertUtils.formatAmount(selectedTotal) + " "
+		binding.titleBinding.headerText.setText(AlertUtils.formatAmount(selectedTotal) + " "
 				+ getString(2131886843));
 	}
 
@@ -335,10 +334,10 @@ public class UnpaidBillFragment extends BaseFragment {
 		paidItems.clear();
 		// Only EditText and SelectorView children are read; on the first validation failure the
 		// loop stops and nothing is sent.
-		for (int i = 0; i < binding.form.fieldsContainer.getChildCount(); i++) {
-			if (binding.form.fieldsContainer.getChildAt(i) instanceof EditText) {
+		for (int i = 0; i < binding.contentBinding.formContainer.getChildCount(); i++) {
+			if (binding.contentBinding.formContainer.getChildAt(i) instanceof EditText) {
 				ParamsFormValue itemParam = new ParamsFormValue();
-				EditText editText = (EditText) binding.form.fieldsContainer.getChildAt(i);
+				EditText editText = (EditText) binding.contentBinding.formContainer.getChildAt(i);
 				// Fields are matched to their form definition by view tag, so every field view
 				// must carry the key used in formParams.
 				BillerFormParam param = formParams.get(editText.getTag());
@@ -355,8 +354,8 @@ public class UnpaidBillFragment extends BaseFragment {
 				itemParam.setLibelle(param.getLibelle());
 				formValues.add(itemParam);
 				paidItems.add(new KeyValuePair(param.getLibelle(), editText.getText().toString()));
-			} else if (binding.form.fieldsContainer.getChildAt(i) instanceof SelectorView) {
-				SelectorView editText = (SelectorView) binding.form.fieldsContainer.getChildAt(i);
+			} else if (binding.contentBinding.formContainer.getChildAt(i) instanceof SelectorView) {
+				SelectorView editText = (SelectorView) binding.contentBinding.formContainer.getChildAt(i);
 				ParamsFormValue itemParam = new ParamsFormValue();
 				BillerFormParam param = formParams.get(editText.getTag());
 				try {
@@ -378,9 +377,9 @@ public class UnpaidBillFragment extends BaseFragment {
 		}
 		if (isValid) {
 			String alias = null;
-			if (binding.form.favoriteCheckbox.isChecked()) {
+			if (binding.contentBinding.checkbox.isChecked()) {
 				try {
-					alias = AlertUtils.validateField(activity, binding.form.aliasInput.getText().toString(), getString(2131886820));
+					alias = AlertUtils.validateField(activity, binding.contentBinding.edtAlias.getText().toString(), getString(2131886820));
 				} catch (Exception ex) {
 					AlertUtils.showError(activity, ex.getMessage());
 					// An invalid alias aborts the whole submission.
@@ -399,7 +398,7 @@ public class UnpaidBillFragment extends BaseFragment {
 
 			AlertUtils.hideKeyboard(activity);
 			showProgress();
-			binding.unpaid.unpaidLayout.setVisibility(View.INVISIBLE);
+			binding.titleBinding.itemsLayout.setVisibility(View.INVISIBLE);
 			TypedCallback unpaidCallback = new TypedCallback() {
 				@Override
 				public void onError(String message) {
@@ -427,20 +426,20 @@ public class UnpaidBillFragment extends BaseFragment {
 									}
 								}
 								AdditionalParamAdapter paramsAdapter = new AdditionalParamAdapter(activity);
-								binding.unpaid.paramsList.setLayoutManager(new LinearLayoutManager(activity));
-								binding.unpaid.paramsList.setAdapter(paramsAdapter);
+								binding.titleBinding.itemsList.setLayoutManager(new LinearLayoutManager(activity));
+								binding.titleBinding.itemsList.setAdapter(paramsAdapter);
 								paramsAdapter.items.clear();
 								paramsAdapter.items.addAll(labeledParams);
 								paramsAdapter.notifyDataSetChanged();
 								ArrayList<UnpaidDetails> unpaids = paramOut.getUnpaids();
 								unpaidAdapter = new UnpaidBillsAdapter(activity, type, new FragmentListener(UnpaidBillFragment.this));
-								binding.unpaid.unpaidsList.setLayoutManager(new LinearLayoutManager(activity));
-								binding.unpaid.unpaidsList.setAdapter(unpaidAdapter);
+								binding.titleBinding.secondaryList.setLayoutManager(new LinearLayoutManager(activity));
+								binding.titleBinding.secondaryList.setAdapter(unpaidAdapter);
 								unpaidAdapter.items.clear();
 								unpaidAdapter.items.addAll(unpaids);
 								unpaidAdapter.notifyDataSetChanged();
 								totalFees = Double.parseDouble(paramOut.getTotalFees());
-								binding.unpaid.feesText.setText(AlertUtils.formatAmount(activity, "" + totalFees) + " "
+								binding.titleBinding.emptyText.setText(AlertUtils.formatAmount(activity, "" + totalFees) + " "
 										+ activity.getString(2131886843));
 								updateTotal();
 							} else {
@@ -454,7 +453,7 @@ public class UnpaidBillFragment extends BaseFragment {
 						additionalParams = ((ParamOutUnpaid) result.getParamOut().get(0)).getAdditionalParams();
 						step = Step.UNPAID;
 						refreshState();
-						binding.unpaid.unpaidLayout.setVisibility(View.VISIBLE);
+						binding.titleBinding.itemsLayout.setVisibility(View.VISIBLE);
 					} else {
 						AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO, new NoUnpaidResultAction(UnpaidBillFragment.this));
 					}
