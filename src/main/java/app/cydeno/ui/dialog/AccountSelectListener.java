@@ -4,7 +4,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
 
 import app.transfer.ui.AccountSelectFragment;
 
-public class AccountSelectListener implements AccountSelectFragment.Listener {
+public class AccountSelectListener implements AccountSelectFragment.AccountSelectListener {
 
     public final UnpaidBillFragment fragment;
 

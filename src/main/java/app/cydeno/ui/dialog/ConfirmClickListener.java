@@ -46,18 +46,18 @@ public final class ConfirmClickListener implements View.OnClickListener {
         } else if (fragment.selectedAccount == null) {
             AlertUtils.showMessage(fragment.activity, fragment.getString(2131886660));
         } else {
-            fragment.binding.confirmSection.summaryLayout.setVisibility(View.VISIBLE);
-            fragment.binding.confirmSection.selectionLayout.setVisibility(View.GONE);
+            fragment.binding.actionBinding.listFooter.setVisibility(View.VISIBLE);
+            fragment.binding.actionBinding.listHeader.setVisibility(View.GONE);
             // Listeners and a new ConfirmDialog are set on every click, replacing the earlier
             // ones.
-            fragment.binding.confirmSection.validateButton.setOnClickListener(new DialogClickListener(fragment));
-            fragment.binding.confirmSection.backButton.setOnClickListener(new ActionTwoClickListener(fragment));
-            fragment.binding.confirmSection.recipientButton.setOnClickListener(new RecipientClickListener(fragment));
-            fragment.binding.confirmSection.formButton.setOnClickListener(new ActionOneClickListener(fragment));
+            fragment.binding.actionBinding.buttonOne.setOnClickListener(new DialogClickListener(fragment));
+            fragment.binding.actionBinding.buttonTwo.setOnClickListener(new ActionTwoClickListener(fragment));
+            fragment.binding.actionBinding.buttonThree.setOnClickListener(new RecipientClickListener(fragment));
+            fragment.binding.actionBinding.buttonFour.setOnClickListener(new ActionOneClickListener(fragment));
             (fragment.loadingDialog = new ConfirmDialog()).confirmListener = new PaymentSubmitListener(fragment);
             LabelValueAdapter adapter = new LabelValueAdapter(fragment.activity);
-            fragment.binding.confirmSection.summaryList.setLayoutManager(new LinearLayoutManager(fragment.activity));
-            fragment.binding.confirmSection.summaryList.setAdapter(adapter);
+            fragment.binding.actionBinding.recyclerList.setLayoutManager(new LinearLayoutManager(fragment.activity));
+            fragment.binding.actionBinding.recyclerList.setAdapter(adapter);
             ArrayList<KeyValuePair> items = new ArrayList<>();
             items.add(new KeyValuePair(fragment.activity.getString(2131887164), fragment.accountLabel));
             // For RECHARGE, fields with a null key or the key "Montant" are left out. FACTURE

@@ -47,7 +47,7 @@ import app.model.constants.ApiParameter;
 import app.ui.binding.BillingFormBinding;
 import app.ui.binding.ItemBaseBinding2;
 import q.a.a.model.KeyValuePair;
-import app.ui.billing.AccountsFragment;
+import app.ui.accounts.BillingListFragment;
 import app.cydeno.ui.CydenoListFragment;
 import app.billing.creances.CreancesServices;
 import app.dialogs.ConfirmDialog;
@@ -162,14 +162,14 @@ public class UnpaidBillFragment extends BaseFragment {
 					// already shows.
 					if (!code.trim().isEmpty()) {
 						// prefer the logo of the matching creditor from the cached list
-						if (AppDataCache.getCreanciers() != null && !AppDataCache.getCreanciers().isEmpty()) {
+						if (AppDataCache.getCreditors() != null && !AppDataCache.getCreditors().isEmpty()) {
 							// Once the cache is non-empty an unmatched code leaves url empty,
 							// dropping the passed imageUrl; when several entries match, the last
 							// one wins.
 							url = "";
-							for (int i = 0; i < AppDataCache.getCreanciers().size(); i++) {
-								if (code.equals(((ResultCreancierCam) AppDataCache.getCreanciers().get(i)).getCode_Creancier())) {
-									url = ((ResultCreancierCam) AppDataCache.getCreanciers().get(i)).getImageURL();
+							for (int i = 0; i < AppDataCache.getCreditors().size(); i++) {
+								if (code.equals(((ResultCreancierCam) AppDataCache.getCreditors().get(i)).getCode_Creancier())) {
+									url = ((ResultCreancierCam) AppDataCache.getCreditors().get(i)).getImageURL();
 								}
 							}
 						}
@@ -202,7 +202,7 @@ public class UnpaidBillFragment extends BaseFragment {
 	}
 
 	public final void showFormFragment() {
-		BaseFragment fragment = new AccountsFragment();
+		BaseFragment fragment = new BillingListFragment();
 		fragment.listener = listener;
 		replaceFragment(fragment);
 	}
