@@ -14,6 +14,6 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Every change, whether checked or unchecked, makes the fragment re-read the current
         // selection.
-        this.fragment.onSelectionChanged();
+        this.fragment.updateCheckState();
     }
 }

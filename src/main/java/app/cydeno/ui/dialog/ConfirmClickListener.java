@@ -54,15 +54,15 @@ public final class ConfirmClickListener implements View.OnClickListener {
             fragment.binding.actionBinding.buttonTwo.setOnClickListener(new ActionTwoClickListener(fragment));
             fragment.binding.actionBinding.buttonThree.setOnClickListener(new RecipientClickListener(fragment));
             fragment.binding.actionBinding.buttonFour.setOnClickListener(new ActionOneClickListener(fragment));
-            (fragment.loadingDialog = new ConfirmDialog()).confirmListener = new PaymentSubmitListener(fragment);
+            (fragment.loadingDialog = new ConfirmDialog()).callback = new PaymentSubmitListener(fragment);
             LabelValueAdapter adapter = new LabelValueAdapter(fragment.activity);
             fragment.binding.actionBinding.recyclerList.setLayoutManager(new LinearLayoutManager(fragment.activity));
             fragment.binding.actionBinding.recyclerList.setAdapter(adapter);
             ArrayList<KeyValuePair> items = new ArrayList<>();
-            items.add(new KeyValuePair(fragment.activity.getString(2131887164), fragment.accountLabel));
+            items.add(new KeyValuePair(fragment.activity.getString(2131887164), fragment.selectedAccount.getAccountLabel()));
             // For RECHARGE, fields with a null key or the key "Montant" are left out. FACTURE
             // keeps every field. Other bill types add no parameter fields.
-            for (KeyValuePair field : fragment.paramItems) {
+            for (KeyValuePair field : fragment.paidItems) {
                 if (fragment.type == BillsManager.BillKind.RECHARGE) {
                     String key = field.key;
                     if (key != null && !key.equals("Montant")) {
@@ -76,16 +76,16 @@ public final class ConfirmClickListener implements View.OnClickListener {
             items.add(new KeyValuePair(fragment.getString(2131886490), fragment.creancier.getNomCreancier()));
             items.add(new KeyValuePair(fragment.getString(2131886489), fragment.cydeno.getNomCydeno()));
             items.add(new KeyValuePair(fragment.getString(2131886911),
-                    AlertUtils.formatAmount(fragment.activity, "" + fragment.amount) + " " + fragment.activity.getString(2131886843)));
+                    AlertUtils.formatAmount(fragment.activity, "" + fragment.selectedTotal) + " " + fragment.activity.getString(2131886843)));
             items.add(new KeyValuePair(fragment.getString(2131886730),
-                    AlertUtils.formatAmount(fragment.activity, "" + fragment.fees) + " " + fragment.activity.getString(2131886843)));
+                    AlertUtils.formatAmount(fragment.activity, "" + fragment.totalFees) + " " + fragment.activity.getString(2131886843)));
             // The list is cleared before adding so that repeated clicks do not duplicate rows.
             adapter.items.clear();
             adapter.items.addAll(items);
             adapter.notifyDataSetChanged();
             // The state must be set before updateView, which then shows the confirmation section.
-            fragment.state = UnpaidBillFragment.State.CONFIRMATION;
-            fragment.updateView();
+            fragment.step = UnpaidBillFragment.Step.CONFIRMATION;
+            fragment.refreshState();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class DialogClickListener implements View.OnClickListener {
         // Does not show the confirm dialog while the activity is finishing, so no dialog is
         // attached to a closing screen.
         if (!fragment.activity.isFinishing()) {
-            fragment.loadingDialog.showDialog(fragment.getChildFragmentManager());
+            fragment.loadingDialog.showIfNotAdded(fragment.getChildFragmentManager());
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
         // Skips the dialog while the activity is finishing, because its fragment manager may no
         // longer accept a dialog.
         if (!fragment.activity.isFinishing()) {
-            fragment.infoDialog.showDialog(fragment.getChildFragmentManager());
+            fragment.accountPicker.showSheet(fragment.getChildFragmentManager());
         }
     }
 }

@@ -15,12 +15,12 @@ public final class UnpaidStateAction implements Callback {
     @Override
     public final void run() {
         UnpaidBillFragment fragment = this.fragment;
-        fragment.state = UnpaidBillFragment.State.UNPAID;
+        fragment.step = UnpaidBillFragment.Step.UNPAID;
         // The state must be set before updateView, which renders from it.
-        fragment.updateView();
+        fragment.refreshState();
         // The binding is touched only when the view exists. Before onCreateView it is absent.
-        if (fragment.rootView != null) {
-            fragment.binding.unpaidSection.content.setVisibility(View.VISIBLE);
+        if (fragment.binding != null) {
+            fragment.binding.titleBinding.itemsLayout.setVisibility(View.VISIBLE);
         }
     }
 }
