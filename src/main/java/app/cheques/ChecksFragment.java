@@ -57,7 +57,7 @@ public class ChecksFragment extends BaseFragment {
      * Static so the anonymous callbacks can hide the spinner through the fragment instance.
      */
     public static void hideProgress(ChecksFragment fragment) {
-        fragment.binding.includedBinding.loadingLayout.setVisibility(View.GONE);
+        fragment.binding.mProgressCircularData.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ChecksFragment extends BaseFragment {
         apayerAdapter.callback = new ChecksApayerAdapterListener(this);
         encaisserAdapter.listener = new ChecksEncaisserAdapterListener(this);
         // The account fetch runs last, once the pager and lists it fills are ready.
-        repository.accountService.getFilteredAccounts(new ChecksAccountsCallback(this));
+        repository.imageService.getAccounts(new ChecksAccountsCallback(this));
         return binding.getRoot();
     }
 
@@ -119,7 +119,7 @@ public class ChecksFragment extends BaseFragment {
      */
     public final void loadEncaisser(int position) {
         // The spinner is shown and the empty text hidden until a result or an error arrives.
-        binding.includedBinding.loadingLayout.setVisibility(View.VISIBLE);
+        binding.mProgressCircularData.root.setVisibility(View.VISIBLE);
         binding.titleText.setVisibility(View.GONE);
         AccountVm account = accounts.get(position);
         CheckEncaisserInput input = new CheckEncaisserInput();
@@ -151,17 +151,17 @@ public class ChecksFragment extends BaseFragment {
                 }
             }
         };
-        RemoteServiceHolder service = repository.remoteService;
+        RemoteServiceHolder service = repository.service;
         // A cached list for the account is used before going to the network
-        if (AppDataCache.getCachedChequesEncaisser(input.getNumcompte()) != null) {
-            callback.onSuccess(AppDataCache.getCachedChequesEncaisser(input.getNumcompte()));
+        if (AppDataCache.getChequesToCash(input.getNumcompte()) != null) {
+            callback.onSuccess(AppDataCache.getChequesToCash(input.getNumcompte()));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
                 // ChequeListCallback receives the input as well as the callback, along with the
                 // service.
-                service.api.getChequesEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ChequeListCallback(service, input, callback));
+                service.service.getCheqEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ChequeListCallback(service, input, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -174,7 +174,7 @@ public class ChecksFragment extends BaseFragment {
      * valid index into accounts.
      */
     public final void loadApayer(int position) {
-        binding.includedBinding.loadingLayout.setVisibility(View.VISIBLE);
+        binding.mProgressCircularData.root.setVisibility(View.VISIBLE);
         binding.titleText.setVisibility(View.GONE);
         AccountVm account = accounts.get(position);
         CheckApayerInput input = new CheckApayerInput();
@@ -205,15 +205,15 @@ public class ChecksFragment extends BaseFragment {
                 }
             }
         };
-        RemoteServiceHolder service = repository.remoteService;
+        RemoteServiceHolder service = repository.service;
         // A cached list for the account is used before going to the network
-        if (AppDataCache.getCachedChequesApayer(input.getNumcompteadebiter()) != null) {
-            callback.onSuccess(AppDataCache.getCachedChequesApayer(input.getNumcompteadebiter()));
+        if (AppDataCache.getChequesToPay(input.getNumcompteadebiter()) != null) {
+            callback.onSuccess(AppDataCache.getChequesToPay(input.getNumcompteadebiter()));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getChequesApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CheckApayerCallback(service, input, callback));
+                service.service.getCheqApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CheckApayerCallback(service, input, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

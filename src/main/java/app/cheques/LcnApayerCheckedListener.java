@@ -27,8 +27,8 @@ public final class LcnApayerCheckedListener implements CompoundButton.OnCheckedC
             fragment.binding.firstRadio.setChecked(false);
             fragment.binding.secondRadio.setChecked(true);
             // topList is the list shown in this mode.
-            fragment.binding.topList.setVisibility(View.VISIBLE);
-            fragment.binding.bottomList.setVisibility(View.GONE);
+            fragment.binding.listOne.setVisibility(View.VISIBLE);
+            fragment.binding.listTwo.setVisibility(View.GONE);
             // Reloads for the account currently shown in the pager.
             fragment.loadApayer(fragment.binding.pager.getCurrentItem());
         }

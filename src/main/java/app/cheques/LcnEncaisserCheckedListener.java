@@ -27,8 +27,8 @@ public final class LcnEncaisserCheckedListener implements CompoundButton.OnCheck
             fragment.binding.secondRadio.setChecked(false);
             fragment.binding.firstRadio.setChecked(true);
             // bottomList is the list shown in this mode.
-            fragment.binding.topList.setVisibility(View.GONE);
-            fragment.binding.bottomList.setVisibility(View.VISIBLE);
+            fragment.binding.listOne.setVisibility(View.GONE);
+            fragment.binding.listTwo.setVisibility(View.VISIBLE);
             // Reloads for the account currently shown in the pager.
             fragment.loadEncaisser(fragment.binding.pager.getCurrentItem());
         }

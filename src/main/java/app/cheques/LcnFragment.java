@@ -56,7 +56,7 @@ public class LcnFragment extends BaseFragment {
     public LcnMode mode = LcnMode.ENCAISSER;
 
     public static void hideProgress(LcnFragment fragment) {
-        fragment.binding.includedBinding.loadingLayout.setVisibility(View.GONE);
+        fragment.binding.includedPager.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -74,14 +74,14 @@ public class LcnFragment extends BaseFragment {
         // repository uses activity, which init set during onAttach.
         repository = new ChequeImageRepository(activity);
         binding = (PagerIndicatorBinding3) DataBindingUtil.inflate(_inflater, 2131558616, container, false);
-        binding.imageView.setOnClickListener(new LcnBackClickListener(this));
+        binding.iconImage.setOnClickListener(new LcnBackClickListener(this));
         encaisserAdapter = new LcnApayerAdapter(activity);
         apayerAdapter = new LcnEncaisserAdapter(activity);
-        binding.topList.setLayoutManager(new LinearLayoutManager(activity));
-        binding.bottomList.setLayoutManager(new LinearLayoutManager(activity));
+        binding.listOne.setLayoutManager(new LinearLayoutManager(activity));
+        binding.listTwo.setLayoutManager(new LinearLayoutManager(activity));
         // topList uses the LcnApayerAdapter, and bottomList uses the LcnEncaisserAdapter.
-        binding.topList.setAdapter(encaisserAdapter);
-        binding.bottomList.setAdapter(apayerAdapter);
+        binding.listOne.setAdapter(encaisserAdapter);
+        binding.listTwo.setAdapter(apayerAdapter);
         apayerAdapter.notifyDataSetChanged();
         encaisserAdapter.notifyDataSetChanged();
         pagerAdapter = new AccountLabelAdapter(activity);
@@ -96,7 +96,7 @@ public class LcnFragment extends BaseFragment {
         binding.secondRadio.setOnCheckedChangeListener(new LcnApayerCheckedListener(this));
         binding.firstRadio.setOnCheckedChangeListener(new LcnEncaisserCheckedListener(this));
         // No list is loaded here. A load starts only on a page selection or a radio change.
-        repository.accountService.getFilteredAccounts(new LcnAccountsCallback(this));
+        repository.imageService.getAccounts(new LcnAccountsCallback(this));
         return binding.getRoot();
     }
 
@@ -110,7 +110,7 @@ public class LcnFragment extends BaseFragment {
      * index into accounts.
      */
     public final void loadApayer(int position) {
-        binding.includedBinding.loadingLayout.setVisibility(View.VISIBLE);
+        binding.includedPager.root.setVisibility(View.VISIBLE);
         binding.titleText.setVisibility(View.GONE);
         AccountVm account = accounts.get(position);
         LcnApayerInput input = new LcnApayerInput();
@@ -142,15 +142,15 @@ public class LcnFragment extends BaseFragment {
                 }
             }
         };
-        RemoteServiceHolder service = repository.remoteService;
+        RemoteServiceHolder service = repository.service;
         // A cached list for the account is used before going to the network
-        if (AppDataCache.getCachedLcnApayer(input.getNumcompteemetteur()) != null) {
-            callback.onSuccess(AppDataCache.getCachedLcnApayer(input.getNumcompteemetteur()));
+        if (AppDataCache.getLcnToPay(input.getNumcompteemetteur()) != null) {
+            callback.onSuccess(AppDataCache.getLcnToPay(input.getNumcompteemetteur()));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getLcnApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new LcnApayerCallback(service, input, callback));
+                service.service.getLcnApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new LcnApayerCallback(service, input, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -163,7 +163,7 @@ public class LcnFragment extends BaseFragment {
      * valid index into accounts.
      */
     public final void loadEncaisser(int position) {
-        binding.includedBinding.loadingLayout.setVisibility(View.VISIBLE);
+        binding.includedPager.root.setVisibility(View.VISIBLE);
         binding.titleText.setVisibility(View.GONE);
         AccountVm account = accounts.get(position);
         LcnEncaisserInput input = new LcnEncaisserInput();
@@ -193,15 +193,15 @@ public class LcnFragment extends BaseFragment {
                 }
             }
         };
-        RemoteServiceHolder service = repository.remoteService;
+        RemoteServiceHolder service = repository.service;
         // A cached list for the account is used before going to the network
-        if (AppDataCache.getCachedLcnEncaisser(input.getNumcompteemetteur()) != null) {
-            callback.onSuccess(AppDataCache.getCachedLcnEncaisser(input.getNumcompteemetteur()));
+        if (AppDataCache.getLcnToCash(input.getNumcompteemetteur()) != null) {
+            callback.onSuccess(AppDataCache.getLcnToCash(input.getNumcompteemetteur()));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.getLcnEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new LcnEncaisserCallback(service, input, callback));
+                service.service.getLcnEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new LcnEncaisserCallback(service, input, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -1,0 +1,46 @@
+package app.adapters;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.util.AlertUtils;
+import app.util.DateFormatter;
+import app.ui.binding.AbstractProfileBinding;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.ChequesLcn.LcnApayer;
+
+/**
+ * Row adapter for an LCN to pay: due date, account, LCN number, beneficiary and bank, amount and
+ * currency, on the same row layout as the LCN to collect.
+ */
+public class LcnApayerAdapter extends BaseBindingAdapter {
+    public Context context;
+
+    public LcnApayerAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_two_titles;
+    }
+
+    @Override
+    public void bindItem(Object item, int position, ViewDataBinding binding) {
+        LcnApayer lcn = (LcnApayer) item;
+        AbstractProfileBinding itemBinding = (AbstractProfileBinding) binding;
+        DateFormatter dateFormatter = new DateFormatter(context);
+        itemBinding.valueText.setText(dateFormatter.isoToDisplayOrDefault(lcn.getDateecheance()));
+        itemBinding.noteText.setText(lcn.getNumcompte());
+        itemBinding.extraText.setText(lcn.getNumerolcn());
+        itemBinding.titleText.setText(lcn.getBanquebeneficiaire());
+        itemBinding.summaryText.setText(lcn.getBeneficiaire());
+        itemBinding.detailText.setText(AlertUtils.formatAmount(context, "" + lcn.getMontant()) + " " + context.getString(R.string.MAD));
+        itemBinding.labelText.setText(lcn.getDevise());
+    }
+
+    @Override
+    public void onItemClicked(Object item, int position) {
+    }
+}
