@@ -30,17 +30,17 @@ public class ExpandableAdapter extends BaseBindingAdapter {
         ListFooterBinding footerBinding = (ListFooterBinding) binding;
         // Forces left-to-right layout on the list and title, so the direction stays fixed whatever
         // the device locale.
-        footerBinding.recyclerList.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-        footerBinding.emptyText.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-        footerBinding.emptyText.setText(expandableModel.getTitle());
+        footerBinding.recyclerView.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+        footerBinding.accessoryText.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+        footerBinding.accessoryText.setText(expandableModel.getTitle());
         // A new nested adapter is built on every bind, so recycled rows never keep another group's
         // elements.
         CreancierAdapter adapter = new CreancierAdapter(context, expandableModel.getElements());
         // The back reference lets the nested adapter reach this adapter and its listener.
         adapter.fragmentRef = new FragmentRef(this);
 
-        footerBinding.recyclerList.setLayoutManager(new LinearLayoutManager(context));
-        footerBinding.recyclerList.setAdapter(adapter);
+        footerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        footerBinding.recyclerView.setAdapter(adapter);
     }
 
     @Override
