@@ -48,7 +48,7 @@ public class AccountsListCallback implements TypedCallback {
                     fragment.binding.secondButton.setOnClickListener(new OpenCarnetExtraClickListener(fragment));
                     fragment.binding.titleText.setOnClickListener(new OpenCarnetClickListener(fragment));
                     fragment.binding.fourthButton.setOnClickListener(new OpenOperationsClickListener(fragment));
-                    fragment.accountSelector.accountSelectListener = new AccountSelectionListener(fragment);
+                    fragment.accountSelector.listener = new AccountSelectionListener(fragment);
                 }
             }
         }

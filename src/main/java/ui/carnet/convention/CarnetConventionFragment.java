@@ -39,7 +39,7 @@ public class CarnetConventionFragment extends BaseFragment {
      * Static helper used by callbacks that hold only a fragment reference.
      */
     public static void hideProgress(CarnetConventionFragment fragment) {
-        fragment.binding.panel.progress.setVisibility(View.GONE);
+        fragment.binding.detailPanel.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class CarnetConventionFragment extends BaseFragment {
         binding.secondButton.setVisibility(View.GONE);
         // Accounts load each time the view is created; listeners are only attached once this
         // returns.
-        transferService.accountService.getAccountVm(new AccountsListCallback(this));
+        transferService.imageService.getAccounts(new AccountsListCallback(this));
         // Skipped when the device id is null or empty; a non-numeric id makes parseLong throw.
         if (AppDataCache.getDeviceId() != null && !AppDataCache.getDeviceId().equals("")) {
             paymentHelper.updateNotification(Long.parseLong(AppDataCache.getDeviceId()), new NotificationUpdateCallback(this));

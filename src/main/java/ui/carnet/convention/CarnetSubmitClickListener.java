@@ -48,7 +48,7 @@ public final class CarnetSubmitClickListener implements View.OnClickListener {
         } else if (!fragment.binding.checkboxSecond.isChecked()) {
             AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.consent_second), MessageType.WARNING);
         } else {
-            fragment.binding.panel.progress.setVisibility(View.VISIBLE);
+            fragment.binding.detailPanel.root.setVisibility(View.VISIBLE);
 
             CompteCarnet carnet = new CompteCarnet();
             carnet.setNumCompte(fragment.accountNumber);

@@ -25,7 +25,7 @@ public class DialogDismissCallback implements Callback {
         callback.callback.fragment.binding.secondButton.setVisibility(View.GONE);
         AppDataCache.clearPartial();
         // The reload may find the new carnet account and jump to its operations screen.
-        callback.callback.fragment.transferService.accountService.getAccountVm(new AccountsListCallback(callback.callback.fragment));
+        callback.callback.fragment.transferService.imageService.getAccounts(new AccountsListCallback(callback.callback.fragment));
 
     }
 }

@@ -30,7 +30,7 @@ public final class OtpConfirmCallback implements PinDialog.ConfirmListener {
         // The dialog is closed and progress shown before the network check, so both error paths
         // end in TransferResultCallback, which hides progress again.
         transferCallback.fragment.otpDialog.dismiss();
-        transferCallback.fragment.binding.panel.progress.setVisibility(View.VISIBLE);
+        transferCallback.fragment.binding.detailPanel.root.setVisibility(View.VISIBLE);
 
         OtpVirement otpVirement = new OtpVirement();
         otpVirement.setOtp(otp);

@@ -25,8 +25,8 @@ public class PermissionsListener implements MultiplePermissionsListener {
 
     @Override
     public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
-        activity.binding.contentLayout.setVisibility(View.VISIBLE);
-        activity.binding.panel.progress.setVisibility(View.VISIBLE);
+        activity.binding.frameContainer.setVisibility(View.VISIBLE);
+        activity.binding.secondLoader.root.setVisibility(View.VISIBLE);
         // Result goes to ReportCallback, which hides progress and saves the data.
         activity.conventionLoader.getConvention(new KeyValue("0136024349030120", "CAM"), new ReportCallback(activity));
     }

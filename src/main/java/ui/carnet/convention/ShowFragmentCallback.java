@@ -30,9 +30,9 @@ public class ShowFragmentCallback implements TypedCallback {
         String data = (String) o;
 
         activity.hideProgress();
-        activity.binding.contentLayout.setVisibility(View.VISIBLE);
-        activity.binding.downloadButton.setEnabled(true);
-        activity.binding.downloadButton.setClickable(true);
+        activity.binding.frameContainer.setVisibility(View.VISIBLE);
+        activity.binding.actionButton.setEnabled(true);
+        activity.binding.actionButton.setClickable(true);
 
         RibPdfFragment fragment = new RibPdfFragment();
         fragment.documentData = data;

@@ -22,7 +22,7 @@ public class TransferCallback implements SimpleCallback {
         // showIfNotAdded avoids adding the dialog twice on repeated successes.
         fragment.otpDialog.showIfNotAdded(fragment.getChildFragmentManager());
         // A fresh listener replaces any previous one so the OTP confirms the latest request.
-        fragment.otpDialog.confirmListener = new OtpConfirmCallback(this);
+        fragment.otpDialog.callback = new OtpConfirmCallback(this);
     }
 
     @Override

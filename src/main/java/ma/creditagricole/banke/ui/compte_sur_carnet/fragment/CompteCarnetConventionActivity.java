@@ -13,7 +13,7 @@ import ma.creditagricole.banke.R;
 import app.model.key.KeyValue;
 import app.ui.base.BaseActivity;
 import app.ui.binding.FrameOverlayBinding;
-import app.bank.core.ui.carnet.convention.FinishClickListener;
+import ui.carnet.convention.FinishClickListener;
 import ui.carnet.convention.PermissionRequestClickListener;
 import ui.carnet.convention.ShowFragmentCallback;
 import app.requests.RequestService;
@@ -50,7 +50,7 @@ public class CompteCarnetConventionActivity extends BaseActivity {
         KeyValue keyValue = new KeyValue("0000000000000000", "CAM");
 
         binding.frameContainer.setVisibility(View.VISIBLE);
-        binding.headerItem.loadingView.setVisibility(View.VISIBLE);
+        binding.headerItem.root.setVisibility(View.VISIBLE);
         // The spinner shown just before stays up until hideProgress is called.
         conventionLoader.sendRequest(keyValue, new ShowFragmentCallback(this));
     }
@@ -59,7 +59,7 @@ public class CompteCarnetConventionActivity extends BaseActivity {
      * Called from outside once the request is done, since onCreate never hides the spinner.
      */
     public void hideProgress() {
-        binding.headerItem.loadingView.setVisibility(View.GONE);
+        binding.headerItem.root.setVisibility(View.GONE);
     }
 
     @Override
