@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import app.ui.binding.SummaryBindingBase;
-import app.cheques.ChecksEncaisserAdapterListener;
+import app.cheques.ChecksApayerAdapterListener;
 import app.cheques.ChecksFragment;
 import app.cheques.PreviewDialogFragment;
 
@@ -24,14 +24,14 @@ public final class DocumentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The front image must hold a BitmapDrawable or the cast throws.
-        Bitmap bitmap = ((BitmapDrawable) this.binding.frontImage.getDrawable()).getBitmap();
-        ChequeEncaisserAdapter.Listener listener = this.adapter.listener;
+        Bitmap bitmap = ((BitmapDrawable) this.binding.statusIcon.getDrawable()).getBitmap();
+        ChequeEncaisserAdapter.ChequeEncaisserClickListener listener = this.adapter.callback;
         if (listener != null) {
-            // The adapter listener must be a ChecksEncaisserAdapterListener.
-            ChecksFragment fragment = ((ChecksEncaisserAdapterListener) listener).fragment;
+            // The adapter callback must be a ChecksApayerAdapterListener.
+            ChecksFragment fragment = ((ChecksApayerAdapterListener) listener).fragment;
             PreviewDialogFragment preview = fragment.previewDialog;
             preview.bitmap = bitmap;
-            preview.showPreview(fragment.getChildFragmentManager());
+            preview.showDialog(fragment.getChildFragmentManager());
         }
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import app.ui.binding.StatementBinding;
-import app.cheques.ChecksApayerAdapterListener;
+import app.cheques.ChecksEncaisserAdapterListener;
 import app.cheques.ChecksFragment;
 import app.cheques.PreviewDialogFragment;
 
@@ -24,13 +24,13 @@ public final class ImagePickClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Requires a BitmapDrawable in the back image; any other drawable makes the cast throw.
-        Bitmap bitmap = ((BitmapDrawable) this.binding.backImage.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) this.binding.tenth.getDrawable()).getBitmap();
         ImageHostFragment.Listener listener = this.host.listener;
         if (listener != null) {
-            ChecksFragment fragment = ((ChecksApayerAdapterListener) listener).fragment;
+            ChecksFragment fragment = ((ChecksEncaisserAdapterListener) listener).fragment;
             PreviewDialogFragment preview = fragment.previewDialog;
             preview.bitmap = bitmap;
-            preview.showPreview(fragment.getChildFragmentManager());
+            preview.showDialog(fragment.getChildFragmentManager());
         }
     }
 }

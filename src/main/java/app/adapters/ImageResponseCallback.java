@@ -35,6 +35,6 @@ public class ImageResponseCallback implements TypedCallback {
         RequestBuilder request = Glide.with(this.fragment.context).asBitmap().load(iconImg).placeholder(R.drawable.placeholder_rect).error(R.drawable.placeholder_rect);
         // The listener hides the front loader once loading ends, success or failure.
         request.listener(new ImageLoadListener2(this));
-        request.into(this.binding.frontImage);
+        request.into(this.binding.line);
     }
 }
