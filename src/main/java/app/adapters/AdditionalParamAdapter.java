@@ -21,18 +21,18 @@ public class AdditionalParamAdapter extends BaseBindingAdapter {
     public void bindItem(Object item, int position, ViewDataBinding binding) {
         AdditionalParamUnpaid param = (AdditionalParamUnpaid) item;
         TwoTextBinding infoBindingHolder = (TwoTextBinding) binding;
-        infoBindingHolder.firstText.setText(param.getLabel());
+        infoBindingHolder.text1.setText(param.getLabel());
         // Each row shows only the parameter label and its value, with no formatting.
-        infoBindingHolder.secondText.setText(param.getFieldvalue());
+        infoBindingHolder.text2.setText(param.getFieldvalue());
     }
 
     @Override
-    public void onItemClick(Object item, int position) {
+    public void onItemClicked(Object item, int position) {
         AdditionalParamUnpaid param = (AdditionalParamUnpaid) item;
     }
 
     @Override
     public int getLayoutId() {
-        return R.layout.two_text_item;
+        return R.layout.item_param_unpaid;
     }
 }
