@@ -39,6 +39,7 @@ public class AccountAdapter2 extends BaseBindingAdapter {
      */
     public ArrayList<BalnceChanges> balanceHistory = new ArrayList<>();
     public interface AccountListener {
+        void onAccountClicked(AccountVm account, int position);
     }
     public AccountAdapter2(Context context2) {
         this.context = context2;

@@ -1,5 +1,7 @@
 package app.account.statistics;
 
+import ma.creditagricole.banke.api.models.account.AccountVm;
+
 import app.adapters.AccountAdapter2;
 
 /**
@@ -10,6 +12,15 @@ public final class FilterListenerAdapter implements AccountAdapter2.AccountListe
 
     public FilterListenerAdapter(AccountsFragment fragment) {
         this.fragment = fragment;
+    }
+
+    /**
+     * Opens the action sheet (movements, transfer, RIB ...) for the account of the page tapped.
+     */
+    @Override
+    public void onAccountClicked(AccountVm account, int position) {
+        fragment.optionsDialog.accountVm = account;
+        if (!fragment.optionsDialog.isAdded()) fragment.optionsDialog.show(fragment.getChildFragmentManager(), AccountDetailFragment.class.getSimpleName());
     }
 
 }

@@ -1,0 +1,25 @@
+package app.adapters;
+
+import android.view.View;
+
+import ma.creditagricole.banke.api.models.account.AccountVm;
+
+/**
+ * The icon on an account page: opens that account's action sheet.
+ */
+public class ChartIconClickListener implements View.OnClickListener {
+    public final AccountAdapter2 adapter;
+    public final AccountVm account;
+    public final int position;
+
+    public ChartIconClickListener(AccountAdapter2 adapter, AccountVm account, int position) {
+        this.adapter = adapter;
+        this.account = account;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (adapter.listener != null) adapter.listener.onAccountClicked(account, position);
+    }
+}
