@@ -36,7 +36,7 @@ public class AccountsLoadCallback implements TypedCallback {
 
         // The adapter must get the list before setCurrentItem, or the position has no page to
         // select.
-        activity.pagerAdapter.d(activity.accounts);
+        activity.pagerAdapter.setItems(activity.accounts);
 
         // The account passed to the screen is matched by number ignoring case; the first match
         // wins and otherwise the pager stays where it is.

@@ -1,0 +1,80 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import app.rib.RibDownloadPermissionListener;
+import app.ui.pdf.RibPdfFragment;
+import app.ui.releves.commissions.AccountSelectPermissionListener;
+import ma.creditagricole.banke.ui.releves.ReleveActivity;
+import ma.creditagricole.banke.ui.releves_commissions.ReleveCommissionActivity;
+import ma.creditagricole.banke.ui.rib.RibActivity;
+
+/** J14 (RIB saved under Downloads) and J15 (statement and commission statement fetched, saved). */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        HomeServer.start();
+    }
+
+    @Before
+    public void session() throws Exception {
+        HomeServer.login();
+    }
+
+    static File saved(String prefix) {
+        File[] files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles((d, n) -> n.startsWith(prefix));
+        return files == null || files.length == 0 ? null : files[0];
+    }
+
+    static boolean isPdf(File f) throws Exception {
+        return new String(Files.readAllBytes(f.toPath()), "ISO-8859-1").startsWith("%PDF");
+    }
+
+    @Test
+    public void ribIsSavedUnderDownloads() throws Exception {
+        RibActivity activity = Robolectric.buildActivity(RibActivity.class).setup().get();
+        HomeServer.await(() -> !activity.accounts.isEmpty());
+        new RibDownloadPermissionListener(activity).onPermissionsChecked(null);
+        HomeServer.await(() -> saved("RIB_") != null && saved("RIB_").length() > 0);
+        assertNotNull(saved("RIB_"));
+        assertTrue(isPdf(saved("RIB_")));
+    }
+
+    @Test
+    public void statementOfLastMonthIsShown() throws Exception {
+        ReleveActivity activity = Robolectric.buildActivity(ReleveActivity.class).setup().get();
+        HomeServer.await(() -> !activity.pdfBase64.isEmpty());
+        assertFalse(activity.pdfBase64.isEmpty());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(RibPdfFragment.class.getSimpleName()));
+        assertTrue(activity.binding.secondButton.isEnabled());
+    }
+
+    @Test
+    public void commissionStatementIsFetchedAndSaved() throws Exception {
+        ReleveCommissionActivity activity = Robolectric.buildActivity(ReleveCommissionActivity.class).setup().get();
+        HomeServer.await(() -> !activity.accounts.isEmpty());
+        assertEquals("COMPTE CHEQUE", activity.accounts.get(0).getAccountLabel());
+        activity.loadStatement();
+        HomeServer.await(() -> activity.binding.submitButton.isEnabled());
+        assertTrue(activity.binding.submitButton.isEnabled());
+        new AccountSelectPermissionListener(activity).onPermissionsChecked(null);
+        HomeServer.await(() -> saved("RELEVEE_COMMISSION_") != null && saved("RELEVEE_COMMISSION_").length() > 0);
+        assertTrue(isPdf(saved("RELEVEE_COMMISSION_")));
+    }
+}
