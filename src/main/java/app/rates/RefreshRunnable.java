@@ -15,6 +15,6 @@ public final class RefreshRunnable implements Runnable {
    @Override
    public final void run() {
       CoursDeviseActivity activity = this.owner.activity;
-      activity.adapter.setItems(activity.rates);
+      activity.rateAdapter.setItems(activity.rates);
    }
 }

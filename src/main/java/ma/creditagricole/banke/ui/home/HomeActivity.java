@@ -176,7 +176,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
             }
         }
 
-        homeStore.service.getTiersInfos(new TiersInfoCallback(this));
+        homeStore.accountService.getTiersInfo(new TiersInfoCallback(this));
     }
 
     @Override

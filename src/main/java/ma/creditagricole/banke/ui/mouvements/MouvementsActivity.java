@@ -110,7 +110,7 @@ public class MouvementsActivity extends BaseActivity{
 
         // Operations are not requested here; the accounts callback receives the account list
         // first, and buildRequest needs that list.
-        operationsViewModel.accountsRepository.loadAccounts(new AccountsLoadCallback(this));
+        operationsViewModel.accountService.getAccounts(new AccountsLoadCallback(this));
 
     }
 
@@ -138,7 +138,7 @@ public class MouvementsActivity extends BaseActivity{
     public final void loadMoreOperations(ExtraitInputModel extraitInput) {
         try {
             binding.loadingProgress.setVisibility(View.VISIBLE);
-            operationsViewModel.accountsRepository.fetchStatement(extraitInput, new OperationsMoreCallback(this));
+            operationsViewModel.accountService.getStatement(extraitInput, new OperationsMoreCallback(this));
         } catch (Exception e) {
         }
     }
@@ -162,7 +162,7 @@ public class MouvementsActivity extends BaseActivity{
         try {
             showLoading();
             extraitInput.setClientId(AppConstants.pendingError);
-            operationsViewModel.accountsRepository.fetchStatement(extraitInput, new OperationsLoadCallback(this));
+            operationsViewModel.accountService.getStatement(extraitInput, new OperationsLoadCallback(this));
         } catch (Exception e) {
         }
     }

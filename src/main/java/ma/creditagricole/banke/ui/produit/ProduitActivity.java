@@ -57,7 +57,7 @@ public class ProduitActivity extends BaseActivity {
         binding.footerSection.root.setVisibility(View.GONE);
         binding.headerSection.root.setVisibility(View.VISIBLE);
         PacksLoadCallback callback = new PacksLoadCallback(this);
-        AccountsRepository repository = viewModel.accountsRepository;
+        AccountsRepository repository = viewModel.accountService;
         // Without a network the request is never sent and the callback receives the failure
         // message directly.
         if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
