@@ -26,7 +26,7 @@ public class ActionChoiceFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (AbstractTwoPanelBinding) DataBindingUtil.inflate(inflater, R.layout.popup_choice_settings, container, false);
+        binding = (AbstractTwoPanelBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_depenses_options, container, false);
         return binding.getRoot();
     }
 
@@ -37,7 +37,7 @@ public class ActionChoiceFragment extends BaseDialogFragment {
 
         // Listeners are bound only when inflation returned a binding.
         if(binding != null) {
-            binding.panelIcon.setOnClickListener(new DismissClickListener4(this));
+            binding.splitIcon.setOnClickListener(new DismissClickListener4(this));
             binding.leftPanel.setOnClickListener(new StatisticsClickListener(this));
             binding.rightPanel.setOnClickListener(new ChoiceClickListener(this));
         }

@@ -30,7 +30,7 @@ public class CardDetailFragment extends BaseDialogFragment {
     }
 
     public static void hideProgress(CardDetailFragment cardDetailFragment) {
-        cardDetailFragment.binding.panel.loadingView.setVisibility(View.GONE);
+        cardDetailFragment.binding.panel.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class CardDetailFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (IconActionBinding) DataBindingUtil.inflate(inflater, R.layout.popup_menu_large2, container, false);
+        binding = (IconActionBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_recalcul_code_card, container, false);
         presenter = new CardRepository(getContext());
         // The confirm dialog is created per view and given its OTP callback before the view is
         // returned.

@@ -5,10 +5,10 @@ import app.card.dialogs.CardDetailsFragment.CardMode;
 import app.card.repository.CardRepository;
 import app.dialogs.ConfirmDialog;
 import app.billing.callbacks.CardServiceHolder;
-import app.net.callback.api.card.DisableContactlessCallback;
-import app.net.callback.api.card.DisableInternationalCallback;
-import app.net.callback.api.card.EnableContactlessCallback;
-import app.net.callback.api.card.EnableInternationalCallback;
+import app.billing.callbacks.CardRequestCallbackA;
+import app.billing.callbacks.CardRequestCallbackB;
+import app.billing.callbacks.CardRequestCallbackC;
+import app.billing.callbacks.CardResultCallback;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import app.util.AlertUtils;
@@ -37,7 +37,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                 String numero = screen.card.getNumero();
                 String rib = screen.card.getRib();
                 ToggleCardCallback callback = new ToggleCardCallback(screen);
-                CardServiceHolder holder = repository.serviceHolder;
+                CardServiceHolder holder = repository.topUpService;
                 // With no network the request is never sent. The error goes to the same callback a
                 // failed request would reach.
                 if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
@@ -49,7 +49,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.enableContactless(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .enqueue(new EnableContactlessCallback(holder, callback));
+                                .enqueue(new CardRequestCallbackA(holder, callback));
                     } catch (Exception e) {
                         AlertUtils.log("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));
@@ -61,7 +61,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                 String numero = screen.card.getNumero();
                 String rib = screen.card.getRib();
                 CardActionCallback callback = new CardActionCallback(screen);
-                CardServiceHolder holder = repository.serviceHolder;
+                CardServiceHolder holder = repository.topUpService;
                 if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
                     callback.onError(holder.context.getString(R.string.network_error));
                 } else {
@@ -69,7 +69,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.disableContactless(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .enqueue(new DisableContactlessCallback(holder, callback));
+                                .enqueue(new CardRequestCallbackB(holder, callback));
                     } catch (Exception e) {
                         AlertUtils.log("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));
@@ -89,7 +89,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                 String numero = screen.card.getNumero();
                 String rib = screen.card.getRib();
                 ActivationCallback callback = new ActivationCallback(screen);
-                CardServiceHolder holder = repository.serviceHolder;
+                CardServiceHolder holder = repository.topUpService;
                 if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
                     callback.onError(holder.context.getString(R.string.network_error));
                 } else {
@@ -97,7 +97,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.enableInternational(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .enqueue(new EnableInternationalCallback(holder, callback));
+                                .enqueue(new CardRequestCallbackC(holder, callback));
                     } catch (Exception e) {
                         AlertUtils.log("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));
@@ -109,7 +109,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                 String numero = screen.card.getNumero();
                 String rib = screen.card.getRib();
                 CardToggleDismissCallback callback = new CardToggleDismissCallback(screen);
-                CardServiceHolder holder = repository.serviceHolder;
+                CardServiceHolder holder = repository.topUpService;
                 if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
                     callback.onError(holder.context.getString(R.string.network_error));
                 } else {
@@ -117,7 +117,7 @@ public final class CardEnableCallback implements ConfirmDialog.ConfirmListener {
                         RequestCardEnableInternational request = new RequestCardEnableInternational(pin,
                                 new CardEnableInternational(numero, rib));
                         holder.api.disableInternational(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                                .enqueue(new DisableInternationalCallback(holder, callback));
+                                .enqueue(new CardResultCallback(holder, callback));
                     } catch (Exception e) {
                         AlertUtils.log("CARD", "Exception", e.getMessage());
                         callback.onError(holder.context.getString(R.string.error_unknown));

@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import androidx.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -13,7 +14,6 @@ import java.util.ArrayList;
 import ma.creditagricole.banke.R;
 import app.card.repository.CardRepository;
 import app.api.callbacks.CardService;
-import app.net.callback.api.PlafondRequestCallback;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.InfoCardBinding;
 import app.util.AppDataCache;
@@ -63,7 +63,7 @@ public class CardPlafondDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = InfoCardBinding.inflate(inflater, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_card_info, container, false);
 
         helper = new AppPreferences(getContext());
         formatter = new DateFormatter(getContext());
@@ -104,8 +104,8 @@ public class CardPlafondDialog extends BaseDialogFragment {
         PlafondCallback callback = new PlafondCallback(this);
         CardService service = repository.cardService;
         // a cached limit is reused unless a refresh was requested
-        if (AppDataCache.getCachedPlafond(numero) != null && !AppPreferences.forceRefresh) {
-            callback.onSuccess(AppDataCache.getCachedPlafond(numero));
+        if (AppDataCache.getCardLimits(numero) != null && !AppPreferences.isInitialized) {
+            callback.onSuccess(AppDataCache.getCardLimits(numero));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(R.string.network_error));
         } else {
@@ -113,8 +113,8 @@ public class CardPlafondDialog extends BaseDialogFragment {
                 GetPlafondCard request = new GetPlafondCard(rib, numero);
                 // PlafondRequestCallback is given the card number, which lets the result be cached
                 // under that number.
-                service.api.getPlafondCard(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .enqueue(new PlafondRequestCallback(service, numero, callback));
+                service.api.getCardPlafond(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                        .enqueue(new app.api.callbacks.PlafondCallback(service, numero, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(R.string.error_unknown));
@@ -123,14 +123,14 @@ public class CardPlafondDialog extends BaseDialogFragment {
     }
 
     /**
-     * prepareShow runs first. The dialog is shown only if it is not already added, so a repeated
+     * show2 runs first. The dialog is shown only if it is not already added, so a repeated
      * call does not show it twice.
      */
     public void showDialog(FragmentManager manager) {
-        BaseDialogFragment.prepareShow(manager, this, getClass().getSimpleName());
+        BaseDialogFragment.show2(manager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
-            showNow(manager, BaseDialogFragment.DIALOG_TAG);
+            showNow(manager, BaseDialogFragment.message);
         }
     }
 

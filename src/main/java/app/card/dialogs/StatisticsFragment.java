@@ -26,7 +26,7 @@ public class StatisticsFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageSplitBinding) DataBindingUtil.inflate(inflater, R.layout.popup_image_split, container, false);
+        binding = (ImageSplitBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_cards_options, container, false);
 
         return binding.getRoot();
     }
@@ -38,9 +38,9 @@ public class StatisticsFragment extends BaseDialogFragment {
 
         // With no binding, no click listeners are set and the dialog cannot be closed by the icon.
         if(binding != null) {
-            binding.iconImage.setOnClickListener(new DismissClickListener5(this));
-            binding.leftLayout.setOnClickListener(new ShowNextClickListener(this));
-            binding.rightLayout.setOnClickListener(new ConfirmCallbackClickListener(this));
+            binding.appIconImage.setOnClickListener(new DismissClickListener5(this));
+            binding.firstLayout.setOnClickListener(new ShowNextClickListener(this));
+            binding.secondLayout.setOnClickListener(new ConfirmCallbackClickListener(this));
         }
     }
 
@@ -51,7 +51,7 @@ public class StatisticsFragment extends BaseDialogFragment {
         show2(fragmentManager, this, getClass().getSimpleName());
         if (!isAdded()) {
             setCancelable(true);
-            showNow(fragmentManager, BaseDialogFragment.dialogTag);
+            showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 

@@ -28,7 +28,7 @@ public final class UpdatePlafondClickListener implements View.OnClickListener {
         CardLimitFragment fragment = this.fragment;
         // The progress indicator is shown before the network check, so the callback's error path
         // has to hide it again.
-        fragment.binding.includedProgress.progress.setVisibility(View.VISIBLE);
+        fragment.binding.footer.root.setVisibility(View.VISIBLE);
         CardRepository repository = fragment.presenter;
         String motif = fragment.motif;
         String rib = fragment.card.getRib();
@@ -41,7 +41,7 @@ public final class UpdatePlafondClickListener implements View.OnClickListener {
             callback.onError(service.context.getString(R.string.msg_network_out));
         } else {
             try {
-                service.cardApi.updatePlafond(new UpdatePlafondCard(motif, rib, numero), AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardCallback3(service, callback));
+                service.api.updateCardPlafond(new UpdatePlafondCard(motif, rib, numero), AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardCallback3(service, callback));
             } catch (Exception e2) {
                 AlertUtils.logError("CARD", "Exception", e2.getMessage());
                 callback.onError(service.context.getString(R.string.error_unknown));

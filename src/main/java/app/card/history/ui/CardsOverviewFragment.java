@@ -60,7 +60,7 @@ public class CardsOverviewFragment extends BaseFragment {
     /** Inflates the cards fragment layout and initializes the CardRepository. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (PagerBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_cards, container, false);
+        this.binding = (PagerBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_demande_card_history, container, false);
         // The repository is created here, so it exists before onViewCreated and onResume use it.
         repository = new CardRepository(getContext());
         return binding.getRoot();
@@ -74,7 +74,7 @@ public class CardsOverviewFragment extends BaseFragment {
             init(getActivity(), this.listener);
         }
         // Accounts reload on every resume, and CardsLoadCallback2 replaces the list.
-        this.repository.accountService.getAccounts(new CardsLoadCallback2(this));
+        this.repository.paymentService.getAccounts(new CardsLoadCallback2(this));
     }
 
     /** Loads the card types, sets up the account pager and the opposition list, and computes the last three months' date range. */

@@ -41,7 +41,7 @@ public class VirementRecapitulatifActivity extends BaseActivity {
     public DetailPanelBinding2 binding;
 
     public static void hideProgress(VirementRecapitulatifActivity activity) {
-        activity.binding.includeBarBinding.progressBar.setVisibility(View.GONE);
+        activity.binding.includeBarBinding.root.setVisibility(View.GONE);
     }
 
     /**
@@ -89,11 +89,11 @@ public class VirementRecapitulatifActivity extends BaseActivity {
             applyGravity(1);
         }
         // init
-        binding.titleView.setText(accountNumber);
+        binding.titleBinding.setText(accountNumber);
         binding.labelView.setText(beneficiary);
-        binding.valueView.setText(name);
+        binding.weatherView.setText(name);
         binding.subtitleView.setText(AlertUtils.formatAmount(activity, amount));
-        binding.motifView.setText(motif);
+        binding.footerView.setText(motif);
         // Types 0 to 3 each pick a footer label; other values leave the footer as laid out.
         if (type == 0) {
             binding.footerValueView.setText(activity.getString(2131886775));
@@ -127,9 +127,9 @@ public class VirementRecapitulatifActivity extends BaseActivity {
         binding.actionButton.setOnClickListener(new SubmitVirementClickListener(VirementRecapitulatifActivity.this));
         binding.firstButton.setOnClickListener(new RecapButtonClickListener(VirementRecapitulatifActivity.this));
         // Closing the selection dialog behaves like pressing back.
-        navigator.callback = this::onBackPressed;
+        navigator.actionListener = this::onBackPressed;
         controller.callback = new OtpConfirmListener(VirementRecapitulatifActivity.this);
-        attachKeyboardDismissListeners(binding.root);
+        attachKeyboardDismissListeners(binding.getRoot());
     }
 
     /**
@@ -137,11 +137,11 @@ public class VirementRecapitulatifActivity extends BaseActivity {
      */
     public final void applyGravity(int evt) {
         if (evt == 0) {
-            binding.valueView.setGravity(Gravity.END);
-            binding.motifView.setGravity(Gravity.END);
+            binding.weatherView.setGravity(Gravity.END);
+            binding.footerView.setGravity(Gravity.END);
         } else {
-            binding.valueView.setGravity(Gravity.START);
-            binding.motifView.setGravity(Gravity.START);
+            binding.weatherView.setGravity(Gravity.START);
+            binding.footerView.setGravity(Gravity.START);
         }
     }
 
