@@ -43,7 +43,15 @@ public abstract class BaseBindingAdapter<T, D extends ViewDataBinding> extends R
         return items.size();
     }
 
-    public abstract void onItemClicked(T item, int position);
+    public void onItemClicked(T item, int position) {
+    }
+
+    /**
+     * Row clicks arrive here; adapters override this or onItemClicked.
+     */
+    public void onItemClick(T item, int position) {
+        onItemClicked(item, position);
+    }
 
     public abstract void bindItem(T item, int position, D binding);
 
