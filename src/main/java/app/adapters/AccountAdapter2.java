@@ -47,7 +47,7 @@ public class AccountAdapter2 extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.chart_layout;
+        return R.layout.item_accouunt;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class AccountAdapter2 extends BaseBindingAdapter {
         // A new repository is created on every bind, and the field keeps only the latest one.
         this.balanceRepository = new AccountRepository(this.context);
         chartBinding.lineChart.setNoDataText(this.context.getString(R.string.chart_empty));
-        chartBinding.chartIcon.setOnClickListener(new ChartIconClickListener(this, generalAccount, i));
+        chartBinding.icon.setOnClickListener(new ChartIconClickListener(this, generalAccount, i));
         String accountNumber = generalAccount.getAccountNumber();
         // Without an account number no history is requested, and the chart keeps its empty text.
         if (accountNumber != null) {
@@ -71,13 +71,13 @@ public class AccountAdapter2 extends BaseBindingAdapter {
             }
         }
         if (generalAccount.getAccountLabel() != null) {
-            chartBinding.headerText.setText(generalAccount.getAccountLabel());
+            chartBinding.firstLabel.setText(generalAccount.getAccountLabel());
         }
         // Only the first three characters of the account number stay readable.
-        chartBinding.valueText.setText(AlertUtils.maskText(generalAccount.getAccountNumber(), 0, 3));
+        chartBinding.secondLabel.setText(AlertUtils.maskText(generalAccount.getAccountNumber(), 0, 3));
         bindBalance(generalAccount, chartBinding);
-        chartBinding.enabledCheck.setOnCheckedChangeListener(new BalanceVisibilityListener(this, generalAccount, chartBinding));
-        TextView textView = chartBinding.unitText;
+        chartBinding.checkBox.setOnCheckedChangeListener(new BalanceVisibilityListener(this, generalAccount, chartBinding));
+        TextView textView = chartBinding.thirdLabel;
         Context context2 = this.context;
         new SimpleDateFormat("dd-MM-yyyy");
         Date date = new Date();
@@ -105,15 +105,15 @@ public class AccountAdapter2 extends BaseBindingAdapter {
         // A currency of "mad", in any case and with surrounding spaces, becomes the localized MAD
         // string in upper case. Other currencies show as they are.
         String currencyHtml = "<sup><small>" + ((currency == null || !currency.trim().equalsIgnoreCase("mad")) ? currency : this.context.getString(R.string.mad).toUpperCase()) + "</small></sup>";
-        chartBinding.captionText.setText("");
+        chartBinding.firstCompatLabel.setText("");
         String balance = String.valueOf(vm.getBalance());
         String moneyString = AlertUtils.formatAmount(this.context, balance);
-        chartBinding.legendText.setText(Html.fromHtml(currencyHtml));
-        if (chartBinding.enabledCheck.isChecked()) {
-            chartBinding.captionText.setText(moneyString);
+        chartBinding.secondCompatLabel.setText(Html.fromHtml(currencyHtml));
+        if (chartBinding.checkBox.isChecked()) {
+            chartBinding.firstCompatLabel.setText(moneyString);
             return;
         }
         String hiddenText = AlertUtils.maskText(moneyString, 0, 0);
-        chartBinding.captionText.setText(hiddenText);
+        chartBinding.firstCompatLabel.setText(hiddenText);
     }
 }

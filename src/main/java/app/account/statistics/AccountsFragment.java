@@ -117,8 +117,8 @@ public class AccountsFragment extends BaseFragment {
     // the loading section visible.
     try {
       this.binding.captionText.setVisibility(8);
-      this.binding.lastSection.container.setVisibility(8);
-      this.binding.secondSection.container.setVisibility(0);
+      this.binding.lastSection.textView.setVisibility(8);
+      this.binding.secondSection.root.setVisibility(0);
       AccountVm accountVm = this.accounts.get(i2);
       ExtraitInputModel extraitInputModel = new ExtraitInputModel();
       extraitInputModel.setAccountNumber(accountVm.getAccountNumber());
@@ -132,14 +132,14 @@ public class AccountsFragment extends BaseFragment {
       this.accountsRepository.getStatement(extraitInputModel, new TypedCallback() {
         @Override // app.net.callback.TypedCallback
         public void onError(String str) {
-          AccountsFragment.this.binding.secondSection.container.setVisibility(8);
+          AccountsFragment.this.binding.secondSection.root.setVisibility(8);
           AlertUtils.showError(AccountsFragment.this.activity, str);
         }
 
         @Override // app.net.callback.TypedCallback
         public void onSuccess(Object obj) {
           ArrayList arrayList = (ArrayList) obj;
-          AccountsFragment.this.binding.secondSection.container.setVisibility(8);
+          AccountsFragment.this.binding.secondSection.root.setVisibility(8);
           // The list is replaced rather than appended, since this is the first page; later pages
           // go through OperationsCallback.
           AccountsFragment.this.operations.clear();
@@ -149,18 +149,18 @@ public class AccountsFragment extends BaseFragment {
           ArrayList<OperationOutputModel> arrayList2 = AccountsFragment.this.operations;
 
           if (arrayList2 != null && !arrayList2.isEmpty()) {
-            binding.lastSection.container.setVisibility(View.VISIBLE);
+            binding.lastSection.textView.setVisibility(View.VISIBLE);
             binding.captionText.setVisibility(View.GONE);
           } else {
             // no operations: show the empty message
-            binding.lastSection.container.setVisibility(View.GONE);
+            binding.lastSection.textView.setVisibility(View.GONE);
             binding.captionText.setVisibility(View.VISIBLE);
           }
 
           // Fewer than 10 results means the first page was not full, so the load-more section is
           // hidden over the choice made above.
           if (AccountsFragment.this.operations.size() <= 9) {
-            AccountsFragment.this.binding.lastSection.container.setVisibility(8);
+            AccountsFragment.this.binding.lastSection.textView.setVisibility(8);
           }
         }
       });
@@ -187,7 +187,7 @@ public class AccountsFragment extends BaseFragment {
     this.binding.thumbnailImage.setOnClickListener(new MovementsClickListener(this));
     this.binding.avatarImage.setOnClickListener(new StatisticsClickListener2(this));
     this.binding.agreeCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this));
-    this.binding.lastSection.container.setOnClickListener(new NextPageClickListener(this));
+    this.binding.lastSection.textView.setOnClickListener(new NextPageClickListener(this));
     // Window ends 3 days after today and starts 3 months before today plus 3 days; with today 10
     // June, from 13 March to 13 June.
     Date time = Calendar.getInstance().getTime();
@@ -246,9 +246,9 @@ public class AccountsFragment extends BaseFragment {
     // Ads and accounts are reloaded on every resume; both callbacks replace their lists, so
     // nothing doubles.
     accountRepository.statementService.loadAds(1, new AdsCallback(this));
-    this.binding.firstSection.container.setVisibility(0);
+    this.binding.firstSection.root.setVisibility(0);
     this.binding.captionText.setVisibility(8);
-    this.binding.lastSection.container.setVisibility(8);
+    this.binding.lastSection.textView.setVisibility(8);
     accountRepository.accountService.getAccounts(new AccountsListCallback(this));
     Handler handler = new Handler();
     AutoSlideTask autoSlideTask = new AutoSlideTask(this);

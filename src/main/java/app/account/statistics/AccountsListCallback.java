@@ -22,14 +22,14 @@ public class AccountsListCallback implements TypedCallback {
   @Override // app.net.callback.TypedCallback
   public void onError(String str) {
     // The loading section is hidden on both error and success so the spinner never stays up.
-    this.fragment.binding.firstSection.container.setVisibility(8);
+    this.fragment.binding.firstSection.root.setVisibility(8);
     AlertUtils.showError(this.fragment.activity, str);
   }
 
   @Override // app.net.callback.TypedCallback
   public void onSuccess(Object obj) {
     ArrayList arrayList = (ArrayList) obj;
-    this.fragment.binding.firstSection.container.setVisibility(8);
+    this.fragment.binding.firstSection.root.setVisibility(8);
     // The list is replaced, not appended, so reloading on every resume does not duplicate
     // accounts.
     this.fragment.accounts.clear();

@@ -32,7 +32,7 @@ public class OperationsCallback implements TypedCallback {
     // Hides load-more only while the total is at most 9, so after paging past ten items it is not
     // hidden here.
     if (this.fragment.operations.size() <= 9) {
-      this.fragment.binding.lastSection.container.setVisibility(8);
+      this.fragment.binding.lastSection.textView.setVisibility(8);
     }
   }
 }

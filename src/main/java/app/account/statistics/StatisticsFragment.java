@@ -85,7 +85,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
      */
     public void showContent() {
         binding.chartContainer.setVisibility(View.VISIBLE);
-        binding.includedBinding.loader.setVisibility(View.GONE);
+        binding.includedBinding.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
     public final void loadStatistics(AccountVm account) {
         this.binding.chartContainer.setVisibility(View.INVISIBLE);
 
-        this.binding.includedBinding.loader.setVisibility(View.VISIBLE);
+        this.binding.includedBinding.root.setVisibility(View.VISIBLE);
 
         this.binding. itemList.setVisibility(View.GONE);
 

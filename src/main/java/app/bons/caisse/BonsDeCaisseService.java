@@ -37,10 +37,10 @@ public class BonsDeCaisseService {
         input.setAccountNumber(accountNumber);
         // The cache is read only for a non-null account number; a null number always goes to the
         // network path.
-        if (input.getAccountNumber() != null && AppDataCache.getCachedBdc(input.getAccountNumber()) != null) {
-            BDCModelOutput output = AppDataCache.getCachedBdc(input.getAccountNumber());
+        if (input.getAccountNumber() != null && AppDataCache.getBdcDetails(input.getAccountNumber()) != null) {
+            BDCModelOutput output = AppDataCache.getBdcDetails(input.getAccountNumber());
             callback.onSuccess(output);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             String message = service.context.getString(2131886991);
             callback.onError(message);
         } else {

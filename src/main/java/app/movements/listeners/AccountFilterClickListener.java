@@ -11,6 +11,10 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public final class AccountFilterClickListener implements View.OnClickListener {
     public final MouvementsActivity activity;
 
+    public AccountFilterClickListener(MouvementsActivity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public final void onClick(final View view) {
         // The title must be set before showDialog so the dialog opens with it.

@@ -15,6 +15,10 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public class AccountsLoadCallback implements TypedCallback {
     public final MouvementsActivity activity;
 
+    public AccountsLoadCallback(MouvementsActivity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public void onError(final String error) {
         AlertUtils.showError(activity.activity, error);

@@ -10,6 +10,10 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public final class AllTypesListener implements CompoundButton.OnCheckedChangeListener {
     public final MouvementsActivity activity;
 
+    public AllTypesListener(MouvementsActivity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public final void onCheckedChanged(final CompoundButton button, final boolean value) {
         // Checking "all" clears the radio group, which calls TransactionTypeListener with -1 and

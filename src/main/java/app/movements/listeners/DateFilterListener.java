@@ -14,6 +14,10 @@ import app.util.DateFormatter;
 public class DateFilterListener implements DateRangeCallback {
     public final MouvementsActivity activity;
 
+    public DateFilterListener(MouvementsActivity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public void onConfirm(final String dateInterval, final String endDate, final String startDate) {
         // The old list is emptied at once so stale operations are not shown while the new range

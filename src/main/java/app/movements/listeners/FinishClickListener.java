@@ -13,6 +13,10 @@ public final class FinishClickListener implements View.OnClickListener {
      */
     public final MouvementsActivity activity;
 
+    public FinishClickListener(MouvementsActivity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public final void onClick(final View view) {
         activity.finish();

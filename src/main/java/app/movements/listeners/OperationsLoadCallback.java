@@ -17,6 +17,10 @@ import app.net.callback.TypedCallback;
 public class OperationsLoadCallback implements TypedCallback {
     public final MouvementsActivity activity;
 
+    public OperationsLoadCallback(MouvementsActivity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public void onError(final String error) {
         // Loading is hidden before the error is shown so the spinner does not stay up.

@@ -17,6 +17,10 @@ import app.net.callback.TypedCallback;
 public class OperationsMoreCallback implements TypedCallback {
     public final MouvementsActivity activity;
 
+    public OperationsMoreCallback(MouvementsActivity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public void onError(final String error) {
         // The failed page is undone so the next click asks for the same page again.

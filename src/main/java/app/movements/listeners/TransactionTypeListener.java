@@ -11,6 +11,10 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public final class TransactionTypeListener implements RadioGroup.OnCheckedChangeListener {
     public final MouvementsActivity activity;
 
+    public TransactionTypeListener(MouvementsActivity activity) {
+        this.activity = activity;
+    }
+
     @Override
     public final void onCheckedChanged(final RadioGroup group, final int index) {
         // An index of -1 means the group was cleared, which AllTypesListener does when "all" is

@@ -58,13 +58,13 @@ public class CompteATitreActivity extends BaseActivity {
         binding.itemList.setLayoutManager(new LinearLayoutManager(activity));
         binding.itemList.setAdapter(accountAdapter);
         // Only the header spinner is used for this load; the footer one stays hidden.
-        binding.footerSection.loadingView.setVisibility(View.GONE);
+        binding.footerSection.root.setVisibility(View.GONE);
 
-        binding.headerSection.loadingView.setVisibility(View.VISIBLE);
+        binding.headerSection.root.setVisibility(View.VISIBLE);
         CompteTitreCallback titreCallback = new CompteTitreCallback(this);
         AccountsRepository accountsRepository = accountLoader.accountService;
         // Without a connection the error is reported and no request is sent
-        if (!NetworkCheckTask.isConnected(accountsRepository.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(accountsRepository.context)) {
             titreCallback.onError(accountsRepository.context.getString(2131886991));
         } else {
             // A failure while building or sending the call is logged and shown as a generic error

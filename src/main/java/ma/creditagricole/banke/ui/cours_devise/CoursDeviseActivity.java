@@ -57,16 +57,16 @@ public class CoursDeviseActivity extends BaseActivity {
         dateFormatter = new DateFormatter(activity);
 
         binding.imageView.setOnClickListener(new FinishClickListener(this));
-        binding.includedNav.loadingView.setVisibility(View.VISIBLE);
+        binding.includedNav.root.setVisibility(View.VISIBLE);
         RateCallback rateCallback = new RateCallback(this);
-        AppServiceHolder serviceHolder = ratePresenter.exchangeRateRepository;
+        AppServiceHolder serviceHolder = ratePresenter.helper;
         // Cached rates are shown without a new request
         ArrayList<ExchangeRateViewModel> cachedRates = AppDataCache.exchangeRates;
         if (cachedRates != null && !cachedRates.isEmpty()) {
             // The callback may run before the adapter below exists, so it must not rely on
             // rateAdapter being set.
             rateCallback.onSuccess(cachedRates);
-        } else if (!NetworkCheckTask.isConnected(serviceHolder.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(serviceHolder.context)) {
             rateCallback.onError(serviceHolder.context.getString(2131886991));
         } else {
             try {

@@ -115,16 +115,16 @@ public class DepotAtermeActivity extends BaseActivity {
             DatRepository repository = presenter.depotService;
             Objects.requireNonNull(repository);
             // cached result for this account is served without a network call
-            if (AppDataCache.getCachedDat(accountNumber) != null) {
+            if (AppDataCache.getDatDetails(accountNumber) != null) {
                 // The cache is read twice, so an entry removed between the two reads would reach
                 // onSuccess as null and fail the cast.
-                callback.onSuccess(AppDataCache.getCachedDat(accountNumber));
+                callback.onSuccess(AppDataCache.getDatDetails(accountNumber));
             } else {
                 DatInput input = new DatInput();
                 input.setAccountNumber(accountNumber);
                 // Without a connection the error callback fires at once, so the loading layout is
                 // hidden and no request is sent.
-                if (!NetworkCheckTask.isConnected(repository.context)) {
+                if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
                     callback.onError(repository.context.getString(2131886991));
                 } else {
                     try {
