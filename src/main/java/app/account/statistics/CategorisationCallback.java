@@ -36,7 +36,7 @@ public class CategorisationCallback implements TypedCallback {
 
         // Any language other than "fr" takes the Arabic branch, which also shows the subtitle
         // together with the total.
-        if (fragment.themePreference.getLanguage().equals("fr")) {
+        if (fragment.themePreference.getAppLanguage().equals("fr")) {
             if (response.getTotalDebit() != null) {
                 fragment.binding.balanceText.setVisibility(View.VISIBLE);
                 // A null total debit leaves balanceText hidden, as loadStatistics set it to GONE.
@@ -49,7 +49,7 @@ public class CategorisationCallback implements TypedCallback {
                 fragment.binding.balanceText.setText(AlertUtils.formatAmount(fragment.getContext(), response.getTotalDebit().doubleValue()) + " درهم");
             }
         }
-        if (fragment.themePreference.getLanguage().equals("fr")) {
+        if (fragment.themePreference.getAppLanguage().equals("fr")) {
             fragment. binding.subtitleText.setVisibility(View.VISIBLE);
             fragment.binding.subtitleText.setText(new StringBuilder().append("Total des dépenses du mois ").append(fragment.month).append("-").append(fragment.year).toString());
         } else {

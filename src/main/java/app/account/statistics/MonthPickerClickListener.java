@@ -35,7 +35,7 @@ public final class MonthPickerClickListener implements View.OnClickListener {
         int dd = c.get(Calendar.DAY_OF_MONTH);
         DatePickerDialog datePickerDialog = new DatePickerDialog(fragment.getContext(),
                 R.style.DialogTheme, new DateSetListener(fragment), yy, mm, dd);
-        if (fragment.themePreference.getLanguage().equals("fr")) {
+        if (fragment.themePreference.getAppLanguage().equals("fr")) {
             locale = new Locale("fr", "FR");
             Configuration config = new Configuration();
             config.locale = locale;

@@ -31,7 +31,7 @@ public final class NextPageClickListener implements View.OnClickListener {
         AccountVm account = fragment.accounts.get(currentItem);
         ExtraitInputModel model = new ExtraitInputModel();
         model.setAccountNumber(account.getAccountNumber());
-        model.setClientId(AppConstants.clientId);
+        model.setClientId(AppConstants.pendingError);
         model.setDateDebut(fragment.startDate);
         model.setDateFin(fragment.endDate);
         model.setIndex(index);

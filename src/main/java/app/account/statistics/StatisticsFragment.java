@@ -186,7 +186,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
         new Date();
         PreferenceManager.getDefaultSharedPreferences(context);
         context.getSharedPreferences("adria.com.standardv3.sgma", Context.MODE_PRIVATE);
-        themePreference.getLanguage();
+        themePreference.getAppLanguage();
 
         return this.binding.getRoot();
     }
@@ -223,7 +223,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
             callback.onSuccess(AppDataCache.getAccountCategorisation(month + "|" + year));
         } else {
             try {
-                String clientId = repository2.client.getClientId();
+                String clientId = repository2.client.getUsername();
 
                 CompteCategorisationModel compteCategorisationModel = new CompteCategorisationModel(
                         accountNumber,

@@ -21,7 +21,7 @@ public final class ConfirmAccountClickListener implements View.OnClickListener {
             sheet.themeHelper.dismiss();
             sheet.binding.confirmButton.setEnabled(true);
             // Theme mode 0 follows the system night mode
-            if (sheet.prefs.getThemeMode() == 0) {
+            if (sheet.prefs.getAppMode() == 0) {
                 // The mask 48 keeps only the night-mode bits of uiMode; 16 is not night, 32 is
                 // night, and 0 means undefined and is treated as light.
                 int currentMode = sheet.getContext().getResources().getConfiguration().uiMode & 48;

@@ -17,7 +17,7 @@ public final class LogoutBackgroundClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         if (this.dialog.getContext() != null) {
-            RelativeLayout relativeLayout = this.dialog.binding.rootLayout;
+            RelativeLayout relativeLayout = this.dialog.binding.container;
             LogoutDialog logoutDialog = this.dialog;
             Activity activity = logoutDialog.activity;
             int i2;

@@ -171,7 +171,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
         themeHelper.listener = new AccountSettingsCallback(this);
         FullNameCallback fullNameCallback = new FullNameCallback(viewModel, new TextCallback(this));
         // The loaded name is written into titleText by TextCallback.
-        viewModel.profileStore.loadFullName(fullNameCallback);
+        viewModel.apiService.getTiersInfo(fullNameCallback);
         return binding.getRoot();
     }
 

@@ -15,7 +15,7 @@ public class ShowBackgroundRunnable2 implements Runnable {
     @Override
     public void run() {
         if (this.dialog.getContext() != null) {
-            RelativeLayout relativeLayout = this.dialog.binding.rootLayout;
+            RelativeLayout relativeLayout = this.dialog.binding.container;
             LogoutDialog logoutDialog = this.dialog;
             Activity activity = logoutDialog.activity;
             int i2;

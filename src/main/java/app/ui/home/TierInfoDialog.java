@@ -39,7 +39,7 @@ public class TierInfoDialog extends BaseDialogFragment {
 
         // The result arrives through TierInfoCallback, which stores it in tierInfo and sets the
         // title.
-        photoLoader.repository.getTiersInfo(callback);
+        photoLoader.apiService.getTiersInfo(callback);
 
         binding.rightImage.setOnClickListener(new ShowRefundDialogClickListener2(this));
         binding.leftImage.setOnClickListener(new TierBackgroundClickListener(this));

@@ -131,7 +131,7 @@ public class MouvementsActivity extends BaseActivity{
      * Pushes the whole operations list to the adapter; callers fill operations first.
      */
     public static void refreshOperations(MouvementsActivity activity){
-     activity.operationsAdapter.updateItems(activity.operations);
+     activity.operationsAdapter.setItems(activity.operations);
    }
 
     // Loads the next page below the current list without hiding it
