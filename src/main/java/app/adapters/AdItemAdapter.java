@@ -11,7 +11,7 @@ import ma.creditagricole.banke.api.models.ads.Ad;
 import app.ui.binding.IconPairBinding;
 import com.bumptech.glide.Glide;
 
-public class AdItemAdapter extends BaseBindingAdapter<Ad> {
+public class AdItemAdapter extends BaseBindingAdapter<Ad, ViewDataBinding> {
     public Context context;
     public AdAdapterListener listener;
 
@@ -21,11 +21,11 @@ public class AdItemAdapter extends BaseBindingAdapter<Ad> {
 
     @Override
     public int getLayoutId() {
-        return R.layout.icon_pair;
+        return R.layout.item_ad;
     }
 
     @Override
-    public void bindView(Ad ad, int position, ViewDataBinding binding) {
+    public void bindItem(Ad ad, int position, ViewDataBinding binding) {
         IconPairBinding viewBinding = (IconPairBinding) binding;
         // only load the image while the hosting activity is still alive
         if (this.context != null && (!(this.context instanceof Activity) || (!((Activity) this.context).isDestroyed() && !((Activity) this.context).isFinishing()))) {
