@@ -1,10 +1,11 @@
 package app.cheques.datepicker;
 
 /**
- * Result of a DateRangeDialog; dates come as dd/MM/yyyy.
+ * Receives the outcome of a DateRangeDialog: the label typed, the chosen dates (dd/MM/yyyy), a
+ * range that ends before it starts, or a cancel.
  */
 public interface DateRangeCallback {
-    void onConfirm(String keyWord, String endDate, String startDate);
+    void onConfirm(String label, String endDate, String startDate);
 
     void onInvalidRange();
 

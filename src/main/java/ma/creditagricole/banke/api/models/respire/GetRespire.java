@@ -7,20 +7,20 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
- * Body of GetOffreRespire: one page of the Respire points history of a given type.
+ * Request of GetOffreRespire: one page (0-based index, page size) of the points movements of a type.
  */
 @Keep
 public class GetRespire implements Serializable {
-    @SerializedName("page")
-    public int page;
-    @SerializedName("offset")
-    public int offset;
-    @SerializedName("type")
-    public int type;
+    @SerializedName("Index")
+    private int Index;
+    @SerializedName("Offset")
+    private int Offset;
+    @SerializedName("Type")
+    private int Type;
 
-    public GetRespire(int page, int offset, int type) {
-        this.page = page;
-        this.offset = offset;
-        this.type = type;
+    public GetRespire(int index, int offset, int type) {
+        Index = index;
+        Offset = offset;
+        Type = type;
     }
 }
