@@ -153,7 +153,7 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
     }
 
     public void showDialog(FragmentManager fragmentManager) {
-        BaseDialogFragment.prepareShow(fragmentManager, this, FingerprintEncryptDialog.class.getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, this, FingerprintEncryptDialog.class.getSimpleName());
         if (!isAdded()) {
             this.setCancelable(true);
             // Shows asynchronously, so isAdded may stay false right after this call.
