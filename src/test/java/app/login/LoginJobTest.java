@@ -83,7 +83,7 @@ public class LoginJobTest {
         shadowOf(getMainLooper()).idle();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("HomeFragment");
         assertEquals(View.VISIBLE, home.binding.buttonRow.getVisibility());
-        home.binding.buttonFour.performClick();
+        home.binding.fourthButton.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(LoginActivity.class, next).setup().get();
