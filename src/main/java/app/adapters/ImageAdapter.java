@@ -34,7 +34,7 @@ public class ImageAdapter extends BaseBindingAdapter {
 
         // The loading view is shown before loading starts; ImageLoadListener hides it on success
         // and keeps it on failure.
-        holder.toolbar.loadingView.setVisibility(View.VISIBLE);
+        holder.toolbar.root.setVisibility(View.VISIBLE);
         // Base64.decode throws IllegalArgumentException on malformed input, which stops the bind.
         byte[] decodedString = Base64.decode(val, Base64.DEFAULT);
         RequestBuilder o =
@@ -47,13 +47,13 @@ public class ImageAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void onItemClick(Object item, int position) {
+    public void onItemClicked(Object item, int position) {
         String val = (String) item;
 
     }
 
     @Override
     public int getLayoutId() {
-        return R.layout.toolbar_card;
+        return R.layout.item_choix_visuel;
     }
 }

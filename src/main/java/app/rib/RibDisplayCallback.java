@@ -11,7 +11,7 @@ import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.rib.RibActivity;
 
-import app.pdf.RibPdfFragment;
+import app.ui.pdf.RibPdfFragment;
 
 import okhttp3.ResponseBody;
 
@@ -31,18 +31,18 @@ public class RibDisplayCallback implements TypedCallback {
     @Override
     public void onError(String code) {
         // Hide the loader
-        activity.binding.loader.container.setVisibility(View.GONE);
+        activity.binding.includedLoading.root.setVisibility(View.GONE);
         // Handle the error
-        AlertUtils.showError(activity.currentActivity, code);
+        AlertUtils.showError(activity.activity, code);
     }
 
     @Override
     public void onSuccess(Object document) {
         ResponseBody ribDocument = (ResponseBody) document;
         // Hide the loader
-        activity.binding.loader.container.setVisibility(View.GONE);
+        activity.binding.includedLoading.root.setVisibility(View.GONE);
         // Show the action buttons
-        activity.binding.actionsLayout.setVisibility(View.VISIBLE);
+        activity.binding.contentLayout.setVisibility(View.VISIBLE);
         // Display the pdf document
         InputStream stream = ribDocument.byteStream();
         RibPdfFragment fragment = new RibPdfFragment();

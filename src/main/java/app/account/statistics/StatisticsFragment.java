@@ -98,7 +98,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ChartPagerBinding) DataBindingUtil.inflate(inflater, R.layout.chart_pager, container, false);
+        binding = (ChartPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_statistics_compte, container, false);
 
         repository = new AccountRepository(getContext());
         if (getArguments() != null) {
@@ -229,7 +229,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
                         accountNumber,
                         clientId,
                         year, month, "", "");
-                repository2.service.getCategorisation(compteCategorisationModel, "API_KEY_PLACEHOLDER", AppDataCache.getClientNumber()).enqueue(new CategorisationRequestCallback(repository2, month, year, callback));
+                repository2.service.getPrediction(compteCategorisationModel, "API_KEY_PLACEHOLDER", AppDataCache.getClientNumber()).enqueue(new CategorisationRequestCallback(repository2, month, year, callback));
 
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
