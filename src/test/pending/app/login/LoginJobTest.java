@@ -36,7 +36,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okio.Buffer;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +51,7 @@ import app.util.AesEncryptor;
 import app.util.AppDataCache;
 import app.util.DecryptResponseInterceptor;
 import app.util.EncryptRequestInterceptor;
+import ma.creditagricole.banke.AppDriver;
 import stubs.server.BankServer;
 
 /** J3: launcher -> HomeFragment login button -> LoginActivity (client ID, password) -> HomeActivity. */
@@ -61,18 +61,12 @@ public class LoginJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new BankServer(0).start();
-        System.setProperty("banke.server", server.url());
+        server = AppDriver.server();
         // Retrofit answers on the main looper on a device; it tells a device by this property.
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
         Class.forName("retrofit2.Platform");
         System.setProperty("java.vm.name", vm);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     private static LoginActivity openLogin() {
