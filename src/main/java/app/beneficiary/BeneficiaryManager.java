@@ -15,13 +15,13 @@ import ma.creditagricole.banke.api.models.virement.OtpVirement;
 import app.net.callback.SimpleCallback;
 import app.net.callback.TypedCallback;
 import app.api.callbacks.AccountsRepository;
-import app.api.callbacks.BeneficiariesType1Callback;
-import app.api.callbacks.BeneficiariesType2Callback;
-import app.api.callbacks.BeneficiariesType3Callback;
+import app.api.callbacks.BeneficiariesCallback;
+import app.api.callbacks.BeneficiariesCallback2;
+import app.api.callbacks.BeneficiariesCallback3;
 import app.api.callbacks.BeneficiaryCallback;
 import app.api.callbacks.BeneficiaryDeleteCallback;
 import app.api.callbacks.GeneralServiceHolder;
-import app.api.callbacks.OtpVirementCallback;
+import app.api.callbacks.BeneficiariesCallback4;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
@@ -41,18 +41,18 @@ public class BeneficiaryManager {
 
     /**
      * Despite the name, this sends an OTP request built from secretKey; the reply comes through
-     * OtpVirementCallback.
+     * BeneficiariesCallback4.
      */
     public void addBeneficiary(String secretKey, SimpleCallback callback) {
         GeneralServiceHolder service = this.service;
         // No request is attempted while offline; the callback receives the connectivity error
         // string.
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
                 OtpVirement virement = new OtpVirement(secretKey);
-                service.api.sendOtp(virement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new OtpVirementCallback(service, callback));
+                service.api.addBeneficiary(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback4(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -62,11 +62,11 @@ public class BeneficiaryManager {
 
     public void updateBeneficiary(BeneficiaryDto bene, SimpleCallback callback) {
         GeneralServiceHolder service = this.service;
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
-                service.api.updateBeneficiary(bene, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiaryCallback(service, callback));
+                service.api.prepareBeneficiaryAdd(bene, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiaryCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -79,12 +79,12 @@ public class BeneficiaryManager {
      */
     public void deleteBeneficiary(int ib, String label, SimpleCallback callback) {
         GeneralServiceHolder service = this.service;
-        if (!NetworkCheckTask.isConnected(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
                 DeleteBeneficiaire beneficiaire = new DeleteBeneficiaire(ib, label);
-                service.api.deleteBeneficiary(beneficiaire, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiaryDeleteCallback(service, callback));
+                service.api.deleteBeneficiary(beneficiaire, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiaryDeleteCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -100,16 +100,16 @@ public class BeneficiaryManager {
         GeneralServiceHolder service = this.service;
         Objects.requireNonNull(service);
         // A non-empty cached list is served without a network call
-        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiariesType1;
+        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiaries;
         // An empty cached list counts as missing and triggers a fetch.
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("1");
-                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesType1Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -123,15 +123,15 @@ public class BeneficiaryManager {
     public void getBeneficiaries2(TypedCallback<ArrayList<BeneficiaryDto>> callback) {
         GeneralServiceHolder service = this.service;
         Objects.requireNonNull(service);
-        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiariesType2;
+        ArrayList<BeneficiaryDto> cached = AppDataCache.externalBeneficiaries;
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("2");
-                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesType2Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback2(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));
@@ -145,15 +145,15 @@ public class BeneficiaryManager {
     public void getBeneficiaries3(TypedCallback<ArrayList<BeneficiaryDto>> callback) {
         GeneralServiceHolder service = this.service;
         Objects.requireNonNull(service);
-        ArrayList<BeneficiaryDto> cached = AppDataCache.beneficiariesType3;
+        ArrayList<BeneficiaryDto> cached = AppDataCache.ownBeneficiaries;
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
-        } else if (!NetworkCheckTask.isConnected(service.context)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(2131886991));
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("3");
-                service.api.getBeneficiaries(account, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesType3Callback(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback3(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(2131886675));

@@ -3,6 +3,7 @@ package app.transfer.ui;
 import app.util.AlertUtils;
 
 import app.billing.callbacks.TransferCallback;
+import app.dialogs.ConfirmDialog;
 import app.billing.callbacks.TransferHelper;
 import app.transfer.permanent.PermanentTransferApi;
 import app.util.AppDataCache;
@@ -14,7 +15,7 @@ import ma.creditagricole.banke.api.models.virement.RequestCanVirPerm;
  * Checks a permanent transfer for confirmation with the entered value. Results and errors all go
  * through ResultCallback.
  */
-public final class CanTransferListener implements ConfirmListener {
+public final class CanTransferListener implements ConfirmDialog.ConfirmListener {
     public final VirementPermanentListFragment fragment;
 
     public CanTransferListener(VirementPermanentListFragment virementPermanentListFragment) {
@@ -28,14 +29,14 @@ public final class CanTransferListener implements ConfirmListener {
         PermanentTransferApi transferRepository = this.fragment.transferRepository;
         CanVirPerm canVirPerm = this.fragment.canVirPerm;
         ResultCallback callback = new ResultCallback(this.fragment);
-        TransferHelper helper = transferRepository.transferHelper;
+        TransferHelper helper = transferRepository.permanentService;
         // Offline, the error is reported at once and no request is sent.
-        if (!NetworkCheckTask.isConnected(helper.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(helper.context)) {
             callback.onError(helper.context.getString(2131886991));
         } else {
             try {
                 RequestCanVirPerm perm = new RequestCanVirPerm(str, canVirPerm);
-                helper.api.canVirPerm(perm, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new TransferCallback(helper, callback));
+                helper.service.cancelPermanentTransfer(perm, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferCallback(helper, callback));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                 callback.onError(helper.context.getString(2131886675));

@@ -55,7 +55,7 @@ public class DepotAtermeActivity extends BaseActivity {
         shouldLockOnResume = false;
         presenter = new DepotServiceHolder(activity);
         attachKeyboardDismissListeners(binding.getRoot());
-        binding.icon.setOnClickListener(new CloseClickListener(this));
+        binding.backgroundImage.setOnClickListener(new CloseClickListener(this));
         pagerAdapter = new AccountLabelAdapter(activity);
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
@@ -67,7 +67,7 @@ public class DepotAtermeActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         // Settings are fetched again on every resume, not only when the activity is created.
-        presenter.settingsService.execute(new DepotResultCallback(this));
+        presenter.settingsService.getAccounts(new DepotResultCallback(this));
         listAdapter = new DatAdapter(activity);
         binding.itemList.setLayoutManager(new LinearLayoutManager(activity));
         binding.itemList.setAdapter(listAdapter);
@@ -84,21 +84,21 @@ public class DepotAtermeActivity extends BaseActivity {
      */
     public final void loadDatsForAccount(int position) {
         AccountVm accountVm = this.accounts.get(position);
-        binding.title.setVisibility(View.GONE);
-        binding.header.a.setVisibility(View.VISIBLE);
+        binding.titleText.setVisibility(View.GONE);
+        binding.headerSection.root.setVisibility(View.VISIBLE);
         if (accountVm != null) {
             String accountNumber = accountVm.getAccountNumber();
             TypedCallback callback = new TypedCallback() {
                 @Override
                 public void onError(String errorMessage) {
-                    binding.header.a.setVisibility(View.GONE);
+                    binding.headerSection.root.setVisibility(View.GONE);
                     AlertUtils.showError(activity, errorMessage);
                 }
 
                 @Override
                 public void onSuccess(Object data) {
                     DATModelOutput response = (DATModelOutput) data;
-                    binding.header.a.setVisibility(View.GONE);
+                    binding.headerSection.root.setVisibility(View.GONE);
                     // Clear then add keeps the same list instance that the adapter was given.
                     dats.clear();
                     dats.addAll(response.getListDAT().getDats());
@@ -106,13 +106,13 @@ public class DepotAtermeActivity extends BaseActivity {
                     // The null check never passes because dats is assigned once at construction;
                     // only the empty check matters.
                     if (dats == null || dats.isEmpty()) {
-                        binding.title.setVisibility(View.VISIBLE);
+                        binding.titleText.setVisibility(View.VISIBLE);
                     } else {
-                        binding.title.setVisibility(View.GONE);
+                        binding.titleText.setVisibility(View.GONE);
                     }
                 }
             };
-            DatRepository repository = presenter.datRepository;
+            DatRepository repository = presenter.depotService;
             Objects.requireNonNull(repository);
             // cached result for this account is served without a network call
             if (AppDataCache.getCachedDat(accountNumber) != null) {
@@ -128,7 +128,7 @@ public class DepotAtermeActivity extends BaseActivity {
                     callback.onError(repository.context.getString(2131886991));
                 } else {
                     try {
-                        repository.api.getDats(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        repository.service.getListDat(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                                 .enqueue(new DatCallback(repository, accountNumber, callback));
                     } catch (Exception e) {
                         // Only exceptions thrown while building or sending the request land here;
@@ -143,6 +143,6 @@ public class DepotAtermeActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        binding.icon.callOnClick();
+        binding.backgroundImage.callOnClick();
     }
 }
