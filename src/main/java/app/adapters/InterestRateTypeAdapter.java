@@ -9,7 +9,7 @@ import ma.creditagricole.banke.api.models.credit_habitat.TypeTauxResponse;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
 import app.ui.binding.AbstractCaptionBinding;
-import app.ui.eldalix.TypeTauxChoiceCallback;
+import app.eldalix.listeners.DialogCallbackA;
 import ui.credit_habitat.choice.TypeTauxDialog;
 import ui.credit_habitat.choice.TypeTauxSelectionListener;
 
@@ -38,11 +38,11 @@ public class InterestRateTypeAdapter extends BaseBindingAdapter<TypeTauxResponse
         // Assumes the listener is a TypeTauxSelectionListener; another implementation would throw
         // ClassCastException.
         TypeTauxDialog dialog = ((TypeTauxSelectionListener) this.listener).dialog;
-        TypeTauxDialog.Listener callback = dialog.listener;
+        TypeTauxDialog.TypeTauxCallback callback = dialog.callback;
         if (callback != null) {
-            EldaLixActivity activity = ((TypeTauxChoiceCallback) callback).activity;
-            activity.selectedTypeTaux = item;
-            activity.binding.rateForm.rateTypeText.setText(item.getLibelle());
+            EldaLixActivity activity = ((DialogCallbackA) callback).activity;
+            activity.selectedRateType = item;
+            activity.viewBinding.footer.scrollView.setText(item.getLibelle());
         }
         dialog.dismiss();
     }

@@ -8,7 +8,7 @@ import app.ui.binding.AbstractCaptionBinding;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.ObjetFinancementResponse;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
-import app.eldalix.listeners.EldaLixRefreshCallback;
+import app.eldalix.listeners.EldaLixObjectifListener;
 import ui.credit_habitat.choice.ObjectifDialog;
 import ui.credit_habitat.choice.ObjectifSelectionListener;
 
@@ -39,9 +39,9 @@ public class ObjetFinancementAdapter extends BaseBindingAdapter {
         // With no dialog callback the choice is not stored, but the dialog is still dismissed
         // below.
         if (null != calRef) {
-            EldaLixActivity activity = ((EldaLixRefreshCallback)calRef).activity;
-            activity.objetFinancement = obj;
-            activity.binding.objetFinancementField.valueText.setText(obj.getLibelle());
+            EldaLixActivity activity = ((EldaLixObjectifListener) calRef).activity;
+            activity.selectedFinancingObject = obj;
+            activity.viewBinding.creditInfo.financingObjectField.setText(obj.getLibelle());
         }
 
         ((ObjectifSelectionListener)callback).dialog.dismiss();

@@ -6,17 +6,16 @@ import app.net.callback.ApiClient;
 import app.api.service.CreditApi;
 
 /**
- * The constructor also sets the static appContext, so the last holder created decides the context
+ * The constructor also sets the static context, so the last holder created decides the context
  * for every user.
  */
-public class ApiServiceHolder {
+public class ApiServiceHolder extends RefreshAction {
 
-    public static Context appContext;
-    public CreditApi apiService;
+    public CreditApi api;
 
     public ApiServiceHolder(Context context) {
 
-        appContext = context;
-        apiService = ApiClient.createService(CreditApi.class, context, false);
+        super(context);
+        api = ApiClient.createService(CreditApi.class, context, false);
     }
 }

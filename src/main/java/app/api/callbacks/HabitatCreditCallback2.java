@@ -14,7 +14,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 /**
  * Handles the habitat credit request, whose result is a String. The holder argument is not kept,
- * and messages come from the static ApiServiceHolder.appContext.
+ * and messages come from the static ApiServiceHolder.context.
  */
 public class HabitatCreditCallback2 implements Callback<SuccessResponseModel<String>> {
 
@@ -27,7 +27,7 @@ public class HabitatCreditCallback2 implements Callback<SuccessResponseModel<Str
     @Override
     public void onFailure(Call<SuccessResponseModel<String>> call, Throwable t) {
         AndroidUtils.logErrors(call.request().url(), "DemandeCreditsHabitat", "onFailure URL", t, "DemandeCreditsHabitat", "onFailure Throwable");
-        callback.onError(ApiServiceHolder.appContext.getString(R.string.generic_error));
+        callback.onError(ApiServiceHolder.context.getString(R.string.generic_error));
     }
 
     @Override
@@ -43,14 +43,14 @@ public class HabitatCreditCallback2 implements Callback<SuccessResponseModel<Str
 
             SuccessResponseModel<String> body = response.body();
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
-                callback.onError(body.getErrorMessage(ApiServiceHolder.appContext));
+                callback.onError(body.getErrorMessage(ApiServiceHolder.context));
             } else {
                 // Success needs a non-null String result. That value is passed on unchanged.
                 callback.onSuccess(body.getResult());
             }
         } catch (Exception e) {
             AlertUtils.log("DemandeCreditsHabitat", "1 EXCEPTION", e.getMessage());
-            callback.onError(ApiServiceHolder.appContext.getString(R.string.generic_error));
+            callback.onError(ApiServiceHolder.context.getString(R.string.generic_error));
         }
     }
 }

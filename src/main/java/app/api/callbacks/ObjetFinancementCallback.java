@@ -36,7 +36,7 @@ public class ObjetFinancementCallback implements Callback<SuccessResponseModel<S
         AndroidUtils.logErrors(call.request().url(), "DemandeCreditsHabitat", "onFailure URL", throwable,
                 "DemandeCreditsHabitat", "onFailure Throwable");
 
-        listener.onError(ApiServiceHolder.appContext.getString(R.string.error_unable_establish_connection));
+        listener.onError(ApiServiceHolder.context.getString(R.string.error_unable_establish_connection));
     }
 
     @Override
@@ -60,12 +60,12 @@ public class ObjetFinancementCallback implements Callback<SuccessResponseModel<S
             } else {
                 // Covers both a failed reply and a null list; a null body throws and ends in the
                 // generic error.
-                listener.onError(b.getErrorMessage(ApiServiceHolder.appContext));
+                listener.onError(b.getErrorMessage(ApiServiceHolder.context));
             }
         } catch (Exception ex) {
             AlertUtils.log("DemandeCreditsHabitat", "Exception", ex.getMessage());
 
-            listener.onError(ApiServiceHolder.appContext.getString(R.string.error_unable_establish_connection));
+            listener.onError(ApiServiceHolder.context.getString(R.string.error_unable_establish_connection));
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.api.callbacks.ApiServiceHolder;
 import app.api.callbacks.HabitatCreditCallback2;
-import app.services.holder.ServiceHolder;
+import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AlertUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
@@ -49,17 +49,17 @@ public class AccordCreditPermissionListener implements MultiplePermissionsListen
         input.setDure(eldaLixActivity.viewBinding.creditInfo.durationField.getText().toString());
         // Fails with a NullPointerException if no financing object has been selected yet.
         input.setObjetcredit(eldaLixActivity.selectedFinancingObject.getLibelle());
-        ServiceHolder serviceHolder = eldaLixActivity.eldaLixPresenter;
+        EldaLixPresenter serviceHolder = eldaLixActivity.eldaLixPresenter;
         DocumentResultCallback callback = new DocumentResultCallback(eldaLixActivity);
-        ApiServiceHolder apiServiceHolder = serviceHolder.apiServiceHolder;
+        ApiServiceHolder apiServiceHolder = serviceHolder.serviceHolder;
         // With no connection the error goes to DocumentResultCallback and no call is made.
-        if (!NetworkCheckTask.isConnected(ApiServiceHolder.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
             callback.onError(ApiServiceHolder.context.getString(2131886991));
         } else {
             try {
                 // A thrown exception is logged and reported as a generic error through the same
                 // callback.
-                apiServiceHolder.apiService.accordCredit(input, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").enqueue(new HabitatCreditCallback2(apiServiceHolder, callback));
+                apiServiceHolder.api.getAccordCreditPdf(input, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").enqueue(new HabitatCreditCallback2(apiServiceHolder, callback));
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "2 EXCEPTION", e.getMessage());
                 callback.onError(ApiServiceHolder.context.getString(2131886675));

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.model.constants.AppConstants;
 import app.api.callbacks.ApiServiceHolder;
-import app.net.services.CreerDemandeResponseCallback;
+import app.api.callbacks.EldaLixCallback;
 import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AppDataCache;
-import app.util.NetworkUtils;
+import app.util.NetworkCheckTask;
 import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.credit_habitat.CreerDemandeRequest;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
@@ -36,15 +36,15 @@ public final class CreateDemandeClickListener implements View.OnClickListener {
         CreerDemandeCallback callback = new CreerDemandeCallback(this.activity);
         ApiServiceHolder service = presenter.serviceHolder;
         // Without a network connection the request is not sent.
-        if (!NetworkUtils.isNetworkAvailable(ApiServiceHolder.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
             // With no network, a string resource error is reported and nothing is sent.
             callback.onError(ApiServiceHolder.context.getString(2131886991));
         } else {
             // An exception while building or queuing the call is logged and reported as an error
             // through the same callback.
             try {
-                service.api.creerDemande(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .enqueue(new CreerDemandeResponseCallback(service, callback));
+                service.api.createDemand(request, AppDataCache.getToken(), "YOUR_API_KEY")
+                        .enqueue(new EldaLixCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
                 callback.onError(ApiServiceHolder.context.getString(2131886675));

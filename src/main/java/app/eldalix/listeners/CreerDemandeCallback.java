@@ -81,7 +81,7 @@ public class CreerDemandeCallback implements TypedCallback {
             ApiServiceHolder.context.getString(2131886991);
         } else {
             try {
-                serviceHolder.api.majInfoProduit(request, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new HabitatCreditCallback(serviceHolder, callback));
+                serviceHolder.api.updateProductInfo(request, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new HabitatCreditCallback(serviceHolder, callback));
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
                 ApiServiceHolder.context.getString(2131886675);
@@ -96,7 +96,7 @@ public class CreerDemandeCallback implements TypedCallback {
         EldaLixActivity.hideProgress(activity);
         // Success is shown without waiting for the replies, because MajInfoProduitCallback and
         // MajRevenuCallback ignore them.
-        AlertUtils.showAlert(activity.activity, "", activity.activity.getString(R.string.msg_demande_success), MessageType.INFO, new CreerDemandeDoneAction(this, result));
+        AlertUtils.showAlert(activity.activity, "", activity.activity.getString(R.string.msg_demande_success), MessageType.INFO, new DocumentOpenAction(this, result));
     }
 
 }

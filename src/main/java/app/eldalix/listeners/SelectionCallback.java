@@ -28,10 +28,10 @@ public class SelectionCallback implements TypedCallback {
     @Override
     public void onSuccess(Object data) {
         ArrayList list = (ArrayList) data;
-        activity.selectedSegments.clear();
-        activity.selectedSegments.addAll(list);
+        activity.financingObjects.clear();
+        activity.financingObjects.addAll(list);
         // An empty list throws IndexOutOfBoundsException here.
-        activity.selectedFinancingObject = activity.selectedSegments.get(0);
+        activity.selectedFinancingObject = activity.financingObjects.get(0);
         activity.viewBinding.creditInfo.financingObjectField.setText(activity.selectedFinancingObject.getLibelle());
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.api.callbacks.ApiServiceHolder;
 import app.api.callbacks.HabitatSimulationCallback;
 import app.model.constants.AppConstants;
-import app.services.holder.ServiceHolder;
+import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AlertUtils;
 import ui.util.AndroidUtils;
 import app.util.AppDataCache;
@@ -117,18 +117,18 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
             simulateInModel.setSommeEcheanceConso(consumerInstallment);
             simulateInModel.setStatutActivite(eldaLixActivity.actionType);
             simulateInModel.setRefRequete("");
-            ServiceHolder serviceHolder = eldaLixActivity.eldaLixPresenter;
+            EldaLixPresenter serviceHolder = eldaLixActivity.eldaLixPresenter;
             SimulationCallback simulationCallback = new SimulationCallback(eldaLixActivity);
-            ApiServiceHolder apiServiceHolder = serviceHolder.apiServiceHolder;
+            ApiServiceHolder apiServiceHolder = serviceHolder.serviceHolder;
             // With no connectivity the callback gets the error at once and no request is made.
-            if (!NetworkCheckTask.isConnected(ApiServiceHolder.context)) {
+            if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
                 simulationCallback.onError(ApiServiceHolder.context.getString(2131886991));
                 return;
             }
             try {
                 // Errors thrown while building or enqueuing the call are reported through the same
                 // callback as response errors.
-                apiServiceHolder.apiService.simulateCredit(simulateInModel, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").enqueue(new HabitatSimulationCallback(apiServiceHolder, simulationCallback));
+                apiServiceHolder.api.simulate(simulateInModel, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").enqueue(new HabitatSimulationCallback(apiServiceHolder, simulationCallback));
                 return;
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());

@@ -12,7 +12,7 @@ import ma.creditagricole.banke.ui.credit_habitat.SuiviDemandeActivity;
 import ma.creditagricole.banke.ui.main.MainActivity;
 
 import app.api.callbacks.ApiServiceHolder;
-import app.mobile.core.api.callbacks.SuiviDemandeCallback;
+import app.api.callbacks.SuiviDemandeCallback;
 import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
@@ -64,7 +64,7 @@ public class SuiviDemandePageListener extends ViewPager2.OnPageChangeCallback {
                 ApiServiceHolder.context.getString(2131886991);
             } else {
                 try {
-                    serviceHolder.api.suiviDemande(inputModel, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new SuiviDemandeCallback(serviceHolder, callback));
+                    serviceHolder.api.getDemandes(inputModel, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new SuiviDemandeCallback(serviceHolder, callback));
                 } catch (Exception e) {
                     AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
                     ApiServiceHolder.context.getString(2131886675);

@@ -2,7 +2,7 @@ package ui.credit_habitat.choice;
 
 import android.view.View;
 
-import app.eldalix.listeners.DialogCallbackD;
+import app.eldalix.listeners.HabitatDialogListener;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
 /**
@@ -25,7 +25,7 @@ public final class HabitatNoListener implements View.OnClickListener {
 		HabitatYesNoDialog habitatYesNoDialog = this.dialog;
 		HabitatYesNoDialog.HabitatCallback habitatCallback = habitatYesNoDialog.callback;
 		if (habitatCallback != null) {
-			EldaLixActivity eldaLixActivity = ((DialogCallbackD) habitatCallback).activity;
+			EldaLixActivity eldaLixActivity = ((HabitatDialogListener) habitatCallback).activity;
 			// selectedChoice and the visible hint text are set to the same string so they stay in
 			// step.
 			eldaLixActivity.selectedChoice = "Non";

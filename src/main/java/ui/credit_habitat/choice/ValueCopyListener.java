@@ -2,7 +2,7 @@ package ui.credit_habitat.choice;
 
 import android.view.View;
 
-import app.eldalix.listeners.EldaLixListenerI;
+import app.eldalix.listeners.EldaLixValueCopyListener;
 
 /**
  * Copies ValueCopyDialog's subtitleText into the activity's hintText.copyValue, then closes.
@@ -24,7 +24,7 @@ public final class ValueCopyListener implements View.OnClickListener {
         	if (valueCopyCallback != null) {
 			// The text the view shows at click time is what gets copied.
 			String charSequence = valueCopyDialog.binding.subtitleText.getText().toString();
-			((EldaLixListenerI) valueCopyCallback).activity.viewBinding.hintText.copyValue.setText(charSequence);
+			((EldaLixValueCopyListener) valueCopyCallback).activity.viewBinding.hintText.copyValue.setText(charSequence);
 		}
 		valueCopyDialog.dismiss();
 	}

@@ -2,7 +2,7 @@ package ui.credit_habitat.choice;
 
 import android.view.View;
 
-import app.eldalix.listeners.EldaLixListenerI;
+import app.eldalix.listeners.EldaLixValueCopyListener;
 
 /**
  * Copies ValueCopyDialog's titleText into hintText.copyValue. It uses the same target as
@@ -25,7 +25,7 @@ public final class ValueCopyNoListener implements View.OnClickListener {
         	if (valueCopyCallback != null) {
 			// The source is titleText, the view this listener is attached to.
 			String charSequence = valueCopyDialog.binding.titleText.getText().toString();
-			((EldaLixListenerI) valueCopyCallback).activity.viewBinding.hintText.copyValue.setText(charSequence);
+			((EldaLixValueCopyListener) valueCopyCallback).activity.viewBinding.hintText.copyValue.setText(charSequence);
 		}
 		valueCopyDialog.dismiss();
 	}

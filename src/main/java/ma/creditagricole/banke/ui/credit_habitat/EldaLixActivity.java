@@ -41,17 +41,17 @@ import app.eldalix.listeners.AmountSeekBarListener;
 import app.eldalix.listeners.AmountTextWatcher;
 import app.eldalix.listeners.BackNavigationClickListener;
 import app.eldalix.listeners.ChooserClickListener;
-import ui.credit_habitat.choice.CopyTextCallback;
+import app.eldalix.listeners.DialogCallbackB;
 import app.eldalix.listeners.CreateDemandeClickListener;
 import app.eldalix.listeners.EldaLixCallback;
 import app.eldalix.listeners.EldaLixDatePickerListener;
 import app.eldalix.listeners.EldaLixFileListener;
-import app.eldalix.listeners.EldaLixRefreshCallback;
+import app.eldalix.listeners.EldaLixObjectifListener;
 import app.eldalix.listeners.DurationSeekBarListener;
 import app.eldalix.listeners.DurationTextWatcher;
-import app.mobile.bank.ui.habitat.FieldFocusListener;
+import app.eldalix.listeners.AmountFocusListener;
 import app.eldalix.listeners.FirstDialogClickListener;
-import app.mobile.bank.ui.habitat.HabitatYesNoCallback;
+import app.eldalix.listeners.HabitatDialogListener;
 import app.eldalix.listeners.InsuranceChoiceListener;
 import app.eldalix.listeners.ListLoadCallback;
 import app.eldalix.listeners.MajRevenuCallback;
@@ -59,21 +59,21 @@ import app.eldalix.listeners.MontantTextWatcher;
 import app.eldalix.listeners.OpenChargerDialogClickListener;
 import app.eldalix.listeners.OpenSelectionClickListener;
 import app.eldalix.listeners.OpenSimulationDialogClickListener;
-import app.mobile.bank.ui.habitat.OptionsDialogOpenListener;
+import app.eldalix.listeners.YesNoDialogOpenListener;
 import app.eldalix.listeners.OwnershipChoiceListener;
 import app.eldalix.listeners.ParamDialogOpenListener;
 import app.eldalix.listeners.PickerDialogCallback;
 import app.eldalix.listeners.ProductDialogOpenListener;
 import app.eldalix.listeners.RevenuDialogOpenListener;
-import app.mobile.bank.ui.habitat.SecondAmountTextWatcher;
+import app.eldalix.listeners.AmountTextWatcher2;
 import app.eldalix.listeners.SecondDialogClickListener;
 import app.eldalix.listeners.SelectionCallback;
 import app.eldalix.listeners.ShowBirthDatePickerClickListener;
 import app.eldalix.listeners.SimulateClickListener;
 import app.eldalix.listeners.StatusDialogOpenListener;
 import app.eldalix.listeners.StoragePermissionClickListener;
-import ui.credit_habitat.choice.TypeTauxCallback;
-import ui.credit_habitat.choice.ValueCopyCallback;
+import app.eldalix.listeners.DialogCallbackA;
+import app.eldalix.listeners.EldaLixValueCopyListener;
 import ui.credit_habitat.choice.ChoiceDialog;
 import ui.credit_habitat.choice.ConfirmDialog;
 import ui.credit_habitat.choice.CopyTextDialog;
@@ -214,7 +214,7 @@ public class EldaLixActivity extends BaseActivity {
         viewBinding.navBar.secondDialogButton.setOnClickListener(new SecondDialogClickListener(this));
         viewBinding.navBar.paramDialogButton.setOnClickListener(new ParamDialogOpenListener(this));
         viewBinding.navBar.birthDateButton.setOnClickListener(new ShowBirthDatePickerClickListener(this));
-        viewBinding.navBar.optionsButton.setOnClickListener(new OptionsDialogOpenListener(this));
+        viewBinding.navBar.optionsButton.setOnClickListener(new YesNoDialogOpenListener(this));
         viewBinding.footer.statusButton.setOnClickListener(new StatusDialogOpenListener(this));
         viewBinding.footer.chooserButton.setOnClickListener(new ChooserClickListener(this));
         viewBinding.footer.revenuButton.setOnClickListener(new RevenuDialogOpenListener(this));
@@ -226,21 +226,21 @@ public class EldaLixActivity extends BaseActivity {
         // The dialog callbacks are wired once here. The dialogs must be created above first, or
         // these assignments would fail.
         segmentsDialog.callback = new EldaLixFileListener(this);
-        copyTextDialog.callback = new CopyTextCallback(this);
+        copyTextDialog.callback = new DialogCallbackB(this);
         valueDialog.callback = new PickerDialogCallback(this);
         choiceDialog.callback = new InsuranceChoiceListener(this);
         yesNoDialog.callback = new OwnershipChoiceListener(this);
         accountSelectFragment.listener = new AccountSelectListener(this);
-        objectifDialog.callback = new EldaLixRefreshCallback(this);
-        typeTauxDialog.callback = new TypeTauxCallback(this);
-        valueCopyDialog.callback = new ValueCopyCallback(this);
-        habitatYesNoDialog.callback = new HabitatYesNoCallback(this);
+        objectifDialog.callback = new EldaLixObjectifListener(this);
+        typeTauxDialog.callback = new DialogCallbackA(this);
+        valueCopyDialog.callback = new EldaLixValueCopyListener(this);
+        habitatYesNoDialog.callback = new HabitatDialogListener(this);
         confirmDialog.callback = new EldaLixDatePickerListener(this);
         viewBinding.footer.durationSeekBar.setOnSeekBarChangeListener(new DurationSeekBarListener(this));
         viewBinding.footer.amountSeekBar.setOnSeekBarChangeListener(new AmountSeekBarListener(this));
         viewBinding.footer.amountField.addTextChangedListener(new AmountTextWatcher(this));
         viewBinding.footer.montantField.addTextChangedListener(new MontantTextWatcher(this));
-        viewBinding.footer.amount2Field.addTextChangedListener(new SecondAmountTextWatcher(this));
+        viewBinding.footer.amount2Field.addTextChangedListener(new AmountTextWatcher2(this));
         viewBinding.footer.durationField.addTextChangedListener(new DurationTextWatcher(this));
         // loadSegments shows the progress overlay, and only its success path hides it again.
         loadSegments();
@@ -282,7 +282,7 @@ public class EldaLixActivity extends BaseActivity {
             financingCallback.onError(EldaLixService.context.getString(2131886991));
         } else {
             try {
-                financingService.api.getObjetsFinancement(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ObjetFinancementCallback(financingService, financingCallback));
+                financingService.api.getObjetFinancement(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ObjetFinancementCallback(financingService, financingCallback));
             } catch (Exception e) {
                 AlertUtils.logError("DemandeCreditsHabitat", "Exception", e.getMessage());
                 financingCallback.onError(EldaLixService.context.getString(2131886675));
@@ -302,7 +302,7 @@ public class EldaLixActivity extends BaseActivity {
             rateCallback.onError(EldaLixService.context.getString(2131886991));
         } else {
             try {
-                rateService.api.getTypesTaux(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new HousingCreditRateCallback(rateService, rateCallback));
+                rateService.api.getTypeTaux(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new HousingCreditRateCallback(rateService, rateCallback));
             } catch (Exception e) {
                 AlertUtils.logError("DemandeCreditsHabitat", "Exception", e.getMessage());
                 rateCallback.onError(EldaLixService.context.getString(2131886675));
@@ -342,7 +342,7 @@ public class EldaLixActivity extends BaseActivity {
      * Each field gets its own listener instance, which holds a reference to that field.
      */
     public final void attachFocusListener(AppCompatEditText editText) {
-        editText.setOnFocusChangeListener(new FieldFocusListener(this, editText));
+        editText.setOnFocusChangeListener(new AmountFocusListener(this, editText));
     }
 
     /**
@@ -450,7 +450,7 @@ public class EldaLixActivity extends BaseActivity {
             EldaLixService.context.getString(2131886991);
         } else {
             try {
-                service.api.majRevenu(majRevenuRequest, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new HousingSimulationCallback(service, callback));
+                service.api.updateRevenu(majRevenuRequest, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new HousingSimulationCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("DemandeCreditsHabitat", "Exception", e.getMessage());
                 EldaLixService.context.getString(2131886675);
