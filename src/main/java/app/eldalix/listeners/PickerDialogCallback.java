@@ -7,7 +7,7 @@ import ui.credit_habitat.choice.ValueDialog;
 /**
  * Receives ValueDialog results for EldaLixActivity; only holds the activity.
  */
-public final class PickerDialogCallback implements ValueDialog.ValueCallback {
+public final class PickerDialogCallback implements ValueDialog.ValueCallback2 {
     public final EldaLixActivity activity ;
 
     public PickerDialogCallback(EldaLixActivity activity) {

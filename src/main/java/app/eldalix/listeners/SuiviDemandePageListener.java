@@ -13,7 +13,7 @@ import ma.creditagricole.banke.ui.main.MainActivity;
 
 import app.api.callbacks.ApiServiceHolder;
 import app.api.callbacks.SuiviDemandeCallback;
-import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
+import app.services.holder.ServiceHolder;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
@@ -53,10 +53,10 @@ public class SuiviDemandePageListener extends ViewPager2.OnPageChangeCallback {
         // per account, in the same order.
         host.inputModel.setNumerocompte(host.accounts.get(position).getAccountNumber());
 
-        EldaLixPresenter presenter = host.presenter;
+        ServiceHolder presenter = host.presenter;
         SuiviDemandeInputModel inputModel = host.inputModel;
         SuiviDemandeLoadCallback callback = new SuiviDemandeLoadCallback(host);
-        ApiServiceHolder serviceHolder = presenter.serviceHolder;
+        ApiServiceHolder serviceHolder = presenter.cardService;
         // Without a session token the user is sent back to the main screen
         if (AppDataCache.getToken() != null && !AppDataCache.getToken().equals("")) {
             // Without a network no request is sent and the loader stays visible.

@@ -36,7 +36,7 @@ import app.ui.binding.MainContentBinding;
 import app.util.AppDataCache;
 import app.util.DateFormatter;
 import app.util.NetworkCheckTask;
-import app.mobile.bank.ui.habitat.AccountSelectListener;
+import app.eldalix.listeners.AccountSelectListener;
 import app.eldalix.listeners.AmountSeekBarListener;
 import app.eldalix.listeners.AmountTextWatcher;
 import app.eldalix.listeners.BackNavigationClickListener;
