@@ -40,11 +40,11 @@ public class EducationSimulationClickListener implements View.OnClickListener {
         // Throws at once if the agency holder is missing, before any loading dialog appears.
         Objects.requireNonNull(agencyHolder);
         try {
-            AlertUtils.checkConnection(AgencyServiceHolder.context);
-            agencyHolder.api.getSimulationCotisation(getSimulationCotisation, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new McmaSimulationCallback2(agencyHolder, simulationResultCallback));
+            AlertUtils.checkConnection(AgencyServiceHolder.appContext);
+            agencyHolder.service.getSimulationCotisationEducation(getSimulationCotisation, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new McmaSimulationCallback2(agencyHolder, simulationResultCallback));
         } catch (Exception e) {
             AlertUtils.logError("MCMA", "Exception", e.getMessage());
-            AgencyServiceHolder.context.getString(2131886675);
+            AgencyServiceHolder.appContext.getString(2131886675);
         }
     }
 }

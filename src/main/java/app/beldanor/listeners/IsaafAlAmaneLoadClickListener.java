@@ -21,7 +21,7 @@ public final class IsaafAlAmaneLoadClickListener implements View.OnClickListener
         IsaafAlAmaneActivity isaafAlAmaneActivity = this.activity;
         isaafAlAmaneActivity.otpChoices.clear();
         // The fetch is asynchronous, so the picker can open before its items arrive.
-        isaafAlAmaneActivity.presenter.accountHolder.fetchAccounts(new IsaafAccountListCallback(isaafAlAmaneActivity));
+        isaafAlAmaneActivity.presenter.tiersRepository.getAccounts(new IsaafAccountListCallback(isaafAlAmaneActivity));
         AccountPickerDialog accountPickerDialog = isaafAlAmaneActivity.otpHelper;
         accountPickerDialog.items = isaafAlAmaneActivity.otpChoices;
         accountPickerDialog.showPicker(isaafAlAmaneActivity.getSupportFragmentManager());

@@ -33,7 +33,7 @@ public final class RetraitSubmitListener implements View.OnClickListener {
             // retirement contract.
             request.setProduitField("CAMRET");
             request.setNumeroCompteField(activity.contract.getIdCompte());
-            activity.beldanorService.createTransfer(request, new RetraitResponseCallback(activity));
+            activity.documentLoader.createTransfer(request, new RetraitResponseCallback(activity));
         }
     }
 }

@@ -270,7 +270,7 @@ public class CamEducationActivity extends BaseActivity {
         validationHelper.listener = new InsuredSelectionListener(this);
         // Customer information loads asynchronously. TiersInfoCallback receives the result after
         // onCreate has returned.
-        apiClient.infoLoader.load(new TiersInfoCallback(this));
+        apiClient.tiersRepository.getTiersInfo(new TiersInfoCallback(this));
 
         // Seekbar
         binding.volumeSeekBar.setOnSeekBarChangeListener(new EducationSeekBarListener(this));

@@ -284,7 +284,7 @@ public class CamRetraiteActivity extends BaseActivity {
 
         // Both loads go through the same infoLoader with different callbacks, and each result is
         // handled separately.
-        apiClient.infoLoader.load(new CustomerInfoCallback(this));
+        apiClient.tiersRepository.getTiersInfo(new CustomerInfoCallback(this));
 
         // let's get current date
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
@@ -297,7 +297,7 @@ public class CamRetraiteActivity extends BaseActivity {
         binding.captionText.setText("3%");
         binding.headerText.setText("3%");
 
-        apiClient.infoLoader.load(new RetraiteBirthDateCallback(this));
+        apiClient.tiersRepository.getTiersInfo(new RetraiteBirthDateCallback(this));
 
 
         // Picker and dialog callbacks route their results back to this activity. They are assigned
