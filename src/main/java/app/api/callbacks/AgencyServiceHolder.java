@@ -11,10 +11,10 @@ import app.api.service.McmaApi;
  */
 public class AgencyServiceHolder {
     public McmaApi service;
-    public static Context appContext;
+    public static Context context;
 
     public AgencyServiceHolder(Context activity) {
-        appContext = activity;
-        this.service = ApiClient.createService(McmaApi.class, appContext, false);
+        context = activity;
+        this.service = ApiClient.createService(McmaApi.class, context, false);
     }
 }

@@ -40,11 +40,11 @@ public class EducationSimulationClickListener implements View.OnClickListener {
         // Throws at once if the agency holder is missing, before any loading dialog appears.
         Objects.requireNonNull(agencyHolder);
         try {
-            AlertUtils.checkConnection(AgencyServiceHolder.appContext);
+            AlertUtils.checkConnection(AgencyServiceHolder.context);
             agencyHolder.service.getSimulationCotisationEducation(getSimulationCotisation, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new McmaSimulationCallback2(agencyHolder, simulationResultCallback));
         } catch (Exception e) {
             AlertUtils.logError("MCMA", "Exception", e.getMessage());
-            AgencyServiceHolder.appContext.getString(2131886675);
+            AgencyServiceHolder.context.getString(2131886675);
         }
     }
 }
