@@ -28,8 +28,8 @@ public final class RetraitLoadMoreClickListener implements View.OnClickListener 
         // Each request asks for a page size of 10.
         input.setOffset(10);
         input.setIdContrat(retraitActivity.contract.getIdentifiant());
-        // RetraitLoadCallback handles the result, including what happens to the spinner shown
+        // RetraitCotisationCallback handles the result, including what happens to the spinner shown
         // above.
-        retraitActivity.documentLoader.loadCotisations(input, new RetraitLoadCallback(retraitActivity));
+        retraitActivity.documentLoader.loadCotisations(input, new RetraitCotisationCallback(retraitActivity));
     }
 }

@@ -47,7 +47,7 @@ import app.beldanor.listeners.CamEducationAmountTextWatcher2;
 import app.beldanor.listeners.CamEducationBackClickListener;
 import app.beldanor.listeners.CamEducationBackClickListener2;
 import app.beldanor.listeners.CamEducationBeneficiaryClickListener;
-import app.mobile.core.ui.beldanor.CamEducationChildrenCallback;
+import app.beldanor.listeners.EnfantListCallback;
 import app.beldanor.listeners.CamEducationCheckedHideListener;
 import app.beldanor.listeners.CamEducationCheckedListener;
 import app.beldanor.listeners.CamEducationCheckedListener2;
@@ -313,7 +313,7 @@ public class CamEducationActivity extends BaseActivity {
     public final void loadInsuredChildren(){
         ListeAssureEnfantEducationInModel model = new ListeAssureEnfantEducationInModel("0000000000000000", "0000000000");
 
-        apiClient.listInsuredChildren(model, new CamEducationChildrenCallback(this));
+        apiClient.listInsuredChildren(model, new EnfantListCallback(this));
     }
 
 }

@@ -1,0 +1,34 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import app.net.callback.TypedCallback;
+import app.util.AlertUtils;
+import app.util.MessageType;
+import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfTransferResponseModel;
+import ma.creditagricole.banke.ui.beldanor.EducationActivity;
+
+/**
+ * Reply to a contribution on an education contract: hides the loader, shows the server's message
+ * and empties the amount.
+ */
+public class EducationTransferCallback implements TypedCallback {
+    public final EducationActivity activity;
+
+    public EducationTransferCallback(EducationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        activity.binding.loadingLayout.root.setVisibility(View.GONE);
+        activity.binding.amountInput.getText().clear();
+        AlertUtils.showMessage(activity.activity, ((MCMAApiResponseOfTransferResponseModel) result).getDataField().getMessageField(), MessageType.INFO);
+    }
+
+    @Override
+    public void onError(String message) {
+        activity.binding.loadingLayout.root.setVisibility(View.GONE);
+        AlertUtils.showError(activity.activity, message);
+    }
+}
