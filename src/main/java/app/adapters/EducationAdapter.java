@@ -13,7 +13,7 @@ import ma.creditagricole.banke.ui.beldanor.ContratsActivity;
 import ma.creditagricole.banke.ui.beldanor.EducationActivity;
 
 import app.ui.binding.TextRowBaseBinding;
-import app.beldanor.listeners.ContractDetailsCallback;
+import app.beldanor.listeners.ContratsCallback;
 import app.beldanor.listeners.ContratsCallbackAdapter;
 
 /**
@@ -53,7 +53,7 @@ public class EducationAdapter extends BaseBindingAdapter {
             String numeroPolice = camEducationOutputModel.getNumeroPolice();
             // The contract is requested, and EducationActivity starts at once with the row model.
             // The load result does not delay navigation.
-            contratsActivity.contractsPresenter.loadContract(numeroPolice, "CAMEDU", new ContractDetailsCallback(contratsActivity));
+            contratsActivity.presenter.loadDocument(numeroPolice, "CAMEDU", new ContratsCallback(contratsActivity));
             contratsActivity.startActivity(new Intent(contratsActivity.context, EducationActivity.class).putExtra("key_type", camEducationOutputModel));
             // The contract list activity finishes, so Back does not return to it.
             contratsActivity.finish();

@@ -37,7 +37,7 @@ public class RetirementContractAdapter extends BaseBindingAdapter<CamRetraiteOut
         if (this.listener != null) {
             ContratsActivity activity = ((ContratsHolder) this.listener).activity;
             String numeroPolice = item.getNumeroPolice();
-            activity.presenter.loadContrat(numeroPolice, "CAMRET", new ContratsCallback(activity));
+            activity.presenter.loadDocument(numeroPolice, "CAMRET", new ContratsCallback(activity));
             // The item is passed as the "key_type" extra, so its model class has to be
             // serializable or parcelable.
             activity.startActivity(new Intent(activity.activity, RetraitActivity.class).putExtra("key_type", item));
