@@ -1,0 +1,41 @@
+package app.api.beldanor;
+
+import java.util.ArrayList;
+
+import app.api.callbacks.DataServiceHolder;
+import app.net.callback.TypedCallback;
+import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.SuccessResponseModel;
+import ma.creditagricole.banke.api.models.beldanor.SahamOutputModel;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import ui.util.AndroidUtils;
+
+/**
+ * Hands the assistance insurance contracts to the listener, or the server's error message.
+ */
+public class SecoursCallback implements Callback<SuccessResponseModel<ArrayList<SahamOutputModel>>> {
+    public final DataServiceHolder holder;
+    public final TypedCallback listener;
+
+    public SecoursCallback(DataServiceHolder holder, TypedCallback listener) {
+        this.holder = holder;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(Call<SuccessResponseModel<ArrayList<SahamOutputModel>>> call, Throwable t) {
+        AndroidUtils.logErrors(call.request().url(), "BELDANOR", "onFailure URL", t, "BELDANOR", "onFailure Throwable");
+        listener.onError(holder.context.getString(R.string.internal_error));
+    }
+
+    @Override
+    public void onResponse(Call<SuccessResponseModel<ArrayList<SahamOutputModel>>> call, Response<SuccessResponseModel<ArrayList<SahamOutputModel>>> response) {
+        SuccessResponseModel<ArrayList<SahamOutputModel>> r = response.body();
+        AlertUtils.log("BELDANOR", "BODY", r);
+        if (r != null && r.isSuccessful() && r.getResult() != null) listener.onSuccess(r.getResult());
+        else listener.onError(r != null ? r.getErrorMessage(holder.context) : holder.context.getString(R.string.internal_error));
+    }
+}
