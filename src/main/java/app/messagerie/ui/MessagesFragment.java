@@ -52,7 +52,7 @@ public class MessagesFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (RadioListBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_messages, viewGroup, false);
+        this.binding = (RadioListBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_relation_client, viewGroup, false);
         // A new presenter and adapter are made each time the view is created; the listeners below
         // depend on them.
         this.presenter = new ProfileManager(this.activity);
@@ -65,7 +65,7 @@ public class MessagesFragment extends BaseFragment {
         this.binding.titleText.setOnClickListener(new NewMessageFromListClickListener(this));
         this.binding.firstRadio.setOnCheckedChangeListener(new InboxCheckedListener(this));
         this.binding.secondRadio.setOnCheckedChangeListener(new OutboxCheckedListener(this));
-        this.adapter.messageListener = new MessagesAdapterListener(this);
+        this.adapter.listener = new MessagesAdapterListener(this);
         return this.binding.getRoot();
     }
 
@@ -103,21 +103,21 @@ public class MessagesFragment extends BaseFragment {
                 MessagesFragment.showList(messagesFragment, 0, messagesFragment.inboxMessages);
             }
         };
-        ApiServiceProvider provider = presenter.api;
+        ApiServiceProvider provider = presenter.localStore;
         // Received messages come from the cache when present, else from the API.
-        ArrayList<EMessage> cached = AppDataCache.inboxMessages;
+        ArrayList<EMessage> cached = AppDataCache.messagesSecondary;
         // An empty cache is treated like no cache, so a real empty inbox is fetched again each
         // time.
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
-        } else if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.context)) {
-            callback.onError(ApiServiceProvider.context.getString(2131886991));
+        } else if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.appContext)) {
+            callback.onError(ApiServiceProvider.appContext.getString(2131886991));
         } else {
             try {
-                provider.service.getInboxMessages(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallback(provider, callback));
+                provider.service.getReceivedMails(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallback(provider, callback));
             } catch (Exception e) {
                 AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-                callback.onError(ApiServiceProvider.context.getString(2131886675));
+                callback.onError(ApiServiceProvider.appContext.getString(2131886675));
             }
         }
     }
@@ -126,7 +126,7 @@ public class MessagesFragment extends BaseFragment {
      * Hides the empty-list text and the list while a load is running.
      */
     public void showLoading() {
-        this.binding.extraView.loadingView.setVisibility(0);
+        this.binding.extraView.root.setVisibility(0);
         this.binding.subtitleText.setVisibility(8);
         // The list is set to INVISIBLE rather than GONE, so the layout keeps its space.
         this.binding.itemList.setVisibility(4);
@@ -136,7 +136,7 @@ public class MessagesFragment extends BaseFragment {
      * Does not restore the empty-list text; showList does that when the list is empty.
      */
     public void hideLoading() {
-        this.binding.extraView.loadingView.setVisibility(8);
+        this.binding.extraView.root.setVisibility(8);
         this.binding.itemList.setVisibility(0);
     }
 

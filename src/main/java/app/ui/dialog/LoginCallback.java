@@ -28,7 +28,7 @@ public class LoginCallback implements SimpleCallback {
 
     @Override
     public void onSuccess() {
-        owner.binding.includedFooter.progressView.setVisibility(View.GONE);
+        owner.binding.pinLayout.root.setVisibility(View.GONE);
         if (!AlertUtils.isFingerprintEnabled(this.owner.getContext())) {
             String username = this.owner.themePreference.getUsername();
             // The dialog stays open until PinChangeCallback reports stored credentials.
@@ -39,7 +39,7 @@ public class LoginCallback implements SimpleCallback {
             AlertUtils.disableFingerprint(this.owner.getContext());
             LoginDialogFragment.ReglageListener listener = this.owner.callback;
             if (listener != null)
-                ((PhotoSheetListenerStub) listener).activity.binding.fingerprintSwitch.setChecked(false);
+                ((PhotoSheetListenerStub) listener).activity.binding.toggle.setChecked(false);
             this.owner.dismiss();
             AlertUtils.showMessage(this.owner.activity,
                     this.owner.activity.getString(R.string.fingerprint_disabled),
@@ -49,7 +49,7 @@ public class LoginCallback implements SimpleCallback {
 
     @Override
     public void onError(String error) {
-        owner.binding.includedFooter.progressView.setVisibility(View.GONE);
+        owner.binding.pinLayout.root.setVisibility(View.GONE);
         AlertUtils.showToast(this.owner.getContext(), error);
     }
 }
