@@ -23,8 +23,8 @@ import app.adapters.SecoursAdapter;
 import app.api.callbacks.DataServiceHolder;
 import app.api.callbacks.CamEducationCallback;
 import app.api.callbacks.CamRetraiteCallback;
-import app.api.beldanor.MrhCallback;
-import app.api.beldanor.SecoursCallback;
+import app.api.callbacks.BeldanorMrhCallback;
+import app.api.callbacks.BeldanorCallback;
 import app.ui.base.BaseActivity;
 import app.ui.binding.ListHeaderBinding;
 import app.model.constants.AppConstants;
@@ -102,14 +102,14 @@ public class ContratsActivity extends BaseActivity {
             showLoading();
 
             InfoAssureDto infoAssure = new InfoAssureDto();
-            infoAssure.setpClientId(AppConstants.clientId);
+            infoAssure.setpClientId(AppConstants.pendingError);
             // The account number is sent empty; the request filters by client id only.
             infoAssure.setpAccountNumber("");
 
             ContratsListCallback educationCallback = new ContratsListCallback(this);
             DataServiceHolder repository = presenter.repository;
             /* Contrats déjà en cache : pas d'appel au service. */
-            ArrayList<CamEducationOutputModel> cachedEducation = AppDataCache.educationContracts;
+            ArrayList<CamEducationOutputModel> cachedEducation = AppDataCache.camEducation;
             // A null or empty cache both fall through to a network call, so a client with no
             // contracts queries the service on every open.
             if (cachedEducation != null && !cachedEducation.isEmpty()) {
@@ -139,19 +139,19 @@ public class ContratsActivity extends BaseActivity {
             showLoading();
 
             InfoAssureDto infoAssure = new InfoAssureDto();
-            infoAssure.setpClientId(AppConstants.clientId);
+            infoAssure.setpClientId(AppConstants.pendingError);
             infoAssure.setpAccountNumber("");
 
             ContratsResultCallback mrhCallback = new ContratsResultCallback(this);
             DataServiceHolder repository = presenter.repository;
-            ArrayList<MRHOutputModel> cachedMrh = AppDataCache.mrhContracts;
+            ArrayList<MRHOutputModel> cachedMrh = AppDataCache.mrhInsurance;
             if (cachedMrh != null && !cachedMrh.isEmpty()) {
                 mrhCallback.onSuccess(cachedMrh);
             } else {
                 try {
                     AlertUtils.checkConnection(repository.context);
                     repository.service.getListMRH(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
-                            .enqueue(new MrhCallback(repository, mrhCallback));
+                            .enqueue(new BeldanorMrhCallback(repository, mrhCallback));
                 } catch (Exception e) {
                     // The exception is logged both before and after onError, so it appears twice
                     // in the log.
@@ -172,12 +172,12 @@ public class ContratsActivity extends BaseActivity {
             showLoading();
 
             InfoAssureDto infoAssure = new InfoAssureDto();
-            infoAssure.setpClientId(AppConstants.clientId);
+            infoAssure.setpClientId(AppConstants.pendingError);
             infoAssure.setpAccountNumber("");
 
             ContratsListResultCallback retraiteCallback = new ContratsListResultCallback(this);
             DataServiceHolder repository = presenter.repository;
-            ArrayList<CamRetraiteOutputModel> cachedRetraite = AppDataCache.retraiteContracts;
+            ArrayList<CamRetraiteOutputModel> cachedRetraite = AppDataCache.camRetirement;
             if (cachedRetraite != null && !cachedRetraite.isEmpty()) {
                 retraiteCallback.onSuccess(cachedRetraite);
             } else {
@@ -202,19 +202,19 @@ public class ContratsActivity extends BaseActivity {
             showLoading();
 
             InfoAssureDto infoAssure = new InfoAssureDto();
-            infoAssure.setpClientId(AppConstants.clientId);
+            infoAssure.setpClientId(AppConstants.pendingError);
             infoAssure.setpAccountNumber("");
 
             SecoursContratsCallback secoursCallback = new SecoursContratsCallback(this);
             DataServiceHolder repository = presenter.repository;
-            ArrayList<SahamOutputModel> cachedSecours = AppDataCache.secoursContracts;
+            ArrayList<SahamOutputModel> cachedSecours = AppDataCache.sahamInsurance;
             if (cachedSecours != null && !cachedSecours.isEmpty()) {
                 secoursCallback.onSuccess(cachedSecours);
             } else {
                 try {
                     AlertUtils.checkConnection(repository.context);
                     repository.service.getListSaham(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
-                            .enqueue(new SecoursCallback(repository, secoursCallback));
+                            .enqueue(new BeldanorCallback(repository, secoursCallback));
                 } catch (Exception e) {
                     AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                     secoursCallback.onError(repository.context.getString(2131886675));
