@@ -46,10 +46,10 @@ public class EducationActivity extends BaseActivity {
     public int  selectedIndex  = 0;
 
     /* Section courante de l'écran du contrat. */
-    public EducationSection currentSection;
+    public Step step;
 
     /* Sections de l'écran du contrat Éducation. */
-    public enum EducationSection { CONTRAT, SITUATION, BENEF, VIRSEMENT, COTISATION }
+    public enum Step { CONTRAT, SITUATION, BENEF, VIRSEMENT, COTISATION }
 
     @Override public void onBackPressed() {
         binding.iconImage.callOnClick();
@@ -72,7 +72,7 @@ public class EducationActivity extends BaseActivity {
 
         // The screen always opens on the contract section; the step listeners move between
         // sections.
-        currentSection = EducationSection.CONTRAT;
+        step = Step.CONTRAT;
 
         binding.closeImage.setOnClickListener(new StepNavigationClickListener(this));
         binding.thumbnailImage.setOnClickListener(new EducationStepListener(this));

@@ -1,0 +1,54 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.api.models.beldanor.CotisationCamInputModel;
+import ma.creditagricole.banke.ui.beldanor.EducationActivity;
+
+/**
+ * Moves the education contract screen one section forward: contract, situation, beneficiary,
+ * transfer, then contributions, whose first page it loads.
+ */
+public final class StepNavigationClickListener implements View.OnClickListener {
+    public final EducationActivity activity;
+
+    public StepNavigationClickListener(EducationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (activity.step == EducationActivity.Step.CONTRAT) {
+            activity.step = EducationActivity.Step.SITUATION;
+            activity.binding.backButton.setVisibility(View.VISIBLE);
+            activity.binding.stepTitle.setText(activity.getString(2131887237));
+            activity.binding.situationLayout.setVisibility(View.VISIBLE);
+            activity.binding.contractLayout.setVisibility(View.GONE);
+        } else if (activity.step == EducationActivity.Step.SITUATION) {
+            activity.step = EducationActivity.Step.BENEF;
+            activity.binding.stepTitle.setText(activity.getString(2131886289));
+            activity.binding.beneficiaryLayout.setVisibility(View.VISIBLE);
+            activity.binding.situationLayout.setVisibility(View.GONE);
+        } else if (activity.step == EducationActivity.Step.BENEF) {
+            activity.step = EducationActivity.Step.VIRSEMENT;
+            activity.binding.stepTitle.setText(activity.getString(2131887388));
+            activity.binding.transferLayout.setVisibility(View.VISIBLE);
+            activity.binding.beneficiaryLayout.setVisibility(View.GONE);
+        } else if (activity.step == EducationActivity.Step.VIRSEMENT) {
+            activity.step = EducationActivity.Step.COTISATION;
+            activity.binding.stepTitle.setText(activity.getString(R.string.cotisation));
+            activity.binding.contributionLayout.setVisibility(View.VISIBLE);
+            activity.binding.transferLayout.setVisibility(View.GONE);
+            activity.binding.transferFooter.setVisibility(View.GONE);
+            activity.binding.loadingView.root.setVisibility(View.VISIBLE);
+            activity.binding.contentLayout.setVisibility(View.GONE);
+            CotisationCamInputModel input = new CotisationCamInputModel();
+            input.setIndex(0);
+            input.setOffset(10);
+            input.setIdContrat(activity.educationModel.getIdentifiant());
+            activity.documentPresenter.loadCotisations(input, new EducationCallback(activity));
+            activity.selectedIndex = 0;
+        }
+    }
+}
