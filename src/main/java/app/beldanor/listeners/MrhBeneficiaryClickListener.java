@@ -1,0 +1,28 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.beldanor.MRHActivity;
+
+/**
+ * Switches from the contract section to the beneficiary section.
+ */
+public final class MrhBeneficiaryClickListener implements View.OnClickListener {
+    public final MRHActivity activity;
+
+    public MrhBeneficiaryClickListener(MRHActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        if (activity.currentSection == MRHActivity.MrhSection.CONTRAT) {
+            activity.currentSection = MRHActivity.MrhSection.BENEF;
+            activity.binding.contractIndicator.setVisibility(View.INVISIBLE);
+            activity.binding.beneficiaryIndicator.setVisibility(View.VISIBLE);
+            activity.binding.titleText.setText(activity.getString(2131886289));
+            activity.binding.contractLayout.setVisibility(View.GONE);
+            activity.binding.beneficiaryLayout.setVisibility(View.VISIBLE);
+        }
+    }
+}
