@@ -42,7 +42,7 @@ import app.ui.picker.RelationshipPickerDialog;
 import app.beldanor.listeners.BeldanorService;
 import app.beldanor.listeners.BeneficiaryAddClickListener;
 import app.beldanor.listeners.CamRetraiteAccountSelectListener;
-import app.mobile.core.ui.beldanor.CamRetraiteAmountTextWatcher;
+import app.beldanor.listeners.RetraiteAmountTextWatcher;
 import app.beldanor.listeners.CamRetraiteBackClickListener;
 import app.beldanor.listeners.CamRetraiteBackClickListener2;
 import app.beldanor.listeners.CamRetraiteBeneficiaryCallback;
@@ -319,7 +319,7 @@ public class CamRetraiteActivity extends BaseActivity {
 
         binding.zoomEdit.addTextChangedListener(new RetraiteAmountTextWatcher2(this));
 
-        binding.cityEdit.addTextChangedListener(new CamRetraiteAmountTextWatcher(this));
+        binding.cityEdit.addTextChangedListener(new RetraiteAmountTextWatcher(this));
         binding.addressEdit.addTextChangedListener(new RetraiteSliderTextWatcher(this));
         binding.emailEdit.addTextChangedListener(new CamRetraiteEmailWatcher(this));
         binding.pinEdit.addTextChangedListener(new CamRetraitePinWatcher(this));
