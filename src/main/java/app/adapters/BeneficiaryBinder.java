@@ -23,7 +23,7 @@ extends BaseBindingAdapter {
 	}
 
 	@Override
-	public void bind(Object object, int position, ViewDataBinding viewDataBinding) {
+	public void bindItem(Object object, int position, ViewDataBinding viewDataBinding) {
 		ListeBeneficiairesItem listeBeneficiairesItem = (ListeBeneficiairesItem) object;
 		((AbstractCaptionBinding) viewDataBinding).captionText.setText(listeBeneficiairesItem.getNom() + " " + listeBeneficiairesItem.getPrenom() + " Pourcentage : " + listeBeneficiairesItem.getPourcentage().toString());
 	}
@@ -34,7 +34,7 @@ extends BaseBindingAdapter {
 	}
 
 	@Override
-	public void onItemClick(Object object, int position) {
+	public void onItemClicked(Object object, int position) {
 		ListeBeneficiairesItem listeBeneficiairesItem = (ListeBeneficiairesItem) object;
 		BeneficiarySelectListener listener = this.listener;
 		String name = listeBeneficiairesItem.getNom() + " " + listeBeneficiairesItem.getPrenom();

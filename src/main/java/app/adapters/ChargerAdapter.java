@@ -47,7 +47,7 @@ public class ChargerAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void onItemClick(Object item, int position) {
+    public void onItemClicked(Object item, int position) {
         ChargerRequest chargerRequest = (ChargerRequest) item;
 
     }

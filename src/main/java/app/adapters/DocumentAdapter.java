@@ -47,7 +47,7 @@ public class DocumentAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void onItemClick(Object item, int position) {
+    public void onItemClicked(Object item, int position) {
         GetListDocumentResponse holder = (GetListDocumentResponse) item;
         if (!holder.isInserted()) {
             // Assumes listener is a EldaLixFileCallback; stores the chosen document before

@@ -13,7 +13,7 @@ import app.eldalix.listeners.DialogCallbackA;
 import ui.credit_habitat.choice.TypeTauxDialog;
 import ui.credit_habitat.choice.TypeTauxSelectionListener;
 
-public class InterestRateTypeAdapter extends BaseBindingAdapter<TypeTauxResponse> {
+public class InterestRateTypeAdapter extends BaseBindingAdapter<TypeTauxResponse, ViewDataBinding> {
     public RateTypeListener listener;
 
     public InterestRateTypeAdapter(Context context) {
@@ -25,7 +25,7 @@ public class InterestRateTypeAdapter extends BaseBindingAdapter<TypeTauxResponse
     }
 
     @Override
-    public void bindView(TypeTauxResponse item, int position, ViewDataBinding binding) {
+    public void bindItem(TypeTauxResponse item, int position, ViewDataBinding binding) {
         ((AbstractCaptionBinding) binding).messageText.setText(item.getLibelle());
     }
 
@@ -34,7 +34,7 @@ public class InterestRateTypeAdapter extends BaseBindingAdapter<TypeTauxResponse
      * dialog, even with no callback.
      */
     @Override
-    public void onItemClick(TypeTauxResponse item, int position) {
+    public void onItemClicked(TypeTauxResponse item, int position) {
         // Assumes the listener is a TypeTauxSelectionListener; another implementation would throw
         // ClassCastException.
         TypeTauxDialog dialog = ((TypeTauxSelectionListener) this.listener).dialog;

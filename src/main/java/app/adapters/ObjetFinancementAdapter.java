@@ -33,7 +33,7 @@ public class ObjetFinancementAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void onItemClick(Object item, int position) {
+    public void onItemClicked(Object item, int position) {
         ObjetFinancementResponse obj = (ObjetFinancementResponse) item;
         ObjectifDialog.ObjectifCallback calRef = ((ObjectifSelectionListener)callback).dialog.callback;
         // With no dialog callback the choice is not stored, but the dialog is still dismissed

@@ -25,7 +25,7 @@ public class OrganismesAdapter extends BaseBindingAdapter {
     }
 
     @Override
-    public void onItemClick(Object item, int position) {
+    public void onItemClicked(Object item, int position) {
         OrganismesResponse obj = (OrganismesResponse) item;
     }
 

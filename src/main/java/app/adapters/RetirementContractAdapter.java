@@ -14,7 +14,7 @@ import app.ui.binding.TextRowBaseBinding;
 import app.beldanor.listeners.ContratsCallback;
 import app.beldanor.listeners.ContratsHolder;
 
-public class RetirementContractAdapter extends BaseBindingAdapter<CamRetraiteOutputModel> {
+public class RetirementContractAdapter extends BaseBindingAdapter<CamRetraiteOutputModel, ViewDataBinding> {
     public RetirementListener listener;
     public Context context;
 
@@ -28,12 +28,12 @@ public class RetirementContractAdapter extends BaseBindingAdapter<CamRetraiteOut
     }
 
     @Override
-    public void bindView(CamRetraiteOutputModel item, int position, ViewDataBinding binding) {
+    public void bindItem(CamRetraiteOutputModel item, int position, ViewDataBinding binding) {
         ((TextRowBaseBinding) binding).titleText.setText(this.context.getString(R.string.gen_commission_police) + " " + item.getIdentifiant());
     }
 
     @Override
-    public void onItemClick(CamRetraiteOutputModel item, int position) {
+    public void onItemClicked(CamRetraiteOutputModel item, int position) {
         if (this.listener != null) {
             ContratsActivity activity = ((ContratsHolder) this.listener).activity;
             String numeroPolice = item.getNumeroPolice();

@@ -8,7 +8,7 @@ import ma.creditagricole.banke.R;
 
 import app.ui.binding.AbstractCaptionBinding;
 
-public class StringChoiceAdapter extends BaseBindingAdapter<String> {
+public class StringChoiceAdapter extends BaseBindingAdapter<String, ViewDataBinding> {
     public StringSelectionListener listener;
 
     public StringChoiceAdapter(Context context) {
@@ -20,7 +20,7 @@ public class StringChoiceAdapter extends BaseBindingAdapter<String> {
     }
 
     @Override
-    public void bindView(String item, int position, ViewDataBinding binding) {
+    public void bindItem(String item, int position, ViewDataBinding binding) {
         AbstractCaptionBinding viewBinding = (AbstractCaptionBinding) binding;
         viewBinding.messageText.setText(item);
         // Gravity 17 centres the text both horizontally and vertically.
@@ -28,7 +28,7 @@ public class StringChoiceAdapter extends BaseBindingAdapter<String> {
     }
 
     @Override
-    public void onItemClick(String item, int position) {
+    public void onItemClicked(String item, int position) {
         // No null check: clicking before a listener is set throws NullPointerException.
         this.listener.onSelect(item);
     }

@@ -10,7 +10,7 @@ import app.ui.binding.AbstractCaptionBinding;
 import app.ui.picker.BcsDialogListener;
 import app.ui.picker.InsuredPickerDialog;
 
-public class StringDialogAdapter extends BaseBindingAdapter<String> {
+public class StringDialogAdapter extends BaseBindingAdapter<String, ViewDataBinding> {
     public StringListener listener;
 
     public StringDialogAdapter(Context context) {
@@ -22,14 +22,14 @@ public class StringDialogAdapter extends BaseBindingAdapter<String> {
     }
 
     @Override
-    public void bindView(String item, int position, ViewDataBinding binding) {
+    public void bindItem(String item, int position, ViewDataBinding binding) {
         AbstractCaptionBinding viewBinding = (AbstractCaptionBinding) binding;
         viewBinding.messageText.setText(item);
         viewBinding.messageText.setGravity(17);
     }
 
     @Override
-    public void onItemClick(String item, int position) {
+    public void onItemClicked(String item, int position) {
         // Assumes the listener is a BcsDialogListener, otherwise the cast throws.
         InsuredPickerDialog dialog = ((BcsDialogListener) this.listener).dialog;
         InsuredPickerDialog.Listener callback = dialog.listener;
