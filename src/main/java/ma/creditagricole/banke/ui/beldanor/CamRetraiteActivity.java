@@ -42,7 +42,7 @@ import app.ui.picker.RelationshipPickerDialog;
 import app.beldanor.listeners.BeldanorService;
 import app.beldanor.listeners.BeneficiaryAddClickListener;
 import app.beldanor.listeners.CamRetraiteAccountSelectListener;
-import app.mobile.core.ui.beldanor.CamRetraiteAmountTextWatcher;
+import app.beldanor.listeners.RetraiteAmountTextWatcher;
 import app.beldanor.listeners.CamRetraiteBackClickListener;
 import app.beldanor.listeners.CamRetraiteBackClickListener2;
 import app.beldanor.listeners.CamRetraiteBeneficiaryCallback;
@@ -284,7 +284,7 @@ public class CamRetraiteActivity extends BaseActivity {
 
         // Both loads go through the same infoLoader with different callbacks, and each result is
         // handled separately.
-        apiClient.infoLoader.load(new CustomerInfoCallback(this));
+        apiClient.tiersRepository.getTiersInfo(new CustomerInfoCallback(this));
 
         // let's get current date
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
@@ -297,7 +297,7 @@ public class CamRetraiteActivity extends BaseActivity {
         binding.captionText.setText("3%");
         binding.headerText.setText("3%");
 
-        apiClient.infoLoader.load(new RetraiteBirthDateCallback(this));
+        apiClient.tiersRepository.getTiersInfo(new RetraiteBirthDateCallback(this));
 
 
         // Picker and dialog callbacks route their results back to this activity. They are assigned
@@ -319,7 +319,7 @@ public class CamRetraiteActivity extends BaseActivity {
 
         binding.zoomEdit.addTextChangedListener(new RetraiteAmountTextWatcher2(this));
 
-        binding.cityEdit.addTextChangedListener(new CamRetraiteAmountTextWatcher(this));
+        binding.cityEdit.addTextChangedListener(new RetraiteAmountTextWatcher(this));
         binding.addressEdit.addTextChangedListener(new RetraiteSliderTextWatcher(this));
         binding.emailEdit.addTextChangedListener(new CamRetraiteEmailWatcher(this));
         binding.pinEdit.addTextChangedListener(new CamRetraitePinWatcher(this));
