@@ -9,8 +9,8 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Wraps an ApiResult call, but onResponse never reports success; every reply ends in onError with
- * the communication-failure message.
+ * Wraps an ApiResult call: the body goes to onSuccess, failures to onError with the
+ * communication-failure message.
  */
 public class WrappedNullCallback implements Callback<ApiResult<ResultBase>> {
 
@@ -31,9 +31,7 @@ public class WrappedNullCallback implements Callback<ApiResult<ResultBase>> {
     public void onResponse(Call<ApiResult<ResultBase>> call, Response<ApiResult<ResultBase>> response) {
         try {
             ApiResult<ResultBase> result = response.body();
-            // Throwing null raises a NullPointerException, which the catch below turns into
-            // onError, so this path always reports failure.
-            throw null;
+            callback.onSuccess(result);
         } catch (Exception e) {
             this.callback.onError(context.context.getString(R.string.server_communication_failure));
             return;

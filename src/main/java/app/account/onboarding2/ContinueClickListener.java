@@ -31,14 +31,14 @@ public final class ContinueClickListener implements View.OnClickListener {
         fragment.binding.passwordInput.getText().toString();
         RegistrationApi accountService = fragment.accountService;
         ErrorResultCallback callback = new ErrorResultCallback(fragment);
-        CallbackContext callbackContext = accountService.callbackContext;
+        CallbackContext callbackContext = accountService.apiService;
         // With no network the call is never queued and the error path runs right away.
         if (!NetworkCheckTask.isNetworkAvailable(callbackContext.context)) {
             callback.onError(callbackContext.context.getString(2131886991));
         } else {
             try {
                 String authorization = AppConstants.authorization;
-                callbackContext.service.login(authorization, request).enqueue(new WrappedResultCallback(callbackContext, callback));
+                callbackContext.cacheManager.forgotPassword(authorization, request).enqueue(new WrappedResultCallback(callbackContext, callback));
             } catch (Exception e) {
                 callback.onError(callbackContext.context.getString(2131886675));
             }

@@ -1,7 +1,7 @@
 package app.account.onboarding2;
 
 import app.account.register.model.AuthToken;
-import app.model.constants.APIConfig;
+import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
 import app.util.AppDataCache;
@@ -20,8 +20,8 @@ public class LoginAccountCallback implements TypedCallback<AuthToken> {
 
     @Override
     public void onSuccess(AuthToken authToken) {
-        AlertUtils.logDebug("TAG", "APIConfig.savedLoginDataA", authToken);
-        APIConfig.savedLoginDataA = authToken;
+        AlertUtils.logDebug("TAG", "AppConstants.requestConfig", authToken);
+        AppConstants.requestConfig = authToken;
         this.account.binding.secondaryButton.setEnabled(true);
         // While AppDataCache.isRefreshing is set, the subtitle is swapped for the error text
         // instead of navigating.

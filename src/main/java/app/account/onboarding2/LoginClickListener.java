@@ -56,13 +56,13 @@ public final class LoginClickListener implements View.OnClickListener {
             Objects.requireNonNull(AppConstants.requestConfig);
             RegistrationApi apiClient = fragment.apiClient;
             LoginResultCallback callback = new LoginResultCallback(fragment);
-            CallbackContext callbackContext = apiClient.callbackContext;
+            CallbackContext callbackContext = apiClient.apiService;
             if (!NetworkCheckTask.isNetworkAvailable(callbackContext.context)) {
                 callback.onError(callbackContext.context.getString(2131886991));
             } else {
                 try {
                     // The authorization value is the fixed string "Bearer null".
-                    callbackContext.service.fetchCountries("Bearer null", request).enqueue(new WrappedResultCallbackTwo(callbackContext, callback));
+                    callbackContext.cacheManager.setPassword("Bearer null", request).enqueue(new WrappedResultCallbackTwo(callbackContext, callback));
                 } catch (Exception e) {
                     callback.onError(callbackContext.context.getString(2131886675));
                 }

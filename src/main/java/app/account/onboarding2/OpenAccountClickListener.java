@@ -2,7 +2,7 @@ package app.account.onboarding2;
 
 import android.view.View;
 
-import app.model.constants.APIConfig;
+import app.model.constants.AppConstants;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
 
 public final class OpenAccountClickListener implements View.OnClickListener {
@@ -18,9 +18,9 @@ public final class OpenAccountClickListener implements View.OnClickListener {
         // and nothing in this method hides the view again.
         OpenAccount fragment = this.fragment;
         fragment.binding.loadingLayout.loadingView.setVisibility(0);
-        String userId = APIConfig.savedLoginDataA.accessToken;
+        String userId = AppConstants.requestConfig.accessToken;
         if (userId != null) {
-            fragment.accountService.getRegistrationInfo(userId, new OpenAccountResultCallback(fragment));
+            fragment.accountService.getUserProfile(userId, new OpenAccountResultCallback(fragment));
         }
     }
 }

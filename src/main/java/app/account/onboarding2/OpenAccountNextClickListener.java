@@ -2,7 +2,7 @@ package app.account.onboarding2;
 
 import android.view.View;
 
-import app.model.constants.APIConfig;
+import app.model.constants.AppConstants;
 import app.util.AlertUtils;
 import app.util.MessageType;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
@@ -20,7 +20,7 @@ public final class OpenAccountNextClickListener implements View.OnClickListener 
         // The loading view is shown first; both branches hide the banner, and only a stored
         // non-null access token adds the info alert.
         fragment.binding.loadingLayout.loadingView.setVisibility(0);
-        if (APIConfig.savedLoginDataA.accessToken != null) {
+        if (AppConstants.requestConfig.accessToken != null) {
             fragment.hideBanner();
             AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131886993), MessageType.INFO);
         } else {

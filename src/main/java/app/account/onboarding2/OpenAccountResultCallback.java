@@ -3,7 +3,7 @@ package app.account.onboarding2;
 import android.content.Intent;
 
 import app.account.register.model.RegistrationRequest;
-import app.model.constants.APIConfig;
+import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.createAccount.InfoComp.CreateAccount;
@@ -25,7 +25,7 @@ public class OpenAccountResultCallback implements TypedCallback<RegistrationRequ
 
     @Override
     public void onSuccess(RegistrationRequest registrationRequest) {
-        APIConfig.savedInfo = registrationRequest;
+        AppConstants.sessionConfig = registrationRequest;
         if (registrationRequest != null) {
             // phone must be non-null whenever the result is non-null, or equals throws.
             String str = registrationRequest.phone;
@@ -43,7 +43,7 @@ public class OpenAccountResultCallback implements TypedCallback<RegistrationRequ
             } else {
                 this.fragment.startActivity(new Intent(this.fragment.getActivity(), ProfilCin.class));
             }
-        } else if (APIConfig.savedLoginDataA.accessToken != null) {
+        } else if (AppConstants.requestConfig.accessToken != null) {
             this.fragment.startActivity(new Intent(this.fragment.getActivity(), ScanCin.class));
         } else {
             this.fragment.startActivity(new Intent(this.fragment.getActivity(), MainActivity.class));

@@ -27,7 +27,7 @@ public class OtpCreateAccountCallback implements TypedCallback<AuthToken> {
     @Override
     public void onSuccess(AuthToken token) {
         // The token is stored globally before the profile request is made.
-        AppConstants.savedLoginDataA = token;
+        AppConstants.requestConfig = token;
         otpFragment.apiClient.getUserProfile(token.accessToken, new OtpSuccessCallback(this));
 
 

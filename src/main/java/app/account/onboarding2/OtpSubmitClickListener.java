@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.account.register.api.RegistrationApi;
 import app.account.register.model.UploadResult;
-import app.model.constants.APIConfig;
+import app.model.constants.AppConstants;
 import callbacks.WrappedNullCallback;
 import app.util.NetworkCheckTask;
 import callbacks.CallbackContext;
@@ -27,7 +27,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
             UploadResult request = new UploadResult();
             RegistrationApi api = fragment.apiClient;
             OtpRequestCallback callback = new OtpRequestCallback(fragment);
-            CallbackContext repository = api.repository;
+            CallbackContext repository = api.apiService;
             // The connectivity check comes before the call, so an offline device gets the error
             // through the callback straight away.
             if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
@@ -36,8 +36,8 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
                 // Exceptions thrown while building or enqueuing the request go to the callback as
                 // the generic error instead of escaping the click handler.
                 try {
-                    String token = APIConfig.sessionToken;
-                    repository.service.sendOtp(token, request).enqueue(new WrappedNullCallback(repository, callback));
+                    String token = AppConstants.token;
+                    repository.cacheManager.register(token, request).enqueue(new WrappedNullCallback(repository, callback));
                 } catch (Exception e) {
                     callback.onError(repository.context.getString(R.string.generic_error));
                 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import java.util.HashMap;
 
 import app.account.register.model.RegistrationRequest;
-import app.model.constants.APIConfig;
+import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
@@ -22,16 +22,16 @@ public class OtpSuccessCallback implements TypedCallback<RegistrationRequest> {
 
     @Override
     public void onSuccess(RegistrationRequest registrationRequest) {
-        APIConfig.savedInfo = registrationRequest;
+        AppConstants.sessionConfig = registrationRequest;
         OtpCreateAccountUser fragment = this.parent.otpFragment;
         // Register the device push key for the logged-in user
         HashMap map = new HashMap();
         // UserId is filled from the stored access token field.
-        map.put("UserId", APIConfig.savedLoginDataA.accessToken);
+        map.put("UserId", AppConstants.requestConfig.accessToken);
         // The push token gets a "|banke" suffix, e.g. "abc" becomes "abc|banke".
-        map.put("PushKey", APIConfig.pushToken + "|banke");
+        map.put("PushKey", AppConstants.lastMessage + "|banke");
         // The push key request is not awaited; navigation to OpenAccount follows right away.
-        fragment.apiClient.registerPushKey(map, new PushKeyCallback(fragment));
+        fragment.apiClient.uploadForm(map, new PushKeyCallback(fragment));
         FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.mainContainer, new OpenAccount(), null);

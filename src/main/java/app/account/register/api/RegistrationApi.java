@@ -5,14 +5,13 @@ import android.content.Context;
 import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
 import callbacks.CallbackContext;
-import app.bank.mobile.net.api.callbacks.FormUploadCallback;
-import app.bank.mobile.net.api.callbacks.LoginCallback;
-import app.bank.mobile.net.api.callbacks.OtpRequestCallback;
-import app.bank.mobile.net.api.callbacks.OtpVerifyCallback;
-import app.bank.mobile.net.api.callbacks.ParametersCallback;
-import app.bank.mobile.net.api.callbacks.RegistrationCallback;
-import app.bank.mobile.net.api.callbacks.StatusCheckCallback;
-import app.bank.mobile.net.api.callbacks.UserProfileCallback;
+import callbacks.BodyCallback;
+import callbacks.CookieSessionCallback;
+import callbacks.ModelCallback;
+import callbacks.ProfileCallback;
+import callbacks.StatusCallback;
+import callbacks.StringCallback;
+import callbacks.TextResponseCallback;
 import model.ApiResult;
 import model.ResultBase;
 import app.account.register.model.AuthToken;
@@ -50,7 +49,7 @@ public class RegistrationApi {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
-                apiService.service.getParameters().enqueue(new ParametersCallback(apiService, callback));
+                apiService.cacheManager.getAgencies().enqueue(new BodyCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -65,10 +64,10 @@ public class RegistrationApi {
             try {
                 // This throws when no login token is stored. The catch below then reports it as
                 // the generic error, and no request is sent.
-                Objects.requireNonNull(AppConstants.savedLoginDataA);
+                Objects.requireNonNull(AppConstants.requestConfig);
                 // The header is the literal "Bearer null", not built from the saved token. The
                 // token argument is passed separately.
-                apiService.service.getUserProfile("Bearer null", token).enqueue(new UserProfileCallback(apiService, callback));
+                apiService.cacheManager.getProgression("Bearer null", token).enqueue(new ModelCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -81,7 +80,7 @@ public class RegistrationApi {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
-                apiService.service.submitRegistration(userId, personalInfo).enqueue(new RegistrationCallback(apiService, callback));
+                apiService.cacheManager.submitW8ben(userId, personalInfo).enqueue(new ProfileCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -96,7 +95,7 @@ public class RegistrationApi {
             try {
                 // Only nationalId comes from the caller. The other three arguments are fixed
                 // literals.
-                apiService.service.requestOtp("", nationalId, "YOUR_APP_ID", "YOUR_API_KEY").enqueue(new OtpRequestCallback(apiService, callback));
+                apiService.cacheManager.sendOtp("", nationalId, "YOUR_APP_ID", "YOUR_API_KEY").enqueue(new CookieSessionCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -111,7 +110,7 @@ public class RegistrationApi {
             try {
                 // Only otpCode comes from the caller. The other three arguments are fixed
                 // literals.
-                apiService.service.verifyOtp("", otpCode, "YOUR_APP_ID", "YOUR_API_KEY").enqueue(new OtpVerifyCallback(apiService, callback));
+                apiService.cacheManager.sendOtpCreation("", otpCode, "YOUR_APP_ID", "YOUR_API_KEY").enqueue(new CookieSessionCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -124,7 +123,7 @@ public class RegistrationApi {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
-                apiService.service.login(credentials).enqueue(new LoginCallback(apiService, callback));
+                apiService.cacheManager.login(credentials).enqueue(new StatusCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -137,7 +136,7 @@ public class RegistrationApi {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
-                apiService.service.uploadForm(fields).enqueue(new FormUploadCallback(apiService, callback));
+                apiService.cacheManager.setPushKey(fields).enqueue(new StringCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -151,8 +150,8 @@ public class RegistrationApi {
         } else {
             try {
                 // With no stored login token this throws, and the call ends in the generic error.
-                Objects.requireNonNull(AppConstants.savedLoginDataA);
-                apiService.service.checkStatus("Bearer null", request).enqueue(new StatusCheckCallback(apiService, callback));
+                Objects.requireNonNull(AppConstants.requestConfig);
+                apiService.cacheManager.saveProgression("Bearer null", request).enqueue(new TextResponseCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
