@@ -35,8 +35,8 @@ import java.util.Objects;
 import app.account.register.api.RegistrationApi;
 import app.account.register.model.ResponseBase;
 import app.model.constants.AppConstants;
-import app.net.callback.service.steps.StepsRepository;
-import app.net.callback.service.steps.StepsResponseCallback;
+import callbacks.CallbackContext;
+import callbacks.ListCallback;
 import app.ui.binding.LayoutHolder;
 import app.ui.binding.StepsBinding;
 import app.util.AppDataCache;
@@ -53,7 +53,6 @@ public class StepsFragment
 
     public RegistrationApi presenter;
     public StepsBinding binding;
-    public k.e.a.a preferences;
     public int currentStep;
     public boolean isCompleted = false;
     public Boolean openedFromInfo;
@@ -193,7 +192,6 @@ public class StepsFragment
 
                                                                         presenter = new RegistrationApi(requireContext());
 
-                                                                        preferences = new k.e.a.a(requireContext());
 
                                                                         Bundle bundle;
                                                                         if ((bundle = this.getArguments()) != null) {
@@ -217,7 +215,7 @@ public class StepsFragment
                                                                         RegistrationApi api = this.presenter;
                                                                         String accountId = AppConstants.session.account.id;
                                                                         StepLoadCallback callback = new StepLoadCallback(this);
-                                                                        StepsRepository repository = api.repository;
+                                                                        CallbackContext repository = api.apiService;
                                                                         // With no network the callback's error path runs at
                                                                         // once, and that path still calls loadSteps.
                                                                         if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
@@ -227,7 +225,7 @@ public class StepsFragment
                                                                             // through the same callback as a missing network,
                                                                             // using a different message.
                                                                             try {
-                                                                                repository.service.getSteps(accountId).enqueue(new StepsResponseCallback(repository, callback));
+                                                                                repository.cacheManager.getUserStatus(accountId).enqueue(new ListCallback(repository, callback));
                                                                             } catch (Exception e) {
                                                                                 callback.onError(repository.context.getString(2131886675));
                                                                             }

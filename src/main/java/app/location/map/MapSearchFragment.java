@@ -50,7 +50,7 @@ import app.account.register.model.ParametersResponse;
 import app.net.callback.TypedCallback;
 import app.ui.binding.LayoutHolder;
 import app.ui.binding.MapSearchBinding;
-import app.ui.steps.StepItem;
+import com.vinay.stepview.models.Step;
 import app.util.AlertUtils;
 import ui.util.AndroidUtils;
 import app.util.AppDataCache;
@@ -266,10 +266,10 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                             this.binding.searchInput.addTextChangedListener(new SearchTextWatcher(this));
                                                                             this.binding.myLocationButton.setOnClickListener(new MyLocationClickListener(this));
                                                                             HorizontalStepView horizontalStepView2 = this.binding.stepView;
-                                                                            StepItem.StepState stepState = StepItem.StepState.COMPLETED;
+                                                                            Step.State stepState = Step.State.COMPLETED;
                                                                             // Marks the first two steps done, the third as
                                                                             // current and the last three as not started.
-                                                                            CreateAccount.setupStepView(horizontalStepView2, stepState, stepState, StepItem.StepState.CURRENT, StepItem.StepState.NOT_COMPLETED, StepItem.StepState.NOT_COMPLETED, StepItem.StepState.NOT_COMPLETED);
+                                                                            CreateAccount.setupStepView(horizontalStepView2, stepState, stepState, Step.State.CURRENT, Step.State.NOT_COMPLETED, Step.State.NOT_COMPLETED, Step.State.NOT_COMPLETED);
                                                                             this.binding.locationInput.addTextChangedListener(new SearchTextWatcher2(this));
                                                                             this.binding.nextButton.setOnClickListener(new ProgressClickListener(this));
                                                                             return this.binding.root;
