@@ -33,6 +33,8 @@ public final class LoginSubmitListener implements View.OnClickListener {
             // 0 is View.VISIBLE; the loading overlay shows while the login request runs.
             fragment.binding.loadingLayout.loadingView.setVisibility(0);
             LoginCredentials credentials = new LoginCredentials();
+            credentials.login = fragment.binding.loginInput.getText().toString();
+            credentials.password = fragment.binding.codeInput.getText().toString();
             fragment.accountService.login(credentials, new LoginAccountCallback(fragment));
         }
     }

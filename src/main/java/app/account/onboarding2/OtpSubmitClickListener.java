@@ -25,6 +25,10 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
         fragment.binding.loadingLayout.loadingView.setVisibility(0);
         if (!fragment.binding.codeInput.getText().toString().equals("")) {
             UploadResult request = new UploadResult();
+            request.phone = fragment.phoneNumber;
+            request.password = fragment.password;
+            request.confirmPassword = fragment.confirmPassword;
+            request.otp = fragment.binding.codeInput.getText().toString();
             RegistrationApi api = fragment.apiClient;
             OtpRequestCallback callback = new OtpRequestCallback(fragment);
             CallbackContext repository = api.apiService;

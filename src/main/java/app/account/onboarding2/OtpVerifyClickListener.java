@@ -15,10 +15,11 @@ public final class OtpVerifyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OtpCreateAccountUser fragment = this.fragment;
-        // Shows loading, then sends a freshly created LoginCredentials; nothing from the code
-        // input is read here.
+        // Shows loading, then logs the new user in with the number and password just registered.
         fragment.binding.loadingLayout.loadingView.setVisibility(0);
         LoginCredentials credentials = new LoginCredentials();
+        credentials.login = fragment.phoneNumber;
+        credentials.password = fragment.password;
         fragment.apiClient.login(credentials, new OtpCreateAccountCallback(fragment));
     }
 }

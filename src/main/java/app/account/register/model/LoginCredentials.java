@@ -1,6 +1,9 @@
 package app.account.register.model;
 
 /**
- * Has no fields, so login sends an empty object.
+ * The login (phone number or user name) and password of an online-banking user.
  */
-public class LoginCredentials {}
+public class LoginCredentials {
+    public String login;
+    public String password;
+}
