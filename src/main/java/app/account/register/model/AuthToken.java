@@ -8,5 +8,10 @@ import java.io.Serializable;
 public class AuthToken implements Serializable {
 
     public String accessToken;
+    public String userId;
+    /** The advisor call this user is invited to, if any. */
+    public String callId;
+    public String configKey;
+    public String value;
 
 }

@@ -1,6 +1,8 @@
 package app.account.register.model;
 
 /**
- * Declares no members, so subclasses inherit nothing from it.
+ * A document of the opening file: the ID-card photo (Base64).
  */
-public abstract class DocumentBase {}
+public class DocumentBase {
+    public String photo;
+}

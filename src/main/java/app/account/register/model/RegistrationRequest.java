@@ -9,7 +9,11 @@ public class RegistrationRequest {
 
     public AddressInfo address;
 
-    public BaseResponse document;
+    public DocumentBase document;
+
+    public ProfileModel profile;
+
+    public String selectionHash;
 
     public String reference;
 }

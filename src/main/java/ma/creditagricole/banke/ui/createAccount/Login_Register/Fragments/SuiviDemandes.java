@@ -93,7 +93,7 @@ public class SuiviDemandes extends BaseActivity {
         apiClient = new RegistrationApi(getApplicationContext());
 
         // Copied once at creation; later changes to the request config are not seen here.
-        loginData=AppConstants.requestConfig.accessToken;
+        loginData=AppConstants.requestConfig.userId;
 
         info_btn=findViewById(R.id.info_btn);
         textMessage=findViewById(R.id.messageTxt);
