@@ -53,7 +53,7 @@ public class LoginBaseFragment extends Fragment {
         // Replaces the content of mainContainer with a new LoginAccount fragment.
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.mainContainer, new LoginAccount(), null);
+        transaction.replace(R.id.framelayoutRegister, new LoginAccount(), null);
         transaction.commit();
     }
 

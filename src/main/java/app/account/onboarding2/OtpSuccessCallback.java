@@ -34,7 +34,7 @@ public class OtpSuccessCallback implements TypedCallback<RegistrationRequest> {
         fragment.apiClient.uploadForm(map, new PushKeyCallback(fragment));
         FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.mainContainer, new OpenAccount(), null);
+        transaction.replace(R.id.framelayoutRegister, new OpenAccount(), null);
         transaction.commit();
         this.parent.otpFragment.hideBanner();
     }

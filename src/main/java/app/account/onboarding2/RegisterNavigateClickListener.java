@@ -21,7 +21,7 @@ public final class RegisterNavigateClickListener implements View.OnClickListener
         // Replaces the content of mainContainer with a new RegisterAccount fragment.
         FragmentManager fragmentManager = this.fragment.requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.mainContainer, new RegisterAccount(), null);
+        transaction.replace(R.id.framelayoutRegister, new RegisterAccount(), null);
         transaction.commit();
     }
 }

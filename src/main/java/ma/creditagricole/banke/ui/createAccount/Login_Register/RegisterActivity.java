@@ -19,7 +19,7 @@ import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAcc
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.RegisterAccount;
 
 /**
- * Hosts the login, register and open-account fragments in R.id.container and routes them by the
+ * Hosts the login, register and open-account fragments in R.id.framelayoutRegister and routes them by the
  * intent extras it was started with.
  */
 public class RegisterActivity extends BaseActivity implements BaseFragment.Listener {
@@ -61,7 +61,7 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         // The simple class name is used as the tag, so one fragment class maps to one tag.
-        transaction.replace(R.id.container, fragment, fragment.getClass().getSimpleName());
+        transaction.replace(R.id.framelayoutRegister, fragment, fragment.getClass().getSimpleName());
 
         transaction.commit();
 
@@ -94,7 +94,7 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
             String value = extras.getString("key");
 
             // The layout may lack the container, in which case no fragment is added at all.
-            if (findViewById(R.id.container) != null) {
+            if (findViewById(R.id.framelayoutRegister) != null) {
 
                 /**
                  * Ensure we create the fragment only once
@@ -126,7 +126,7 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
 
                         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-                        transaction.add(R.id.container, openAccounts, null);
+                        transaction.add(R.id.framelayoutRegister, openAccounts, null);
 
                         transaction.commit();
 
@@ -137,7 +137,7 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
                         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
 
-                        transaction.add(R.id.container, addFragment, null);
+                        transaction.add(R.id.framelayoutRegister, addFragment, null);
 
                         transaction.commit();
 
@@ -151,7 +151,7 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
 
 
-                    transaction.add(R.id.container, addFragment, null);
+                    transaction.add(R.id.framelayoutRegister, addFragment, null);
 
                     transaction.commit();
 
@@ -164,7 +164,7 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
         } else {
 
             // With no extras at all, the register form is the default first screen.
-            if (findViewById(R.id.container) != null) {
+            if (findViewById(R.id.framelayoutRegister) != null) {
 
                 if (savedInstanceState != null) {
                     return ;
@@ -176,7 +176,7 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
 
 
-                transaction.add(R.id.container, addFragment, null);
+                transaction.add(R.id.framelayoutRegister, addFragment, null);
 
                 transaction.commit();
 

@@ -144,7 +144,7 @@ public class LoginAccount extends Fragment {
                         FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
 
                         FragmentTransaction transaction = fragmentManager.beginTransaction();
-                        transaction.replace(R.id.container, openAccounts, null);
+                        transaction.replace(R.id.framelayoutRegister, openAccounts, null);
                         transaction.commit();
 
 
@@ -156,7 +156,7 @@ public class LoginAccount extends Fragment {
                     FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
 
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
-                    transaction.replace(R.id.container, openAccounts, null);
+                    transaction.replace(R.id.framelayoutRegister, openAccounts, null);
                     transaction.commit();
 
                 }
