@@ -20,7 +20,7 @@ import ma.creditagricole.banke.R;
 import app.ui.base.BaseActivity;
 import app.model.constants.AppConstants;
 import app.net.callback.TypedCallback;
-import app.bank.core.network.client.repository.RegistrationRepository;
+import callbacks.CallbackContext;
 import callbacks.ResponseCallback;
 import app.account.register.api.RegistrationApi;
 import app.bank.core.ui.createaccount.data.remote.model.RefPieceResponse;
@@ -135,13 +135,13 @@ public class ScanCin extends BaseActivity {
             };
 
             // Make API call
-            RegistrationRepository repository = registrationService.repository;
+            CallbackContext repository = registrationService.apiService;
             // Without a network the error callback runs at once and no request is queued.
             if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
                 callback.onError(repository.context.getString(2131886991));
             } else {
                 try {
-                    repository.service.getProfileCin(params).enqueue(new ResponseCallback(repository, callback));
+                    repository.cacheManager.checkTiersCam(params).enqueue(new ResponseCallback(repository, callback));
                 } catch (Exception e) {
                     // A failure while building or queuing the request is reported through the same
                     // error callback.
