@@ -37,7 +37,7 @@ public final class ContinueClickListener implements View.OnClickListener {
             callback.onError(callbackContext.context.getString(2131886991));
         } else {
             try {
-                String authorization = AppConstants.authorization;
+                String authorization = AppConstants.token;
                 callbackContext.cacheManager.forgotPassword(authorization, request).enqueue(new WrappedResultCallback(callbackContext, callback));
             } catch (Exception e) {
                 callback.onError(callbackContext.context.getString(2131886675));

@@ -12,8 +12,6 @@ public final class DismissDialogClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // Triggers RegisterAccount's class initialization before dismissing.
-        int i = RegisterAccount.$r8$clinit;
         dialog.dismiss();
     }
 }

@@ -35,7 +35,7 @@ public final class LoginSubmitListener implements View.OnClickListener {
             LoginCredentials credentials = new LoginCredentials();
             credentials.login = fragment.binding.loginInput.getText().toString();
             credentials.password = fragment.binding.codeInput.getText().toString();
-            fragment.accountService.login(credentials, new LoginAccountCallback(fragment));
+            fragment.apiClient.login(credentials, new LoginAccountCallback(fragment));
         }
     }
 }

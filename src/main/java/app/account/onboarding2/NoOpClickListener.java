@@ -12,7 +12,5 @@ public final class NoOpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Only triggers RegisterAccount's class initialization.
-        int i = RegisterAccount.$r8$clinit;
     }
 }

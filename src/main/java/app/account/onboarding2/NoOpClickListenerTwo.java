@@ -12,7 +12,5 @@ public final class NoOpClickListenerTwo implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // Only triggers LoginAccount's class initialization.
-        int i = LoginAccount.$r8$clinit;
     }
 }

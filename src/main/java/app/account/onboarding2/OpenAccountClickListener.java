@@ -20,7 +20,7 @@ public final class OpenAccountClickListener implements View.OnClickListener {
         fragment.binding.loadingLayout.loadingView.setVisibility(0);
         String userId = AppConstants.requestConfig.accessToken;
         if (userId != null) {
-            fragment.accountService.getUserProfile(userId, new OpenAccountResultCallback(fragment));
+            fragment.apiClient.getUserProfile(userId, new OpenAccountResultCallback(fragment));
         }
     }
 }

@@ -18,19 +18,19 @@ public class ResendCountDownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        fragment.dateView.setText("--:--");
-        fragment.messageView.setTextColor(fragment.getBaseContext().getResources().getColor(2131100000));
+        fragment.textDate.setText("--:--");
+        fragment.textMessage.setTextColor(fragment.getBaseContext().getResources().getColor(2131100000));
         // The listener is only added on finish, so resend cannot be clicked during the countdown.
-        fragment.messageView.setOnClickListener(new ResendClickListener(this));
+        fragment.textMessage.setOnClickListener(new ResendClickListener(this));
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        fragment.messageView.setTextColor(fragment.getBaseContext().getResources().getColor(2131099812));
-        fragment.dateView.setText("01:00");
+        fragment.textMessage.setTextColor(fragment.getBaseContext().getResources().getColor(2131099812));
+        fragment.textDate.setText("01:00");
         long seconds = millisUntilFinished / 1000;
         // Shows minutes and seconds; 59000 ms left gives 59 s, shown as "00:59".
         String time = String.format("%02d:%02d", seconds / 60, seconds % 60);
-        fragment.dateView.setText(time);
+        fragment.textDate.setText(time);
     }
 }

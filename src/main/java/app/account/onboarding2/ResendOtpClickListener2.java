@@ -14,7 +14,7 @@ public final class ResendOtpClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OtpCreateAccountUser fragment = this.timer.fragment;
-        (fragment.timer = new ResendCountDownTimer2(fragment, 60000L, 1000L)).start();
+        (fragment.resendTimer = new ResendCountDownTimer2(fragment, 60000L, 1000L)).start();
         fragment.apiClient.verifyOtp(fragment.phoneNumber, new OtpHideLoadingCallback(fragment));
     }
 }

@@ -17,8 +17,8 @@ public final class ShowSecondTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SuiviDemandes fragment = this.fragment;
-        fragment.headerLayout.setVisibility(View.GONE);
-        fragment.contentLayout.setVisibility(View.VISIBLE);
-        fragment.footerLayout.setVisibility(View.GONE);
+        fragment.headerLay.setVisibility(View.GONE);
+        fragment.contentLay.setVisibility(View.VISIBLE);
+        fragment.detailsLay.setVisibility(View.GONE);
     }
 }

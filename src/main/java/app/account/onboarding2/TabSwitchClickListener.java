@@ -17,8 +17,8 @@ public final class TabSwitchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SuiviDemandes fragment = this.fragment;
-        fragment.footerLayout.setVisibility(View.GONE);
-        fragment.headerLayout.setVisibility(View.VISIBLE);
-        fragment.contentLayout.setVisibility(View.GONE);
+        fragment.detailsLay.setVisibility(View.GONE);
+        fragment.headerLay.setVisibility(View.VISIBLE);
+        fragment.contentLay.setVisibility(View.GONE);
     }
 }

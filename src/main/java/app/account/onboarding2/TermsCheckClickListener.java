@@ -20,13 +20,13 @@ public final class TermsCheckClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         SuiviDemandes fragment = this.fragment;
-        if (fragment.agreeCheckBox.isChecked()) {
+        if (fragment.termsCheckBox.isChecked()) {
             Objects.requireNonNull(AppConstants.requestConfig);
             // The layout switches to the footer at once, without waiting for this call to finish.
             fragment.apiClient.verifyOtp(null, new SuiviDemandesCallbackSecond(fragment));
-            fragment.footerLayout.setVisibility(View.VISIBLE);
-            fragment.headerLayout.setVisibility(View.GONE);
-            fragment.contentLayout.setVisibility(View.GONE);
+            fragment.detailsLay.setVisibility(View.VISIBLE);
+            fragment.headerLay.setVisibility(View.GONE);
+            fragment.contentLay.setVisibility(View.GONE);
         }
     }
 }

@@ -45,7 +45,7 @@ public class RegistrationApi {
      */
     public void getParameters(TypedCallback<ParametersResponse> callback) {
         CallbackContext apiService = this.apiService;
-        if (!NetworkCheckTask.isConnected(apiService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
@@ -58,7 +58,7 @@ public class RegistrationApi {
 
     public void getUserProfile(String token, TypedCallback<RegistrationRequest> callback) {
         CallbackContext apiService = this.apiService;
-        if (!NetworkCheckTask.isConnected(apiService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
@@ -76,7 +76,7 @@ public class RegistrationApi {
 
     public void submitRegistration(String userId, PersonalInfo personalInfo, TypedCallback<RegistrationResponse> callback) {
         CallbackContext apiService = this.apiService;
-        if (!NetworkCheckTask.isConnected(apiService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
@@ -87,9 +87,9 @@ public class RegistrationApi {
         }
     }
 
-    public void requestOtp(String nationalId, TypedCallback<ApiResult<ResultBase>> callback) {
+    public void requestOtp(String nationalId, TypedCallback callback) {
         CallbackContext apiService = this.apiService;
-        if (!NetworkCheckTask.isConnected(apiService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
@@ -102,9 +102,9 @@ public class RegistrationApi {
         }
     }
 
-    public void verifyOtp(String otpCode, TypedCallback<ApiResult<ResultBase>> callback) {
+    public void verifyOtp(String otpCode, TypedCallback callback) {
         CallbackContext apiService = this.apiService;
-        if (!NetworkCheckTask.isConnected(apiService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
@@ -119,7 +119,7 @@ public class RegistrationApi {
 
     public void login(LoginCredentials credentials, TypedCallback<AuthToken> callback) {
         CallbackContext apiService = this.apiService;
-        if (!NetworkCheckTask.isConnected(apiService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
@@ -132,7 +132,7 @@ public class RegistrationApi {
 
     public void uploadForm(HashMap<String, String> fields, TypedCallback<String> callback) {
         CallbackContext apiService = this.apiService;
-        if (!NetworkCheckTask.isConnected(apiService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {
@@ -145,7 +145,7 @@ public class RegistrationApi {
 
     public void checkStatus(RegistrationRequest request, TypedCallback<String> callback) {
         CallbackContext apiService = this.apiService;
-        if (!NetworkCheckTask.isConnected(apiService.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
             callback.onError(apiService.context.getString(2131886991));
         } else {
             try {

@@ -112,7 +112,7 @@ public class LoginAccount extends Fragment {
      */
     public static void openNextScreen(LoginAccount fragment) {
 
-        Map<Object, String> headers2 = new HashMap<>();
+        HashMap<String, String> headers2 = new HashMap<>();
         headers2.put("UserId", AppConstants.requestConfig.userId);
         // The push key is the last message followed by "|banke", so an empty message still yields
         // "|banke".
