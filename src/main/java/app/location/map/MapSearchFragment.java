@@ -246,7 +246,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                                 secondDataCallback.onError(callbackContext.context.getString(2131886991));
                                                                             } else {
                                                                                 try {
-                                                                                    callbackContext.cacheManager.getAddresses().enqueue(new ConfigCallback(callbackContext, secondDataCallback));
+                                                                                    callbackContext.cacheManager.getCities().enqueue(new ConfigCallback(callbackContext, secondDataCallback));
                                                                                 } catch (Exception unused) {
                                                                                     secondDataCallback.onError(callbackContext.context.getString(2131886675));
                                                                                 }

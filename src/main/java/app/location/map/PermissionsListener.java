@@ -32,12 +32,11 @@ public class PermissionsListener implements MultiplePermissionsListener {
     public void onPermissionsChecked(MultiplePermissionsReport multiplePermissionsReport) {
         // Only full grant moves the map; partial denial that is not permanent does nothing here.
         if (multiplePermissionsReport.areAllPermissionsGranted()) {
-            int i = MapSearchFragment.initialFlag;
             this.fragment.moveToCurrentLocation();
             this.fragment.binding.permissionLayout.setVisibility(View.GONE);
             this.fragment.binding.mapLayout.setVisibility(View.VISIBLE);
             MapSearchFragment mapSearchFragment = this.fragment;
-            ParametersResponse parameters = mapSearchFragment.parameters;
+            ParametersResponse parameters = mapSearchFragment.userData;
             Objects.requireNonNull(mapSearchFragment);
             Objects.requireNonNull(parameters);
             throw null;

@@ -43,7 +43,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 String token = AppConstants.token;
                 // The request runs asynchronously. Its result arrives through the session
                 // callback, which wraps the verify callback.
-                callbackContext.cacheManager.postPersonalInfo(token, reference, personalInfo).enqueue(new SessionCallback(callbackContext, verifyResultCallback));
+                callbackContext.cacheManager.followOpening(token, reference, personalInfo).enqueue(new SessionCallback(callbackContext, verifyResultCallback));
             } catch (Exception e) {
                 // A failure while building or enqueuing the request is reported through the same
                 // error path as a network failure.

@@ -31,10 +31,10 @@ public final class MaxDatePickerClickListener implements View.OnClickListener {
 
         // The dialog is stored on the profile, replacing any earlier one. Its result goes to
         // DateOfBirthSetListener.
-        this.profil.datePicker = new DatePickerDialog(this.profil, new DateOfBirthSetListener(this.profil), year, month, day);
+        this.profil.datePickerDialog = new DatePickerDialog(this.profil, new DateOfBirthSetListener(this.profil), year, month, day);
         // The max is the current instant, so today is the latest day that can be picked.
-        this.profil.datePicker.getDatePicker().setMaxDate(System.currentTimeMillis());
-        this.profil.datePicker.show();
+        this.profil.datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        this.profil.datePickerDialog.show();
     }
 
 

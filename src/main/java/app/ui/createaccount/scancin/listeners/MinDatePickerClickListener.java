@@ -24,10 +24,10 @@ public final class MinDatePickerClickListener implements View.OnClickListener {
         int year = calendar.get(Calendar.YEAR);
 
         // Its result is written to the expiry date field through ExpiryDateSetListener.
-        this.profil.datePicker = new DatePickerDialog(this.profil, new ExpiryDateSetListener(this.profil), year, month, day);
+        this.profil.datePickerDialog = new DatePickerDialog(this.profil, new ExpiryDateSetListener(this.profil), year, month, day);
         // The min is the current instant, so today is the earliest day that can be picked.
-        this.profil.datePicker.getDatePicker().setMinDate(System.currentTimeMillis());
-        this.profil.datePicker.show();
+        this.profil.datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
+        this.profil.datePickerDialog.show();
     }
 
     public MinDatePickerClickListener(final ProfilCin profil) {
