@@ -15,5 +15,11 @@ public class RegistrationRequest {
 
     public String selectionHash;
 
+    public String step;
+
+    public String selectedAgency;
+
+    public AppointmentInfo requestConfig;
+
     public String reference;
 }
