@@ -1,11 +1,11 @@
 package app.account.onboarding;
 
 public final class ScrollToPageRunnable implements Runnable {
-    public final StepsFragment.PageChangeCallback outer;
+    public final StepsFragment outer;
     public final int[] indices;
     public final int position;
 
-    public ScrollToPageRunnable(StepsFragment.PageChangeCallback outer, int[] indices, int position) {
+    public ScrollToPageRunnable(StepsFragment outer, int[] indices, int position) {
         this.outer = outer;
         this.indices = indices;
         this.position = position;
@@ -13,6 +13,6 @@ public final class ScrollToPageRunnable implements Runnable {
 
     @Override
     public void run() {
-        outer.outer.updateIndicators(indices.length, position);
+        outer.updateIndicators(indices.length, position);
     }
 }

@@ -356,10 +356,10 @@ public class StepsFragment
         binding.viewPager.setOffscreenPageLimit(3);
         binding.viewPager.setAdapter(adapter);
 
-        // This list is filled but not used; only PageTransformer is set on the pager.
+        // This list is filled but not used; only StepsPageTransformer is set on the pager.
         ArrayList<Object> transformers = new ArrayList<Object>();
         transformers.add(new MarginPageTransformer(40));
-        binding.viewPager.setPageTransformer(new PageTransformer(this, stepImages));
+        binding.viewPager.setPageTransformer(new StepsPageTransformer(this, stepImages));
 
         binding.viewPager.registerOnPageChangeCallback(
                 new ViewPager2.OnPageChangeCallback() {
@@ -373,7 +373,7 @@ public class StepsFragment
 
                         // Posts ScrollToPageRunnable with a 100 ms delay, so it runs after the
                         // page change has settled.
-                        handler.postDelayed(new ScrollToPageRunnable(this, tcArr, position), 100L);
+                        handler.postDelayed(new ScrollToPageRunnable(StepsFragment.this, tcArr, position), 100L);
 
                         // the page counts as completed only when it is the selected step
                         if (AppConstants.session.account.stepKey != null) {
