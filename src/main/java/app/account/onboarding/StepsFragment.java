@@ -77,7 +77,7 @@ public class StepsFragment
      * Read once, when the fragment is constructed, so a later change to the session's step key is
      * not seen here.
      */
-    public String selectedKey = AppConstants.session.account.stepKey;
+    public String selectedKey = AppConstants.sessionConfig.step;
     /**
      * Matched against the descriptions in indexOf; the empty default only matches an empty
      * description.
@@ -213,7 +213,7 @@ public class StepsFragment
 
                                                                         // load the steps, or report an error when there is no network
                                                                         RegistrationApi api = this.presenter;
-                                                                        String accountId = AppConstants.session.account.id;
+                                                                        String accountId = AppConstants.requestConfig.userId;
                                                                         StepLoadCallback callback = new StepLoadCallback(this);
                                                                         CallbackContext repository = api.apiService;
                                                                         // With no network the callback's error path runs at
@@ -290,7 +290,7 @@ public class StepsFragment
 
             this.hideLoading();
 
-            Objects.requireNonNull(AppConstants.session);
+            Objects.requireNonNull(AppConstants.sessionConfig);
             throw null;
 
         }
@@ -301,7 +301,7 @@ public class StepsFragment
 
         if (items.size() == 0) {
 
-            Objects.requireNonNull(AppConstants.session);
+            Objects.requireNonNull(AppConstants.sessionConfig);
             throw null;
         }
 
@@ -376,7 +376,7 @@ public class StepsFragment
                         handler.postDelayed(new ScrollToPageRunnable(StepsFragment.this, tcArr, position), 100L);
 
                         // the page counts as completed only when it is the selected step
-                        if (AppConstants.session.account.stepKey != null) {
+                        if (AppConstants.sessionConfig.step != null) {
                             // A page counts as completed only when a step key is set and the page
                             // is the index found from currentKey.
                             if (StepsFragment.this.selectedIndex != position) {
