@@ -21,7 +21,7 @@ public class PageFinishedClient extends WebViewClient {
         webView.evaluateJavascript("confUserN('null');", null);
         webView.evaluateJavascript("confPass('null');", null);
         webView.evaluateJavascript("confTurn('turn:null:null');", null);
-        if (CallUtils.callId.isEmpty()) {
+        if (CallUtils.callId == null || CallUtils.callId.isEmpty()) {
             CallUtils.callId = UUID.randomUUID().toString();
         }
 
