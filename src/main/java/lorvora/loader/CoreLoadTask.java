@@ -20,7 +20,7 @@ import java.io.StringWriter;
 import java.util.Map;
 import java.util.UUID;
 
-import sky.analytics.sdk.camera.ui.BaseCameraActivity;
+import app.camera.BaseCameraActivity;
 import k.m.b.scan.VerificationSession;
 import sky.analytics.sdk.skyid.config.CorePaths;
 import k.m.b.scan.config.Settings2;

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sky.camera.BaseCameraActivity;
+import app.camera.BaseCameraActivity;
 import k.m.b.scan.FaceMatchingController;
 import k.m.b.scan.config.Settings2;
 import sky.scan.ui.AnimatedOverlayView;

@@ -1,6 +1,6 @@
 package app.nfc.scan;
 
-import sky.camera.BaseCameraActivity;
+import app.camera.BaseCameraActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
-import app.sdk.scan.camera.view.BaseCameraActivity;
+import app.camera.BaseCameraActivity;
 import k.m.b.scan.NfcScanStartTask;
 import k.m.b.scan.ResultInfoTask;
 import k.m.b.scan.VerificationSession;

@@ -35,7 +35,7 @@ import app.nfc.scan.LivenessScreen;
 import app.nfc.scan.PreviewAnalyzer;
 import lorvora.loader.LivenessLoadTask;
 import lorvora.loader.LivenessLoader;
-import sdk.face.auth.scan.ui.overlay.CameraController;
+import app.camera.CameraController;
 import sdk.face.auth.scan.ui.overlay.CameraStartTask;
 import sdk.face.auth.scan.ui.overlay.OverlayController;
 import sdk.face.auth.scan.ui.overlay.ProgressHideTask;

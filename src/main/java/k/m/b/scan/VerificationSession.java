@@ -29,7 +29,7 @@ import lorvora.loader.SkyDocLoader;
 import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
 import sdk.identity.capture.scan.ui.screen.ActivityHelper;
-import sdk.identity.capture.scan.ui.screen.CameraController;
+import app.camera.CameraController;
 import sdk.identity.capture.scan.ui.screen.CameraStartTask;
 import sdk.identity.capture.scan.ui.screen.HideProgressRunnable;
 import sdk.identity.capture.scan.ui.screen.OverlayController;
