@@ -1,8 +1,8 @@
 package model;
 
 /**
- * Abstract generic wrapper with no members; the callbacks only pass instances through and never
+ * Generic wrapper with no members (Gson builds it from any reply); the callbacks only pass instances through and never
  * read them.
  */
-public abstract class ApiResult<T> {
+public class ApiResult<T> {
 }

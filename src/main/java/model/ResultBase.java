@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Abstract marker type with no members, used as the payload type of ApiResult.
+ * Marker type with no members, used as the payload type of ApiResult.
  */
-public abstract class ResultBase {
+public class ResultBase {
 }

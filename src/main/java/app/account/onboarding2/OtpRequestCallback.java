@@ -4,10 +4,10 @@ import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
 import app.util.MessageType;
 import ma.creditagricole.banke.R;
-import model.ResultBase;
+import model.ApiResult;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OtpCreateAccountUser;
 
-public class OtpRequestCallback implements TypedCallback<ResultBase> {
+public class OtpRequestCallback implements TypedCallback<ApiResult> {
     public final OtpCreateAccountUser fragment;
 
     public OtpRequestCallback(OtpCreateAccountUser otpCreateAccountUser) {
@@ -18,7 +18,7 @@ public class OtpRequestCallback implements TypedCallback<ResultBase> {
      * On success the left panel becomes GONE (8) and the right panel VISIBLE (0).
      */
     @Override
-    public void onSuccess(ResultBase resultBase) {
+    public void onSuccess(ApiResult result) {
         this.fragment.hideBanner();
         this.fragment.binding.leftPanel.setVisibility(8);
         this.fragment.binding.rightPanel.setVisibility(0);

@@ -1,6 +1,6 @@
 package app.account.register.model;
 
 /**
- * Declares no members, so subclasses inherit nothing from it.
+ * A status answer; the screens only check that it came.
  */
-public abstract class ErrorBase {}
+public class ErrorBase {}

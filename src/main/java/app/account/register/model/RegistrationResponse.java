@@ -1,6 +1,6 @@
 package app.account.register.model;
 
 /**
- * This class is abstract, so a concrete subclass is needed before it can be created.
+ * The server's answer to a step of the opening file; the screens only check that it came.
  */
-public abstract class RegistrationResponse {}
+public class RegistrationResponse {}

@@ -1,6 +1,6 @@
 package app.account.register.model;
 
 /**
- * Declares no members, so subclasses inherit nothing from it.
+ * The server's answer to the submitted opening request; the screens only check that it came.
  */
-public abstract class SessionBase {}
+public class SessionBase {}
