@@ -22,7 +22,7 @@ public final class ShowDialogClickListener implements View.OnClickListener {
             FragmentManager childFragmentManager = callback.owner.getChildFragmentManager();
             // Any existing instance under the same tag is removed first so the dialog is never
             // shown twice.
-            BaseDialogFragment.removeExisting(childFragmentManager, fragment, fragment.getClass().getSimpleName());
+            BaseDialogFragment.show2(childFragmentManager, fragment, fragment.getClass().getSimpleName());
             if (!fragment.isAdded()) {
                 fragment.setCancelable(true);
                 fragment.showNow(childFragmentManager, BaseDialogFragment.TAG);

@@ -24,7 +24,7 @@ public final class BeneficiaryActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Listener optional; taps are ignored when it is unset.
         if (owner.listener != null) {
-            owner.listener.onAction(beneficiary, position);
+            owner.listener.beneficiarySelected(beneficiary, position);
         }
     }
 }

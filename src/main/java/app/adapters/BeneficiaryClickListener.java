@@ -22,7 +22,7 @@ public final class BeneficiaryClickListener implements View.OnClickListener {
     public final void onClick(View $v) {
         // With no listener set, the click is ignored instead of throwing.
         if (owner.listener != null) {
-            owner.listener.onBeneficiaryClick(beneficiary, position);
+            owner.listener.beneficiarySelected(beneficiary, position);
         }
     }
 }

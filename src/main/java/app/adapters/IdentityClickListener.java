@@ -24,8 +24,8 @@ public final class IdentityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View $v) {
-        if (owner.listener != null) {
-            IdentityPickerDialog dialog = ((IdentityAdapterListener) owner.listener).dialog;
+        if (owner.callback != null) {
+            IdentityPickerDialog dialog = ((IdentityAdapterListener) owner.callback).picker;
             IdentityPickerDialog.Listener selectionListener = dialog.selectionListener;
             if (selectionListener != null) {
                 // The selection is reported before the dialog is dismissed.

@@ -46,10 +46,10 @@ public class MadAgenceAdapter extends BaseBindingAdapter<MadAgenceModel, HeaderB
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             // Removes any existing dialog first. The isAdded check stops showNow from adding the
             // same fragment twice.
-            BaseDialogFragment.removeExisting(childFragmentManager, detailFragment, detailFragment.getClass().getSimpleName());
+            BaseDialogFragment.show2(childFragmentManager, detailFragment, detailFragment.getClass().getSimpleName());
             if (!detailFragment.isAdded()) {
                 detailFragment.setCancelable(true);
-                detailFragment.showNow(childFragmentManager, BaseDialogFragment.DIALOG_TAG);
+                detailFragment.showNow(childFragmentManager, BaseDialogFragment.message);
             }
         }
     }

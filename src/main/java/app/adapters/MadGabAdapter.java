@@ -84,10 +84,10 @@ public class MadGabAdapter extends BaseBindingAdapter {
             FragmentManager childFragmentManager = madFragment.getChildFragmentManager();
             // Removes any sheet of the same class first so taps do not stack; showNow would throw
             // if it were already added.
-            BaseDialogFragment.removeExisting(childFragmentManager, detailFragment, detailFragment.getClass().getSimpleName());
+            BaseDialogFragment.show2(childFragmentManager, detailFragment, detailFragment.getClass().getSimpleName());
             if (!detailFragment.isAdded()) {
                 detailFragment.setCancelable(true);
-                detailFragment.showNow(childFragmentManager, BaseDialogFragment.DIALOG_TAG);
+                detailFragment.showNow(childFragmentManager, BaseDialogFragment.message);
             }
         }
     }

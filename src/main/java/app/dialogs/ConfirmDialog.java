@@ -60,7 +60,7 @@ public class ConfirmDialog extends BaseDialogFragment {
       // Guards against adding the same fragment twice.
       if (!this.isAdded()) {
          this.setCancelable(false);
-         this.showNow(fragmentManager, BaseDialogFragment.dialogTag);
+         this.showNow(fragmentManager, BaseDialogFragment.message);
       }
 
       // Set again after showing so the dialog stays non-cancelable even when it was already added.
@@ -72,7 +72,7 @@ public class ConfirmDialog extends BaseDialogFragment {
       BaseDialogFragment.show2(manager, this, this.getClass().getSimpleName());
       if (!this.isAdded()) {
          this.setCancelable(false);
-         this.showNow(manager, BaseDialogFragment.dialogTag);
+         this.showNow(manager, BaseDialogFragment.message);
       }
 
       // The tag passed to show is kept as the reference given back in onConfirm, not used as the

@@ -52,7 +52,7 @@ public class PinDialog extends BaseDialogFragment {
       if (!this.isAdded()) {
          // Cancelable only when newly shown; an already-added dialog keeps its current setting.
          this.setCancelable(true);
-         this.showNow(fragmentManager, BaseDialogFragment.dialogTag);
+         this.showNow(fragmentManager, BaseDialogFragment.message);
       }
 
    }
@@ -62,7 +62,7 @@ public class PinDialog extends BaseDialogFragment {
       BaseDialogFragment.show2(manager, this, this.getClass().getSimpleName());
       if (!this.isAdded()) {
          this.setCancelable(false);
-         this.showNow(manager, BaseDialogFragment.dialogTag);
+         this.showNow(manager, BaseDialogFragment.message);
       }
 
       // The tag is kept as the reference passed to onConfirm.

@@ -52,7 +52,7 @@ public class ProfileManager {
         // A non-empty cache answers before the connectivity check, so it works offline.
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
-        } else if (!NetworkCheckTask.isConnected(ApiServiceProvider.appContext)) {
+        } else if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.appContext)) {
             callback.onError(ApiServiceProvider.appContext.getString(2131886991));
         } else {
             try {

@@ -25,7 +25,7 @@ public class RequestService {
     public void sendRequest(KeyValue source, TypedCallback<String> callback) {
         ContextServiceHolder holder = this.client;
         // Without a connection nothing is sent; the callback gets a localized error instead.
-        if (!NetworkCheckTask.isConnected(holder.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
             callback.onError(holder.context.getString(2131886991));
         } else {
             try {

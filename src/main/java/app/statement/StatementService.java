@@ -36,7 +36,7 @@ public class StatementService {
         RepositoryHolder repository = this.statementRepository;
         // The connectivity check runs before any request object is built, so offline calls never
         // reach the api.
-        if (!NetworkCheckTask.isConnected(RepositoryHolder.appContext)) {
+        if (!NetworkCheckTask.isNetworkAvailable(RepositoryHolder.appContext)) {
             callback.onError(RepositoryHolder.appContext.getString(2131886991));
         } else {
             // Any exception while building or enqueuing the request becomes an error message on
@@ -59,7 +59,7 @@ public class StatementService {
      */
     public void fetchReleveSummary(String rib, String startDate, String endData, TypedCallback<String> callback) {
         RepositoryHolder repository = this.statementRepository;
-        if (!NetworkCheckTask.isConnected(RepositoryHolder.appContext)) {
+        if (!NetworkCheckTask.isNetworkAvailable(RepositoryHolder.appContext)) {
             callback.onError(RepositoryHolder.appContext.getString(2131886991));
         } else {
             try {
@@ -84,7 +84,7 @@ public class StatementService {
      */
     public void loadRib(String accountNumber, TypedCallback<ResponseBody> callback) {
         RepositoryHolder repository = statementRepository;
-        if (!NetworkCheckTask.isConnected(RepositoryHolder.appContext)) {
+        if (!NetworkCheckTask.isNetworkAvailable(RepositoryHolder.appContext)) {
             callback.onError(RepositoryHolder.appContext.getString(2131886991));
         } else {
             try {

@@ -17,7 +17,7 @@ public final class BeneficiaryPickListener
     }
 
     @Override
-    public final void onBeneficiarySelected(BeneficiaryDto beneficiaryDto, int i) {
+    public final void beneficiarySelected(BeneficiaryDto beneficiaryDto, int i) {
         BeneficiaryPickerSheet.onBeneficiaryPicked(owner, beneficiaryDto, i);
     }
 }

@@ -42,8 +42,8 @@ public class MadRepository {
     public void fetchAgences(GetSuiviMadAgenceInModel serviceMad, TypedCallback<ArrayList<MadAgenceModel>> listener) {
         MadRequestService service = this.fetchMadAgence;
         // Cached results are returned without a network call
-        if (AppDataCache.getMadAgences(serviceMad.getAccountNumber()) != null) {
-            ArrayList<MadAgenceModel> list = AppDataCache.getMadAgences(serviceMad.getAccountNumber());
+        if (AppDataCache.getAgencyMad(serviceMad.getAccountNumber()) != null) {
+            ArrayList<MadAgenceModel> list = AppDataCache.getAgencyMad(serviceMad.getAccountNumber());
             listener.onSuccess(list);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             String string = service.context.getString(2131886991);
@@ -67,8 +67,8 @@ public class MadRepository {
         // The agency service object is used here too; its context and api serve both lookups.
         MadRequestService service = this.fetchMadAgence;
         // Cached results are returned without a network call
-        if (AppDataCache.getMadGabs(serviceMadGab.getRIB()) != null) {
-            ArrayList<MADGABModel> list = AppDataCache.getMadGabs(serviceMadGab.getRIB());
+        if (AppDataCache.getAtmMad(serviceMadGab.getRIB()) != null) {
+            ArrayList<MADGABModel> list = AppDataCache.getAtmMad(serviceMadGab.getRIB());
             listener.onSuccess(list);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             String string = service.context.getString(2131886991);

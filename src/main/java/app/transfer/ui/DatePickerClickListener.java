@@ -25,7 +25,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
         this.fragment.datePicker = new DatePickerDialog(this.fragment.getActivity(), R.style.TimePickerTheme, new EndDatePickedListener(this.fragment), this.fragment.year, this.fragment.month, this.fragment.dayOfMonth);
         // The default locale and resources are switched before show(), so the dialog's month and
         // day names follow the app language.
-        if (this.fragment.themePreference.getLanguage().equals("fr")) {
+        if (this.fragment.themePreference.getAppLanguage().equals("fr")) {
             try {
                 Locale locale = new Locale("fr");
                 Locale.setDefault(locale);

@@ -22,7 +22,7 @@ public final class DatePickerClickListener2 implements View.OnClickListener {
         fragment.startDatePicker = new DatePickerDialog(fragment.requireContext(), R.style.DatePickerDialogStyle, new EndDateSetListener(fragment), fragment.year, fragment.month, fragment.day);
         // Switches the process default locale and resources to French or Moroccan Arabic, which
         // affects all later formatting and not just this dialog.
-        if (fragment.themePreference.getLanguage().equals("fr")) {
+        if (fragment.themePreference.getAppLanguage().equals("fr")) {
             try {
                 Locale locale = new Locale("fr");
                 Locale.setDefault(locale);

@@ -57,7 +57,7 @@ public final class DatePickerClickListener3 implements View.OnClickListener {
         a.endDatePicker.getDatePicker().setMinDate(System.currentTimeMillis() - 1000L);
 
         // 2. Locale Management (French/Arabic)
-        if (a.themePreference.getLanguage().equals("fr")) {
+        if (a.themePreference.getAppLanguage().equals("fr")) {
             // Handle French locale setting.
             try {
                 String f = "" + Locale.getDefault();

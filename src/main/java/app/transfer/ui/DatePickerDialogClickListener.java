@@ -29,7 +29,7 @@ public final class DatePickerDialogClickListener implements View.OnClickListener
         // This first minimum is overridden below when filterType is 1.
         this.fragment.datePicker.getDatePicker().setMinDate(System.currentTimeMillis() - 1000);
         // The locale is switched before show() so the calendar text matches the app language.
-        if (this.fragment.themePreference.getLanguage().equals("fr")) {
+        if (this.fragment.themePreference.getAppLanguage().equals("fr")) {
             try {
                 Locale locale = new Locale("fr");
                 Locale.setDefault(locale);

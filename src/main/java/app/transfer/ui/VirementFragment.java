@@ -113,7 +113,7 @@ public class VirementFragment extends BaseFragment {
         apiClient = new BeneficiaryManager(getContext());
         // Both calendars use French when the language is "fr". Any other language falls back to
         // the "ar_MA" locale.
-        if (themePreference.getLanguage().equals("fr")) {
+        if (themePreference.getAppLanguage().equals("fr")) {
             calendar = Calendar.getInstance(new Locale("fr"));
             tempCalendar = Calendar.getInstance(new Locale("fr"));
         } else {

@@ -47,7 +47,7 @@ public class BeneficiarySheetFragment extends BottomSheetDialogFragment {
         adapter = new BeneficiaryAdapter(getContext());
         binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.listView.setAdapter(adapter);
-        adapter.listener = new BeneficiaryClickHandler(this);
+        adapter.listener = new SheetItemListener(this);
         binding.actionButton.setOnClickListener(new ActionClickListener(this));
         binding.contentContainer.setOnClickListener(new ContentClickListener(this));
         // Subscribing here means every view creation adds another observer to the repository's
