@@ -28,7 +28,7 @@ public final class CancelMadGabListener implements ConfirmDialog.ConfirmListener
         String gsmBenef = fragment.madGab.getGsmBenef();
         // The progress section is shown first; every path below ends in the callback, which hides
         // it again.
-        fragment.binding.progressSection.view.setVisibility(View.VISIBLE);
+        fragment.binding.progressSection.root.setVisibility(View.VISIBLE);
         MadGabCallback callback = new MadGabCallback(fragment);
         CancelMadService service = fragment.presenter.cancelService;
         // Without a connection no request is sent and the error is reported through the same

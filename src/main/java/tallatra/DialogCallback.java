@@ -17,13 +17,13 @@ public class DialogCallback implements SimpleCallback {
 
     @Override
     public void onError(String error) {
-        fragment.binding.centerSection.view.setVisibility(View.GONE);
+        fragment.binding.centerSection.root.setVisibility(View.GONE);
         AlertUtils.showError(fragment.getContext(), error);
     }
 
     @Override
     public void onSuccess() {
-        fragment.binding.centerSection.view.setVisibility(View.GONE);
+        fragment.binding.centerSection.root.setVisibility(View.GONE);
         AlertUtils.showAlert(fragment.getContext(), "", fragment.getContext().getString(R.string.msg_success), MessageType.INFO, new DismissAction(DialogCallback.this));
     }
 

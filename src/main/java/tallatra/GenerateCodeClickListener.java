@@ -22,7 +22,7 @@ public final class GenerateCodeClickListener implements View.OnClickListener {
     final public void onClick(View view){
         String refMad = fragment.madGab.getRefMAD();
         String gsmBenef = fragment.madGab.getGsmBenef();
-        fragment.binding.centerSection.view.setVisibility(View.VISIBLE);
+        fragment.binding.centerSection.root.setVisibility(View.VISIBLE);
         DialogCallback callback = new DialogCallback(fragment);
         MadRequestService service = fragment.presenter.requestService;
         // Offline, the request is skipped and the error goes through the callback, which hides

@@ -18,13 +18,13 @@ public class MadGabCallback implements SimpleCallback {
 
     @Override
     public void onError(String error) {
-        fragment.binding.progressSection.view.setVisibility(View.GONE);
+        fragment.binding.progressSection.root.setVisibility(View.GONE);
         AlertUtils.showError(fragment.getContext(), error);
     }
 
     @Override
     public void onSuccess() {
-        fragment.binding.progressSection.view.setVisibility(View.GONE);
+        fragment.binding.progressSection.root.setVisibility(View.GONE);
         // Acknowledging the success message triggers the list reload and the closing of the
         // dialog.
         AlertUtils.showAlert(fragment.getContext(), "", fragment.getContext().getString(R.string.msg_success), MessageType.INFO, new SubmitGabAction(MadGabCallback.this));

@@ -33,14 +33,14 @@ public final class AccountChosenListener implements AccountAdapter.AccountSelect
         formCallbackB.fragment.motif = (((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getFirstName() + " " + ((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getLastName());
       }
 
-      formCallbackB.fragment.binding.destinationText.setText(formCallbackB.fragment.getContext().getString(R.string.compte) + " " + account.getAccountNumber());
+      formCallbackB.fragment.binding.secondButton.setText(formCallbackB.fragment.getContext().getString(R.string.compte) + " " + account.getAccountNumber());
 
       // Reloads the form only after the new destination has been set.
       formCallbackB.fragment.loadFormData();
 
       // Turns clicking back on, since it was turned off while the sheet was open.
-      formCallbackB.fragment.binding.destinationLayout.setClickable(true);
-      formCallbackB.fragment.binding.destinationText.setClickable(true);
+      formCallbackB.fragment.binding.card.setClickable(true);
+      formCallbackB.fragment.binding.secondButton.setClickable(true);
 
     }
     // The sheet is closed even when there is no target.

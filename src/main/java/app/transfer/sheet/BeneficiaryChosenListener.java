@@ -28,13 +28,13 @@ public final class BeneficiaryChosenListener implements BeneficiaryAdapter2.Bene
       formCallbackB.fragment.motif = (beneficiary.getAlias());
 
       // The label shows the RIB and the alias on two lines.
-      formCallbackB.fragment.binding.destinationText.setText(formCallbackB.fragment.getContext().getString(R.string.beneficiary_choose) + " " + beneficiary.getRib() + "\n" + beneficiary.getAlias());
+      formCallbackB.fragment.binding.secondButton.setText(formCallbackB.fragment.getContext().getString(R.string.beneficiary_choose) + " " + beneficiary.getRib() + "\n" + beneficiary.getAlias());
 
       // The form is reloaded after its fields have been changed.
       formCallbackB.fragment.loadFormData();
 
-      formCallbackB.fragment.binding.destinationLayout.setClickable(true);
-      formCallbackB.fragment.binding.destinationText.setClickable(true);
+      formCallbackB.fragment.binding.card.setClickable(true);
+      formCallbackB.fragment.binding.secondButton.setClickable(true);
     }
     // The sheet is closed whether or not a target is set.
     transferPickerSheet.dismiss();

@@ -90,12 +90,12 @@ public class TransferPickerSheet extends BottomSheetDialogFragment {
     // Both targets are cast and used with no null check, so both must be set before the sheet is
     // dismissed.
     FormCallbackB formCallbackB = (FormCallbackB) primaryTarget;
-    formCallbackB.fragment.binding.destinationLayout.setClickable(true);
-    formCallbackB.fragment.binding.destinationText.setClickable(true);
+    formCallbackB.fragment.binding.card.setClickable(true);
+    formCallbackB.fragment.binding.secondButton.setClickable(true);
 
     TransferCallbackA transferCallbackA = (TransferCallbackA) secondaryTarget;
-    transferCallbackA.fragment.binding.destinationLayout.setClickable(true);
-    transferCallbackA.fragment.binding.destinationText.setClickable(true);
+    transferCallbackA.fragment.binding.card.setClickable(true);
+    transferCallbackA.fragment.binding.secondButton.setClickable(true);
   }
 
   public interface PrimaryPickerTarget {

@@ -21,15 +21,15 @@ public final class AccountModeListener implements CompoundButton.OnCheckedChange
         NewTransferFragment newTransferFragment = fragment;
         Objects.requireNonNull(newTransferFragment);
         if (isChecked) {
-            newTransferFragment.binding.detailsRow.setVisibility(View.VISIBLE);
-            newTransferFragment.binding.footerRow.setVisibility(View.GONE);
-            newTransferFragment.binding.bottomRow.setVisibility(View.GONE);
-            newTransferFragment.binding.extraRow.setVisibility(View.GONE);
-            newTransferFragment.binding.choiceGroup.clearCheck();
-            newTransferFragment.binding.radioOne.setChecked(true);
-            newTransferFragment.binding.radioTwo.setChecked(false);
-            newTransferFragment.binding.radioFour.setChecked(false);
-            newTransferFragment.binding.radioThree.setChecked(false);
+            newTransferFragment.binding.secondRow.setVisibility(View.VISIBLE);
+            newTransferFragment.binding.thirdRow.setVisibility(View.GONE);
+            newTransferFragment.binding.fifthRow.setVisibility(View.GONE);
+            newTransferFragment.binding.fourthRow.setVisibility(View.GONE);
+            newTransferFragment.binding.optionGroup.clearCheck();
+            newTransferFragment.binding.firstOption.setChecked(true);
+            newTransferFragment.binding.secondOption.setChecked(false);
+            newTransferFragment.binding.fourthOption.setChecked(false);
+            newTransferFragment.binding.thirdOption.setChecked(false);
             newTransferFragment.filterType = 2;
         }
     }

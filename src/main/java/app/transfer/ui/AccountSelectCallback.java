@@ -23,7 +23,7 @@ public class AccountSelectCallback implements TypedCallback {
   @Override
   public void onSuccess(Object data) {
     ArrayList<AccountVm> accounts = (ArrayList<AccountVm>) data;
-    fragment.binding.includedNav.rootView.setVisibility(View.GONE);
+    fragment.binding.includedNav.root.setVisibility(View.GONE);
     // Clears and refills the list in place, because the adapter is given this same list object.
     fragment.accounts.clear();
     fragment.accounts.addAll(accounts);
@@ -43,7 +43,7 @@ public class AccountSelectCallback implements TypedCallback {
 
   @Override
   public void onError(String error) {
-    fragment.binding.includedNav.rootView.setVisibility(View.GONE);
+    fragment.binding.includedNav.root.setVisibility(View.GONE);
     AlertUtils.showError(fragment.getContext(), error);
   }
 

@@ -62,7 +62,7 @@ public class AccountSelectFragment extends BaseDialogFragment {
     // Taps on a row are passed on to this fragment through AccountSelectionForwarder.
     adapter.listener = new AccountSelectionForwarder(this);
 
-    binding.includedNav.rootView.setVisibility(View.VISIBLE);
+    binding.includedNav.root.setVisibility(View.VISIBLE);
 
     accountsRepository.accountService.getAccounts(new AccountSelectCallback(this));
 

@@ -36,30 +36,30 @@ public class AccountSelectionHandler implements AccountSelectFragment.AccountSel
         // Dismissing the picker first means the sheet is gone before the form updates below run;
         // the fields made unclickable while it was open are re-enabled further down.
         fragment.accountPicker.dismiss();
-        fragment.binding.accountPlaceholder.setVisibility(View.GONE);
-        fragment.binding.accountSelector.setVisibility(View.GONE);
+        fragment.binding.firstLabel.setVisibility(View.GONE);
+        fragment.binding.thirdButton.setVisibility(View.GONE);
 
         // Show the balance of the selected account
-        fragment.binding.balanceText.setText(
+        fragment.binding.seventhLabel.setText(
                 AlertUtils.formatAmount(
                         fragment.getContext(),
                         accountVm.getBalance()
                 )
         );
 
-        fragment.binding.accountLabelText.setText(accountVm.getAccountLabel());
+        fragment.binding.fourthLabel.setText(accountVm.getAccountLabel());
 
         // The account number is stored on the fragment as well as displayed, so later form steps
         // read it from the field rather than from the view.
         fragment.accountNumber = accountVm.getAccountNumber();
-        fragment.binding.accountNumberText.setText(accountVm.getAccountNumber());
+        fragment.binding.fifthLabel.setText(accountVm.getAccountNumber());
 
-        fragment.binding.selectedAccountLayout.setVisibility(View.VISIBLE);
+        fragment.binding.card.setVisibility(View.VISIBLE);
 
         // Re-enable interaction on the dependent fields
-        fragment.binding.accountSelector.setClickable(true);
-        fragment.binding.beneficiarySelector.setClickable(true);
-        fragment.binding.selectedAccountLayout.setClickable(true);
+        fragment.binding.thirdButton.setClickable(true);
+        fragment.binding.secondButton.setClickable(true);
+        fragment.binding.card.setClickable(true);
 
         // The label is compared exactly and case-sensitively; any other spelling of the label
         // takes the else branch and turns the RIB search back on.
@@ -70,7 +70,7 @@ public class AccountSelectionHandler implements AccountSelectFragment.AccountSel
             fragment.ribSearcher.enabled = false;
             fragment.beneficiaryName = null; // Clear old beneficiary name
             fragment.labelText = null;       // Clear old label
-            fragment.binding.beneficiarySelector.setText(fragment.getString(R.string.transfer_label));
+            fragment.binding.secondButton.setText(fragment.getString(R.string.transfer_label));
         }
         else {
             // Every other account turns RIB search back on, undoing an earlier selection of the
@@ -91,8 +91,8 @@ public class AccountSelectionHandler implements AccountSelectFragment.AccountSel
 
         // Only the clickability of the fields is restored here; the account display and fragment
         // state stay as they were before the picker opened.
-        fragment.binding.accountSelector.setClickable(true);
-        fragment.binding.beneficiarySelector.setClickable(true);
-        fragment.binding.selectedAccountLayout.setClickable(true);
+        fragment.binding.thirdButton.setClickable(true);
+        fragment.binding.secondButton.setClickable(true);
+        fragment.binding.card.setClickable(true);
     }
 }

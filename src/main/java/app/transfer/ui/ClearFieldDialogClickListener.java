@@ -19,8 +19,8 @@ public final class ClearFieldDialogClickListener implements View.OnClickListener
 
         // Text and hint both get the placeholder, so checks that compare the hint see the field as
         // empty again.
-        this.fragment.binding.recipientField.setText(this.fragment.getContext().getString(R.string.select_recipient));
-        this.fragment.binding.recipientField.setHint(this.fragment.getContext().getString(R.string.select_recipient));
+        this.fragment.binding.sixthLabel.setText(this.fragment.getContext().getString(R.string.select_recipient));
+        this.fragment.binding.sixthLabel.setHint(this.fragment.getContext().getString(R.string.select_recipient));
         this.dialog.dismiss();
     }
 

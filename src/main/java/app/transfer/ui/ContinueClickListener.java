@@ -36,7 +36,7 @@ public final class ContinueClickListener implements View.OnClickListener {
             }
 
             fragment.submitting = true;
-            fragment.ribText = fragment.binding.ribField.getText().toString();
+            fragment.ribText = fragment.binding.secondLabel.getText().toString();
         } else if (fragment.filterType == 1) {
             if (fragment.isRibEntered() == false) {
                 AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.please_enter_beneficiary), MessageType.WARNING);
@@ -46,7 +46,7 @@ public final class ContinueClickListener implements View.OnClickListener {
 
             // The double negation has no effect; a hint still equal to its placeholder means no
             // end date was chosen.
-            if (!!fragment.binding.ribHintField.getHint().equals(fragment.getString(R.string.select_date_create))) {
+            if (!!fragment.binding.thirdLabel.getHint().equals(fragment.getString(R.string.select_date_create))) {
                 AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.please_enter_fin_date), MessageType.WARNING);
                 fragment.submitting = false;
                 return;
@@ -54,16 +54,16 @@ public final class ContinueClickListener implements View.OnClickListener {
 
             // A recipient hint still equal to the periodicity placeholder means no frequency was
             // chosen.
-            if (!!fragment.binding.recipientField.getHint().equals(fragment.getString(R.string.select_periodicity))) {
+            if (!!fragment.binding.sixthLabel.getHint().equals(fragment.getString(R.string.select_periodicity))) {
                 AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.periodicity_err), MessageType.WARNING);
                 fragment.submitting = false;
                 return;
             }
 
             fragment.submitting = true;
-            fragment.ribText = fragment.binding.ribField.getText().toString();
-            fragment.ribHint = fragment.binding.ribHintField.getText().toString();
-            fragment.recipientText = fragment.binding.recipientField.getText().toString();
+            fragment.ribText = fragment.binding.secondLabel.getText().toString();
+            fragment.ribHint = fragment.binding.thirdLabel.getText().toString();
+            fragment.recipientText = fragment.binding.sixthLabel.getText().toString();
         } else if (fragment.filterType == 3) {
             fragment.submitting = true;
         } else {

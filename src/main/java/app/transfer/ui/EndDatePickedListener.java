@@ -47,8 +47,8 @@ public class EndDatePickedListener implements DatePickerDialog.OnDateSetListener
         String sdfs = sdf.format(myCalendar.getTime());
 
         // 2. Update the UI: Displays the chosen date in the end date field.
-        fragment.binding.endDateText.setText(sdfs);
+        fragment.binding.thirdLabel.setText(sdfs);
         // The hint is set as well, so the date still shows if the text is cleared.
-        fragment.binding.endDateText.setHint(sdfs);
+        fragment.binding.thirdLabel.setHint(sdfs);
     }
 }

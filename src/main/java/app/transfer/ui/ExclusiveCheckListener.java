@@ -14,17 +14,17 @@ public final class ExclusiveCheckListener implements CompoundButton.OnCheckedCha
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         NewTransferFragment host = this.fragment;
         if (isChecked) {
-            host.binding.dateLayout.setVisibility(View.GONE);
-            host.binding.durationLayout.setVisibility(View.GONE);
-            host.binding.frequencyLayout.setVisibility(View.GONE);
-            host.binding.endLayout.setVisibility(View.GONE);
-            host.binding.frequencyGroup.clearCheck();
+            host.binding.secondRow.setVisibility(View.GONE);
+            host.binding.fourthRow.setVisibility(View.GONE);
+            host.binding.fifthRow.setVisibility(View.GONE);
+            host.binding.thirdRow.setVisibility(View.GONE);
+            host.binding.optionGroup.clearCheck();
             // Setting the other radios fires their listeners too, but only an unchecked state
             // reaches them.
-            host.binding.femaleRadio.setChecked(true);
-            host.binding.otherRadio.setChecked(false);
-            host.binding.maleRadio.setChecked(false);
-            host.binding.anyRadio.setChecked(false);
+            host.binding.secondOption.setChecked(true);
+            host.binding.thirdOption.setChecked(false);
+            host.binding.firstOption.setChecked(false);
+            host.binding.fourthOption.setChecked(false);
             // filterType 0 stands for this mode, matching DEFAULT_FILTER.
             host.filterType = 0;
         }

@@ -26,7 +26,7 @@ public class ListCallback implements TypedCallback {
         // Uses the size of this page rather than the total. A short page means no more items
         // follow.
         if (arrayList.size() <= 9) {
-            this.fragment.binding.itemTextBinding.root.setVisibility(8);
+            this.fragment.binding.itemTextBinding.textView.setVisibility(8);
         }
     }
 

@@ -29,15 +29,15 @@ public class ListLoadCallback implements TypedCallback {
         ArrayList<GetVirementsOutput> arrayList2 = this.fragment.virements;
         // The null test never holds, since the field is created with the fragment.
         if (arrayList2 == null || arrayList2.isEmpty()) {
-            this.fragment.binding.itemTextBinding.root.setVisibility(8);
+            this.fragment.binding.itemTextBinding.textView.setVisibility(8);
             this.fragment.binding.includeProgressBinding.root.setVisibility(0);
         } else {
-            this.fragment.binding.itemTextBinding.root.setVisibility(0);
+            this.fragment.binding.itemTextBinding.textView.setVisibility(0);
             this.fragment.binding.includeProgressBinding.root.setVisibility(8);
         }
         // Nine or fewer means the last page of 10 was reached.
         if (this.fragment.virements.size() <= 9) {
-            this.fragment.binding.itemTextBinding.root.setVisibility(8);
+            this.fragment.binding.itemTextBinding.textView.setVisibility(8);
         }
     }
 

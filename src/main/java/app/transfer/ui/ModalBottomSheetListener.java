@@ -15,10 +15,10 @@ public final class ModalBottomSheetListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NewTransferFragment newTransferFragment = this.fragment;
-        if (newTransferFragment.binding.summaryCard.getVisibility() == 0) {
+        if (newTransferFragment.binding.card.getVisibility() == 0) {
             try {
                 // Disables the back button while the sheet is open.
-                newTransferFragment.binding.backButton.setClickable(false);
+                newTransferFragment.binding.secondButton.setClickable(false);
                 newTransferFragment.ribSearcher.accountNumber = newTransferFragment.accountNumber;
                 newTransferFragment.ribSearcher.show(newTransferFragment.getChildFragmentManager(), "ModalBottomSheet");
             } catch (Exception e) {

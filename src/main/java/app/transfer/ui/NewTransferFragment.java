@@ -59,8 +59,8 @@ public class NewTransferFragment extends BaseFragment {
      * muted background and cannot be clicked.
      */
     public final void updateContinueButton() {
-        this.binding.saveButton.setBackgroundResource(this.formValid ? R.drawable.button_yellow_orange : R.drawable.button_sand);
-        this.binding.saveButton.setClickable(this.formValid);
+        this.binding.mainButton.setBackgroundResource(this.formValid ? R.drawable.button_yellow_orange : R.drawable.button_sand);
+        this.binding.mainButton.setClickable(this.formValid);
     }
 
     /**
@@ -77,8 +77,8 @@ public class NewTransferFragment extends BaseFragment {
      * string.
      */
     public final boolean isRibEntered() {
-        this.binding.subtitleText.getText().toString();
-        return !this.binding.subtitleText.getHint().equals(getString(R.string.virement_rib_hoint));
+        this.binding.secondButton.getText().toString();
+        return !this.binding.secondButton.getHint().equals(getString(R.string.virement_rib_hoint));
     }
 
 
@@ -92,8 +92,8 @@ public class NewTransferFragment extends BaseFragment {
             this.recipientText = AlertUtils.validateName(getContext(), this.recipientText);
             // The amount and reason are read from the live inputs, while the account and recipient
             // come from stored fields.
-            this.amountText = AlertUtils.validateAmount(getContext(), this.binding.nameInput.getText().toString());
-            this.reasonText = AlertUtils.validateMotif(getContext(), this.binding.phoneInput.getText().toString());
+            this.amountText = AlertUtils.validateAmount(getContext(), this.binding.maskedInput.getText().toString());
+            this.reasonText = AlertUtils.validateMotif(getContext(), this.binding.textInput.getText().toString());
             this.formValid = true;
             updateContinueButton();
         } catch (Exception e) {
@@ -115,38 +115,38 @@ public class NewTransferFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The helper dialogs are created anew with each view, so their listeners below always
         // refer to the current fragment.
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_virement_permanent, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_new_virement, viewGroup, false);
         searchHelper = new PinDialog();
         amountHelper = new ConfirmDialogFragment();
         accountLoader = new BeneficiaryManager(getContext());
         accountPicker = new AccountSelectFragment();
         ribSearcher = new TransferPickerSheet();
 
-        binding.iconView.setOnClickListener(new SelectAccountClickListener(this));
-        binding.confirmButton.setOnClickListener(new DelayedRefreshClickListener(this));
-        binding.cardContainer.setOnClickListener(new DelayedRefreshClickListener2(this));
+        binding.firstIcon.setOnClickListener(new SelectAccountClickListener(this));
+        binding.thirdButton.setOnClickListener(new DelayedRefreshClickListener(this));
+        binding.card.setOnClickListener(new DelayedRefreshClickListener2(this));
 
-        binding.avatarImage.setOnClickListener(new DatePickerDialogClickListener(this));
-        binding.closeIcon.setOnClickListener(new DatePickerClickListener(this));
-        binding.calendarIcon.setOnClickListener(new OptionsDialogListener(this));
-        binding.saveButton.setOnClickListener(new ContinueClickListener(this));
-        binding.cancelButton.setOnClickListener(new ModalBottomSheetListener(this));
+        binding.secondIcon.setOnClickListener(new DatePickerDialogClickListener(this));
+        binding.thirdIcon.setOnClickListener(new DatePickerClickListener(this));
+        binding.fourthIcon.setOnClickListener(new OptionsDialogListener(this));
+        binding.mainButton.setOnClickListener(new ContinueClickListener(this));
+        binding.secondButton.setOnClickListener(new ModalBottomSheetListener(this));
         // The picker's listener is set before any argument handling, so a selection made later is
         // always delivered.
         accountPicker.listener = new AccountSelectionHandler(this);
 
-        binding.femaleRadio.setOnCheckedChangeListener(new ExclusiveCheckListener(this));
-        binding.otherRadio.setOnCheckedChangeListener(new OperationModeListener(this));
-        binding.maleRadio.setOnCheckedChangeListener(new AccountModeListener(this));
-        binding.anyRadio.setOnCheckedChangeListener(new PeriodicCheckListener(this));
+        binding.secondOption.setOnCheckedChangeListener(new ExclusiveCheckListener(this));
+        binding.thirdOption.setOnCheckedChangeListener(new OperationModeListener(this));
+        binding.firstOption.setOnCheckedChangeListener(new AccountModeListener(this));
+        binding.fourthOption.setOnCheckedChangeListener(new PeriodicCheckListener(this));
 
         // The RIB searcher has two targets: one fills the form and the other continues the
         // transfer.
         ribSearcher.primaryTarget = new FormCallbackB(this);
         ribSearcher.secondaryTarget = new TransferCallbackA(this);
 
-        binding.nameInput.addTextChangedListener(new AmountTextWatcher(this));
-        binding.phoneInput.addTextChangedListener(new RibTextWatcher(this));
+        binding.maskedInput.addTextChangedListener(new AmountTextWatcher(this));
+        binding.textInput.addTextChangedListener(new RibTextWatcher(this));
         amountHelper.confirmListener = new DirectBeneficiaryAddListener(this);
         searchHelper.callback = new AccountSearchListener(this);
 
@@ -158,14 +158,14 @@ public class NewTransferFragment extends BaseFragment {
             selectedAccount = (AccountVm) arguments.getSerializable("account");
             accountPicker.dismiss();
 
-            binding.titleText.setVisibility(View.GONE);
-            binding.confirmButton.setVisibility(View.GONE);
+            binding.firstLabel.setVisibility(View.GONE);
+            binding.thirdButton.setVisibility(View.GONE);
 
-            binding.errorText.setText(AlertUtils.formatBalance(getContext(), selectedAccount.getBalance()));
-            binding.dateText.setText(selectedAccount.getAccountLabel());
+            binding.seventhLabel.setText(AlertUtils.formatBalance(getContext(), selectedAccount.getBalance()));
+            binding.fourthLabel.setText(selectedAccount.getAccountLabel());
             accountNumber = selectedAccount.getAccountNumber();
-            binding.dayText.setText(selectedAccount.getAccountNumber());
-            binding.cardContainer.setVisibility(View.VISIBLE);
+            binding.fifthLabel.setText(selectedAccount.getAccountNumber());
+            binding.card.setVisibility(View.VISIBLE);
 
             // Validates right away so the save button reflects the prefilled account.
             validateForm();

@@ -22,17 +22,17 @@ public final class OperationModeListener implements CompoundButton.OnCheckedChan
         Objects.requireNonNull(newTransferFragment);
         // An uncheck does nothing; only the radio being checked updates the layout.
         if (isChecked) {
-            newTransferFragment.binding.detailsRow.setVisibility(View.GONE);
-            newTransferFragment.binding.footerRow.setVisibility(View.GONE);
-            newTransferFragment.binding.bottomRow.setVisibility(View.GONE);
-            newTransferFragment.binding.extraRow.setVisibility(View.VISIBLE);
+            newTransferFragment.binding.secondRow.setVisibility(View.GONE);
+            newTransferFragment.binding.thirdRow.setVisibility(View.GONE);
+            newTransferFragment.binding.fifthRow.setVisibility(View.GONE);
+            newTransferFragment.binding.fourthRow.setVisibility(View.VISIBLE);
             // Clears the group first so that the manual checks below leave exactly one radio
             // checked.
-            newTransferFragment.binding.choiceGroup.clearCheck();
-            newTransferFragment.binding.radioThree.setChecked(true);
-            newTransferFragment.binding.radioTwo.setChecked(false);
-            newTransferFragment.binding.radioOne.setChecked(false);
-            newTransferFragment.binding.radioFour.setChecked(false);
+            newTransferFragment.binding.optionGroup.clearCheck();
+            newTransferFragment.binding.thirdOption.setChecked(true);
+            newTransferFragment.binding.secondOption.setChecked(false);
+            newTransferFragment.binding.firstOption.setChecked(false);
+            newTransferFragment.binding.fourthOption.setChecked(false);
             newTransferFragment.filterType = 3;
         }
     }

@@ -17,17 +17,17 @@ public final class PeriodicCheckListener implements CompoundButton.OnCheckedChan
         Objects.requireNonNull(screen);
         // Ignored on uncheck; the newly checked radio's listener sets the layout.
         if (isChecked) {
-            screen.binding.periodicLayout.setVisibility(View.VISIBLE);
-            screen.binding.frequencyLayout.setVisibility(View.VISIBLE);
+            screen.binding.secondRow.setVisibility(View.VISIBLE);
+            screen.binding.fifthRow.setVisibility(View.VISIBLE);
 
-            screen.binding.endDateLayout.setVisibility(View.VISIBLE);
+            screen.binding.thirdRow.setVisibility(View.VISIBLE);
             // The single date field is hidden because periodic uses a start and end range.
-            screen.binding.singleDateLayout.setVisibility(View.GONE);
-            screen.binding.typeGroup.clearCheck();
-            screen.binding.periodicRadio.setChecked(true);
-            screen.binding.oneTimeRadio.setChecked(false);
-            screen.binding.otherRadio.setChecked(false);
-            screen.binding.permanentRadio.setChecked(false);
+            screen.binding.fourthRow.setVisibility(View.GONE);
+            screen.binding.optionGroup.clearCheck();
+            screen.binding.fourthOption.setChecked(true);
+            screen.binding.secondOption.setChecked(false);
+            screen.binding.thirdOption.setChecked(false);
+            screen.binding.firstOption.setChecked(false);
             // filterType 1 turns on the end date and periodicity checks in the continue handler.
             screen.filterType = 1;
         }

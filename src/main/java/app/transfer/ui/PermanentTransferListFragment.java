@@ -45,7 +45,7 @@ public class PermanentTransferListFragment extends BaseFragment {
         // this.activity is used here, so init must have run in onAttach with a non-null activity.
         this.api = new PermanentTransferApi(this.activity);
         this.binding.iconImage.setOnClickListener(new OpenFormClickListener(this));
-        this.binding.bottomSection.root.setOnClickListener(new NextPageClickListener(this));
+        this.binding.bottomSection.textView.setOnClickListener(new NextPageClickListener(this));
         this.adapter = new VirementPermanentBinder(getContext());
         this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.itemList.setAdapter(this.adapter);
@@ -57,7 +57,7 @@ public class PermanentTransferListFragment extends BaseFragment {
         // to reveal.
         this.binding.itemList.setVisibility(8);
         this.binding.footerSection.root.setVisibility(8);
-        this.binding.bottomSection.root.setVisibility(8);
+        this.binding.bottomSection.textView.setVisibility(8);
         this.binding.toolbarSection.root.setVisibility(0);
         // Page 0 of 10 with a null account.
         this.api.requestPermanentTransfer((String) null, 0, 10, new PermanentVirementsCallback(this));

@@ -11,7 +11,7 @@ public final class ShowAccountPickerTask implements Runnable {
         NewTransferFragment host = this.fragment;
         // Confirm is made non-clickable before the picker is shown, so a second tap cannot open it
         // again.
-        host.binding.confirmButton.setClickable(false);
+        host.binding.thirdButton.setClickable(false);
         AccountSelectFragment accountPicker = host.accountPicker;
         accountPicker.pickerMode = true;
         accountPicker.showFragment(host.getChildFragmentManager());

@@ -13,7 +13,7 @@ public final class ShowFragmentRunnable implements Runnable {
         NewTransferFragment screen = this.fragment;
         // Blocks repeat taps while the sheet is open; the selection listener enables the row
         // again.
-        screen.binding.accountLayout.setClickable(false);
+        screen.binding.card.setClickable(false);
         screen.accountPicker.showSheet(screen.getChildFragmentManager());
     }
 

@@ -43,8 +43,8 @@ public class StartDatePickedListener implements DatePickerDialog.OnDateSetListen
         String sdfs = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(fragment.selectedDate.getTime());
 
         // 3. Update the UI (text and hint)
-        fragment.binding.startDateText.setText(sdfs);
+        fragment.binding.secondLabel.setText(sdfs);
         // The hint is set as well, so the date still shows if the text is cleared.
-        fragment.binding.startDateText.setHint(sdfs);
+        fragment.binding.secondLabel.setHint(sdfs);
     }
 }

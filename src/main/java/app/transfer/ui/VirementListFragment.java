@@ -96,7 +96,7 @@ public class VirementListFragment extends BaseFragment {
         // Dates must be set before any request is filled from startDate and endDate.
         initDates();
         this.binding.backgroundView.setOnClickListener(new NewItemClickListener(this));
-        this.binding.itemTextBinding.root.setOnClickListener(new NextPageClickListener2(this));
+        this.binding.itemTextBinding.textView.setOnClickListener(new NextPageClickListener2(this));
         this.binding.foregroundView.setOnClickListener(new ShowOptionsClickListener(this));
         this.accountLabelAdapter = new AccountLabelAdapter(getContext());
         this.binding.viewPager.setAdapter(this.accountLabelAdapter);
@@ -182,15 +182,15 @@ public class VirementListFragment extends BaseFragment {
                 VirementListFragment.refreshList(VirementListFragment.this);
                 ArrayList<GetVirementsOutput> arrayList2 = VirementListFragment.this.virements;
                 if (arrayList2 == null || arrayList2.isEmpty()) {
-                    VirementListFragment.this.binding.itemTextBinding.root.setVisibility(8);
+                    VirementListFragment.this.binding.itemTextBinding.textView.setVisibility(8);
                     VirementListFragment.this.binding.includeProgressBinding.root.setVisibility(0);
                 } else {
-                    VirementListFragment.this.binding.itemTextBinding.root.setVisibility(0);
+                    VirementListFragment.this.binding.itemTextBinding.textView.setVisibility(0);
                     VirementListFragment.this.binding.includeProgressBinding.root.setVisibility(8);
                 }
                 // A page holds 10 items, so 9 or fewer means there is nothing more to load.
                 if (VirementListFragment.this.virements.size() <= 9) {
-                    VirementListFragment.this.binding.itemTextBinding.root.setVisibility(8);
+                    VirementListFragment.this.binding.itemTextBinding.textView.setVisibility(8);
                 }
             }
 
@@ -254,7 +254,7 @@ public class VirementListFragment extends BaseFragment {
     public void showLoading() {
         this.binding.recyclerView.setVisibility(8);
         this.binding.includeProgressBinding.root.setVisibility(8);
-        this.binding.itemTextBinding.root.setVisibility(8);
+        this.binding.itemTextBinding.textView.setVisibility(8);
         this.binding.foregroundView.setClickable(false);
         this.binding.includePagerBinding.root.setVisibility(0);
     }

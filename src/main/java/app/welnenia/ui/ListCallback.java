@@ -40,7 +40,7 @@ public class ListCallback implements TypedCallback {
         MadFragment.sortGab(this.screen);
         // Less than a full page came back, so there is nothing more to load
         if (arrayList.size() <= 9) {
-            this.screen.binding.adapterHolder.rootView.setVisibility(View.GONE);
+            this.screen.binding.adapterHolder.textView.setVisibility(View.GONE);
         }
     }
 }

@@ -142,7 +142,7 @@ public class MadFragment extends BaseFragment {
     }
 
     public void showAgenceResults() {
-        binding.pagerHolder.rootView.setVisibility(View.GONE);
+        binding.pagerHolder.root.setVisibility(View.GONE);
         binding.recyclerList.setVisibility(View.VISIBLE);
     }
 
@@ -181,7 +181,7 @@ public class MadFragment extends BaseFragment {
         agenceAdapter.notifyDataSetChanged();
         gabAdapter.notifyDataSetChanged();
         binding.iconOne.setOnClickListener(new InfoClickListener(this));
-        binding.adapterHolder.rootView.setOnClickListener(new PageLoadClickListener(this));
+        binding.adapterHolder.textView.setOnClickListener(new PageLoadClickListener(this));
         binding.iconTwo.setOnClickListener(new ShowInfoDialogClickListener(this));
         gabAdapter.callback = new PickerCallback(this);
         agenceAdapter.listener = new ActionCallback(this);
@@ -291,9 +291,9 @@ public class MadFragment extends BaseFragment {
      * the placeholder is shown.
      */
     public void showLoadingState() {
-        binding.indicatorHolder.rootView.setVisibility(View.GONE);
-        binding.adapterHolder.rootView.setVisibility(View.GONE);
+        binding.indicatorHolder.root.setVisibility(View.GONE);
+        binding.adapterHolder.textView.setVisibility(View.GONE);
         binding.recyclerList.setVisibility(View.INVISIBLE);
-        binding.pagerHolder.rootView.setVisibility(View.VISIBLE);
+        binding.pagerHolder.root.setVisibility(View.VISIBLE);
     }
 }
