@@ -29,13 +29,13 @@ public final class AccountChosenBridge implements AccountAdapter.AccountSelectLi
       // comes from the first list entry.
       pickerCallbackTwo.fragment.name = (((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getFirstName() + " " + ((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getLastName());
 
-      pickerCallbackTwo.fragment.binding.destinationText.setText(pickerCallbackTwo.fragment.getContext().getString(R.string.compte) + " " + account.getAccountNumber());
+      pickerCallbackTwo.fragment.binding.resetButton.setText(pickerCallbackTwo.fragment.getContext().getString(R.string.compte) + " " + account.getAccountNumber());
 
       // The form is reloaded after the destination fields have been set.
       pickerCallbackTwo.fragment.loadFormData();
 
-      pickerCallbackTwo.fragment.binding.destinationLayout.setClickable(true);
-      pickerCallbackTwo.fragment.binding.destinationText.setClickable(true);
+      pickerCallbackTwo.fragment.binding.cardView.setClickable(true);
+      pickerCallbackTwo.fragment.binding.resetButton.setClickable(true);
     }
     // The sheet is closed whether or not a listener is set.
     transferSheetFragment.dismiss();

@@ -26,14 +26,14 @@ public final class BeneficiaryChosenBridge implements BeneficiaryAdapter2.Benefi
       pickerCallbackTwo.fragment.beneficiary = (beneficiary.getRib());
       pickerCallbackTwo.fragment.name = (beneficiary.getAlias());
 
-      pickerCallbackTwo.fragment.binding.destinationText.setText(pickerCallbackTwo.fragment.getContext().getString(R.string.beneficiary_choose) + " " + beneficiary.getRib() + "\n" + beneficiary.getAlias());
+      pickerCallbackTwo.fragment.binding.resetButton.setText(pickerCallbackTwo.fragment.getContext().getString(R.string.beneficiary_choose) + " " + beneficiary.getRib() + "\n" + beneficiary.getAlias());
 
       // The form is reloaded after the beneficiary and name have been set.
       pickerCallbackTwo.fragment.loadFormData();
 
       // Turns clicking back on, since it was turned off when the sheet opened.
-      pickerCallbackTwo.fragment.binding.destinationLayout.setClickable(true);
-      pickerCallbackTwo.fragment.binding.destinationText.setClickable(true);
+      pickerCallbackTwo.fragment.binding.cardView.setClickable(true);
+      pickerCallbackTwo.fragment.binding.resetButton.setClickable(true);
 
     }
     transferSheetFragment.dismiss();

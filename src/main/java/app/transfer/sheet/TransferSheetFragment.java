@@ -77,12 +77,12 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
         DismissListener dismissListener = this.dismissListener;
         PickerCallbackTwo pickerTwo = (PickerCallbackTwo) dismissListener;
         // Puts the caller's pickers back to clickable once the sheet is gone.
-        pickerTwo.fragment.binding.firstPicker.setClickable(true);
-        pickerTwo.fragment.binding.secondPicker.setClickable(true);
+        pickerTwo.fragment.binding.updateButton.setClickable(true);
+        pickerTwo.fragment.binding.resetButton.setClickable(true);
         ResumeListener resumeListener = this.resumeListener;
         PickerCallbackOne pickerOne = (PickerCallbackOne) resumeListener;
-        pickerOne.fragment.binding.firstPicker.setClickable(true);
-        pickerOne.fragment.binding.secondPicker.setClickable(true);
+        pickerOne.fragment.binding.updateButton.setClickable(true);
+        pickerOne.fragment.binding.resetButton.setClickable(true);
     }
 
     @Override

@@ -22,25 +22,25 @@ public class AccountSelectionListener implements AccountSelectFragment.AccountSe
     public void onAccountSelected(AccountVm account, int position) {
         // Closes the sheet first so the form underneath shows the new account values.
         screen.confirmSheet.dismiss();
-        screen.binding.accountPlaceholder.setVisibility(View.GONE);
-        screen.binding.accountRow.setVisibility(View.GONE);
-        screen.binding.balanceText.setText(AlertUtils.formatAmount(screen.getContext(),account.getBalance()));
-        screen.binding.accountLabelText.setText(account.getAccountLabel());
+        screen.binding.cardholdername.setVisibility(View.GONE);
+        screen.binding.updateButton.setVisibility(View.GONE);
+        screen.binding.value1Text.setText(AlertUtils.formatAmount(screen.getContext(),account.getBalance()));
+        screen.binding.infoLabel.setText(account.getAccountLabel());
         // The fragment keeps its own copy of the account number for the later submit; the text
         // view alone is not read back.
         screen.accountNumber=account.getAccountNumber();
-        screen.binding.accountNumberText.setText(account.getAccountNumber());
-        screen.binding.accountDetailsLayout.setVisibility(View.VISIBLE);
-        screen.binding.accountRow.setClickable(true);
-        screen.binding.accountSelectButton.setClickable(true);
-        screen.binding.accountDetailsLayout.setClickable(true);
+        screen.binding.infoText.setText(account.getAccountNumber());
+        screen.binding.cardView.setVisibility(View.VISIBLE);
+        screen.binding.updateButton.setClickable(true);
+        screen.binding.resetButton.setClickable(true);
+        screen.binding.cardView.setClickable(true);
         // A savings-book account hides the picker footer and drops any chosen beneficiary, so the
         // form must go back to the default "select" label.
         if(account.getAccountLabel().equals("COMPTE SUR CARNET")){
             screen.pickerSheet.showFooter=false;
             screen.beneficiary=null;
             screen.name=null;
-            screen.binding.accountSelectButton.setText(screen.getString(R.string.account_select));
+            screen.binding.resetButton.setText(screen.getString(R.string.account_select));
         }else {
             screen.pickerSheet.showFooter=true;
         }
@@ -50,8 +50,8 @@ public class AccountSelectionListener implements AccountSelectFragment.AccountSe
 
     @Override
     public void onDismiss() {
-        screen.binding.accountRow.setClickable(true);
-        screen.binding.accountSelectButton.setClickable(true);
-        screen.binding.accountDetailsLayout.setClickable(true);
+        screen.binding.updateButton.setClickable(true);
+        screen.binding.resetButton.setClickable(true);
+        screen.binding.cardView.setClickable(true);
     }
 }

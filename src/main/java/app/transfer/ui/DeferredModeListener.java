@@ -21,15 +21,15 @@ public final class DeferredModeListener implements CompoundButton.OnCheckedChang
         VirementFragment virementFragment = fragment;
         Objects.requireNonNull(virementFragment);
         if (isChecked) {
-            virementFragment.binding.detailsRow.setVisibility(View.GONE);
-            virementFragment.binding.footerRow.setVisibility(View.GONE);
-            virementFragment.binding.bottomRow.setVisibility(View.GONE);
-            virementFragment.binding.extraRow.setVisibility(View.VISIBLE);
-            virementFragment.binding.choiceGroup.clearCheck();
-            virementFragment.binding.radioThree.setChecked(true);
-            virementFragment.binding.radioTwo.setChecked(false);
+            virementFragment.binding.cardstatuslayout.setVisibility(View.GONE);
+            virementFragment.binding.expirydateholder.setVisibility(View.GONE);
+            virementFragment.binding.logoLayoutBar.setVisibility(View.GONE);
+            virementFragment.binding.holder.setVisibility(View.VISIBLE);
+            virementFragment.binding.radioPtGroup.clearCheck();
+            virementFragment.binding.hslot4.setChecked(true);
+            virementFragment.binding.hslot3.setChecked(false);
+            virementFragment.binding.hslot1.setChecked(false);
             virementFragment.binding.radioOne.setChecked(false);
-            virementFragment.binding.radioFour.setChecked(false);
             // Mode 3 submits without checking the fields. Beneficiaries starting with "013" get
             // the blocking dialog.
             virementFragment.mode = 3;

@@ -14,7 +14,7 @@ public final class DeferredPickerRunnable implements Runnable {
     @Override
     public final void run() {
         VirementFragment virementFragment = this.fragment;
-        virementFragment.binding.summaryCard.setClickable(false);
+        virementFragment.binding.cardView.setClickable(false);
         virementFragment.confirmSheet.showIfNotAdded(virementFragment.getChildFragmentManager());
     }
 }

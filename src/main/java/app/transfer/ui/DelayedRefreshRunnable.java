@@ -10,7 +10,7 @@ public final class DelayedRefreshRunnable implements Runnable {
     public final void run() {
         VirementFragment screen = this.fragment;
         // The selection listener sets the row clickable again on select or dismiss.
-        screen.binding.accountRow.setClickable(false);
+        screen.binding.updateButton.setClickable(false);
         AccountSelectFragment confirmSheet = screen.confirmSheet;
         // showAll must be set before the sheet opens for it to apply.
         confirmSheet.showAll=true;

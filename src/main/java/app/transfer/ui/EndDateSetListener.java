@@ -28,6 +28,6 @@ public class EndDateSetListener implements DatePickerDialog.OnDateSetListener {
         String dateText = sdf.format(tempCalendar.getTime());
         // Only the text field is set; the end date lives nowhere else, so reads must parse this
         // text.
-        fragment.binding.endDateField.setText(dateText);
+        fragment.binding.expirydate.setText(dateText);
     }
 }

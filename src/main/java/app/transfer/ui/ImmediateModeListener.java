@@ -23,21 +23,21 @@ public final class ImmediateModeListener implements CompoundButton.OnCheckedChan
         VirementFragment virementFragment = fragment;
         Objects.requireNonNull(virementFragment);
         if (isChecked) {
-            virementFragment.binding.detailsRow.setVisibility(View.VISIBLE);
-            virementFragment.binding.footerRow.setVisibility(View.VISIBLE);
-            virementFragment.binding.bottomRow.setVisibility(View.VISIBLE);
-            virementFragment.binding.extraRow.setVisibility(View.GONE);
+            virementFragment.binding.cardstatuslayout.setVisibility(View.VISIBLE);
+            virementFragment.binding.expirydateholder.setVisibility(View.VISIBLE);
+            virementFragment.binding.logoLayoutBar.setVisibility(View.VISIBLE);
+            virementFragment.binding.holder.setVisibility(View.GONE);
             // Clears the group before the manual checks so that only radioFour stays checked.
-            virementFragment.binding.choiceGroup.clearCheck();
-            virementFragment.binding.radioFour.setChecked(true);
-            virementFragment.binding.radioTwo.setChecked(false);
-            virementFragment.binding.radioOne.setChecked(false);
-            virementFragment.binding.radioThree.setChecked(false);
+            virementFragment.binding.radioPtGroup.clearCheck();
+            virementFragment.binding.radioOne.setChecked(true);
+            virementFragment.binding.hslot3.setChecked(false);
+            virementFragment.binding.hslot1.setChecked(false);
+            virementFragment.binding.hslot4.setChecked(false);
             // Mode 1 reads the periodicity from helperText on submit, so this text is what gets
             // sent unless it is changed later.
-            virementFragment.binding.helperText.setText(virementFragment.requireContext().getString(R.string.txt_executer_a_date));
-            virementFragment.binding.helperText.setClickable(false);
-            virementFragment.binding.helperText.setFocusable(false);
+            virementFragment.binding.labelText.setText(virementFragment.requireContext().getString(R.string.txt_executer_a_date));
+            virementFragment.binding.labelText.setClickable(false);
+            virementFragment.binding.labelText.setFocusable(false);
             // Mode 1 makes submit require both an amount and an end date.
             virementFragment.mode = 1;
         }

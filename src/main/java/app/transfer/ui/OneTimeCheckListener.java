@@ -17,17 +17,17 @@ public final class OneTimeCheckListener implements CompoundButton.OnCheckedChang
         Objects.requireNonNull(screen);
         // Unchecking does nothing; mode changes only come from the radio that is being checked.
         if (isChecked) {
-            screen.binding.sourceLayout.setVisibility(View.GONE);
-            screen.binding.ribLayout.setVisibility(View.GONE);
-            screen.binding.recipientLayout.setVisibility(View.GONE);
-            screen.binding.reasonLayout.setVisibility(View.GONE);
+            screen.binding.cardstatuslayout.setVisibility(View.GONE);
+            screen.binding.expirydateholder.setVisibility(View.GONE);
+            screen.binding.logoLayoutBar.setVisibility(View.GONE);
+            screen.binding.holder.setVisibility(View.GONE);
             // The group is cleared first, then the radios are set one by one, so only one stays on
             // even if they sit in different groups.
-            screen.binding.typeGroup.clearCheck();
-            screen.binding.oneTimeRadio.setChecked(true);
-            screen.binding.permanentRadio.setChecked(false);
-            screen.binding.otherRadio.setChecked(false);
-            screen.binding.periodicRadio.setChecked(false);
+            screen.binding.radioPtGroup.clearCheck();
+            screen.binding.hslot3.setChecked(true);
+            screen.binding.radioOne.setChecked(false);
+            screen.binding.hslot4.setChecked(false);
+            screen.binding.hslot1.setChecked(false);
             // Mode 0 is the one-off type code.
             screen.mode = 0;
         }

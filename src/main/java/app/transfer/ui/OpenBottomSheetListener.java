@@ -19,11 +19,11 @@ public final class OpenBottomSheetListener implements View.OnClickListener {
   public final void onClick(View view) {
 
     VirementFragment virementFragment = this.fragment;
-    if (virementFragment.binding.contentLayout.getVisibility() == View.VISIBLE) {
+    if (virementFragment.binding.cardView.getVisibility() == View.VISIBLE) {
       try {
         // Disabled before showing so a second tap cannot open the sheet twice; the picker's
         // selection listeners turn it back on.
-        virementFragment.binding.destinationText.setClickable(false);
+        virementFragment.binding.resetButton.setClickable(false);
         TransferSheetFragment transferSheetFragment = virementFragment.pickerSheet;
         // The sheet receives the current account number before it is shown.
         transferSheetFragment.selectedAccountNumber = virementFragment.accountNumber;

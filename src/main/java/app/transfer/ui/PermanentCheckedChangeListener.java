@@ -35,21 +35,21 @@ public final class PermanentCheckedChangeListener implements CompoundButton.OnCh
         // Unchecking this box does nothing; the other boxes only change when it is checked.
         if (isChecked) {
             // 1. UI: Show the date layout and hide the others.
-            a.binding.dateLayout.setVisibility(View.VISIBLE);
-            a.binding.permanentLayout.setVisibility(View.GONE);
-            a.binding.frequencyLayout.setVisibility(View.GONE);
-            a.binding.massLayout.setVisibility(View.GONE);
+            a.binding.cardstatuslayout.setVisibility(View.VISIBLE);
+            a.binding.expirydateholder.setVisibility(View.GONE);
+            a.binding.logoLayoutBar.setVisibility(View.GONE);
+            a.binding.holder.setVisibility(View.GONE);
 
             // 2. Logic: Reset the other mode check boxes.
-            a.binding.typeRadioGroup.clearCheck();
+            a.binding.radioPtGroup.clearCheck();
             // scheduledCheckBox is set to checked while the date layout is shown; the permanent
             // box itself is cleared.
-            a.binding.scheduledCheckBox.setChecked(true);
-            a.binding.immediateCheckBox.setChecked(false);
+            a.binding.hslot1.setChecked(true);
+            a.binding.hslot3.setChecked(false);
             // Unchecking the box that fired this listener calls the listener again with isChecked
             // false, which the check above ignores.
-            a.binding.permanentCheckBox.setChecked(false);
-            a.binding.massCheckBox.setChecked(false);
+            a.binding.radioOne.setChecked(false);
+            a.binding.hslot4.setChecked(false);
 
             // 3. State: Set mode to 2.
             a.mode = 2;

@@ -25,6 +25,6 @@ public class StartDateSetListener implements DatePickerDialog.OnDateSetListener 
         // Digits follow the current default locale, which the date picker click may have changed.
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
         String dateText = sdf.format(fragment.tempCalendar.getTime());
-        fragment.binding.startDateField.setText(dateText);
+        fragment.binding.cardnumber.setText(dateText);
     }
 }

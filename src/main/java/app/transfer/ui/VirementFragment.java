@@ -106,7 +106,7 @@ public class VirementFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (CardFormBinding) DataBindingUtil.inflate(inflater, R.layout.card_form, container, false);
+        binding = (CardFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_new_virement_don, container, false);
 
         accountSelector = new PinDialog();
         loadingDialog = new ConfirmDialogFragment();
@@ -126,32 +126,32 @@ public class VirementFragment extends BaseFragment {
         confirmSheet = new AccountSelectFragment();
         pickerSheet = new TransferSheetFragment();
         binding.logoImage.setOnClickListener(new AccountsRequestClickListener(this));
-        binding.nextButton.setOnClickListener(new HideKeyboardClickListener(this));
-        binding.summaryCard.setOnClickListener(new DelayedDismissClickListener(this));
-        binding.statusIcon.setOnClickListener(new DatePickerClickListener3(this));
-        binding.chevron.setOnClickListener(new DatePickerClickListener2(this));
-        binding.infoIcon.setOnClickListener(NoOpClickListener.instance);
-        binding.submitButton.setOnClickListener(new VirementSubmitListener(this));
-        binding.backButton.setOnClickListener(new OpenBottomSheetListener(this));
+        binding.cardIcon.setOnClickListener(new HideKeyboardClickListener(this));
+        binding.cardView.setOnClickListener(new DelayedDismissClickListener(this));
+        binding.cardstatus.setOnClickListener(new DatePickerClickListener3(this));
+        binding.expirydateImage.setOnClickListener(new DatePickerClickListener2(this));
+        binding.value3Text.setOnClickListener(NoOpClickListener.instance);
+        binding.cardNumber.setOnClickListener(new VirementSubmitListener(this));
+        binding.resetButton.setOnClickListener(new OpenBottomSheetListener(this));
         confirmSheet.listener = new AccountSelectionListener(this);
-        binding.radioTwo.setOnCheckedChangeListener(new OneTimeCheckListener(this));
-        binding.radioThree.setOnCheckedChangeListener(new DeferredModeListener(this));
-        binding.radioOne.setOnCheckedChangeListener(new PermanentCheckedChangeListener(this));
-        binding.radioFour.setOnCheckedChangeListener(new ImmediateModeListener(this));
+        binding.hslot3.setOnCheckedChangeListener(new OneTimeCheckListener(this));
+        binding.hslot4.setOnCheckedChangeListener(new DeferredModeListener(this));
+        binding.hslot1.setOnCheckedChangeListener(new PermanentCheckedChangeListener(this));
+        binding.radioOne.setOnCheckedChangeListener(new ImmediateModeListener(this));
         pickerSheet.dismissListener = new PickerCallbackTwo(this);
         // A placeholder RIB of 24 zeros is shown until a beneficiary is picked. loadFormData
         // validates it straight away.
         beneficiary = "000000000000000000000000";
         name = activity.getString(R.string.txt_alias);
-        binding.backButton.setText(getContext().getString(R.string.txt_rib_with_space) + " " + beneficiary + "\n" + activity.getString(R.string.txt_alias));
+        binding.resetButton.setText(getContext().getString(R.string.txt_rib_with_space) + " " + beneficiary + "\n" + activity.getString(R.string.txt_alias));
         // Runs before the text watcher is added, so the first validation does not come from a text
         // change.
         loadFormData();
         // The back button stays off until something enables it again.
-        binding.backButton.setClickable(false);
+        binding.resetButton.setClickable(false);
         pickerSheet.resumeListener = new PickerCallbackOne(this);
-        binding.noteField.setText(activity.getString(R.string.txt_motif));
-        binding.phoneField.addTextChangedListener(new AmountTextWatcher(this));
+        binding.holderMessage.setText(activity.getString(R.string.txt_motif));
+        binding.hslot2.addTextChangedListener(new AmountTextWatcher(this));
         loadingDialog.confirmListener = new BeneficiarySaveListener(this);
         accountSelector.callback = new AccountSelectedCallback(this);
         return binding.getRoot();
@@ -169,8 +169,8 @@ public class VirementFragment extends BaseFragment {
     public final void updateSubmitButton() {
         // Shows the button as invalid and blocks taps whenever the form fails validation.
         int drawableRes = formValid ? R.drawable.rounded_btn_bg : R.drawable.rounded_btn_invalid;
-        binding.submitButton.setBackgroundResource(drawableRes);
-        binding.submitButton.setClickable(formValid);
+        binding.cardNumber.setBackgroundResource(drawableRes);
+        binding.cardNumber.setClickable(formValid);
     }
 
     /**
@@ -184,7 +184,7 @@ public class VirementFragment extends BaseFragment {
 
     public final boolean isAmountFilled() {
         // The amount counts as filled once numberText no longer shows the placeholder string.
-        return !binding.numberText.getText().equals(getString(R.string.txt_montant));
+        return !binding.cardnumber.getText().equals(getString(R.string.txt_montant));
     }
 
     /**
@@ -195,8 +195,8 @@ public class VirementFragment extends BaseFragment {
             // Validation runs in order, so the first failing field stops the later ones.
             accountNumber = AlertUtils.validateAccountNumber(getContext(), accountNumber);
             beneficiary = AlertUtils.validateRib(getContext(), beneficiary);
-            motif = AlertUtils.validateMotif(getContext(), binding.noteField.getText().toString());
-            amount = AlertUtils.validateAmount(getContext(), binding.phoneField.getText().toString());
+            motif = AlertUtils.validateMotif(getContext(), binding.holderMessage.getText().toString());
+            amount = AlertUtils.validateAmount(getContext(), binding.hslot2.getText().toString());
             formValid = true;
             updateSubmitButton();
         } catch (Exception e) {

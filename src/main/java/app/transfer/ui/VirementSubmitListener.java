@@ -40,7 +40,7 @@ public final class VirementSubmitListener implements View.OnClickListener {
             }
             virementFragment.fieldsValid = true;
             // The execution date is read from numberText, the same view isAmountFilled checks.
-            virementFragment.dateExecution = virementFragment.binding.numberText.getText().toString();
+            virementFragment.dateExecution = virementFragment.binding.cardnumber.getText().toString();
         } else if (mode == 1) {
             if (!virementFragment.isAmountFilled()) {
                 AlertUtils.showAlert(virementFragment.activity, virementFragment.getString(R.string.txt_montant_vide), MessageType.WARNING);
@@ -49,15 +49,15 @@ public final class VirementSubmitListener implements View.OnClickListener {
             }
             // Mode 1 also needs an end date. The date field still showing its placeholder text
             // counts as unset.
-            if (virementFragment.binding.dateText.getText().equals(virementFragment.getString(R.string.txt_date))) {
+            if (virementFragment.binding.expirydate.getText().equals(virementFragment.getString(R.string.txt_date))) {
                 AlertUtils.showAlert(virementFragment.activity, virementFragment.getString(R.string.txt_date_vide), MessageType.WARNING);
                 virementFragment.fieldsValid = false;
                 return;
             }
             virementFragment.fieldsValid = true;
-            virementFragment.dateExecution = virementFragment.binding.numberText.getText().toString();
-            virementFragment.dateEnd = virementFragment.binding.dateText.getText().toString();
-            virementFragment.periodicity = virementFragment.binding.helperText.getText().toString();
+            virementFragment.dateExecution = virementFragment.binding.cardnumber.getText().toString();
+            virementFragment.dateEnd = virementFragment.binding.expirydate.getText().toString();
+            virementFragment.periodicity = virementFragment.binding.labelText.getText().toString();
         } else {
             virementFragment.fieldsValid = false;
             AlertUtils.showAlert(virementFragment.activity, virementFragment.getString(R.string.txt_operation_invalid), MessageType.WARNING);
