@@ -34,15 +34,15 @@ public class AccountListCallback implements TypedCallback {
         VirementPermanentListFragment.refreshPermanents(fragment);
         // The null check cannot trigger, because the list was already used above.
         if (fragment.virementLists == null || fragment.virementLists.isEmpty()) {
-            fragment.binding.pagination.root.setVisibility(View.GONE);
-            fragment.binding.emptyState.root.setVisibility(View.VISIBLE);
+            fragment.binding.textItemFirst.textView.setVisibility(View.GONE);
+            fragment.binding.rootIncludeFirst.root.setVisibility(View.VISIBLE);
         } else {
-            fragment.binding.pagination.root.setVisibility(View.VISIBLE);
-            fragment.binding.emptyState.root.setVisibility(View.GONE);
+            fragment.binding.textItemFirst.textView.setVisibility(View.VISIBLE);
+            fragment.binding.rootIncludeFirst.root.setVisibility(View.GONE);
         }
         // Fewer than 10 items means there is no next page, so pagination is hidden.
         if (fragment.virementLists.size() <= 9) {
-            fragment.binding.pagination.root.setVisibility(View.GONE);
+            fragment.binding.textItemFirst.textView.setVisibility(View.GONE);
         }
     }
 }

@@ -31,7 +31,7 @@ public class ListRefreshCallback implements DateRangeDialog.DateRangeCallback {
         this.screen.endDate = endDate;
 
         // Restarts at page 0 with size 10 for the tab the pager is showing.
-        this.screen.fillFilter(0, 10, startDate, endDate, accountLabel, this.screen.binding.accountsPager.getCurrentItem());
+        this.screen.fillFilter(0, 10, startDate, endDate, accountLabel, this.screen.binding.pager.getCurrentItem());
         SuiviVirementPermIn request = this.screen.suiviRequest;
         this.screen.showLoading();
         PermanentTransferApi transferApi = this.screen.transferRepository;
@@ -66,7 +66,7 @@ public class ListRefreshCallback implements DateRangeDialog.DateRangeCallback {
         this.screen.updateStartDate();
         this.screen.accountLabel = null;
         this.screen.pageIndex = 0;
-        this.screen.fillFilter(0, 10, this.screen.startDate, this.screen.endDate, null, this.screen.binding.accountsPager.getCurrentItem());
+        this.screen.fillFilter(0, 10, this.screen.startDate, this.screen.endDate, null, this.screen.binding.pager.getCurrentItem());
         VirementPermanentListFragment.executeTransfer(this.screen, this.screen.suiviRequest);
     }
 }

@@ -23,10 +23,10 @@ public final class LoadPermanentVirementsClickListener implements View.OnClickLi
         VirementPermanentListFragment fragment = this.host;
         // pageIndex is incremented before the request, so a failed load still moves on to the next
         // page.
-        fragment.fillFilter(++fragment.pageIndex, 10, fragment.startDate, fragment.endDate, fragment.accountLabel, fragment.binding.accountsPager.getCurrentItem());
+        fragment.fillFilter(++fragment.pageIndex, 10, fragment.startDate, fragment.endDate, fragment.accountLabel, fragment.binding.pager.getCurrentItem());
         SuiviVirementPermIn request = fragment.suiviRequest;
         // The progress indicator is shown first; the callback hides it again in both outcomes.
-        fragment.binding.progressView.setVisibility(View.VISIBLE);
+        fragment.binding.progressFirst.setVisibility(View.VISIBLE);
         PermanentTransferApi repository = fragment.transferRepository;
         PermanentPageLoadCallback callback = new PermanentPageLoadCallback(fragment);
         TransferService service = repository.accountService;

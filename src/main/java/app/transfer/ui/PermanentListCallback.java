@@ -21,21 +21,21 @@ public class PermanentListCallback implements TypedCallback {
     @Override
     public void onError(String msg) {
         // The spinner is hidden on failure too, so it never stays on after an error.
-        screen.binding.progress.setVisibility(View.GONE);
+        screen.binding.progressSecond.setVisibility(View.GONE);
         AlertUtils.showError(screen.activity, msg);
     }
 
     @Override
     public void onSuccess(Object data) {
         ListVirPermanantExecOutputModel response = (ListVirPermanantExecOutputModel) data;
-        screen.binding.progress.setVisibility(View.GONE);
+        screen.binding.progressSecond.setVisibility(View.GONE);
         // Pages are appended, so the caller must clear the list before a new filter or rows get
         // duplicated.
         screen.permanents.addAll(response.getList());
         screen.permanentAdapter.updateList(screen.permanents);
         // Hide the footer when the returned page holds fewer than ten items
         if (response.getList().size() <= 9) {
-            screen.binding.footer.footerView.setVisibility(View.GONE);
+            screen.binding.textItemSecond.textView.setVisibility(View.GONE);
         }
     }
 }

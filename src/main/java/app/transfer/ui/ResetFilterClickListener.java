@@ -11,8 +11,8 @@ public final class ResetFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VirementPermanentListFragment fragment = this.host;
-        fragment.binding.activeFilterView.setVisibility(View.GONE);
-        fragment.binding.filterView.setVisibility(View.VISIBLE);
+        fragment.binding.imageRight.setVisibility(View.GONE);
+        fragment.binding.imageTop.setVisibility(View.VISIBLE);
         fragment.filterCount = 0;
         fragment.filters.clear();
     }

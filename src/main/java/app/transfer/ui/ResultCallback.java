@@ -20,13 +20,13 @@ public class ResultCallback implements SimpleCallback {
 
     @Override
     public void onError(String message) {
-        fragment.binding.progressContainer.root.setVisibility(View.GONE);
+        fragment.binding.progressIncludeFirst.root.setVisibility(View.GONE);
         AlertUtils.showError(fragment.getContext(), message);
     }
 
     @Override
     public void onSuccess() {
-        fragment.binding.progressContainer.root.setVisibility(View.GONE);
+        fragment.binding.progressIncludeFirst.root.setVisibility(View.GONE);
         AlertUtils.showDialog(fragment.getContext(), "", fragment.getString(R.string.txt_success), MessageType.INFO, new ConfirmRefreshListener(this));
     }
 }

@@ -123,7 +123,7 @@ public class VirementPermanentListFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.pager_item_layout, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_virement_permanents, container, false);
         transferRepository = new PermanentTransferApi(getContext());
 
         filterHelper = new ConfirmDialog();
@@ -135,26 +135,26 @@ public class VirementPermanentListFragment extends BaseFragment {
         updateStartDate();
 
         listAdapter = new AccountLabelAdapter(getContext());
-        binding.accountsPager.setAdapter(listAdapter);
+        binding.pager.setAdapter(listAdapter);
 
-        setupPager(binding.accountsPager);
-        binding.accountsPager.registerOnPageChangeCallback(new PagerChangeListener(this));
+        setupPager(binding.pager);
+        binding.pager.registerOnPageChangeCallback(new PagerChangeListener(this));
 
-        binding.newTransferButton.setOnClickListener(new OpenNewTransferListener2(this));
-        binding.parentActionButton.setOnClickListener(new ParentActionClickListener(this));
-        binding.permanentsButton.root.setOnClickListener(new LoadPermanentVirementsClickListener(this));
-        binding.infoButton.setOnClickListener(new ShowInfoClickListener(this));
+        binding.buttonPrimary.setOnClickListener(new OpenNewTransferListener2(this));
+        binding.imageLeft.setOnClickListener(new ParentActionClickListener(this));
+        binding.textItemFirst.textView.setOnClickListener(new LoadPermanentVirementsClickListener(this));
+        binding.imageTop.setOnClickListener(new ShowInfoClickListener(this));
 
         // The adapter shares the accounts list instance, so later changes to that list show after
         // a notify.
         adapter = new PermanentTransferListBinder(getContext(), accounts);
-        binding.accountsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.accountsRecycler.setAdapter(adapter);
+        binding.listFirst.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.listFirst.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
         permanentAdapter = new VirementPermanentBinder(getContext());
-        binding.permanentsRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.permanentsRecycler.setAdapter(permanentAdapter);
+        binding.listSecond.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.listSecond.setAdapter(permanentAdapter);
 
         // The section header height comes from a dimension resource; TransferDateSectionProvider
         // decides where headers go.
@@ -163,7 +163,7 @@ public class VirementPermanentListFragment extends BaseFragment {
                 true,
                 new TransferDateSectionProvider(this)
         );
-        binding.permanentsRecycler.addItemDecoration(sticky);
+        binding.listSecond.addItemDecoration(sticky);
 
         permanentAdapter.notifyDataSetChanged();
 
@@ -177,8 +177,8 @@ public class VirementPermanentListFragment extends BaseFragment {
         // them right away.
         transferRepository.cacheService.getAccounts(new VirementListCallback2(this));
 
-        binding.resetFilterButton.setOnClickListener(new ResetFilterClickListener(this));
-        binding.loadMoreButton.root.setOnClickListener(new LoadMoreClickListener(this));
+        binding.imageRight.setOnClickListener(new ResetFilterClickListener(this));
+        binding.textItemSecond.textView.setOnClickListener(new LoadMoreClickListener(this));
 
         return binding.getRoot();
     }
@@ -198,20 +198,20 @@ public class VirementPermanentListFragment extends BaseFragment {
      * Shows the inline loading indicator and disables user interaction feedback.
      */
     public void showLoading() {
-        binding.accountsRecycler.setVisibility(View.GONE);
-        binding.accountsEmptyView.root.setVisibility(View.GONE);
-        binding.permanentsButton.root.setVisibility(View.GONE);
-        binding.infoButton.setClickable(false);
-        binding.accountsLoading.root.setVisibility(View.VISIBLE);
+        binding.listFirst.setVisibility(View.GONE);
+        binding.rootIncludeFirst.root.setVisibility(View.GONE);
+        binding.textItemFirst.textView.setVisibility(View.GONE);
+        binding.imageTop.setClickable(false);
+        binding.progressIncludeFirst.root.setVisibility(View.VISIBLE);
     }
 
     /**
      * Shows the loaded content and re-enables user interaction.
      */
     public void showContent() {
-        binding.accountsLoading.root.setVisibility(View.GONE);
-        binding.accountsRecycler.setVisibility(View.VISIBLE);
-        binding.infoButton.setClickable(true);
+        binding.progressIncludeFirst.root.setVisibility(View.GONE);
+        binding.listFirst.setVisibility(View.VISIBLE);
+        binding.imageTop.setClickable(true);
     }
 
     /**

@@ -34,8 +34,8 @@ public class VirementPermanentListHandler implements TypedCallback {
     public void onError(String message) {
         // An error still hides the loader and shows the recycler, so the previous list stays
         // visible behind the error alert.
-        presenter.binding.permanentsLoading.root.setVisibility(View.GONE);
-        presenter.binding.permanentsRecycler.setVisibility(View.VISIBLE);
+        presenter.binding.progressIncludeSecond.root.setVisibility(View.GONE);
+        presenter.binding.listSecond.setVisibility(View.VISIBLE);
 
         AlertUtils.showError(presenter.activity, message);
     }
@@ -50,8 +50,8 @@ public class VirementPermanentListHandler implements TypedCallback {
         // checked first.
         ListVirPermanantExecOutputModel controller = (ListVirPermanantExecOutputModel) data;
 
-        presenter.binding.permanentsLoading.root.setVisibility(View.GONE);
-        presenter.binding.permanentsRecycler.setVisibility(View.VISIBLE);
+        presenter.binding.progressIncludeSecond.root.setVisibility(View.GONE);
+        presenter.binding.listSecond.setVisibility(View.VISIBLE);
 
         // Clearing before addAll replaces the list rather than appending, so each success shows
         // only the latest page.
@@ -60,17 +60,17 @@ public class VirementPermanentListHandler implements TypedCallback {
 
         // Empty state handling
         if (presenter.permanents == null || presenter.permanents.isEmpty()) {
-            presenter.binding.loadMoreButton.root.setVisibility(View.GONE);
-            presenter.binding.permanentsEmptyView.root.setVisibility(View.VISIBLE);
+            presenter.binding.textItemSecond.textView.setVisibility(View.GONE);
+            presenter.binding.rootIncludeSecond.root.setVisibility(View.VISIBLE);
         } else {
-            presenter.binding.loadMoreButton.root.setVisibility(View.VISIBLE);
-            presenter.binding.permanentsEmptyView.root.setVisibility(View.GONE);
+            presenter.binding.textItemSecond.textView.setVisibility(View.VISIBLE);
+            presenter.binding.rootIncludeSecond.root.setVisibility(View.GONE);
         }
 
         // No "load more" button when there are fewer than ten items
         if (presenter.permanents.size() <= 9)
         {
-            presenter.binding.loadMoreButton.root.setVisibility(View.GONE);
+            presenter.binding.textItemSecond.textView.setVisibility(View.GONE);
         }
 
         // The adapter receives the same list instance the fragment holds, not a copy.

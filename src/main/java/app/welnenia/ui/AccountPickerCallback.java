@@ -19,19 +19,19 @@ public class AccountPickerCallback implements AccountSelectFragment.AccountSelec
         this.fragment.accountSelector.dismiss();
         // 8 is View.GONE: the empty-state hint and the picker button are hidden once an account is
         // chosen.
-        this.fragment.binding.countryText.setVisibility(8);
-        this.fragment.binding.cancelButton.setVisibility(8);
+        this.fragment.binding.btnSkip.setVisibility(8);
+        this.fragment.binding.tabSecond.setVisibility(8);
         MiseADispositionFragment miseADispositionFragment = this.fragment;
         // Shows the account balance, formatted, in the error text view.
-        miseADispositionFragment.binding.errorText.setText(AlertUtils.formatAmount(miseADispositionFragment.getContext(), accountVm.getBalance()));
-        this.fragment.binding.labelText.setText(accountVm.getAccountLabel());
+        miseADispositionFragment.binding.btnNext.setText(AlertUtils.formatAmount(miseADispositionFragment.getContext(), accountVm.getBalance()));
+        this.fragment.binding.titleText.setText(accountVm.getAccountLabel());
         this.fragment.accountNumber = accountVm.getAccountNumber();
-        this.fragment.binding.helperText.setText(accountVm.getAccountNumber());
+        this.fragment.binding.subTitleSheetText.setText(accountVm.getAccountNumber());
         // 0 is View.VISIBLE: the card showing the chosen account appears.
-        this.fragment.binding.cardContainer.setVisibility(0);
-        this.fragment.binding.cancelButton.setClickable(true);
-        this.fragment.binding.backButton.setClickable(true);
-        this.fragment.binding.cardContainer.setClickable(true);
+        this.fragment.binding.cardView.setVisibility(0);
+        this.fragment.binding.tabSecond.setClickable(true);
+        this.fragment.binding.containedButton.setClickable(true);
+        this.fragment.binding.cardView.setClickable(true);
         this.fragment.validateForm();
     }
 
@@ -40,8 +40,8 @@ public class AccountPickerCallback implements AccountSelectFragment.AccountSelec
      */
     @Override
     public void onDismiss() {
-        this.fragment.binding.cancelButton.setClickable(true);
-        this.fragment.binding.backButton.setClickable(true);
-        this.fragment.binding.cardContainer.setClickable(true);
+        this.fragment.binding.tabSecond.setClickable(true);
+        this.fragment.binding.containedButton.setClickable(true);
+        this.fragment.binding.cardView.setClickable(true);
     }
 }

@@ -24,15 +24,15 @@ public class AmountFormatWatcher implements TextWatcher {
                 if (!normalizedText.equals(normalizedText + " MAD")) {
                     // setText fires this watcher again; the second pass ends with " MAD" and only
                     // moves the cursor, so it does not loop. Example: "12a" becomes "12 MAD".
-                    this.fragment.binding.phoneInput.setText(normalizedText.replaceAll("[^\\d.]", "") + " MAD");
+                    this.fragment.binding.btnBack.setText(normalizedText.replaceAll("[^\\d.]", "") + " MAD");
                 } else {
-                    this.fragment.binding.phoneInput.setSelection(normalizedText.length() - 4);
+                    this.fragment.binding.btnBack.setSelection(normalizedText.length() - 4);
                 }
             } else {
-                this.fragment.binding.phoneInput.setSelection(normalizedText.length() - 4);
+                this.fragment.binding.btnBack.setSelection(normalizedText.length() - 4);
                 // A field holding only the suffix is cleared so the user sees it empty.
                 if (normalizedText.equals(" MAD")) {
-                    this.fragment.binding.phoneInput.setText("");
+                    this.fragment.binding.btnBack.setText("");
                 }
             }
         }

@@ -23,11 +23,11 @@ public class BeneficiarySelectionCallback implements BeneficiarySheetFragment.Be
         this.fragment.beneficiaryName = beneficiaryDto.getLastName() + " " + beneficiaryDto.getFirstName();
         this.fragment.phoneNumber = beneficiaryDto.getPhoneNumber();
         MiseADispositionFragment miseADispositionFragment = this.fragment;
-        miseADispositionFragment.binding.backButton.setText(miseADispositionFragment.beneficiaryName);
+        miseADispositionFragment.binding.containedButton.setText(miseADispositionFragment.beneficiaryName);
         // Validation runs before clickability is restored, so the continue button reflects the new
         // beneficiary.
         this.fragment.validateForm();
-        this.fragment.binding.cancelButton.setClickable(true);
-        this.fragment.binding.backButton.setClickable(true);
+        this.fragment.binding.tabSecond.setClickable(true);
+        this.fragment.binding.containedButton.setClickable(true);
     }
 }

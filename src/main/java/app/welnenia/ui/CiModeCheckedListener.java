@@ -18,10 +18,10 @@ public final class CiModeCheckedListener implements CompoundButton.OnCheckedChan
         MiseADispositionFragment miseADispositionFragment = this.fragment;
         // Only reacts to checking; unchecking fires this again with false and is ignored.
         if (z) {
-            miseADispositionFragment.binding.firstRadio.setChecked(false);
-            miseADispositionFragment.binding.secondRadio.setChecked(true);
+            miseADispositionFragment.binding.radioWomensSupport.setChecked(false);
+            miseADispositionFragment.binding.radioEmergencyAssistance.setChecked(true);
             // The button tracks the current validity rather than being enabled unconditionally.
-            miseADispositionFragment.binding.continueButton.setEnabled(miseADispositionFragment.formValid);
+            miseADispositionFragment.binding.nextButton.setEnabled(miseADispositionFragment.formValid);
             miseADispositionFragment.channel = 0;
         }
     }

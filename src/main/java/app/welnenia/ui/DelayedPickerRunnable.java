@@ -15,7 +15,7 @@ public final class DelayedPickerRunnable implements Runnable {
     public final void run() {
         MiseADispositionFragment miseADispositionFragment = this.fragment;
         // Made clickable again by AccountPickerCallback on selection or dismissal.
-        miseADispositionFragment.binding.cardContainer.setClickable(false);
+        miseADispositionFragment.binding.cardView.setClickable(false);
         miseADispositionFragment.accountSelector.showSheet(miseADispositionFragment.getChildFragmentManager());
     }
 }

@@ -65,25 +65,25 @@ public class MiseADispositionFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The helpers below are created before listeners are attached, because those listeners
         // read them.
-        this.binding = (PhoneInputBinding2) DataBindingUtil.inflate(inflater, R.layout.layout_transfer_channels, container, false);
+        this.binding = (PhoneInputBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_new_mise_a_disposition, container, false);
         this.resultHandler = new PinDialog();
         this.loadingDialog = new AddBeneficiaryDialog();
         this.messageHelper = new BeneficiaryManager(getContext());
         this.accountSelector = new AccountSelectFragment();
         this.beneficiaryPicker = new BeneficiarySheetFragment();
-        this.binding.flagImage.setOnClickListener(new ReturnToAccountsClickListener(this));
-        this.binding.cancelButton.setOnClickListener(new AccountPickerClickListener(this));
-        this.binding.cardContainer.setOnClickListener(new HideKeyboardClickListener(this));
-        this.binding.continueButton.setOnClickListener(new OpenRecapClickListener(this));
-        this.binding.backButton.setOnClickListener(new OpenBottomSheetClickListener(this));
+        this.binding.imageViewOnBoarding.setOnClickListener(new ReturnToAccountsClickListener(this));
+        this.binding.tabSecond.setOnClickListener(new AccountPickerClickListener(this));
+        this.binding.cardView.setOnClickListener(new HideKeyboardClickListener(this));
+        this.binding.nextButton.setOnClickListener(new OpenRecapClickListener(this));
+        this.binding.containedButton.setOnClickListener(new OpenBottomSheetClickListener(this));
         // Each picker's callbacks are set before it can be shown.
         this.accountSelector.accountSelectListener = new AccountPickerCallback(this);
-        this.binding.secondRadio.setOnCheckedChangeListener(new CiModeCheckedListener(this));
-        this.binding.firstRadio.setOnCheckedChangeListener(new RibModeCheckedListener(this));
+        this.binding.radioEmergencyAssistance.setOnCheckedChangeListener(new CiModeCheckedListener(this));
+        this.binding.radioWomensSupport.setOnCheckedChangeListener(new RibModeCheckedListener(this));
         BeneficiarySheetFragment beneficiaryPicker = this.beneficiaryPicker;
         beneficiaryPicker.confirmListener = new BeneficiarySelectionCallback(this);
         beneficiaryPicker.selectListener = new PickerCallbackStub(this);
-        this.binding.phoneInput.addTextChangedListener(new AmountFormatWatcher(this));
+        this.binding.btnBack.addTextChangedListener(new AmountFormatWatcher(this));
         this.resultHandler.confirmListener = new SendRequestBridge(this);
         // Opened from an account: that account is preselected
         if (getArguments() != null) {
@@ -95,13 +95,13 @@ public class MiseADispositionFragment extends BaseFragment {
             // Mirrors AccountPickerCallback so a preselected account looks the same as a picked
             // one.
             this.accountSelector.dismiss();
-            this.binding.countryText.setVisibility(View.GONE);
-            this.binding.cancelButton.setVisibility(View.GONE);
-            this.binding.errorText.setText(AlertUtils.formatAmount(getContext(), this.selectedAccount.getBalance()));
-            this.binding.labelText.setText(this.selectedAccount.getAccountLabel());
+            this.binding.btnSkip.setVisibility(View.GONE);
+            this.binding.tabSecond.setVisibility(View.GONE);
+            this.binding.btnNext.setText(AlertUtils.formatAmount(getContext(), this.selectedAccount.getBalance()));
+            this.binding.titleText.setText(this.selectedAccount.getAccountLabel());
             this.accountNumber = this.selectedAccount.getAccountNumber();
-            this.binding.helperText.setText(this.selectedAccount.getAccountNumber());
-            this.binding.cardContainer.setVisibility(View.VISIBLE);
+            this.binding.subTitleSheetText.setText(this.selectedAccount.getAccountNumber());
+            this.binding.cardView.setVisibility(View.VISIBLE);
             // Validated at once, so the continue button reflects the preselected account.
             validateForm();
         }
@@ -113,8 +113,8 @@ public class MiseADispositionFragment extends BaseFragment {
      * Changes both look and clickability, so a disabled button cannot be tapped.
      */
     public final void updateContinueButton() {
-        this.binding.continueButton.setBackgroundResource(this.formValid ? R.drawable.button_primary_ripple : R.drawable.button_disabled);
-        this.binding.continueButton.setClickable(this.formValid);
+        this.binding.nextButton.setBackgroundResource(this.formValid ? R.drawable.button_primary_ripple : R.drawable.button_disabled);
+        this.binding.nextButton.setClickable(this.formValid);
     }
 
     // Each check throws on invalid input, which leaves the form invalid
@@ -123,10 +123,10 @@ public class MiseADispositionFragment extends BaseFragment {
             // Each checker returns the value that is stored, replacing the raw field.
             this.accountNumber = AlertUtils.validateAccountNumber(getContext(), this.accountNumber);
             this.beneficiaryName = AlertUtils.validateName(getContext(), this.beneficiaryName);
-            this.reason = AlertUtils.validateMotif(getContext(), this.binding.nameInput.getText().toString());
+            this.reason = AlertUtils.validateMotif(getContext(), this.binding.titleTextview.getText().toString());
             // The " MAD" suffix added by AmountFormatWatcher is removed before the amount is
             // checked.
-            this.amount = AlertUtils.validateAmount(getContext(), this.binding.phoneInput.getText().toString().replace(" MAD", ""));
+            this.amount = AlertUtils.validateAmount(getContext(), this.binding.btnBack.getText().toString().replace(" MAD", ""));
             this.formValid = true;
             updateContinueButton();
         } catch (Exception e) {

@@ -15,9 +15,9 @@ public final class OpenBottomSheetClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         MiseADispositionFragment miseADispositionFragment = this.fragment;
-        if (miseADispositionFragment.binding.cardContainer.getVisibility() == 0) {
+        if (miseADispositionFragment.binding.cardView.getVisibility() == 0) {
             try {
-                miseADispositionFragment.binding.backButton.setClickable(false);
+                miseADispositionFragment.binding.containedButton.setClickable(false);
                 // The sheet's callbacks make the button clickable again; any error while showing
                 // is ignored, so the button may stay unclickable.
                 miseADispositionFragment.beneficiaryPicker.show(miseADispositionFragment.getChildFragmentManager(), "ModalBottomSheet");

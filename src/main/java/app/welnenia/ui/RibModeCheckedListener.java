@@ -18,9 +18,9 @@ public final class RibModeCheckedListener implements CompoundButton.OnCheckedCha
         MiseADispositionFragment miseADispositionFragment = this.fragment;
         // Only reacts to checking; the false call from unchecking is ignored.
         if (z) {
-            miseADispositionFragment.binding.firstRadio.setChecked(true);
-            miseADispositionFragment.binding.secondRadio.setChecked(false);
-            miseADispositionFragment.binding.continueButton.setEnabled(miseADispositionFragment.formValid);
+            miseADispositionFragment.binding.radioWomensSupport.setChecked(true);
+            miseADispositionFragment.binding.radioEmergencyAssistance.setChecked(false);
+            miseADispositionFragment.binding.nextButton.setEnabled(miseADispositionFragment.formValid);
             miseADispositionFragment.channel = 1;
         }
     }

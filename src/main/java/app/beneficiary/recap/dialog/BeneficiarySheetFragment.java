@@ -73,11 +73,11 @@ public class BeneficiarySheetFragment extends BottomSheetDialogFragment {
         BeneficiarySelectionCallback selectionCallback = (BeneficiarySelectionCallback) dismissListener;
         // Re-enables the fields of the screen that opened the sheet; without this they stay
         // unclickable after the sheet closes.
-        selectionCallback.fragment.binding.beneficiaryInput.setClickable(true);
-        selectionCallback.fragment.binding.beneficiaryButton.setClickable(true);
+        selectionCallback.fragment.binding.containedButton.setClickable(true);
+        selectionCallback.fragment.binding.tabSecond.setClickable(true);
         PickerCallbackStub pickerCallback = (PickerCallbackStub) confirmListener;
-        pickerCallback.fragment.binding.beneficiaryInput.setClickable(true);
-        pickerCallback.fragment.binding.beneficiaryButton.setClickable(true);
+        pickerCallback.fragment.binding.containedButton.setClickable(true);
+        pickerCallback.fragment.binding.tabSecond.setClickable(true);
     }
 
     public interface BeneficiarySelectListener {
