@@ -57,8 +57,8 @@ public class TransferAdapter extends BaseBindingAdapter<GetVirementsOutput> {
     public void onItemClick(GetVirementsOutput item, int position) {
         if (this.listener != null) {
             VirementListFragment fragment = ((FormCallback) this.listener).fragment;
-            fragment.args.putSerializable("virement", item);
-            fragment.detailFragment.setArguments(fragment.args);
+            fragment.bundle.putSerializable("virement", item);
+            fragment.detailFragment.setArguments(fragment.bundle);
             VirementDetailFragment dialog = fragment.detailFragment;
             FragmentManager fm = fragment.getChildFragmentManager();
             // Any previous instance under the class-name tag is cleared before reuse so the same

@@ -45,7 +45,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
      * onCreateView.
      */
     public static void hideProgress(BeneficiaryListDialog dialog) {
-        dialog.binding.headerSection.progressContainer.setVisibility(View.GONE);
+        dialog.binding.headerSection.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
         binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.itemList.setAdapter(adapter);
         // Loading starts on view creation, so every recreated view issues a fresh request.
-        binding.headerSection.progressContainer.setVisibility(View.VISIBLE);
+        binding.headerSection.root.setVisibility(View.VISIBLE);
         loader.getBeneficiaries2(new BeneficiaryListLoadCallback(this));
         binding.button.setOnClickListener(new ShowBeneficiaryListClickListener(this));
         return binding.getRoot();

@@ -24,7 +24,7 @@ public class BeneficiaryLoadCallback implements TypedCallback {
     public void onError(String message) {
         // Hides the spinner before the error alert so it does not keep spinning behind the
         // message.
-        sheet.binding.buttonBarInclude.progressContainer.setVisibility(View.GONE);
+        sheet.binding.buttonBarInclude.root.setVisibility(View.GONE);
         AlertUtils.showError(sheet.getContext(), message);
     }
 
@@ -33,7 +33,7 @@ public class BeneficiaryLoadCallback implements TypedCallback {
         // Unchecked cast; a null result makes the addAll below throw, unlike
         // BeneficiaryListLoadCallback, which checks for null.
         ArrayList<BeneficiaryDto> beneficiaries = (ArrayList<BeneficiaryDto>) result;
-        sheet.binding.buttonBarInclude.progressContainer.setVisibility(View.GONE);
+        sheet.binding.buttonBarInclude.root.setVisibility(View.GONE);
         // Replaces the list rather than appending, so repeated loads from onResume do not
         // duplicate rows.
         sheet.beneficiaries.clear();

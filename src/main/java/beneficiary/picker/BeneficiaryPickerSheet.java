@@ -66,7 +66,7 @@ public class BeneficiaryPickerSheet extends BottomSheetDialogFragment {
         super.onResume();
         // Reloads on every resume, so the list refreshes each time the sheet comes back into view,
         // not only on first show.
-        binding.buttonBarInclude.progressContainer.setVisibility(View.VISIBLE);
+        binding.buttonBarInclude.root.setVisibility(View.VISIBLE);
         loader.getBeneficiaries2(new BeneficiaryLoadCallback(this));
     }
 

@@ -26,7 +26,7 @@ public final class ConfirmDeleteClickListener implements View.OnClickListener {
         BeneficiaryDto beneficiary = this.beneficiary;
         Dialog dialog = this.dialog;
         // The spinner stays up until DeleteBeneficiaryCallback hides it on either outcome.
-        screen.binding.headerSection.progressContainer.setVisibility(View.VISIBLE);
+        screen.binding.headerSection.root.setVisibility(View.VISIBLE);
         // The confirmation dialog is not dismissed here; it stays open after an error and closes
         // only on success.
         screen.loader.deleteBeneficiary(beneficiary.getId(), "2", new DeleteBeneficiaryCallback(screen, dialog));

@@ -22,7 +22,7 @@ public final class PaymentSuccessListener implements Callback {
         DeleteBeneficiaryCallback callback = owner;
         BeneficiaryListDialog screen = callback.screen;
         // Shows the spinner first; BeneficiaryListLoadCallback hides it on success and on error.
-        screen.binding.headerSection.progressContainer.setVisibility(View.VISIBLE);
+        screen.binding.headerSection.root.setVisibility(View.VISIBLE);
         screen.loader.getBeneficiaries2(new BeneficiaryListLoadCallback(screen));
         // Reload the beneficiaries shown by the hosting fragment as well.
         TopUpCardFragment fragment = ((ListFragmentHolder) callback.screen.listener).fragment;

@@ -23,13 +23,13 @@ public class AccountListCallback implements TypedCallback<ArrayList<AccountVm>> 
     public void onError(String message) {
         // Hides the first panel on failure too, so the loading state never stays on screen after
         // an error.
-        sheet.binding.firstPanel.getRoot().setVisibility(View.GONE);
+        sheet.binding.firstPanel.root.setVisibility(View.GONE);
         AlertUtils.showMessage(sheet.getContext(), message);
     }
 
     @Override
     public void onSuccess(ArrayList<AccountVm> body) {
-        sheet.binding.firstPanel.getRoot().setVisibility(View.GONE);
+        sheet.binding.firstPanel.root.setVisibility(View.GONE);
         // Clears before adding so a repeated onResume load replaces the list instead of appending
         // duplicates.
         sheet.accounts.clear();

@@ -21,13 +21,13 @@ public class BeneficiaryListCallback implements TypedCallback<ArrayList<Benefici
 
     @Override
     public void onError(String message) {
-        sheet.binding.secondPanel.getRoot().setVisibility(View.GONE);
+        sheet.binding.secondPanel.root.setVisibility(View.GONE);
         AlertUtils.showMessage(sheet.getContext(), message);
     }
 
     @Override
     public void onSuccess(ArrayList<BeneficiaryDto> body) {
-        sheet.binding.secondPanel.getRoot().setVisibility(View.GONE);
+        sheet.binding.secondPanel.root.setVisibility(View.GONE);
         // Cleared first because each onResume issues a new request.
         sheet.beneficiaries.clear();
         ArrayList<BeneficiaryDto> beneficiaryDtos = body;

@@ -90,10 +90,10 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
         super.onResume();
         // Each panel is shown before its request starts, and the matching callback hides it again
         // on success or error.
-        binding.firstPanel.getRoot().setVisibility(View.VISIBLE);
+        binding.firstPanel.root.setVisibility(View.VISIBLE);
         BeneficiaryManager manager = this.accountRepository;
         manager.accountService.getAccounts(new AccountListCallback(this));
-        binding.secondPanel.getRoot().setVisibility(View.VISIBLE);
+        binding.secondPanel.root.setVisibility(View.VISIBLE);
         this.accountRepository.getBeneficiaries1(new BeneficiaryListCallback(this));
     }
 

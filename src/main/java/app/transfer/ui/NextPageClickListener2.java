@@ -35,25 +35,25 @@ public final class NextPageClickListener2 implements View.OnClickListener {
         VirementListFragment a = fragment;
 
         // 1. Increment Page: Increase the current page number.
-        a.pageIndex++;
+        a.loadAttempts++;
 
         // 2. Update Request: Fill the request object with the updated pageIndex
         // while retaining all other current filter settings.
         a.fillRequest(
-                a.pageIndex,
+                a.loadAttempts,
                 10,
-                a.mode,
+                a.transferType,
                 a.startDate,
                 a.endDate,
-                a.accountNumber,
-                a.binding.accountsPager.getCurrentItem()
+                a.label,
+                a.binding.viewPager.getCurrentItem()
         );
 
         // Read after fillRequest so the request already holds the new page number.
         SuiviVirementsIn request = a.request;
 
         // 3. Show Loading Indicator.
-        a.binding.loadingView.setVisibility(View.VISIBLE);
+        a.binding.progressBar.setVisibility(View.VISIBLE);
 
         // 4. Execute Call: fetch the page data.
         a.repository.accountService.fetchVirements(

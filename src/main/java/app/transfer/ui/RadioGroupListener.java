@@ -44,10 +44,10 @@ public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListe
                 VirementListFragment.TransferType c1 = VirementListFragment.TransferType.COMPTE_A_COMPTE;
 
                 // 1. Set Mode: 'O' for Compte-à-Compte
-                a.mode = "O";
+                a.transferType = "O";
 
                 // 2. Reset Page: Reset the current page number to 0
-                a.pageIndex = 0;
+                a.loadAttempts = 0;
 
                 // 3. Refresh Request: Update request/filter state with the new mode and current filters.
                 a.fillRequest(
@@ -56,8 +56,8 @@ public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListe
                         "O",
                         a.startDate,
                         a.endDate,
-                        a.accountNumber,
-                        a.binding.accountsPager.getCurrentItem()
+                        a.label,
+                        a.binding.viewPager.getCurrentItem()
                 );
 
                 // 4. Load Data
@@ -69,10 +69,10 @@ public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListe
                 VirementListFragment.TransferType c = VirementListFragment.TransferType.BENEFICIAIRE;
 
                 // 1. Set Mode: 'N' for Beneficiary
-                a.mode = "N";
+                a.transferType = "N";
 
                 // 2. Reset Page: Reset the current page number to 0
-                a.pageIndex = 0;
+                a.loadAttempts = 0;
 
                 // 3. Refresh Request: Update request/filter state with the new mode and current filters.
                 a.fillRequest(
@@ -81,8 +81,8 @@ public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListe
                         "N",
                         a.startDate,
                         a.endDate,
-                        a.accountNumber,
-                        a.binding.accountsPager.getCurrentItem()
+                        a.label,
+                        a.binding.viewPager.getCurrentItem()
                 );
 
                 // 4. Load Data

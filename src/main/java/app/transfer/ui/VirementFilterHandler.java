@@ -30,9 +30,9 @@ public class VirementFilterHandler implements DateRangeCallback {
     @Override
     public void cancel() {
         owner.initDates();
-        owner.keyword = null;
-        owner.pageIndex = 0;
-        owner.fillRequest(owner.pageIndex, 10, owner.accountFilter, owner.startDate, owner.endDate, owner.keyword, this.owner.binding.pager.getCurrentItem());
+        owner.label = null;
+        owner.loadAttempts = 0;
+        owner.fillRequest(owner.loadAttempts, 10, owner.transferType, owner.startDate, owner.endDate, owner.label, this.owner.binding.viewPager.getCurrentItem());
         owner.loadVirements(owner.request);
     }
 
@@ -43,9 +43,9 @@ public class VirementFilterHandler implements DateRangeCallback {
         owner.virements.clear();
         owner.startDate = startDate;
         owner.endDate = endDate;
-        owner.keyword = keyWord;
-        owner.pageIndex = 0;
-        owner.fillRequest(owner.pageIndex, 10, owner.accountFilter, owner.startDate, owner.endDate, owner.keyword, owner.binding.pager.getCurrentItem());
+        owner.label = keyWord;
+        owner.loadAttempts = 0;
+        owner.fillRequest(owner.loadAttempts, 10, owner.transferType, owner.startDate, owner.endDate, owner.label, owner.binding.viewPager.getCurrentItem());
         SuiviVirementsIn request = owner.request;
         owner.showLoading();
         owner.repository.service.requestVirements(request, new ListLoadCallback(owner));

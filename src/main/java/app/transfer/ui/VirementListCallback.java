@@ -29,16 +29,16 @@ public class VirementListCallback implements TypedCallback {
         ArrayList results = (ArrayList) virements;
         owner.accounts.clear();
         owner.accounts.addAll(results);
-        owner.binding.pageCounter.setCount(owner.accounts.size());
+        owner.binding.pageIndicator.setCount(owner.accounts.size());
         // The page indicator is only made visible, never hidden again, so it only shows with two
         // or more accounts.
         if (owner.accounts.size() > 1) {
-            owner.binding.pageCounter.setVisibility(View.VISIBLE);
+            owner.binding.pageIndicator.setVisibility(View.VISIBLE);
         }
-        owner.accountAdapter.setItems(owner.accounts);
+        owner.accountLabelAdapter.setItems(owner.accounts);
         // Page 0 with size 10, built after the adapter is set so that the pager's current item is
         // valid.
-        this.owner.fillRequest(0, 10, owner.accountFilter, owner.startDate, owner.endDate, owner.keyword, owner.binding.pager.getCurrentItem());
+        this.owner.fillRequest(0, 10, owner.transferType, owner.startDate, owner.endDate, owner.label, owner.binding.viewPager.getCurrentItem());
         owner.loadVirements(owner.request);
 
     }

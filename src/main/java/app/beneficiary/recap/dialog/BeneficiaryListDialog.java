@@ -73,7 +73,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 	public final void loadBeneficiaries() {
 		// Hides the list (8 is GONE) and shows the loader (0 is VISIBLE) until the callback runs.
 		this.binding.itemList.setVisibility(8);
-		this.binding.headerSection.a.setVisibility(0);
+		this.binding.headerSection.root.setVisibility(0);
 		this.service.getBeneficiaries3(new TypedCallback() {
 			@Override
 			public void onSuccess(Object obj) {
@@ -102,6 +102,6 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 	// Réaffiche le contenu après loading
 	public static void showContent(BeneficiaryListDialog listDialog) {
 		listDialog.binding.itemList.setVisibility(0);
-		listDialog.binding.headerSection.a.setVisibility(8);
+		listDialog.binding.headerSection.root.setVisibility(8);
 	}
 }

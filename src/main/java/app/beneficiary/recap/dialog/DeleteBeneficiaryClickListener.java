@@ -22,7 +22,7 @@ public final class DeleteBeneficiaryClickListener implements View.OnClickListene
 		// Hides the list (GONE) and shows the loader; DeleteBeneficiaryCallback restores both
 		// either way.
 		beneficiaryListDialog.binding.itemList.setVisibility(8);
-		beneficiaryListDialog.binding.headerSection.a.setVisibility(0);
+		beneficiaryListDialog.binding.headerSection.root.setVisibility(0);
 		// Type "3" matches the type set when a beneficiary is created in RecapSubmitClickListener.
 		beneficiaryListDialog.service.deleteBeneficiary(beneficiaryDto.getId(), "3", new DeleteBeneficiaryCallback(beneficiaryListDialog, dialog));
 	}
