@@ -31,7 +31,7 @@ public class MadAgenceDetailFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TextGridBinding) DataBindingUtil.inflate(inflater, R.layout.text_grid, container, false);
+        binding = (TextGridBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_detail_mad_agence, container, false);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
         localeProvider = new AppPreferences(getContext());
         arguments = getArguments();
@@ -40,24 +40,24 @@ public class MadAgenceDetailFragment extends BaseDialogFragment {
         arguments = getArguments();
         madAgence = (MadAgenceModel) arguments.getSerializable("madagence");
         // Appends the status label to the text already in the layout.
-        binding.footerText.setText(binding.footerText.getText() + " " + madAgence.getStatusLabel());
-        binding.statusText.setText(getContext().getString(R.string.ready_to_collect));
-        binding.titleText.setText(madAgence.getNomBenef());
-        binding.detailText.setText(AlertUtils.formatAmount(getContext(), "" + madAgence.getAmount()) + " " + getContext().getString(R.string.mad));
-        binding.extraText.setText(madAgence.getMotif());
-        binding.valueText.setText(madAgence.getRefMAD());
-        binding.labelText.setText(madAgence.getDisplayedDate(getContext()));
+        binding.trailText2.setText(binding.trailText2.getText() + " " + madAgence.getStatusLabel());
+        binding.valueText.setText(getContext().getString(R.string.ready_to_collect));
+        binding.aboveText.setText(madAgence.getNomBenef());
+        binding.middleText.setText(AlertUtils.formatAmount(getContext(), "" + madAgence.getAmount()) + " " + getContext().getString(R.string.mad));
+        binding.trailText.setText(madAgence.getMotif());
+        binding.belowText.setText(madAgence.getRefMAD());
+        binding.leaderText.setText(madAgence.getDisplayedDate(getContext()));
         // Only "fr" aligns to the start; every other language uses right alignment.
         if (localeProvider.getAppLanguage().equals("fr")) {
-            binding.detailText.setGravity(Gravity.START);
-            binding.labelText.setGravity(Gravity.START);
-            binding.titleText.setGravity(Gravity.START);
-            binding.extraText.setGravity(Gravity.START);
+            binding.middleText.setGravity(Gravity.START);
+            binding.leaderText.setGravity(Gravity.START);
+            binding.aboveText.setGravity(Gravity.START);
+            binding.trailText.setGravity(Gravity.START);
         } else {
-            binding.detailText.setGravity(Gravity.RIGHT);
-            binding.labelText.setGravity(Gravity.RIGHT);
-            binding.titleText.setGravity(Gravity.RIGHT);
-            binding.extraText.setGravity(Gravity.RIGHT);
+            binding.middleText.setGravity(Gravity.RIGHT);
+            binding.leaderText.setGravity(Gravity.RIGHT);
+            binding.aboveText.setGravity(Gravity.RIGHT);
+            binding.trailText.setGravity(Gravity.RIGHT);
         }
         return binding.getRoot();
     }

@@ -27,7 +27,7 @@ public class PinDialog extends BaseDialogFragment {
    public void dismiss() {
       // The field is cleared after super.dismiss, so binding must still be set here.
       super.dismiss();
-      this.binding.inputField.getText().clear();
+      this.binding.mainEdit.getText().clear();
    }
 
    @Override
@@ -38,9 +38,9 @@ public class PinDialog extends BaseDialogFragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = (InputFieldBinding) DataBindingUtil.inflate(inflater, R.layout.input_field, container, false);
-      this.binding.submitButton.setOnClickListener(new ValidateClickListener(this));
-      this.binding.inputField.setDrawableClickListener(new PinToggleListener(this));
+      this.binding = (InputFieldBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_otp_confirmation, container, false);
+      this.binding.btnOk.setOnClickListener(new ValidateClickListener(this));
+      this.binding.mainEdit.setDrawableClickListener(new PinToggleListener(this));
       return this.binding.getRoot();
    }
 

@@ -15,12 +15,12 @@ public class PinToggleListener implements CustomEditText.DrawableClickListener {
    @Override
    public void onDrawableClick(CustomEditText.DrawableClickListener.DrawablePosition target) {
       if (target.ordinal() == 3) {
-         if (this.fragment.binding.inputField.getTransformationMethod() == null) {
-            this.fragment.binding.inputField.setTransformationMethod(new PasswordTransformationMethod());
-            this.fragment.binding.inputField.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ocultar_clave, 0);
+         if (this.fragment.binding.mainEdit.getTransformationMethod() == null) {
+            this.fragment.binding.mainEdit.setTransformationMethod(new PasswordTransformationMethod());
+            this.fragment.binding.mainEdit.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ocultar_clave, 0);
          } else {
-            this.fragment.binding.inputField.setTransformationMethod(null);
-            this.fragment.binding.inputField.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ver_clave, 0);
+            this.fragment.binding.mainEdit.setTransformationMethod(null);
+            this.fragment.binding.mainEdit.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ver_clave, 0);
          }
       }
 

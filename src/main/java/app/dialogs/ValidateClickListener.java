@@ -22,10 +22,10 @@ public final class ValidateClickListener implements View.OnClickListener {
       boolean validated;
       try {
          // The return value is dropped; only whether it throws decides validity.
-         AlertUtils.validateLoginPassword(dialog.getContext(), dialog.binding.inputField.getText().toString());
+         AlertUtils.validateLoginPassword(dialog.getContext(), dialog.binding.mainEdit.getText().toString());
          validated = true;
       } catch (Exception e) {
-         dialog.binding.inputField.setText("");
+         dialog.binding.mainEdit.setText("");
          validated = false;
       }
       // Ignores repeated taps within one second
@@ -33,10 +33,10 @@ public final class ValidateClickListener implements View.OnClickListener {
          dialog.lastClickTime = SystemClock.elapsedRealtime();
          PinDialog.ConfirmListener callback = dialog.callback;
          if (callback != null) {
-            callback.onConfirm(dialog.binding.inputField.getText().toString(), dialog.reference);
+            callback.onConfirm(dialog.binding.mainEdit.getText().toString(), dialog.reference);
          }
          // Cleared again after the callback so the PIN does not stay in the field.
-         dialog.binding.inputField.setText("");
+         dialog.binding.mainEdit.setText("");
          dialog.dismiss();
       }
    }

@@ -22,7 +22,7 @@ public class AccountsLoadedCallback implements TypedCallback {
   @Override
   public void onSuccess(Object data) {
     ArrayList<AccountVm> accounts = (ArrayList<AccountVm>) data;
-    sheet.binding.firstInclude.rootView.setVisibility(View.GONE);
+    sheet.binding.includeBottom.root.setVisibility(View.GONE);
     sheet.accounts.clear();
     sheet.accounts.addAll(accounts);
     // Without stepping the index back, of two matches side by side only the first is removed.
@@ -49,7 +49,7 @@ public class AccountsLoadedCallback implements TypedCallback {
 
   @Override
   public void onError(String error) {
-    sheet.binding.firstInclude.rootView.setVisibility(View.GONE);
+    sheet.binding.includeBottom.root.setVisibility(View.GONE);
     AlertUtils.showError(sheet.getContext(), error);
   }
 }

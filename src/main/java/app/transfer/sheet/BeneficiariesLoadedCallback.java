@@ -23,7 +23,7 @@ public class BeneficiariesLoadedCallback implements TypedCallback {
   public void onSuccess(Object data) {
 
     ArrayList<BeneficiaryDto> beneficiaries = (ArrayList<BeneficiaryDto>) data;
-    sheet.binding.secondInclude.rootView.setVisibility(View.GONE);
+    sheet.binding.includeTop.root.setVisibility(View.GONE);
     // Clears and refills the list in place, because the adapter is given this same list object.
     sheet.beneficiaries.clear();
     sheet.beneficiaries.addAll(beneficiaries);
@@ -32,7 +32,7 @@ public class BeneficiariesLoadedCallback implements TypedCallback {
 
   @Override
   public void onError(String error) {
-    sheet.binding.secondInclude.rootView.setVisibility(View.GONE);
+    sheet.binding.includeTop.root.setVisibility(View.GONE);
     AlertUtils.showError(sheet.getContext(), error);
   }
 }

@@ -57,25 +57,25 @@ public class TransferPickerSheet extends BottomSheetDialogFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = (DualListBinding) DataBindingUtil.inflate(inflater, R.layout.dual_list, container, false);
+    binding = (DualListBinding) DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_benef, container, false);
 
     accountRepository = new BeneficiaryManager(getContext());
 
     // adapter accounts
     accountAdapter = new AccountAdapter(getContext());
-    binding.firstList.setLayoutManager(new LinearLayoutManager(getContext()));
+    binding.recyclerBottom.setLayoutManager(new LinearLayoutManager(getContext()));
 
-    binding.firstList.setAdapter(accountAdapter);
+    binding.recyclerBottom.setAdapter(accountAdapter);
     accountAdapter.listener = new AccountChosenListener(this);
 
     // adapter beneficiaries
     beneficiaryAdapter = new BeneficiaryAdapter2(getContext());
-    binding.secondList.setLayoutManager(new LinearLayoutManager(getContext()));
+    binding.recyclerTop.setLayoutManager(new LinearLayoutManager(getContext()));
 
-    binding.secondList.setAdapter(beneficiaryAdapter);
+    binding.recyclerTop.setAdapter(beneficiaryAdapter);
     beneficiaryAdapter.listener = new BeneficiaryChosenListener(this);
 
-    binding.cancelButton.setOnClickListener(new OpenPickerListener(this));
+    binding.addButton.setOnClickListener(new OpenPickerListener(this));
 
     if (!showBeneficiaries) {
       binding.bottomLayout.setVisibility(View.GONE);
@@ -111,11 +111,11 @@ public class TransferPickerSheet extends BottomSheetDialogFragment {
 
     // Both lists are reloaded on every resume; each loading view is shown before its request
     // starts and hidden by its callback.
-    binding.firstInclude.rootView.setVisibility(View.VISIBLE);
+    binding.includeBottom.root.setVisibility(View.VISIBLE);
 
     accountRepository.apiService.getAccounts(new AccountsLoadedCallback(this));
 
-    binding.secondInclude.rootView.setVisibility(View.VISIBLE);
+    binding.includeTop.root.setVisibility(View.VISIBLE);
 
     accountRepository.getBeneficiaries1(new BeneficiariesLoadedCallback(this));
 

@@ -41,7 +41,7 @@ public class PermanentTransferListFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (SpacedListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.spaced_list, viewGroup, false);
+        this.binding = (SpacedListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_list_execution_permanent, viewGroup, false);
         // this.activity is used here, so init must have run in onAttach with a non-null activity.
         this.api = new PermanentTransferApi(this.activity);
         this.binding.iconImage.setOnClickListener(new OpenFormClickListener(this));

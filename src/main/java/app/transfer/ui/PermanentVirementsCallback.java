@@ -21,8 +21,8 @@ public class PermanentVirementsCallback implements TypedCallback {
 
     @Override
     public void onError(String error) {
-        owner.binding.loadingView.root.setVisibility(View.GONE);
-        owner.binding.contentView.setVisibility(View.VISIBLE);
+        owner.binding.toolbarSection.root.setVisibility(View.GONE);
+        owner.binding.itemList.setVisibility(View.VISIBLE);
         AlertUtils.showError(owner.activity, error);
     }
 
@@ -30,24 +30,24 @@ public class PermanentVirementsCallback implements TypedCallback {
     public void onSuccess(Object schedVirements) {
         ListVirPermanantExecOutputModel transferOutput = (ListVirPermanantExecOutputModel) schedVirements;
 
-        owner.binding.loadingView.root.setVisibility(View.GONE);
-        owner.binding.contentView.setVisibility(View.VISIBLE);
+        owner.binding.toolbarSection.root.setVisibility(View.GONE);
+        owner.binding.itemList.setVisibility(View.VISIBLE);
         // The list is replaced, not appended to, so a reload never duplicates entries.
         owner.permanents.clear();
         owner.permanents.addAll(transferOutput.getList());
 
         if (owner.permanents == null || owner.permanents.isEmpty()) {
-            owner.binding.headerView.root.setVisibility(View.GONE);
-            owner.binding.emptyView.root.setVisibility(View.VISIBLE);
+            owner.binding.bottomSection.textView.setVisibility(View.GONE);
+            owner.binding.footerSection.root.setVisibility(View.VISIBLE);
         } else {
-            owner.binding.headerView.root.setVisibility(View.VISIBLE);
-            owner.binding.emptyView.root.setVisibility(View.GONE);
+            owner.binding.bottomSection.textView.setVisibility(View.VISIBLE);
+            owner.binding.footerSection.root.setVisibility(View.GONE);
         }
 
         // Nine items or fewer make a partial page, because pages hold 10, so the header is hidden
         // even when the list has items.
         if (owner.permanents.size() <= 9) {
-            owner.binding.headerView.root.setVisibility(View.GONE);
+            owner.binding.bottomSection.textView.setVisibility(View.GONE);
         }
 
 

@@ -20,7 +20,7 @@ public class PermanentVirementsPageCallback implements TypedCallback {
 
     @Override
     public void onError(String error) {
-        owner.binding.progressView.setVisibility(View.GONE);
+        owner.binding.progressBar.setVisibility(View.GONE);
         AlertUtils.showError(owner.activity, error);
     }
 
@@ -28,13 +28,13 @@ public class PermanentVirementsPageCallback implements TypedCallback {
     public void onSuccess(Object schedVirements) {
         ListVirPermanantExecOutputModel transferOutput = (ListVirPermanantExecOutputModel) schedVirements;
 
-        owner.binding.progressView.setVisibility(View.GONE);
+        owner.binding.progressBar.setVisibility(View.GONE);
         owner.permanents.addAll(transferOutput.getList());
         owner.adapter.setItems(owner.permanents);
 
         // A page of nine or fewer means the last page was reached, so the header is hidden.
         if (transferOutput.getList().size() <= 9) {
-            owner.binding.headerView.root.setVisibility(View.GONE);
+            owner.binding.bottomSection.textView.setVisibility(View.GONE);
         }
 
     }

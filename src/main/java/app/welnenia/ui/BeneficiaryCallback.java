@@ -32,16 +32,16 @@ public class BeneficiaryCallback implements TypedCallback {
             // Picks the last element of the list, so the most recently listed beneficiary is the
             // one shown.
             BeneficiaryDto beneficiaryDto = (BeneficiaryDto) arrayList.get(arrayList.size() - 1);
-            parent.binding.titleText.setVisibility(View.GONE);
-            parent.binding.detailLayout.setVisibility(View.VISIBLE);
+            parent.binding.topLeftText.setVisibility(View.GONE);
+            parent.binding.linearLayout.setVisibility(View.VISIBLE);
             // The name is shown as last name, then first name.
-            parent.binding.valueText.setText(beneficiaryDto.getLastName() + " " + beneficiaryDto.getFirstName());
-            parent.binding.subtitleText.setText(beneficiaryDto.getIdentityNumber());
-            parent.binding.labelText.setText(beneficiaryDto.getPhoneNumber());
+            parent.binding.topRightText.setText(beneficiaryDto.getLastName() + " " + beneficiaryDto.getFirstName());
+            parent.binding.topText.setText(beneficiaryDto.getIdentityNumber());
+            parent.binding.txtChart.setText(beneficiaryDto.getPhoneNumber());
             return;
         }
         // A null or empty list shows the title and hides the detail block.
-        parent.binding.titleText.setVisibility(View.VISIBLE);
-        parent.binding.detailLayout.setVisibility(View.GONE);
+        parent.binding.topLeftText.setVisibility(View.VISIBLE);
+        parent.binding.linearLayout.setVisibility(View.GONE);
     }
 }

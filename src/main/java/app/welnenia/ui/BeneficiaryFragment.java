@@ -38,11 +38,11 @@ public class BeneficiaryFragment extends BaseFragment {
         accountPicker = new BeneficiaryListDialog();
         typeSelector = new AddBeneficiaryDialog();
         beneficiaryLoader = new BeneficiaryManager(getContext());
-        binding.iconImage.setOnClickListener(new RequestAccountsClickListener(this));
-        binding.badgeImage.setOnClickListener(new OpenDatePickerClickListener(this));
-        binding.tertiaryButton.setOnClickListener(new NewBeneficiaryClickListener(this));
-        binding.secondaryButton.setOnClickListener(new ShowMadClickListener(this));
-        binding.primaryButton.setOnClickListener(new BackClickListener(this));
+        binding.imgChart.setOnClickListener(new RequestAccountsClickListener(this));
+        binding.imgWisak.setOnClickListener(new OpenDatePickerClickListener(this));
+        binding.wisakButton.setOnClickListener(new NewBeneficiaryClickListener(this));
+        binding.topTextButton.setOnClickListener(new ShowMadClickListener(this));
+        binding.leftButton.setOnClickListener(new BackClickListener(this));
         // Hooks the callback up to the dialog instance that was created just above.
         accountPicker.callback = new PickerListener(this);
         return binding.getRoot();

@@ -30,22 +30,22 @@ public class AddBeneficiaryDialog extends BaseDialogFragment {
 	@Override
 	public void dismiss() {
 		super.dismiss();
-		binding2.firstEdit.getText().clear();
-		binding2.fourthEdit.getText().clear();
+		binding2.secondedit.getText().clear();
+		binding2.thirdedit3.getText().clear();
 		// Clearing the label also clears the identity-type value the validator checks.
 		binding2.labelText.setText("");
-		binding2.secondEdit.getText().clear();
-		binding2.thirdEdit.getText().clear();
+		binding2.thirdedit1.getText().clear();
+		binding2.thirdedit2.getText().clear();
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		// Inflates dialog_bloqueur_edit; binding2.getRoot() is the root view returned below.
-		binding2 = (EditFormBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_bloqueur_edit, viewGroup, false);
+		// Inflates dialog_add_benef_disposition; binding2.getRoot() is the root view returned below.
+		binding2 = (EditFormBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_add_benef_disposition, viewGroup, false);
 		this.identityPicker = new IdentityPickerDialog();
-		binding2.formLayout.setOnClickListener(new OpenIdentityPickerListener(this));
-		binding2.submitButton.setOnClickListener(new ValidateAndNavigateListener(this));
-		binding2.iconImage.setOnClickListener(new DismissDialogClickListener(this));
+		binding2.linearLayout4.setOnClickListener(new OpenIdentityPickerListener(this));
+		binding2.editButton.setOnClickListener(new ValidateAndNavigateListener(this));
+		binding2.imageView.setOnClickListener(new DismissDialogClickListener(this));
 		// The picker reports its selection back to this dialog through this listener.
 		this.identityPicker.listener = new IdentityPickerListener(this);
 		// Default symbol "CI" applies until the user picks another type.

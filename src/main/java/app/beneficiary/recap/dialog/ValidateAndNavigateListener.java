@@ -28,7 +28,7 @@ public final class ValidateAndNavigateListener implements View.OnClickListener {
 		// checks are skipped.
 		try {
 			// firstEdit holds the last name, as the keys below show.
-			AlertUtils.validateName(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.firstEdit.getText().toString());
+			AlertUtils.validateName(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.secondedit.getText().toString());
 			lastnameValid = true;
 		} catch (Exception e) {
 			AlertUtils.showMessage(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
@@ -39,7 +39,7 @@ public final class ValidateAndNavigateListener implements View.OnClickListener {
 			boolean firstnameValid;
 			try {
 				// fourthEdit holds the first name.
-				AlertUtils.validateFirstName(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.fourthEdit.getText().toString());
+				AlertUtils.validateFirstName(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.thirdedit3.getText().toString());
 				firstnameValid = true;
 			} catch (Exception e) {
 				AlertUtils.showMessage(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
@@ -61,7 +61,7 @@ public final class ValidateAndNavigateListener implements View.OnClickListener {
 					try {
 						// thirdEdit holds the phone; secondEdit, the identity number, is not
 						// checked.
-						AlertUtils.validatePhone(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.thirdEdit.getText().toString());
+						AlertUtils.validatePhone(addBeneficiaryDialog.getContext(), addBeneficiaryDialog.binding2.thirdedit2.getText().toString());
 						phoneValid = true;
 					} catch (Exception e) {
 						AlertUtils.showMessage(addBeneficiaryDialog.getContext(), e.getMessage(), MessageType.WARNING);
@@ -69,12 +69,12 @@ public final class ValidateAndNavigateListener implements View.OnClickListener {
 					}
 
 					if (phoneValid) {
-						String lastname = addBeneficiaryDialog.binding2.firstEdit.getText().toString();
-						String firstname = addBeneficiaryDialog.binding2.fourthEdit.getText().toString();
+						String lastname = addBeneficiaryDialog.binding2.secondedit.getText().toString();
+						String firstname = addBeneficiaryDialog.binding2.thirdedit3.getText().toString();
 						// From the picked Identity, or "CI" if none was picked.
 						String typeIdentity = addBeneficiaryDialog.identity.getSymbole();         // "CI" par défaut
-						String identity = addBeneficiaryDialog.binding2.secondEdit.getText().toString();  // Num pièce
-						String phone = addBeneficiaryDialog.binding2.thirdEdit.getText().toString();
+						String identity = addBeneficiaryDialog.binding2.thirdedit1.getText().toString();  // Num pièce
+						String phone = addBeneficiaryDialog.binding2.thirdedit2.getText().toString();
 
 						Intent intent = new Intent(addBeneficiaryDialog.getActivity(), BeneficiaireRecapitulatifActivity.class);
 						intent.putExtra("key_lastname", lastname);
