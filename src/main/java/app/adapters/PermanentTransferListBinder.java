@@ -39,11 +39,11 @@ extends BaseBindingAdapter {
 	}
 
 	@Override
-	public void bind(Object object, int position, ViewDataBinding viewDataBinding) {
+	public void bindItem(Object object, int position, ViewDataBinding viewDataBinding) {
 		VirementPermList transfer = (VirementPermList) object;
 		ContactInfoBase infoBinding = (ContactInfoBase) viewDataBinding;
 
-		infoBinding.rowLayout.setOnClickListener(new VirementClickListener(this, transfer));
+		infoBinding.getRoot().setOnClickListener(new VirementClickListener(this, transfer));
 		// The source account label is only set on a match; with no match a recycled row keeps its
 		// old label.
 		if (this.accounts != null && !this.accounts.isEmpty()) {
@@ -92,29 +92,29 @@ extends BaseBindingAdapter {
 
 	@Override
 	public int getLayoutId() {
-		return R.layout.item_contact_info;
+		return R.layout.item_virement_permanent;
 	}
 
 	@Override
-	public void onItemClick(Object object, int position) {
+	public void onItemClicked(Object object, int position) {
 		VirementPermList transfer = (VirementPermList) object;
 		TransferActionListener listener = this.listener;
 		// Without a listener a click does nothing; with one it must be a TransferActionCallback2
 		// or the cast fails.
 		if (listener != null) {
 			TransferActionCallback2 action = (TransferActionCallback2) listener;
-			action.fragment.binding.detailsContainer.setVisibility(View.VISIBLE);
-			action.fragment.binding.listContainer.setVisibility(View.GONE);
+			action.fragment.binding.layoutSecond.setVisibility(View.VISIBLE);
+			action.fragment.binding.layoutFirst.setVisibility(View.GONE);
 			// The chosen transfer id is stored in the fragment before loading, so the handler can
 			// read it later.
-			action.fragment.selectedRib = transfer.getIdVirm();
+			action.fragment.selectedFilter = transfer.getIdVirm();
 			VirementPermanentListFragment fragment = action.fragment;
-			String transferId = fragment.selectedRib;
+			String transferId = fragment.selectedFilter;
 			// show the loading state while the first page of details is fetched
-			fragment.binding.detailsContent.setVisibility(View.GONE);
-			fragment.binding.errorLayout.rootView.setVisibility(View.GONE);
-			fragment.binding.emptyLayout.rootView.setVisibility(View.GONE);
-			fragment.binding.loadingLayout.rootView.setVisibility(View.VISIBLE);
+			fragment.binding.listSecond.setVisibility(View.GONE);
+			fragment.binding.rootIncludeSecond.root.setVisibility(View.GONE);
+			fragment.binding.textItemSecond.textView.setVisibility(View.GONE);
+			fragment.binding.progressIncludeSecond.root.setVisibility(View.VISIBLE);
 			// Asks for the first page of operations: offset 0, page size 10.
 			fragment.transferRepository.requestPermanentTransfer(transferId, 0, 10, new VirementPermanentListHandler(fragment));
 		}

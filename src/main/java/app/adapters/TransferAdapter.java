@@ -13,12 +13,12 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.virement.GetVirementsOutput;
 
 import app.ui.binding.DetailRowBindingBase;
-import app.common.FragmentUtils;
+import app.ui.base.BaseDialogFragment;
 import app.transfer.ui.FormCallback;
 import app.transfer.ui.VirementDetailFragment;
 import app.transfer.ui.VirementListFragment;
 
-public class TransferAdapter extends BaseBindingAdapter<GetVirementsOutput> {
+public class TransferAdapter extends BaseBindingAdapter<GetVirementsOutput, ViewDataBinding> {
     public Context context;
     public TransferListener listener;
 
@@ -33,7 +33,7 @@ public class TransferAdapter extends BaseBindingAdapter<GetVirementsOutput> {
 
     @Override
     @SuppressLint({"StringFormatInvalid"})
-    public void bindView(GetVirementsOutput item, int position, ViewDataBinding binding) {
+    public void bindItem(GetVirementsOutput item, int position, ViewDataBinding binding) {
         DetailRowBindingBase viewBinding = (DetailRowBindingBase) binding;
         // A blank recipient name falls back to showing the recipient RIB.
         if (item.getNomDestinataire() == null || item.getNomDestinataire().trim().equals("")) {
@@ -54,7 +54,7 @@ public class TransferAdapter extends BaseBindingAdapter<GetVirementsOutput> {
     }
 
     @Override
-    public void onItemClick(GetVirementsOutput item, int position) {
+    public void onItemClicked(GetVirementsOutput item, int position) {
         if (this.listener != null) {
             VirementListFragment fragment = ((FormCallback) this.listener).fragment;
             fragment.bundle.putSerializable("virement", item);
@@ -63,12 +63,12 @@ public class TransferAdapter extends BaseBindingAdapter<GetVirementsOutput> {
             FragmentManager fm = fragment.getChildFragmentManager();
             // Any previous instance under the class-name tag is cleared before reuse so the same
             // detail fragment is not added twice.
-            FragmentUtils.clearFragment(fm, dialog, dialog.getClass().getSimpleName());
+            BaseDialogFragment.show2(fm, dialog, dialog.getClass().getSimpleName());
             // The fragment is shown only when not already added, since showNow on an added
             // fragment throws.
             if (!dialog.isAdded()) {
                 dialog.setCancelable(true);
-                dialog.showNow(fm, FragmentUtils.dialogTag);
+                dialog.showNow(fm, BaseDialogFragment.message);
             }
         }
     }

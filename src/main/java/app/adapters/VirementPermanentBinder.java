@@ -27,13 +27,13 @@ public class VirementPermanentBinder extends BaseBindingAdapter {
 	}
 
 	@Override
-	public void onItemClick(Object item, int position) {
+	public void onItemClicked(Object item, int position) {
 		VirementPermanent transfer = (VirementPermanent) item;
 	}
 
 	@Override
 	@SuppressLint("StringFormatInvalid")
-	public void bind(Object item, int position, ViewDataBinding viewBinding) {
+	public void bindItem(Object item, int position, ViewDataBinding viewBinding) {
 		VirementPermanent transfer = (VirementPermanent) item;
 		DetailRowBindingBase rowBinding = (DetailRowBindingBase) viewBinding;
 		// Row views are recycled, so the unused labels are hidden and the amount label is cleared

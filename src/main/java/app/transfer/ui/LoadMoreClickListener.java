@@ -17,6 +17,6 @@ public final class LoadMoreClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.fragment.pageIndex = this.fragment.pageIndex + 1;
         this.fragment.binding.progressSecond.setVisibility(0);
-        this.fragment.transferRepository.requestPermanentTransfer(this.fragment.selectedRib, this.fragment.pageIndex, 10, new PermanentListCallback(this.fragment));
+        this.fragment.transferRepository.requestPermanentTransfer(this.fragment.selectedFilter, this.fragment.pageIndex, 10, new PermanentListCallback(this.fragment));
     }
 }

@@ -24,7 +24,7 @@ public class PagerChangeListener extends ViewPager2.OnPageChangeCallback {
         // The adapter is emptied first so the old tab's rows aren't shown while the new page
         // loads.
         screen.virementLists.clear();
-        screen.adapter.updateList(screen.virementLists);
+        screen.adapter.setItems(screen.virementLists);
         screen.accountLabel = null;
         screen.updateStartDate();
         screen.pageIndex = 0;

@@ -32,7 +32,7 @@ public class PermanentListCallback implements TypedCallback {
         // Pages are appended, so the caller must clear the list before a new filter or rows get
         // duplicated.
         screen.permanents.addAll(response.getList());
-        screen.permanentAdapter.updateList(screen.permanents);
+        screen.permanentAdapter.setItems(screen.permanents);
         // Hide the footer when the returned page holds fewer than ten items
         if (response.getList().size() <= 9) {
             screen.binding.textItemSecond.textView.setVisibility(View.GONE);
