@@ -26,17 +26,17 @@ public final class AccountChosenListener implements AccountAdapter.AccountSelect
       // primaryTarget must be a FormCallbackB here, or the cast throws.
       FormCallbackB formCallbackB = (FormCallbackB) primaryPickerTarget;
 
-      formCallbackB.fragment.mode = (account.getAccountNumberLong());
+      formCallbackB.fragment.beneficiaryName = (account.getAccountNumberLong());
       // The holder's name is filled in only when third-party info is cached; it is taken from the
       // first list entry.
       if (AppDataCache.getThirdPartyInfo() != null) {
-        formCallbackB.fragment.motif = (((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getFirstName() + " " + ((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getLastName());
+        formCallbackB.fragment.labelText = (((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getFirstName() + " " + ((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getLastName());
       }
 
       formCallbackB.fragment.binding.secondButton.setText(formCallbackB.fragment.getContext().getString(R.string.compte) + " " + account.getAccountNumber());
 
       // Reloads the form only after the new destination has been set.
-      formCallbackB.fragment.loadFormData();
+      formCallbackB.fragment.validateForm();
 
       // Turns clicking back on, since it was turned off while the sheet was open.
       formCallbackB.fragment.binding.card.setClickable(true);

@@ -24,14 +24,14 @@ public final class BeneficiaryChosenListener implements BeneficiaryAdapter2.Bene
 
       FormCallbackB formCallbackB = (FormCallbackB) primaryPickerTarget;
 
-      formCallbackB.fragment.mode = (beneficiary.getRib());
-      formCallbackB.fragment.motif = (beneficiary.getAlias());
+      formCallbackB.fragment.beneficiaryName = (beneficiary.getRib());
+      formCallbackB.fragment.labelText = (beneficiary.getAlias());
 
       // The label shows the RIB and the alias on two lines.
       formCallbackB.fragment.binding.secondButton.setText(formCallbackB.fragment.getContext().getString(R.string.beneficiary_choose) + " " + beneficiary.getRib() + "\n" + beneficiary.getAlias());
 
       // The form is reloaded after its fields have been changed.
-      formCallbackB.fragment.loadFormData();
+      formCallbackB.fragment.validateForm();
 
       formCallbackB.fragment.binding.card.setClickable(true);
       formCallbackB.fragment.binding.secondButton.setClickable(true);

@@ -44,8 +44,8 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
      */
     public boolean showFooter = true;
     public BeneficiaryManager accountRepository;
-    public ResumeListener resumeListener;
-    public DismissListener dismissListener;
+    public DismissListener resumeListener;
+    public ResumeListener dismissListener;
     public RecyclerListBinding3 binding;
 
     @Override
@@ -55,7 +55,7 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
         this.accountAdapter = new AccountAdapter(getContext());
         this.binding.primaryList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.primaryList.setAdapter(this.accountAdapter);
-        this.accountAdapter.accountSelectionListener = new AccountChosenBridge(this);
+        this.accountAdapter.listener = new AccountChosenBridge(this);
         this.beneficiaryAdapter = new BeneficiaryAdapter2(getContext());
         this.binding.secondaryList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.secondaryList.setAdapter(this.beneficiaryAdapter);
@@ -74,12 +74,12 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
         super.onDismiss(dialog);
         // Both listeners are cast to their concrete picker types, so other implementations fail
         // here. Both must be set before dismissal.
-        DismissListener dismissListener = this.dismissListener;
+        ResumeListener dismissListener = this.dismissListener;
         PickerCallbackTwo pickerTwo = (PickerCallbackTwo) dismissListener;
         // Puts the caller's pickers back to clickable once the sheet is gone.
         pickerTwo.fragment.binding.updateButton.setClickable(true);
         pickerTwo.fragment.binding.resetButton.setClickable(true);
-        ResumeListener resumeListener = this.resumeListener;
+        DismissListener resumeListener = this.resumeListener;
         PickerCallbackOne pickerOne = (PickerCallbackOne) resumeListener;
         pickerOne.fragment.binding.updateButton.setClickable(true);
         pickerOne.fragment.binding.resetButton.setClickable(true);

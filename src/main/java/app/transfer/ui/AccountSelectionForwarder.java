@@ -1,6 +1,6 @@
 package app.transfer.ui;
 
-import app.adapters.AccountSelectListener;
+import app.adapters.AccountAdapter.AccountSelectListener;
 
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
@@ -15,7 +15,7 @@ public final class AccountSelectionForwarder implements AccountSelectListener {
         AccountSelectFragment host = this.dialog;
         // A null account is ignored entirely, and the picker stays open.
         if (account != null) {
-            AccountSelectFragment.AccountListener listener = host.listener;
+            AccountSelectFragment.AccountSelectListener listener = host.listener;
             if (listener != null) {
                 listener.onAccountSelected(account, position);
             }

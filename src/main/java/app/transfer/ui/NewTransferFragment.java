@@ -146,7 +146,7 @@ public class NewTransferFragment extends BaseFragment {
         ribSearcher.secondaryTarget = new TransferCallbackA(this);
 
         binding.maskedInput.addTextChangedListener(new AmountTextWatcher(this));
-        binding.textInput.addTextChangedListener(new RibTextWatcher(this));
+        binding.textInput.addTextChangedListener(new AmountTextWatcher(this));
         amountHelper.confirmListener = new DirectBeneficiaryAddListener(this);
         searchHelper.callback = new AccountSearchListener(this);
 
