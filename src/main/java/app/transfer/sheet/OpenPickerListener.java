@@ -25,7 +25,7 @@ public final class OpenPickerListener implements View.OnClickListener {
       TransferCallbackA transferCallbackA = (TransferCallbackA) secondaryPickerTarget;
       NewTransferFragment newTransferFragment = transferCallbackA.fragment;
 
-      newTransferFragment.amountHelper.open(newTransferFragment.getChildFragmentManager());
+      newTransferFragment.amountHelper.showDialog(newTransferFragment.getChildFragmentManager());
 
     }
 

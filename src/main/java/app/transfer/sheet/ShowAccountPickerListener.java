@@ -25,7 +25,7 @@ public final class ShowAccountPickerListener implements View.OnClickListener {
       PickerCallbackOne pickerCallbackOne = (PickerCallbackOne) dismissListener;
       VirementFragment virementFragment = pickerCallbackOne.fragment;
 
-      virementFragment.loadingDialog.open(virementFragment.getChildFragmentManager());
+      virementFragment.loadingDialog.showDialog(virementFragment.getChildFragmentManager());
 
     }
     transferSheetFragment.dismiss();

@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.AccountAdapter;
 import app.adapters.BeneficiaryAdapter2;
 import app.beneficiary.BeneficiaryManager;
@@ -92,7 +93,7 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
         // on success or error.
         binding.firstPanel.root.setVisibility(View.VISIBLE);
         BeneficiaryManager manager = this.accountRepository;
-        manager.accountService.getAccounts(new AccountListCallback(this));
+        new AccountRepository(getContext()).accountService.getAccounts(new AccountListCallback(this));
         binding.secondPanel.root.setVisibility(View.VISIBLE);
         this.accountRepository.getBeneficiaries1(new BeneficiaryListCallback(this));
     }

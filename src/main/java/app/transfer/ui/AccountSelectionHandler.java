@@ -67,7 +67,7 @@ public class AccountSelectionHandler implements AccountSelectFragment.AccountSel
         {
             // For this account kind RIB search is turned off, and any previously chosen
             // beneficiary name and label are cleared so they cannot carry over into the new form.
-            fragment.ribSearcher.enabled = false;
+            fragment.ribSearcher.showBeneficiaries = false;
             fragment.beneficiaryName = null; // Clear old beneficiary name
             fragment.labelText = null;       // Clear old label
             fragment.binding.secondButton.setText(fragment.getString(R.string.transfer_label));
@@ -75,7 +75,7 @@ public class AccountSelectionHandler implements AccountSelectFragment.AccountSel
         else {
             // Every other account turns RIB search back on, undoing an earlier selection of the
             // label above.
-            fragment.ribSearcher.enabled = true;
+            fragment.ribSearcher.showBeneficiaries = true;
         }
 
         // Recalculate the form validity based on the newly selected account

@@ -10,8 +10,8 @@ public final class ConfirmRefreshListener implements Callback {
 
     @Override
     public final void run() {
-        VirementPermanentListFragment fragment = this.holder.host;
-        VirementPermanentListFragment.loadPermanents(fragment, fragment.request);
+        VirementPermanentListFragment fragment = this.holder.fragment;
+        VirementPermanentListFragment.executeTransfer(fragment, fragment.suiviRequest);
     }
 
     public ConfirmRefreshListener(ResultCallback resultCallback) {

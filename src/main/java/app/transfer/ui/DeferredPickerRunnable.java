@@ -15,6 +15,6 @@ public final class DeferredPickerRunnable implements Runnable {
     public final void run() {
         VirementFragment virementFragment = this.fragment;
         virementFragment.binding.cardView.setClickable(false);
-        virementFragment.confirmSheet.showIfNotAdded(virementFragment.getChildFragmentManager());
+        virementFragment.confirmSheet.showSheet(virementFragment.getChildFragmentManager());
     }
 }

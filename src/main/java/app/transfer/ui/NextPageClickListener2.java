@@ -56,7 +56,7 @@ public final class NextPageClickListener2 implements View.OnClickListener {
         a.binding.progressBar.setVisibility(View.VISIBLE);
 
         // 4. Execute Call: fetch the page data.
-        a.repository.accountService.fetchVirements(
+        a.repository.accountService.fetchTransfers(
                 request,
                 new ListCallback(a)
         );

@@ -31,7 +31,7 @@ public class PermListCallback implements TypedCallback {
         fragment.showContent();
         fragment.virementLists.clear();
         fragment.virementLists.addAll(list);
-        VirementPermanentListFragment.refreshPermanents(fragment);
+        VirementPermanentListFragment.showVirementLists(fragment);
         // The null check cannot trigger, because the list was already used above.
         if (fragment.virementLists == null || fragment.virementLists.isEmpty()) {
             fragment.binding.textItemSecond.textView.setVisibility(View.GONE);

@@ -11,8 +11,8 @@ public final class PickerDismissListener implements SelectionDialogFragment.Acti
         VirementPermanentListFragment fragment = this.host;
         // The confirmation is shown before the action dialog is dismissed, so that both use the
         // host's child manager.
-        fragment.confirmDialog.showFragment(fragment.getChildFragmentManager());
-        fragment.actionDialog.dismiss();
+        fragment.filterHelper.showIfNotAdded(fragment.getChildFragmentManager());
+        fragment.filterType.dismiss();
     }
 
     public PickerDismissListener(VirementPermanentListFragment virementPermanentListFragment) {

@@ -15,12 +15,12 @@ public final class SelectAccountClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NewTransferFragment host = this.fragment;
         if (host.getArguments() != null) {
-            BaseFragment.FragmentListener listener = host.listener;
+            BaseFragment.Listener listener = host.listener;
             if (listener != null) {
                 listener.requestFragment("request_fragment_accounts");
             }
         } else {
-            BaseFragment.FragmentListener listener = host.listener;
+            BaseFragment.Listener listener = host.listener;
             if (listener != null) {
                 listener.openFragment(new TransferTabsFragment());
             }

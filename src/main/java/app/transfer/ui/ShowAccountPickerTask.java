@@ -14,7 +14,7 @@ public final class ShowAccountPickerTask implements Runnable {
         host.binding.thirdButton.setClickable(false);
         AccountSelectFragment accountPicker = host.accountPicker;
         accountPicker.pickerMode = true;
-        accountPicker.showFragment(host.getChildFragmentManager());
+        accountPicker.showSheet(host.getChildFragmentManager());
     }
 
     public ShowAccountPickerTask(NewTransferFragment newTransferFragment) {

@@ -48,6 +48,6 @@ public class VirementFilterHandler implements DateRangeCallback {
         owner.fillRequest(owner.loadAttempts, 10, owner.transferType, owner.startDate, owner.endDate, owner.label, owner.binding.viewPager.getCurrentItem());
         SuiviVirementsIn request = owner.request;
         owner.showLoading();
-        owner.repository.service.requestVirements(request, new ListLoadCallback(owner));
+        owner.repository.accountService.fetchTransfers(request, new ListLoadCallback(owner));
     }
 }

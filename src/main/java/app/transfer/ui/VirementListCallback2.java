@@ -36,8 +36,8 @@ public class VirementListCallback2 implements TypedCallback {
         fragment.virementLists.clear();
         fragment.adapter.setItems(fragment.virementLists);
         fragment.filterType = null;
-        fragment.filterFrom = null;
-        fragment.filterTo = null;
+        fragment.startDate = null;
+        fragment.endDate = null;
         // Loads from offset 0 with a page size of 10, with no type or date filter, for the account
         // at the pager's current page.
         fragment.fillFilter(0, 10, null, null, null, fragment.binding.pager.getCurrentItem());

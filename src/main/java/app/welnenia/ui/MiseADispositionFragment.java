@@ -77,14 +77,14 @@ public class MiseADispositionFragment extends BaseFragment {
         this.binding.nextButton.setOnClickListener(new OpenRecapClickListener(this));
         this.binding.containedButton.setOnClickListener(new OpenBottomSheetClickListener(this));
         // Each picker's callbacks are set before it can be shown.
-        this.accountSelector.accountSelectListener = new AccountPickerCallback(this);
+        this.accountSelector.listener = new AccountPickerCallback(this);
         this.binding.radioEmergencyAssistance.setOnCheckedChangeListener(new CiModeCheckedListener(this));
         this.binding.radioWomensSupport.setOnCheckedChangeListener(new RibModeCheckedListener(this));
         BeneficiarySheetFragment beneficiaryPicker = this.beneficiaryPicker;
         beneficiaryPicker.confirmListener = new BeneficiarySelectionCallback(this);
-        beneficiaryPicker.selectListener = new PickerCallbackStub(this);
+        beneficiaryPicker.dismissListener = new PickerCallbackStub(this);
         this.binding.btnBack.addTextChangedListener(new AmountFormatWatcher(this));
-        this.resultHandler.confirmListener = new SendRequestBridge(this);
+        this.resultHandler.callback = new SendRequestBridge(this);
         // Opened from an account: that account is preselected
         if (getArguments() != null) {
             this.argumentsBundle = getArguments();

@@ -70,12 +70,12 @@ public class BeneficiarySheetFragment extends BottomSheetDialogFragment {
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         // Make the beneficiary fields of the calling screens clickable again
-        BeneficiarySelectionCallback selectionCallback = (BeneficiarySelectionCallback) dismissListener;
+        BeneficiarySelectionCallback selectionCallback = (BeneficiarySelectionCallback) confirmListener;
         // Re-enables the fields of the screen that opened the sheet; without this they stay
         // unclickable after the sheet closes.
         selectionCallback.fragment.binding.containedButton.setClickable(true);
         selectionCallback.fragment.binding.tabSecond.setClickable(true);
-        PickerCallbackStub pickerCallback = (PickerCallbackStub) confirmListener;
+        PickerCallbackStub pickerCallback = (PickerCallbackStub) dismissListener;
         pickerCallback.fragment.binding.containedButton.setClickable(true);
         pickerCallback.fragment.binding.tabSecond.setClickable(true);
     }
