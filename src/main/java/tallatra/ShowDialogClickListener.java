@@ -17,15 +17,15 @@ public final class ShowDialogClickListener implements View.OnClickListener {
     final public void onClick(View view) {
         if (fragment.listener != null) {
             FragmentCallback callback = (FragmentCallback) fragment.listener;
-            callback.owner.generateCodeDialog.setArguments(callback.owner.bundle);
-            GenerateCodeFragment fragment = callback.owner.generateCodeDialog;
+            callback.owner.sorter.setArguments(callback.owner.bundle);
+            GenerateCodeFragment fragment = callback.owner.sorter;
             FragmentManager childFragmentManager = callback.owner.getChildFragmentManager();
             // Any existing instance under the same tag is removed first so the dialog is never
             // shown twice.
             BaseDialogFragment.show2(childFragmentManager, fragment, fragment.getClass().getSimpleName());
             if (!fragment.isAdded()) {
                 fragment.setCancelable(true);
-                fragment.showNow(childFragmentManager, BaseDialogFragment.TAG);
+                fragment.showNow(childFragmentManager, BaseDialogFragment.message);
             }
         }
         // Runs even when no listener is set, so the detail dialog always closes.

@@ -21,12 +21,12 @@ public final class SubmitGabAction implements Callback {
             // Refetches a page of 10 with the current date range, filter and tab so the list
             // reflects the cancellation.
             MadFragment.fetchPage(callback.owner, callback.owner.loadCount, 10, callback.owner.startDate,
-                    callback.owner.endDate, callback.owner.filter, callback.owner.binding.pager.getCurrentItem());
+                    callback.owner.endDate, null, callback.owner.binding.viewPager.getCurrentItem());
             MadFragment madFragment = callback.owner;
-            GetSuiviMadGabInputModel trackingInput = madFragment.trackingInput;
+            GetSuiviMadGabInputModel trackingInput = madFragment.gabRequest;
             try {
-                madFragment.showProgress();
-                madFragment.madService.getSuiviMadGab(trackingInput, new GabResultCallback(madFragment));
+                madFragment.showLoadingState();
+                madFragment.loader.fetchGabs(trackingInput, new GabResultCallback(madFragment));
             } catch (Exception e) {
                 // Errors while reloading the list are ignored
             }

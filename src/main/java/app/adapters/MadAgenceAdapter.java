@@ -40,9 +40,9 @@ public class MadAgenceAdapter extends BaseBindingAdapter<MadAgenceModel, HeaderB
             // Assumes the listener is an ActionCallback. The detail fragment and bundle are
             // shared, so each click overwrites the "madagence" argument.
             MadFragment fragment = ((ActionCallback) listener).fragment;
-            fragment.detailBundle.putSerializable("madagence", item);
-            fragment.detailFragment.setArguments(fragment.detailBundle);
-            MadAgenceDetailFragment detailFragment = fragment.detailFragment;
+            fragment.bundle.putSerializable("madagence", item);
+            fragment.gabTracker.setArguments(fragment.bundle);
+            MadAgenceDetailFragment detailFragment = fragment.gabTracker;
             FragmentManager childFragmentManager = fragment.getChildFragmentManager();
             // Removes any existing dialog first. The isAdded check stops showNow from adding the
             // same fragment twice.

@@ -197,7 +197,7 @@ public class MadFragment extends BaseFragment {
             init(getActivity(), listener);
         }
         MadRepository repository = loader;
-        repository.madStore.loadAccounts(new AccountsLoadCallback(this));
+        repository.madStore.getAccounts(new AccountsLoadCallback(this));
     }
 
     @Override
@@ -251,7 +251,7 @@ public class MadFragment extends BaseFragment {
         // state on screen.
         try {
             showLoadingState();
-            repository.fetchMadGab(request, new GabResultCallback(this));
+            repository.fetchGabs(request, new GabResultCallback(this));
         } catch (Exception e2) {
         }
         decoration = new StickyHeaderDecoration(getResources().getDimensionPixelSize(2131165416), true, new GabSectionProvider(this));
