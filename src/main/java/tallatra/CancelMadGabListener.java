@@ -10,7 +10,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.mise_a_disposition.CancelMADGab;
 import ma.creditagricole.banke.api.models.mise_a_disposition.RequestCancelMADGab;
 
-import app.net.services.cancel.CancelMadService;
+import app.api.callbacks.MadRequestService;
 import app.billing.callbacks.DispositionBooleanCallback;
 import app.dialogs.ConfirmDialog;
 import app.util.AppDataCache;
@@ -30,17 +30,17 @@ public final class CancelMadGabListener implements ConfirmDialog.ConfirmListener
         // it again.
         fragment.binding.progressSection.root.setVisibility(View.VISIBLE);
         MadGabCallback callback = new MadGabCallback(fragment);
-        CancelMadService service = fragment.presenter.cancelService;
+        MadRequestService service = fragment.presenter.fetchMadAgence;
         // Without a connection no request is sent and the error is reported through the same
         // callback.
-        if (!NetworkCheckTask.isAvailable(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 // The confirmation code goes with the reference and the beneficiary phone number
                 // taken from the item.
                 RequestCancelMADGab request = new RequestCancelMADGab(code, new CancelMADGab(refMad, gsmBenef));
-                service.api.cancelMadGab(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new DispositionBooleanCallback(service, callback));
+                service.service.cancelMad(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new DispositionBooleanCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
                 // Any failure while building or sending the request is logged and shown as a

@@ -24,15 +24,15 @@ public final class GenerateCodeClickListener implements View.OnClickListener {
         String gsmBenef = fragment.madGab.getGsmBenef();
         fragment.binding.centerSection.root.setVisibility(View.VISIBLE);
         DialogCallback callback = new DialogCallback(fragment);
-        MadRequestService service = fragment.presenter.requestService;
+        MadRequestService service = fragment.presenter.fetchMadAgence;
         // Offline, the request is skipped and the error goes through the callback, which hides
         // progress.
-        if (!NetworkCheckTask.isAvailable(service.context)) {
+        if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 GenerateCode2MAD request = new GenerateCode2MAD(refMad, gsmBenef);
-                service.api.generateCode2Mad(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new DispositionCallback(service, callback));
+                service.service.generateCode2(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new DispositionCallback(service, callback));
             } catch (Exception e) {
                 // Failures are logged and reported as a generic error instead of propagating.
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());

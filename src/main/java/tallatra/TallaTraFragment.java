@@ -40,7 +40,7 @@ public class TallaTraFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ButtonsPanelBinding2) DataBindingUtil.inflate(inflater, R.layout.buttons_panel_2, container, false);
+        binding = (ButtonsPanelBinding2) DataBindingUtil.inflate(inflater, R.layout.dialog_cancel_mad_gab, container, false);
         presenter = new MadRepository(getContext());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy");
         confirmDialog = new ConfirmDialog();
@@ -56,24 +56,24 @@ public class TallaTraFragment extends BaseDialogFragment {
         madGab = (MADGABModel) arguments.getSerializable("mad");
         // Appends the status to the label text already in the layout.
         binding.secondText.setText(binding.secondText.getText() + " " + madGab.getStatut());
-        binding.actionsRow.setVisibility(View.GONE);
+        binding.contentLayout.setVisibility(View.GONE);
         // Actions are shown only for status code "N", compared trimmed and case-insensitively; a
         // null code keeps them hidden.
         if (madGab.getCodestatut() != null && madGab.getCodestatut().trim().equalsIgnoreCase("N")) {
-            binding.actionsRow.setVisibility(View.VISIBLE);
+            binding.contentLayout.setVisibility(View.VISIBLE);
         }
         binding.thirdText.setText(getContext().getString(R.string.expedition_en_cours));
-        binding.titleText.setText(madGab.getNomBenef());
+        binding.firstText.setText(madGab.getNomBenef());
         binding.firstText.setText(AlertUtils.formatAmount(getContext(), "" + madGab.getMontant()) + " " + getContext().getString(R.string.mad));
-        binding.messageText.setText(madGab.getCode1());
-        binding.detailText.setText(madGab.getDisplayedDateDetail(getContext()));
+        binding.secondText.setText(madGab.getCode1());
+        binding.detailLabel.setText(madGab.getDisplayedDateDetail(getContext()));
         // Only "fr" aligns to the start; every other language aligns to the end.
         if (localeProvider.getAppLanguage().equals("fr")) {
             binding.firstText.setGravity(Gravity.START);
-            binding.detailText.setGravity(Gravity.START);
+            binding.detailLabel.setGravity(Gravity.START);
         } else {
             binding.firstText.setGravity(Gravity.END);
-            binding.detailText.setGravity(Gravity.END);
+            binding.detailLabel.setGravity(Gravity.END);
         }
         // Set after the dialog is created so a confirmation cancels this item.
         confirmDialog.listener = new CancelMadGabListener(this);

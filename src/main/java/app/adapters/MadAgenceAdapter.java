@@ -56,10 +56,10 @@ public class MadAgenceAdapter extends BaseBindingAdapter<MadAgenceModel, HeaderB
 
     @Override
     public void bindItem(MadAgenceModel item, int position, HeaderBinding5 binding) {
-        binding.headerAction.setText(item.getNomBenef());
-        binding.headerSubtitle.setText(item.getDisplayedDate(context));
+        binding.thirdLabel.setText(item.getNomBenef());
+        binding.secondLabel.setText(item.getDisplayedDate(context));
         // The title is cleared first so a recycled row does not show the old amount.
-        binding.headerTitle.setText("");
+        binding.firstLabel.setText("");
         // String.valueOf never returns null, so a null amount arrives as "null" and is formatted
         // as it stands.
         if (((String.valueOf(item.getAmount()) != null) && !String.valueOf(item.getAmount()).isEmpty())){
@@ -67,7 +67,7 @@ public class MadAgenceAdapter extends BaseBindingAdapter<MadAgenceModel, HeaderB
             if (amount != null && !amount.trim().isEmpty()) {
                 StringBuilder builder = new StringBuilder().append(AlertUtils.formatAmount(context, amount )).append(" <sup><small>");
                 String s = builder.append(context.getString(R.string.abc_currency)).append("</small></sup>").toString();
-                binding.headerTitle.setText(Html.fromHtml(s));
+                binding.firstLabel.setText(Html.fromHtml(s));
             }
         }
 
@@ -76,7 +76,7 @@ public class MadAgenceAdapter extends BaseBindingAdapter<MadAgenceModel, HeaderB
     @LayoutRes
     @Override
     public int getLayoutId() {
-        return R.layout.header_with_top_description;
+        return R.layout.item_mise_a_disposition;
 
     }
 }

@@ -39,7 +39,7 @@ public class MadGabAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.card_one_amount;
+        return R.layout.item_mise_a_disposition;
     }
 
     @Override
@@ -47,10 +47,10 @@ public class MadGabAdapter extends BaseBindingAdapter {
         MADGABModel itemData = (MADGABModel) item;
         HeaderBinding5 itemBinding = (HeaderBinding5) binding;
 
-        itemBinding.headerAction.setText(itemData.getNomBenef());
-        itemBinding.headerSubtitle.setText(itemData.getDisplayedDate(context));
+        itemBinding.thirdLabel.setText(itemData.getNomBenef());
+        itemBinding.secondLabel.setText(itemData.getDisplayedDate(context));
         // Cleared before the amount check so a recycled row never keeps the previous amount.
-        itemBinding.headerTitle.setText("");
+        itemBinding.firstLabel.setText("");
 
 
         // String.valueOf gives "null" for a null amount, so this check never fails on null; the
@@ -63,7 +63,7 @@ public class MadGabAdapter extends BaseBindingAdapter {
                 StringBuilder married=AndroidUtils.newStringBuilder(AlertUtils.formatAmount(context,amount), " <sup><small>");
                 String amountHtml = AndroidUtils.appendResourceString(this.context, R.string.MAD, married,"</small></sup>");
 
-                itemBinding.headerTitle.setText(Html.fromHtml(amountHtml));
+                itemBinding.firstLabel.setText(Html.fromHtml(amountHtml));
             }
         }
     }

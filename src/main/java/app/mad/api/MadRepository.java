@@ -50,7 +50,7 @@ public class MadRepository {
             listener.onError(string);
         } else {
             try {
-                service.api.getSuiviMadAgence(serviceMad, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadAgenceCallback(service, listener, serviceMad));
+                service.service.getMadList(serviceMad, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadAgenceCallback(service, listener, serviceMad));
             } catch (Exception e) {
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
                 String string = service.context.getString(2131886675);
@@ -75,7 +75,7 @@ public class MadRepository {
             listener.onError(string);
         } else {
             try {
-                service.api.getSuiviMadGab(serviceMadGab, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadGabListCallback(service, listener, serviceMadGab));
+                service.service.getMadGabList(serviceMadGab, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadGabListCallback(service, listener, serviceMadGab));
             } catch (Exception e) {
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
                 String string = service.context.getString(2131886675);

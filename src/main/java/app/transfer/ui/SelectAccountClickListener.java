@@ -17,12 +17,12 @@ public final class SelectAccountClickListener implements View.OnClickListener {
         if (host.getArguments() != null) {
             BaseFragment.Listener listener = host.listener;
             if (listener != null) {
-                listener.requestFragment("request_fragment_accounts");
+                listener.onError("request_fragment_accounts");
             }
         } else {
             BaseFragment.Listener listener = host.listener;
             if (listener != null) {
-                listener.openFragment(new TransferTabsFragment());
+                listener.onAttached(new TransferTabsFragment());
             }
         }
     }

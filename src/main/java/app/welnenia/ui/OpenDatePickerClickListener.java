@@ -21,7 +21,7 @@ public final class OpenDatePickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BeneficiaryListDialog dialog = parent.accountPicker;
         FragmentManager childFragmentManager = this.parent.getChildFragmentManager();
-        BaseDialogFragment.show(childFragmentManager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(childFragmentManager, dialog, dialog.getClass().getSimpleName());
         // Falls back to showNow when the dialog is still not added after the first show call.
         if (!dialog.isAdded()) {
             dialog.setCancelable(true);
