@@ -10,7 +10,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.mise_a_disposition.CancelMADGab;
 import ma.creditagricole.banke.api.models.mise_a_disposition.RequestCancelMADGab;
 
-import app.api.callbacks.MadRequestService;
+import app.billing.callbacks.ProfileServiceHolder;
 import app.billing.callbacks.DispositionBooleanCallback;
 import app.dialogs.ConfirmDialog;
 import app.util.AppDataCache;
@@ -30,7 +30,7 @@ public final class CancelMadGabListener implements ConfirmDialog.ConfirmListener
         // it again.
         fragment.binding.progressSection.root.setVisibility(View.VISIBLE);
         MadGabCallback callback = new MadGabCallback(fragment);
-        MadRequestService service = fragment.presenter.fetchMadAgence;
+        ProfileServiceHolder service = fragment.presenter.fetchMadGab;
         // Without a connection no request is sent and the error is reported through the same
         // callback.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
@@ -40,7 +40,7 @@ public final class CancelMadGabListener implements ConfirmDialog.ConfirmListener
                 // The confirmation code goes with the reference and the beneficiary phone number
                 // taken from the item.
                 RequestCancelMADGab request = new RequestCancelMADGab(code, new CancelMADGab(refMad, gsmBenef));
-                service.service.cancelMad(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new DispositionBooleanCallback(service, callback));
+                service.walletService.cancelMad(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new DispositionBooleanCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
                 // Any failure while building or sending the request is logged and shown as a
