@@ -42,15 +42,15 @@ public class MadRepository {
     public void fetchAgences(GetSuiviMadAgenceInModel serviceMad, TypedCallback<ArrayList<MadAgenceModel>> listener) {
         MadRequestService service = this.fetchMadAgence;
         // Cached results are returned without a network call
-        if (AppDataCache.getMadAgences(serviceMad.getAccountNumber()) != null) {
-            ArrayList<MadAgenceModel> list = AppDataCache.getMadAgences(serviceMad.getAccountNumber());
+        if (AppDataCache.getAgencyMad(serviceMad.getAccountNumber()) != null) {
+            ArrayList<MadAgenceModel> list = AppDataCache.getAgencyMad(serviceMad.getAccountNumber());
             listener.onSuccess(list);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             String string = service.context.getString(2131886991);
             listener.onError(string);
         } else {
             try {
-                service.api.getSuiviMadAgence(serviceMad, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadAgenceCallback(service, listener, serviceMad));
+                service.service.getMadList(serviceMad, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadAgenceCallback(service, listener, serviceMad));
             } catch (Exception e) {
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
                 String string = service.context.getString(2131886675);
@@ -67,15 +67,15 @@ public class MadRepository {
         // The agency service object is used here too; its context and api serve both lookups.
         MadRequestService service = this.fetchMadAgence;
         // Cached results are returned without a network call
-        if (AppDataCache.getMadGabs(serviceMadGab.getRIB()) != null) {
-            ArrayList<MADGABModel> list = AppDataCache.getMadGabs(serviceMadGab.getRIB());
+        if (AppDataCache.getAtmMad(serviceMadGab.getRIB()) != null) {
+            ArrayList<MADGABModel> list = AppDataCache.getAtmMad(serviceMadGab.getRIB());
             listener.onSuccess(list);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
             String string = service.context.getString(2131886991);
             listener.onError(string);
         } else {
             try {
-                service.api.getSuiviMadGab(serviceMadGab, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadGabListCallback(service, listener, serviceMadGab));
+                service.service.getMadGabList(serviceMadGab, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadGabListCallback(service, listener, serviceMadGab));
             } catch (Exception e) {
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
                 String string = service.context.getString(2131886675);

@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.ArrayList;
 
+import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.AccountAdapter;
 import app.adapters.BeneficiaryAdapter2;
 import app.beneficiary.BeneficiaryManager;
@@ -44,8 +45,8 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
      */
     public boolean showFooter = true;
     public BeneficiaryManager accountRepository;
-    public ResumeListener resumeListener;
-    public DismissListener dismissListener;
+    public DismissListener resumeListener;
+    public ResumeListener dismissListener;
     public RecyclerListBinding3 binding;
 
     @Override
@@ -55,7 +56,7 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
         this.accountAdapter = new AccountAdapter(getContext());
         this.binding.primaryList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.primaryList.setAdapter(this.accountAdapter);
-        this.accountAdapter.accountSelectionListener = new AccountChosenBridge(this);
+        this.accountAdapter.listener = new AccountChosenBridge(this);
         this.beneficiaryAdapter = new BeneficiaryAdapter2(getContext());
         this.binding.secondaryList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.secondaryList.setAdapter(this.beneficiaryAdapter);
@@ -74,15 +75,15 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
         super.onDismiss(dialog);
         // Both listeners are cast to their concrete picker types, so other implementations fail
         // here. Both must be set before dismissal.
-        DismissListener dismissListener = this.dismissListener;
+        ResumeListener dismissListener = this.dismissListener;
         PickerCallbackTwo pickerTwo = (PickerCallbackTwo) dismissListener;
         // Puts the caller's pickers back to clickable once the sheet is gone.
-        pickerTwo.fragment.binding.firstPicker.setClickable(true);
-        pickerTwo.fragment.binding.secondPicker.setClickable(true);
-        ResumeListener resumeListener = this.resumeListener;
+        pickerTwo.fragment.binding.updateButton.setClickable(true);
+        pickerTwo.fragment.binding.resetButton.setClickable(true);
+        DismissListener resumeListener = this.resumeListener;
         PickerCallbackOne pickerOne = (PickerCallbackOne) resumeListener;
-        pickerOne.fragment.binding.firstPicker.setClickable(true);
-        pickerOne.fragment.binding.secondPicker.setClickable(true);
+        pickerOne.fragment.binding.updateButton.setClickable(true);
+        pickerOne.fragment.binding.resetButton.setClickable(true);
     }
 
     @Override
@@ -90,10 +91,10 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
         super.onResume();
         // Each panel is shown before its request starts, and the matching callback hides it again
         // on success or error.
-        binding.firstPanel.getRoot().setVisibility(View.VISIBLE);
+        binding.firstPanel.root.setVisibility(View.VISIBLE);
         BeneficiaryManager manager = this.accountRepository;
-        manager.accountService.getAccounts(new AccountListCallback(this));
-        binding.secondPanel.getRoot().setVisibility(View.VISIBLE);
+        new AccountRepository(getContext()).accountService.getAccounts(new AccountListCallback(this));
+        binding.secondPanel.root.setVisibility(View.VISIBLE);
         this.accountRepository.getBeneficiaries1(new BeneficiaryListCallback(this));
     }
 
