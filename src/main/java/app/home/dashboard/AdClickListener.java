@@ -10,7 +10,7 @@ import ma.creditagricole.banke.api.models.ads.Ad;
 /**
  * Ads on the pre-login home: retry hides the pager, details opens the ad's link.
  */
-public final class AdClickListener implements AdItemAdapter.AdListener {
+public final class AdClickListener implements AdItemAdapter.AdAdapterListener {
     public final HomeFragment fragment;
 
     public AdClickListener(HomeFragment fragment) {

@@ -206,7 +206,7 @@ public class HomeFragment extends BaseFragment {
 
         // key_account_activated is checked first; the USER_ACTIVATED flag in the named preferences
         // file is read only when it is false.
-        Boolean isActive = themePreference.preferences.getBoolean("key_account_activated", false);
+        Boolean isActive = themePreference.defaultPrefs.getBoolean("key_account_activated", false);
 
         if(isActive){
             binding.buttonRow.setVisibility(View.VISIBLE);

@@ -148,7 +148,7 @@ public class ActivationActivity extends BaseActivity {
      * as activated; finish removes this screen from the back stack.
      */
     public static void activateAndOpenMain(ActivationActivity activity) {
-        activity.themeManager.preferences.edit().putBoolean("key_account_activated", true).apply();
+        activity.themeManager.defaultPrefs.edit().putBoolean("key_account_activated", true).apply();
         AlertUtils.disableFingerprint(activity.activity);
         activity.startActivity(new Intent(activity.activity, MainActivity.class));
         activity.finish();

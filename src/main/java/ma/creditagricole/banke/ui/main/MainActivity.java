@@ -124,7 +124,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
 
         // The account shortcut is visible only when the "key_account_activated" preference is
         // true. It defaults to hidden.
-        if(Boolean.valueOf(themeManager.preferences.getBoolean("key_account_activated", false))) {
+        if(Boolean.valueOf(themeManager.defaultPrefs.getBoolean("key_account_activated", false))) {
             findViewById(2131362276).setVisibility(View.VISIBLE);
         } else {
             findViewById(2131362276).setVisibility(View.GONE);
