@@ -1,0 +1,54 @@
+package app.cheques;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.View;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.billing.Bills;
+import app.util.AppDataCache;
+import ma.creditagricole.banke.ui.home.HomeActivity;
+
+/** J27: an LCN book ordered from the account screen ("commandeChequeLcnFragment") is recorded on the server and shows in the history. */
+@RunWith(RobolectricTestRunner.class)
+public class ChequeOrderTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        Bills.start();
+    }
+
+    int requests() throws Exception {
+        return Bills.post("api/checklcn/GetChequesLCNHistory", "{\"AcountNumber\":\"0012345678901\",\"Index\":0,\"Offset\":100}").getAsJsonArray("Result").size();
+    }
+
+    @Test
+    public void lcnOrderIsRecorded() throws Exception {
+        HomeActivity home = Bills.home("request_fragment_accounts");
+        int before = requests();
+        Bundle b = new Bundle();
+        b.putSerializable("account", AppDataCache.getAccounts().get(0));
+        home.navigate("commandeChequeLcnFragment", b);
+        ChequeLcnOrderFragment order = home.chequeLcnOrderFragment;
+        Bills.await(() -> order.binding != null && !order.accounts.isEmpty());
+        order.binding.nextButton.performClick();
+        assertEquals(View.VISIBLE, order.binding.summaryLayout.getVisibility());
+        order.binding.sendButton.performClick();
+        Bills.await(() -> { try { return requests() == before + 1; } catch (Exception e) { return false; } });
+    }
+
+    @Test
+    public void noLeafCountKeepsTheSelection() throws Exception {
+        HomeActivity home = Bills.home("request_fragment_accounts");
+        home.navigate("commandeChequeLcnFragment", new Bundle());
+        ChequeLcnOrderFragment order = home.chequeLcnOrderFragment;
+        Bills.await(() -> order.binding != null);
+        order.binding.checkbook25Radio.setChecked(false);
+        order.binding.nextButton.performClick();
+        assertEquals(View.GONE, order.binding.summaryLayout.getVisibility());
+    }
+}

@@ -1,0 +1,92 @@
+package app.home.dashboard;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.util.AesDecryptor;
+import app.util.AesEncryptor;
+import app.util.DecryptResponseInterceptor;
+import app.util.EncryptRequestInterceptor;
+import stubs.server.BankServer;
+
+/** What the pre-login tests share: the server, waiting on the main looper, what is on screen. */
+public final class PreloginSupport {
+    /** Starts the server (on a copy of the seed with one value replaced, when given) and points the app at it. */
+    public static BankServer start(String seedFrom, String seedTo) throws Exception {
+        if (seedFrom != null) {
+            Path seed = Files.createTempFile("seed", ".json"), conf = Files.createTempFile("server", ".properties");
+            Files.writeString(seed, Files.readString(Paths.get("stubs/data/bank-seed.json")).replace(seedFrom, seedTo));
+            Files.writeString(conf, Files.readString(Paths.get("stubs/data/server.properties")).replaceAll("(?m)^seed=.*$", "seed=" + seed.toString().replace("\\", "/")));
+            System.setProperty("banke.server.config", conf.toString());
+        }
+        BankServer server = new BankServer(0).start();
+        System.clearProperty("banke.server.config");
+        System.setProperty("banke.server", server.url());
+        // Retrofit answers on the main looper on a device; it tells a device by this property.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        Class.forName("retrofit2.Platform");
+        System.setProperty("java.vm.name", vm);
+        return server;
+    }
+
+    /** Lets the main looper run until the condition holds; answers arrive from OkHttp's threads. */
+    public static boolean await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Whether the text is on screen: in a toast, the latest dialog or the activity's window. */
+    public static boolean shown(Activity a, String text) {
+        if (text.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))) return true;
+        Dialog d = ShadowDialog.getLatestDialog();
+        return (d != null && d.getWindow() != null && has(d.getWindow().getDecorView(), text)) || has(a.getWindow().getDecorView(), text);
+    }
+
+    static boolean has(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (has(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    /** Posts a JSON body through the app's own encrypting interceptors; returns the decrypted envelope's text. */
+    public static String post(BankServer server, String path, String json, String auth) throws Exception {
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new EncryptRequestInterceptor(new AesEncryptor()))
+                .addInterceptor(new DecryptResponseInterceptor(new AesDecryptor())).build();
+        Request request = new Request.Builder().url(server.url() + path).header("Authorization", auth)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        return client.newCall(request).execute().body().string();
+    }
+
+    /** Logs the client in on the server and returns the session token. */
+    public static String token(BankServer server, String login, String password, String device) throws Exception {
+        String body = "{\"Auth\":{\"Login\":\"" + login + "\",\"Password\":\"" + password + "\"},\"DeviceId\":\"" + device + "\",\"VersionName\":\"1.8.19\",\"OS\":\"Android\"}";
+        return JsonParser.parseString(post(server, "api/identity/LoginWithDevice", body, "")).getAsJsonObject().get("Result").getAsString();
+    }
+}

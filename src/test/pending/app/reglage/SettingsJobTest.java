@@ -1,0 +1,67 @@
+package app.reglage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.messagerie.PartScreenTest;
+import app.ui.dialog.ChangePasswordDialogFragment;
+import app.util.AppDataCache;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.ui.reglage.ReglageActivity;
+
+/** J36: settings -> password row -> ChangePasswordDialogFragment -> updatePassword; the new password logs in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobTest extends PartScreenTest {
+    static final String NEW_PASSWORD = "Nouveau#2027";
+    ReglageActivity settings;
+
+    @Before
+    public void open() throws Exception {
+        login(PASSWORD);
+        settings = Robolectric.buildActivity(ReglageActivity.class).setup().get();
+    }
+
+    private ChangePasswordDialogFragment passwordDialog() {
+        settings.binding.centerOption.performClick();
+        ChangePasswordDialogFragment d = settings.settingsController;
+        waitFor(() -> d.isAdded() && d.binding != null);
+        return d;
+    }
+
+    static boolean logsIn(String password) throws Exception {
+        return "000".equals(post("api/identity/LoginWithDevice", "{\"Auth\":{\"Login\":\"" + CLIENT + "\",\"Password\":\"" + password + "\"},\"DeviceId\":\"test\"}", null).get("StatusCode").getAsString());
+    }
+
+    @Test
+    public void changedPasswordIsTheOneTheServerAccepts() throws Exception {
+        ChangePasswordDialogFragment d = passwordDialog();
+        d.binding.amountText.setText(PASSWORD);
+        d.binding.otpInput.setText(NEW_PASSWORD);
+        d.binding.messageInput.setText(NEW_PASSWORD);
+        d.binding.confirmButton.performClick();
+        waitFor(() -> d.getString(R.string.password_success).equals(latestAlertText()));
+        assertTrue(logsIn(NEW_PASSWORD));
+        assertFalse(logsIn(PASSWORD));
+        // Back to the seed password for the other tests on this server.
+        post("api/identity/updatePassword", "{\"Password\":\"\",\"Request\":{\"CustomerId\":\"" + CLIENT + "\",\"OldPassword\":\"" + NEW_PASSWORD
+                + "\",\"NewPassword\":\"" + PASSWORD + "\",\"ConfirmPassword\":\"" + PASSWORD + "\"}}", AppDataCache.getToken());
+        assertTrue(logsIn(PASSWORD));
+    }
+
+    @Test
+    public void emptyOldPasswordIsRefused() throws Exception {
+        ChangePasswordDialogFragment d = passwordDialog();
+        d.binding.otpInput.setText(NEW_PASSWORD);
+        d.binding.messageInput.setText(NEW_PASSWORD);
+        d.binding.confirmButton.performClick();
+        assertEquals(d.getString(R.string.old_password_required), latestAlertText());
+        assertTrue(logsIn(PASSWORD));
+    }
+}

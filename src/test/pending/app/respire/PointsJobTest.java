@@ -1,0 +1,28 @@
+package app.respire;
+
+import static org.junit.Assert.assertEquals;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.messagerie.PartScreenTest;
+import ma.creditagricole.banke.ui.respire.PointBonusActivity;
+
+/** Plus menu id 30: PointBonusActivity lists the Respire points movements from GetOffreRespire. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsJobTest extends PartScreenTest {
+
+    @Test
+    public void pointsMovementsAreListed() throws Exception {
+        login(PASSWORD);
+        PointBonusActivity a = Robolectric.buildActivity(PointBonusActivity.class).setup().get();
+        waitFor(() -> a.offers.size() == 3);
+        assertEquals("Bon d'achat", a.offers.get(0).getLibelle());
+        assertEquals(3, a.binding.itemList.getAdapter().getItemCount());
+        a.binding.imageView.performClick();
+        assertEquals(true, a.isFinishing());
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.agence;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.home.dashboard.PreloginSupport;
+import app.util.AppDataCache;
+import ma.creditagricole.banke.ui.agence.TrouverAgenceActivity;
+import ma.creditagricole.banke.ui.main.MainActivity;
+import stubs.server.BankServer;
+
+/** J10: MainActivity with request_fragment_AGENCE opens TrouverAgenceActivity, which lists the server's agencies. */
+@RunWith(RobolectricTestRunner.class)
+public class AgencyJobTest {
+    static BankServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = PreloginSupport.start(null, null);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static TrouverAgenceActivity open() throws Exception {
+        AppDataCache.bankAgencies.clear();
+        // allAgencies answers a logged-in client only.
+        AppDataCache.clientNumber = PreloginSupport.token(server, "1000001", "Azerty#2026", "device-1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("menu_fragment_request", "request_fragment_AGENCE");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(TrouverAgenceActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(TrouverAgenceActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void agenciesListedAndSearched() throws Exception {
+        TrouverAgenceActivity a = open();
+        assertTrue(PreloginSupport.await(() -> !a.agencies.isEmpty()));
+        assertEquals("00120", a.agencies.get(0).getAgencyCode());
+        assertTrue(a.binding.input.isEnabled());
+        a.binding.input.setText("casablanca");
+        assertEquals("00120", a.selectedAgency.getAgencyCode());
+    }
+
+    @Test
+    public void backArrowReturnsToMain() throws Exception {
+        TrouverAgenceActivity a = open();
+        a.binding.icon.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(a.isFinishing());
+    }
+}
