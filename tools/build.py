@@ -4,6 +4,9 @@
   build.py resources   unpack the aars, compile all resources with aapt into R classes and target/resources.ap_
   build.py compile     javac src/main/java (less tools/excluded.txt), stubs/java and the R classes
   build.py fixpoint    rewrite tools/excluded.txt: compile everything, leave out the files with errors, repeat
+  build.py errors P..  compile the build plus the excluded files under the paths P (relative to src/main/java)
+                       and print their errors: the launcher's screens form one compile cycle, so a screen only
+                       joins the build with all it reaches, and this shows what is left in a part
 """
 import glob
 import os
@@ -218,5 +221,18 @@ def fixpoint():
     print(f"built {total - len(skip)} of {total} files; {len(skip)} left out")
 
 
+def errors():
+    targets = sys.argv[2:]
+    skip = {p for p in excluded() if not any(p.startswith(t) for t in targets)}
+    r = javac(app_sources(skip) + java_files(STUBS) + java_files(GEN), os.path.join(T, "errors-classes"))
+    count = 0
+    for block in re.split(r"\n(?=/\S+\.java:\d+: error)", r.stderr):
+        path = os.path.relpath(block.split(":")[0], SRC) if block.startswith("/") else ""
+        if any(path.startswith(t) for t in targets):
+            print(block.replace(SRC + os.sep, ""))
+            count += 1
+    print(f"{count} errors in {' '.join(targets)}")
+
+
 if __name__ == "__main__":
-    {"resources": resources, "compile": compile_, "fixpoint": fixpoint}[sys.argv[1]]()
+    {"resources": resources, "compile": compile_, "fixpoint": fixpoint, "errors": errors}[sys.argv[1]]()
