@@ -11,9 +11,6 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public final class AccountFilterClickListener implements View.OnClickListener {
     public final MouvementsActivity activity;
 
-    public AccountFilterClickListener(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public final void onClick(final View view) {

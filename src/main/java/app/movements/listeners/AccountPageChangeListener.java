@@ -10,9 +10,6 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public class AccountPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final MouvementsActivity activity;
 
-    public AccountPageChangeListener(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public void onPageScrolled(final int page, final float offset, final int offsetPixels) {

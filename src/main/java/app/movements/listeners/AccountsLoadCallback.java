@@ -15,9 +15,6 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public class AccountsLoadCallback implements TypedCallback {
     public final MouvementsActivity activity;
 
-    public AccountsLoadCallback(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public void onError(final String error) {

@@ -10,9 +10,6 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public final class AllTypesListener implements CompoundButton.OnCheckedChangeListener {
     public final MouvementsActivity activity;
 
-    public AllTypesListener(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public final void onCheckedChanged(final CompoundButton button, final boolean value) {

@@ -14,9 +14,6 @@ import app.util.DateFormatter;
 public class DateFilterListener implements DateRangeCallback {
     public final MouvementsActivity activity;
 
-    public DateFilterListener(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public void onConfirm(final String dateInterval, final String endDate, final String startDate) {

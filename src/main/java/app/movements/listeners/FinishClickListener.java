@@ -13,9 +13,6 @@ public final class FinishClickListener implements View.OnClickListener {
      */
     public final MouvementsActivity activity;
 
-    public FinishClickListener(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public final void onClick(final View view) {

@@ -11,9 +11,6 @@ import app.ui.widget.StickyHeaderDecoration.HeaderCallback;
 public class MonthHeaderAdapter implements HeaderCallback {
     public final MouvementsActivity activity;
 
-    public MonthHeaderAdapter(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public boolean isSectionStart(final int position) {

@@ -10,9 +10,6 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public final class NextPageClickListener implements View.OnClickListener {
     public final MouvementsActivity activity;
 
-    public NextPageClickListener(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public final void onClick(final View view) {

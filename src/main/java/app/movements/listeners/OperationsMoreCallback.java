@@ -17,9 +17,6 @@ import app.net.callback.TypedCallback;
 public class OperationsMoreCallback implements TypedCallback {
     public final MouvementsActivity activity;
 
-    public OperationsMoreCallback(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public void onError(final String error) {

@@ -15,9 +15,6 @@ import app.net.callback.TypedCallback;
 public class OperationsRefreshCallback implements TypedCallback {
     public final MouvementsActivity activity;
 
-    public OperationsRefreshCallback(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public void onError(final String error) {

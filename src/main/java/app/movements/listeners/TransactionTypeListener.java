@@ -11,9 +11,6 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public final class TransactionTypeListener implements RadioGroup.OnCheckedChangeListener {
     public final MouvementsActivity activity;
 
-    public TransactionTypeListener(MouvementsActivity activity) {
-        this.activity = activity;
-    }
 
     @Override
     public final void onCheckedChanged(final RadioGroup group, final int index) {
