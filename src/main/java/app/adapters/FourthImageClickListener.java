@@ -11,17 +11,17 @@ import app.ui.binding.AbstractProfileBinding;
  * Click handler on a profile's logo image.
  */
 public final class FourthImageClickListener implements View.OnClickListener {
-    public final ProfileImageOwner owner;
+    public final LcnEncaisserAdapter owner;
     public final AbstractProfileBinding binding;
 
-    public FourthImageClickListener(ProfileImageOwner owner, AbstractProfileBinding binding) {
+    public FourthImageClickListener(LcnEncaisserAdapter owner, AbstractProfileBinding binding) {
         this.owner = owner;
         this.binding = binding;
     }
 
     @Override
     public final void onClick(View v) {
-        ProfileImageOwner owner = this.owner;
+        LcnEncaisserAdapter owner = this.owner;
         AbstractProfileBinding binding = this.binding;
         // Throws NullPointerException when the owner is missing.
         Objects.requireNonNull(owner);

@@ -18,10 +18,10 @@ import retrofit2.Call;
 public class CurrentOperationsCallback implements Callback<ArrayList<CurrentOperationsModel>> {
 
 
-    public final MessageRepository parent;
+    public final AccountRepository parent;
     public final TypedCallback<ArrayList<CurrentOperationsModel>> callback;
 
-    public CurrentOperationsCallback(MessageRepository parent, TypedCallback<ArrayList<CurrentOperationsModel>> callback) {
+    public CurrentOperationsCallback(AccountRepository parent, TypedCallback<ArrayList<CurrentOperationsModel>> callback) {
         this.parent = parent;
         this.callback = callback;
     }

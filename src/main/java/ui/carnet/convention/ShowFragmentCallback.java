@@ -11,7 +11,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.compte_sur_carnet.fragment.CompteCarnetConventionActivity;
 
 import app.net.callback.TypedCallback;
-import app.bank.mobile.ui.document.RibPdfFragment;
+import app.ui.pdf.RibPdfFragment;
 
 /**
  * Displays received document data in an embedded PDF fragment and enables download.
