@@ -35,8 +35,8 @@ import java.util.Objects;
 import app.account.register.api.RegistrationApi;
 import app.account.register.model.ResponseBase;
 import app.model.constants.AppConstants;
-import app.net.callback.service.steps.StepsRepository;
-import app.net.callback.service.steps.StepsResponseCallback;
+import callbacks.CallbackContext;
+import callbacks.ListCallback;
 import app.ui.binding.LayoutHolder;
 import app.ui.binding.StepsBinding;
 import app.util.AppDataCache;
@@ -53,7 +53,6 @@ public class StepsFragment
 
     public RegistrationApi presenter;
     public StepsBinding binding;
-    public k.e.a.a preferences;
     public int currentStep;
     public boolean isCompleted = false;
     public Boolean openedFromInfo;
@@ -78,7 +77,7 @@ public class StepsFragment
      * Read once, when the fragment is constructed, so a later change to the session's step key is
      * not seen here.
      */
-    public String selectedKey = AppConstants.session.account.stepKey;
+    public String selectedKey = AppConstants.sessionConfig.step;
     /**
      * Matched against the descriptions in indexOf; the empty default only matches an empty
      * description.
@@ -193,7 +192,6 @@ public class StepsFragment
 
                                                                         presenter = new RegistrationApi(requireContext());
 
-                                                                        preferences = new k.e.a.a(requireContext());
 
                                                                         Bundle bundle;
                                                                         if ((bundle = this.getArguments()) != null) {
@@ -215,9 +213,9 @@ public class StepsFragment
 
                                                                         // load the steps, or report an error when there is no network
                                                                         RegistrationApi api = this.presenter;
-                                                                        String accountId = AppConstants.session.account.id;
+                                                                        String accountId = AppConstants.requestConfig.userId;
                                                                         StepLoadCallback callback = new StepLoadCallback(this);
-                                                                        StepsRepository repository = api.repository;
+                                                                        CallbackContext repository = api.apiService;
                                                                         // With no network the callback's error path runs at
                                                                         // once, and that path still calls loadSteps.
                                                                         if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
@@ -227,7 +225,7 @@ public class StepsFragment
                                                                             // through the same callback as a missing network,
                                                                             // using a different message.
                                                                             try {
-                                                                                repository.service.getSteps(accountId).enqueue(new StepsResponseCallback(repository, callback));
+                                                                                repository.cacheManager.getUserStatus(accountId).enqueue(new ListCallback(repository, callback));
                                                                             } catch (Exception e) {
                                                                                 callback.onError(repository.context.getString(2131886675));
                                                                             }
@@ -292,7 +290,7 @@ public class StepsFragment
 
             this.hideLoading();
 
-            Objects.requireNonNull(AppConstants.session);
+            Objects.requireNonNull(AppConstants.sessionConfig);
             throw null;
 
         }
@@ -303,7 +301,7 @@ public class StepsFragment
 
         if (items.size() == 0) {
 
-            Objects.requireNonNull(AppConstants.session);
+            Objects.requireNonNull(AppConstants.sessionConfig);
             throw null;
         }
 
@@ -358,10 +356,10 @@ public class StepsFragment
         binding.viewPager.setOffscreenPageLimit(3);
         binding.viewPager.setAdapter(adapter);
 
-        // This list is filled but not used; only PageTransformer is set on the pager.
+        // This list is filled but not used; only StepsPageTransformer is set on the pager.
         ArrayList<Object> transformers = new ArrayList<Object>();
         transformers.add(new MarginPageTransformer(40));
-        binding.viewPager.setPageTransformer(new PageTransformer(this, stepImages));
+        binding.viewPager.setPageTransformer(new StepsPageTransformer(this, stepImages));
 
         binding.viewPager.registerOnPageChangeCallback(
                 new ViewPager2.OnPageChangeCallback() {
@@ -375,10 +373,10 @@ public class StepsFragment
 
                         // Posts ScrollToPageRunnable with a 100 ms delay, so it runs after the
                         // page change has settled.
-                        handler.postDelayed(new ScrollToPageRunnable(this, tcArr, position), 100L);
+                        handler.postDelayed(new ScrollToPageRunnable(StepsFragment.this, tcArr, position), 100L);
 
                         // the page counts as completed only when it is the selected step
-                        if (AppConstants.session.account.stepKey != null) {
+                        if (AppConstants.sessionConfig.step != null) {
                             // A page counts as completed only when a step key is set and the page
                             // is the index found from currentKey.
                             if (StepsFragment.this.selectedIndex != position) {

@@ -31,19 +31,19 @@ public class PermListCallback implements TypedCallback {
         fragment.showContent();
         fragment.virementLists.clear();
         fragment.virementLists.addAll(list);
-        VirementPermanentListFragment.refreshPermanents(fragment);
+        VirementPermanentListFragment.showVirementLists(fragment);
         // The null check cannot trigger, because the list was already used above.
         if (fragment.virementLists == null || fragment.virementLists.isEmpty()) {
-            fragment.binding.pagination.root.setVisibility(View.GONE);
-            fragment.binding.emptyState.root.setVisibility(View.VISIBLE);
+            fragment.binding.textItemSecond.textView.setVisibility(View.GONE);
+            fragment.binding.rootIncludeSecond.root.setVisibility(View.VISIBLE);
         } else {
-            fragment.binding.pagination.root.setVisibility(View.VISIBLE);
-            fragment.binding.emptyState.root.setVisibility(View.GONE);
+            fragment.binding.textItemSecond.textView.setVisibility(View.VISIBLE);
+            fragment.binding.rootIncludeSecond.root.setVisibility(View.GONE);
         }
         // Ten items is one full page. With 9 or fewer there is no next page, so pagination is
         // hidden even when the list is not empty.
         if (fragment.virementLists.size() <= 9) {
-            fragment.binding.pagination.root.setVisibility(View.GONE);
+            fragment.binding.textItemSecond.textView.setVisibility(View.GONE);
         }
     }
 }

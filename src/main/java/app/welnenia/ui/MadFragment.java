@@ -142,7 +142,7 @@ public class MadFragment extends BaseFragment {
     }
 
     public void showAgenceResults() {
-        binding.pagerHolder.rootView.setVisibility(View.GONE);
+        binding.pagerHolder.root.setVisibility(View.GONE);
         binding.recyclerList.setVisibility(View.VISIBLE);
     }
 
@@ -181,7 +181,7 @@ public class MadFragment extends BaseFragment {
         agenceAdapter.notifyDataSetChanged();
         gabAdapter.notifyDataSetChanged();
         binding.iconOne.setOnClickListener(new InfoClickListener(this));
-        binding.adapterHolder.rootView.setOnClickListener(new PageLoadClickListener(this));
+        binding.adapterHolder.textView.setOnClickListener(new PageLoadClickListener(this));
         binding.iconTwo.setOnClickListener(new ShowInfoDialogClickListener(this));
         gabAdapter.callback = new PickerCallback(this);
         agenceAdapter.listener = new ActionCallback(this);
@@ -197,7 +197,7 @@ public class MadFragment extends BaseFragment {
             init(getActivity(), listener);
         }
         MadRepository repository = loader;
-        repository.madStore.loadAccounts(new AccountsLoadCallback(this));
+        repository.madStore.getAccounts(new AccountsLoadCallback(this));
     }
 
     @Override
@@ -251,7 +251,7 @@ public class MadFragment extends BaseFragment {
         // state on screen.
         try {
             showLoadingState();
-            repository.fetchMadGab(request, new GabResultCallback(this));
+            repository.fetchGabs(request, new GabResultCallback(this));
         } catch (Exception e2) {
         }
         decoration = new StickyHeaderDecoration(getResources().getDimensionPixelSize(2131165416), true, new GabSectionProvider(this));
@@ -291,9 +291,9 @@ public class MadFragment extends BaseFragment {
      * the placeholder is shown.
      */
     public void showLoadingState() {
-        binding.indicatorHolder.rootView.setVisibility(View.GONE);
-        binding.adapterHolder.rootView.setVisibility(View.GONE);
+        binding.indicatorHolder.root.setVisibility(View.GONE);
+        binding.adapterHolder.textView.setVisibility(View.GONE);
         binding.recyclerList.setVisibility(View.INVISIBLE);
-        binding.pagerHolder.rootView.setVisibility(View.VISIBLE);
+        binding.pagerHolder.root.setVisibility(View.VISIBLE);
     }
 }

@@ -9,7 +9,17 @@ public class RegistrationRequest {
 
     public AddressInfo address;
 
-    public BaseResponse document;
+    public DocumentBase document;
+
+    public ProfileModel profile;
+
+    public String selectionHash;
+
+    public String step;
+
+    public String selectedAgency;
+
+    public AppointmentInfo requestConfig;
 
     public String reference;
 }

@@ -47,7 +47,7 @@ public class BeneficiarySheetFragment extends BottomSheetDialogFragment {
         adapter = new BeneficiaryAdapter(getContext());
         binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.listView.setAdapter(adapter);
-        adapter.listener = new BeneficiaryClickHandler(this);
+        adapter.listener = new SheetItemListener(this);
         binding.actionButton.setOnClickListener(new ActionClickListener(this));
         binding.contentContainer.setOnClickListener(new ContentClickListener(this));
         // Subscribing here means every view creation adds another observer to the repository's
@@ -70,14 +70,14 @@ public class BeneficiarySheetFragment extends BottomSheetDialogFragment {
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         // Make the beneficiary fields of the calling screens clickable again
-        BeneficiarySelectionCallback selectionCallback = (BeneficiarySelectionCallback) dismissListener;
+        BeneficiarySelectionCallback selectionCallback = (BeneficiarySelectionCallback) confirmListener;
         // Re-enables the fields of the screen that opened the sheet; without this they stay
         // unclickable after the sheet closes.
-        selectionCallback.fragment.binding.beneficiaryInput.setClickable(true);
-        selectionCallback.fragment.binding.beneficiaryButton.setClickable(true);
-        PickerCallbackStub pickerCallback = (PickerCallbackStub) confirmListener;
-        pickerCallback.fragment.binding.beneficiaryInput.setClickable(true);
-        pickerCallback.fragment.binding.beneficiaryButton.setClickable(true);
+        selectionCallback.fragment.binding.containedButton.setClickable(true);
+        selectionCallback.fragment.binding.tabSecond.setClickable(true);
+        PickerCallbackStub pickerCallback = (PickerCallbackStub) dismissListener;
+        pickerCallback.fragment.binding.containedButton.setClickable(true);
+        pickerCallback.fragment.binding.tabSecond.setClickable(true);
     }
 
     public interface BeneficiarySelectListener {

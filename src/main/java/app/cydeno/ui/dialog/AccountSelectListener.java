@@ -4,7 +4,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
 
 import app.transfer.ui.AccountSelectFragment;
 
-public class AccountSelectListener implements AccountSelectFragment.Listener {
+public class AccountSelectListener implements AccountSelectFragment.AccountSelectListener {
 
     public final UnpaidBillFragment fragment;
 
@@ -18,7 +18,7 @@ public class AccountSelectListener implements AccountSelectFragment.Listener {
     @Override
     public void onAccountSelected(AccountVm account, int i) {
         fragment.selectedAccount = account;
-        fragment.binding.unpaid.accountField.setText(account.getAccountNumber());
+        fragment.binding.titleBinding.retryButton.setText(account.getAccountNumber());
 
     }
 

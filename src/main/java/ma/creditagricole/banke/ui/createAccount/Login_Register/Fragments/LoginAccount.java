@@ -112,7 +112,7 @@ public class LoginAccount extends Fragment {
      */
     public static void openNextScreen(LoginAccount fragment) {
 
-        Map<Object, String> headers2 = new HashMap<>();
+        HashMap<String, String> headers2 = new HashMap<>();
         headers2.put("UserId", AppConstants.requestConfig.userId);
         // The push key is the last message followed by "|banke", so an empty message still yields
         // "|banke".
@@ -144,7 +144,7 @@ public class LoginAccount extends Fragment {
                         FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
 
                         FragmentTransaction transaction = fragmentManager.beginTransaction();
-                        transaction.replace(R.id.container, openAccounts, null);
+                        transaction.replace(R.id.framelayoutRegister, openAccounts, null);
                         transaction.commit();
 
 
@@ -156,7 +156,7 @@ public class LoginAccount extends Fragment {
                     FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
 
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
-                    transaction.replace(R.id.container, openAccounts, null);
+                    transaction.replace(R.id.framelayoutRegister, openAccounts, null);
                     transaction.commit();
 
                 }
