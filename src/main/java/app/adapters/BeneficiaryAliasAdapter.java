@@ -30,7 +30,7 @@ public class BeneficiaryAliasAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_three_labels;
+        return R.layout.item_beneficiare_delete;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class BeneficiaryAliasAdapter extends BaseBindingAdapter {
 
         // A null alias leaves the title empty rather than falling back to the name.
         itemBinding.labelText.setText(itemData.getAlias());
-        itemBinding.hintText.setVisibility(View.GONE);
+        itemBinding.nameText.setVisibility(View.GONE);
         itemBinding.valueText.setText(context.getString(R.string.rib) + " " + itemData.getRib());
         // Captures the item and position, so it is replaced on every rebind.
         itemBinding.infoIcon.setOnClickListener(new BeneficiaryDialogClickListener2(this, itemData, position));

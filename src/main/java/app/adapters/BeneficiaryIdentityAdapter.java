@@ -27,7 +27,7 @@ public class BeneficiaryIdentityAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_three_labels;
+        return R.layout.item_beneficiare_delete;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class BeneficiaryIdentityAdapter extends BaseBindingAdapter {
         itemBinding.valueText.setText(itemData.getPhoneNumber());
         // Unlike the other beneficiary rows, the hint line stays visible and carries the identity
         // number.
-        itemBinding.hintText.setText(itemData.getIdentityNumber());
+        itemBinding.nameText.setText(itemData.getIdentityNumber());
         // Captures the item and position per bind.
         itemBinding.infoIcon.setOnClickListener(new BeneficiaryDialogOnClickListener(this, itemData, position));
     }

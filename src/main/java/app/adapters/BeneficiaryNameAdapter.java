@@ -30,7 +30,7 @@ public class BeneficiaryNameAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_three_labels;
+        return R.layout.item_beneficiare_delete;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class BeneficiaryNameAdapter extends BaseBindingAdapter {
         // Prints the literal "null" for a missing name part, since string concatenation does not
         // skip nulls.
         itemBinding.labelText.setText(itemData.getLastName() + " " + itemData.getFirstName());
-        itemBinding.hintText.setVisibility(View.GONE);
+        itemBinding.nameText.setVisibility(View.GONE);
         itemBinding.valueText.setText(context.getString(R.string.rib) + " " + itemData.getRib());
         // The listener captures the bound item and position, so it must be replaced on every
         // rebind of a recycled row.

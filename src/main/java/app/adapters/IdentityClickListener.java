@@ -26,7 +26,7 @@ public final class IdentityClickListener implements View.OnClickListener {
     public final void onClick(View $v) {
         if (owner.callback != null) {
             IdentityPickerDialog dialog = ((IdentityAdapterListener) owner.callback).picker;
-            IdentityPickerDialog.Listener selectionListener = dialog.selectionListener;
+            IdentityPickerDialog.IdentitySelectionListener selectionListener = dialog.listener;
             if (selectionListener != null) {
                 // The selection is reported before the dialog is dismissed.
                 selectionListener.onIdentitySelected(identity, position);
@@ -34,7 +34,7 @@ public final class IdentityClickListener implements View.OnClickListener {
             dialog.dismiss();
             // Unlike the call above, this runs without a null check, so a null selectionListener
             // throws here.
-            dialog.selectionListener.onDismiss();
+            dialog.listener.onDismiss();
         }
     }
 }

@@ -42,14 +42,14 @@ public class BeneficiarySheetFragment extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The inflate call returns a generic binding, so the cast must match the layout passed; a
         // different layout here would fail the cast.
-        binding = (ListLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.list_layout, container, false);
+        binding = (ListLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_benef_disposition, container, false);
         beneficiaryRepository = new BeneficiaryManager(getContext());
         adapter = new BeneficiaryAdapter(getContext());
-        binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.listView.setAdapter(adapter);
+        binding.suggestionsList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.suggestionsList.setAdapter(adapter);
         adapter.listener = new SheetItemListener(this);
-        binding.actionButton.setOnClickListener(new ActionClickListener(this));
-        binding.contentContainer.setOnClickListener(new ContentClickListener(this));
+        binding.suggestionsButton.setOnClickListener(new ActionClickListener(this));
+        binding.top.setOnClickListener(new ContentClickListener(this));
         // Subscribing here means every view creation adds another observer to the repository's
         // updates.
         beneficiaryRepository.updates.subscribe(new BeneficiariesObserver(this));
@@ -60,10 +60,10 @@ public class BeneficiarySheetFragment extends BottomSheetDialogFragment {
     public void onResume() {
         super.onResume();
         // Show the progress view while the beneficiaries are reloaded
-        binding.includedFooter.view.setVisibility(View.VISIBLE);
+        binding.progress.root.setVisibility(View.VISIBLE);
         // The list is reloaded on every resume, so returning to the sheet refreshes it; the footer
         // shown just above stays visible until the callback hides it.
-        beneficiaryRepository.loadBeneficiaries(new BeneficiariesCallback(this));
+        beneficiaryRepository.getBeneficiaries3(new BeneficiariesCallback(this));
     }
 
     @Override

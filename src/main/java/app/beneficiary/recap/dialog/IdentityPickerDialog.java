@@ -45,10 +45,10 @@ public class IdentityPickerDialog extends BaseDialogFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (HistoryListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_mise_a_disposition_list, viewGroup, false);
+		this.binding = (HistoryListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_identity, viewGroup, false);
 		this.identityAdapter = new IdentityAdapter(getContext());
-		this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
-		this.binding.itemList.setAdapter(this.identityAdapter);
+		this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+		this.binding.recyclerView.setAdapter(this.identityAdapter);
 		// Options come from Identity.data for the current context, set before the click callback
 		// is attached.
 		this.identityAdapter.setItems(Identity.data(getContext()));
@@ -57,7 +57,7 @@ public class IdentityPickerDialog extends BaseDialogFragment {
 		adapter.callback = new IdentityAdapterListener(this);
 		// emptyIcon acts as the close button and goes through dismiss, so the listener is
 		// notified.
-		this.binding.emptyIcon.setOnClickListener(new DismissIdentityPickerListener(this));
+		this.binding.icon.setOnClickListener(new DismissIdentityPickerListener(this));
 		return this.binding.getRoot();
 	}
 
