@@ -76,7 +76,7 @@ public class TallaTraFragment extends BaseDialogFragment {
             binding.detailLabel.setGravity(Gravity.END);
         }
         // Set after the dialog is created so a confirmation cancels this item.
-        confirmDialog.listener = new CancelMadGabListener(this);
+        confirmDialog.callback = new CancelMadGabListener(this);
         return binding.getRoot();
     }
 

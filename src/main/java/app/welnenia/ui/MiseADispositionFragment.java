@@ -72,7 +72,7 @@ public class MiseADispositionFragment extends BaseFragment {
         this.accountSelector = new AccountSelectFragment();
         this.beneficiaryPicker = new BeneficiarySheetFragment();
         this.binding.imageViewOnBoarding.setOnClickListener(new ReturnToAccountsClickListener(this));
-        this.binding.tabSecond.setOnClickListener(new AccountPickerClickListener(this));
+        this.binding.tabSecond.setOnClickListener(new HideKeyboardClickListener(this));
         this.binding.cardView.setOnClickListener(new HideKeyboardClickListener(this));
         this.binding.nextButton.setOnClickListener(new OpenRecapClickListener(this));
         this.binding.containedButton.setOnClickListener(new OpenBottomSheetClickListener(this));
