@@ -43,7 +43,7 @@ public class ConfirmDialog extends BaseDialogFragment {
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      this.binding = (CardEditBinding) DataBindingUtil.inflate(inflater, R.layout.card_edit, container, false);
+      this.binding = (CardEditBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_operation_confirmation, container, false);
       new MiseADispositionRecapitulatifActivity();
       this.binding.confirmButton.setOnClickListener(new ConfirmClickListener(this));
       this.binding.leftCard.setOnClickListener(new PermissionClickListener(this));

@@ -85,7 +85,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
      */
     public void showContent() {
         binding.chartContainer.setVisibility(View.VISIBLE);
-        binding.includedBinding.loader.setVisibility(View.GONE);
+        binding.includedBinding.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
         new Date();
         PreferenceManager.getDefaultSharedPreferences(context);
         context.getSharedPreferences("adria.com.standardv3.sgma", Context.MODE_PRIVATE);
-        themePreference.getLanguage();
+        themePreference.getAppLanguage();
 
         return this.binding.getRoot();
     }
@@ -199,7 +199,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
     public final void loadStatistics(AccountVm account) {
         this.binding.chartContainer.setVisibility(View.INVISIBLE);
 
-        this.binding.includedBinding.loader.setVisibility(View.VISIBLE);
+        this.binding.includedBinding.root.setVisibility(View.VISIBLE);
 
         this.binding. itemList.setVisibility(View.GONE);
 
@@ -223,7 +223,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
             callback.onSuccess(AppDataCache.getAccountCategorisation(month + "|" + year));
         } else {
             try {
-                String clientId = repository2.client.getClientId();
+                String clientId = repository2.client.getUsername();
 
                 CompteCategorisationModel compteCategorisationModel = new CompteCategorisationModel(
                         accountNumber,

@@ -41,7 +41,7 @@ public class EducationSimulationClickListener implements View.OnClickListener {
         Objects.requireNonNull(agencyHolder);
         try {
             AlertUtils.checkConnection(AgencyServiceHolder.context);
-            agencyHolder.api.getSimulationCotisation(getSimulationCotisation, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new McmaSimulationCallback2(agencyHolder, simulationResultCallback));
+            agencyHolder.service.getSimulationCotisationEducation(getSimulationCotisation, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new McmaSimulationCallback2(agencyHolder, simulationResultCallback));
         } catch (Exception e) {
             AlertUtils.logError("MCMA", "Exception", e.getMessage());
             AgencyServiceHolder.context.getString(2131886675);

@@ -1,5 +1,7 @@
 package app.cydeno.ui.dialog;
 
+import app.api.callbacks.BillsManager;
+
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,46 +46,46 @@ public final class ConfirmClickListener implements View.OnClickListener {
         } else if (fragment.selectedAccount == null) {
             AlertUtils.showMessage(fragment.activity, fragment.getString(2131886660));
         } else {
-            fragment.binding.confirmSection.summaryLayout.setVisibility(View.VISIBLE);
-            fragment.binding.confirmSection.selectionLayout.setVisibility(View.GONE);
+            fragment.binding.actionBinding.listFooter.setVisibility(View.VISIBLE);
+            fragment.binding.actionBinding.listHeader.setVisibility(View.GONE);
             // Listeners and a new ConfirmDialog are set on every click, replacing the earlier
             // ones.
-            fragment.binding.confirmSection.validateButton.setOnClickListener(new DialogClickListener(fragment));
-            fragment.binding.confirmSection.backButton.setOnClickListener(new ActionTwoClickListener(fragment));
-            fragment.binding.confirmSection.recipientButton.setOnClickListener(new RecipientClickListener(fragment));
-            fragment.binding.confirmSection.formButton.setOnClickListener(new ActionOneClickListener(fragment));
-            (fragment.loadingDialog = new ConfirmDialog()).confirmListener = new PaymentSubmitListener(fragment);
+            fragment.binding.actionBinding.buttonOne.setOnClickListener(new DialogClickListener(fragment));
+            fragment.binding.actionBinding.buttonTwo.setOnClickListener(new ActionTwoClickListener(fragment));
+            fragment.binding.actionBinding.buttonThree.setOnClickListener(new RecipientClickListener(fragment));
+            fragment.binding.actionBinding.buttonFour.setOnClickListener(new ActionOneClickListener(fragment));
+            (fragment.loadingDialog = new ConfirmDialog()).callback = new PaymentSubmitListener(fragment);
             LabelValueAdapter adapter = new LabelValueAdapter(fragment.activity);
-            fragment.binding.confirmSection.summaryList.setLayoutManager(new LinearLayoutManager(fragment.activity));
-            fragment.binding.confirmSection.summaryList.setAdapter(adapter);
+            fragment.binding.actionBinding.recyclerList.setLayoutManager(new LinearLayoutManager(fragment.activity));
+            fragment.binding.actionBinding.recyclerList.setAdapter(adapter);
             ArrayList<KeyValuePair> items = new ArrayList<>();
-            items.add(new KeyValuePair(fragment.activity.getString(2131887164), fragment.accountLabel));
+            items.add(new KeyValuePair(fragment.activity.getString(2131887164), fragment.selectedAccount.getAccountLabel()));
             // For RECHARGE, fields with a null key or the key "Montant" are left out. FACTURE
             // keeps every field. Other bill types add no parameter fields.
-            for (KeyValuePair field : fragment.paramItems) {
-                if (fragment.billType == CreancesServices.BillType.RECHARGE) {
+            for (KeyValuePair field : fragment.paidItems) {
+                if (fragment.type == BillsManager.BillKind.RECHARGE) {
                     String key = field.key;
                     if (key != null && !key.equals("Montant")) {
                         items.add(field);
                     }
                 }
-                if (fragment.billType == CreancesServices.BillType.FACTURE) {
+                if (fragment.type == BillsManager.BillKind.FACTURE) {
                     items.add(field);
                 }
             }
             items.add(new KeyValuePair(fragment.getString(2131886490), fragment.creancier.getNomCreancier()));
             items.add(new KeyValuePair(fragment.getString(2131886489), fragment.cydeno.getNomCydeno()));
             items.add(new KeyValuePair(fragment.getString(2131886911),
-                    AlertUtils.formatAmount(fragment.activity, "" + fragment.amount) + " " + fragment.activity.getString(2131886843)));
+                    AlertUtils.formatAmount(fragment.activity, "" + fragment.selectedTotal) + " " + fragment.activity.getString(2131886843)));
             items.add(new KeyValuePair(fragment.getString(2131886730),
-                    AlertUtils.formatAmount(fragment.activity, "" + fragment.fees) + " " + fragment.activity.getString(2131886843)));
+                    AlertUtils.formatAmount(fragment.activity, "" + fragment.totalFees) + " " + fragment.activity.getString(2131886843)));
             // The list is cleared before adding so that repeated clicks do not duplicate rows.
             adapter.items.clear();
             adapter.items.addAll(items);
             adapter.notifyDataSetChanged();
             // The state must be set before updateView, which then shows the confirmation section.
-            fragment.state = UnpaidBillFragment.State.CONFIRMATION;
-            fragment.updateView();
+            fragment.step = UnpaidBillFragment.Step.CONFIRMATION;
+            fragment.refreshState();
         }
     }
 }

@@ -41,14 +41,13 @@ import app.adapters.UnpaidBillsAdapter;
 import app.net.callback.TypedCallback;
 import app.api.callbacks.BillsManager;
 import app.billing.callbacks.BillingManager;
-import app.api.callbacks.billing.FormsRequestObserver;
-import app.api.callbacks.billing.UnpaidRequestObserver;
+import app.billing.callbacks.UnpaidBillsCallback;
 import app.ui.base.BaseFragment;
 import app.model.constants.ApiParameter;
 import app.ui.binding.BillingFormBinding;
 import app.ui.binding.ItemBaseBinding2;
 import q.a.a.model.KeyValuePair;
-import app.ui.billing.AccountsFragment;
+import app.ui.accounts.BillingListFragment;
 import app.cydeno.ui.CydenoListFragment;
 import app.billing.creances.CreancesServices;
 import app.dialogs.ConfirmDialog;
@@ -127,25 +126,25 @@ public class UnpaidBillFragment extends BaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		binding = DataBindingUtil.inflate(inflater, 2131558646, container, false);
 
-		binding.backButton.setOnClickListener(new OptionClickListener(this));
+		binding.iconView.setOnClickListener(new OptionClickListener(this));
 		fragmentManager = getParentFragmentManager();
-		binding.titleText.setText(getString(type == BillsManager.BillKind.RECHARGE ? 2131887147 : 2131886702));
+		binding.textView.setText(getString(type == BillsManager.BillKind.RECHARGE ? 2131887147 : 2131886702));
 		if (creancier != null && creancier.getNomCreancier() != null) {
-			binding.form.creancierName.setText(creancier.getNomCreancier());
-			AppDataCache.loadCreditorImage(activity, binding.form.creancierLogo, creancier.getCode_Creancier());
+			binding.contentBinding.serviceName.setText(creancier.getNomCreancier());
+			AppDataCache.loadCreditorImage(activity, binding.contentBinding.logo, creancier.getCode_Creancier());
 		}
 		if (cydeno != null && cydeno.getNomCydeno() != null) {
-			binding.form.cydenoName.setText(cydeno.getNomCydeno());
+			binding.contentBinding.cydenoName.setText(cydeno.getNomCydeno());
 		}
 
-		binding.form.validateButton.setOnClickListener(new ActionClickListener(this));
-		binding.form.favoriteCheckbox.setOnCheckedChangeListener(new CheckedChangeListener(this));
+		binding.contentBinding.buttonNext.setOnClickListener(new ActionClickListener(this));
+		binding.contentBinding.checkbox.setOnCheckedChangeListener(new CheckedChangeListener(this));
 		updateCheckState();
 		// For a favourite the form screen is bypassed: the step becomes UNPAID and the unpaid
 		// request goes out at once with the saved values.
 		if (favoritBill != null) {
-			binding.form.creancierName.setText(favoritBill.getCydeno().getNomCreancier());
-			binding.form.cydenoName.setText(favoritBill.getService().getNomCydeno());
+			binding.contentBinding.serviceName.setText(favoritBill.getCydeno().getNomCreancier());
+			binding.contentBinding.cydenoName.setText(favoritBill.getService().getNomCydeno());
 			step = Step.UNPAID;
 			refreshState();
 			// No fields exist yet, so the loop in submitForm adds nothing and the favourite's
@@ -154,7 +153,7 @@ public class UnpaidBillFragment extends BaseFragment {
 		}
 		if (creancier != null) {
 			Activity activity = this.activity;
-			AppCompatImageView imageView = binding.unpaid.creancierImage;
+			AppCompatImageView imageView = binding.titleBinding.iconImage;
 			String code = creancier.getCode_Creancier();
 			String url = imageUrl;
 			if (code != null) {
@@ -163,14 +162,14 @@ public class UnpaidBillFragment extends BaseFragment {
 					// already shows.
 					if (!code.trim().isEmpty()) {
 						// prefer the logo of the matching creditor from the cached list
-						if (AppDataCache.getCreanciers() != null && !AppDataCache.getCreanciers().isEmpty()) {
+						if (AppDataCache.getCreditors() != null && !AppDataCache.getCreditors().isEmpty()) {
 							// Once the cache is non-empty an unmatched code leaves url empty,
 							// dropping the passed imageUrl; when several entries match, the last
 							// one wins.
 							url = "";
-							for (int i = 0; i < AppDataCache.getCreanciers().size(); i++) {
-								if (code.equals(((ResultCreancierCam) AppDataCache.getCreanciers().get(i)).getCode_Creancier())) {
-									url = ((ResultCreancierCam) AppDataCache.getCreanciers().get(i)).getImageURL();
+							for (int i = 0; i < AppDataCache.getCreditors().size(); i++) {
+								if (code.equals(((ResultCreancierCam) AppDataCache.getCreditors().get(i)).getCode_Creancier())) {
+									url = ((ResultCreancierCam) AppDataCache.getCreditors().get(i)).getImageURL();
 								}
 							}
 						}
@@ -184,8 +183,8 @@ public class UnpaidBillFragment extends BaseFragment {
 
 		accountPicker = new AccountSelectFragment();
 		accountPicker.listener = new AccountSelectListener(this);
-		binding.unpaid.accountField.setOnClickListener(new ShowDialogClickListener(this));
-		binding.unpaid.confirmButton.setOnClickListener(new ConfirmClickListener(this));
+		binding.titleBinding.retryButton.setOnClickListener(new ShowDialogClickListener(this));
+		binding.titleBinding.addButton.setOnClickListener(new ConfirmClickListener(this));
 
 		// Runs again after the favourite branch; in FORMS this fetches the biller form fields.
 		refreshState();
@@ -203,16 +202,13 @@ public class UnpaidBillFragment extends BaseFragment {
 	}
 
 	public final void showFormFragment() {
-		BaseFragment fragment = new AccountsFragment();
+		BaseFragment fragment = new BillingListFragment();
 		fragment.listener = listener;
 		replaceFragment(fragment);
 	}
 
 	public final void replaceFragment(Fragment newFragment) {
-		FragmentManager fragmentManager = this.fragmentManager;
-		FragmentTransaction transaction = fragmentManager.beginTransaction();
-		transaction.replace(R.id.container, newFragment, newFragment.getTag());
-		transaction.commit();
+		listener.onAttached((BaseFragment) newFragment);
 	}
 
 	public void setData(BillsManager.BillKind type, ResultCreancierCam creancier, ListeCreancesCam cydeno,
@@ -226,39 +222,38 @@ public class UnpaidBillFragment extends BaseFragment {
 	}
 
 	public final void updateCheckState() {
-		BillingFormBinding form = binding.form;
+		BillingFormBinding form = binding.contentBinding;
 		// Alias input shows only while the favourite box is ticked and is emptied on each toggle.
-		form.aliasLayout.setVisibility(form.favoriteCheckbox.isChecked() ? View.VISIBLE : View.GONE);
-		binding.form.aliasInput.setText("");
+		form.aliasContainer.setVisibility(form.checkbox.isChecked() ? View.VISIBLE : View.GONE);
+		binding.contentBinding.edtAlias.setText("");
 	}
 
 	public final void refreshState() {
-		binding.form.formLayout.setVisibility(step == Step.FORMS ? View.VISIBLE : View.GONE);
+		binding.contentBinding.root.setVisibility(step == Step.FORMS ? View.VISIBLE : View.GONE);
 		// With a favourite the unpaid layout stays hidden here; the success path of submitForm
 		// shows it explicitly.
-		binding.unpaid.unpaidLayout.setVisibility(View.GONE);
+		binding.titleBinding.itemsLayout.setVisibility(View.GONE);
 		if (favoritBill == null)
-			binding.unpaid.unpaidLayout.setVisibility(step == Step.UNPAID ? View.VISIBLE : View.GONE);
-		binding.confirmation.confirmationLayout.setVisibility(step == Step.CONFIRMATION ? View.VISIBLE : View.GONE);
+			binding.titleBinding.itemsLayout.setVisibility(step == Step.UNPAID ? View.VISIBLE : View.GONE);
+		binding.actionBinding.getRoot().setVisibility(step == Step.CONFIRMATION ? View.VISIBLE : View.GONE);
 
 		// Only FORMS starts a request; the other steps just switch visibility.
 		if (step == Step.FORMS) {
-			binding.form.errorView.setVisibility(View.INVISIBLE);
 
 			showProgress();
 			BillerFormsCallback formsCallback = new BillerFormsCallback(this);
-			BillingManager manager = billingPresenter.manager;
+			BillingManager manager = billingPresenter.receiptService;
 			// Offline goes straight to the error path, so no request is made.
-			if (!NetworkCheckTask.isConnected(BillingManager.context)) {
-				formsCallback.onError(BillingManager.context.getString(2131886991));
+			if (!NetworkCheckTask.isNetworkAvailable(BillingManager.appContext)) {
+				formsCallback.onError(BillingManager.appContext.getString(2131886991));
 			} else {
 				try {
-					GetForms forms = new GetForms(manager.creancier.getCode_Creancier().trim(), manager.cydeno.getCodeCydeno().trim(), "M");
-					manager.api.getForms(forms, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
-							.enqueue(new FormsRequestObserver(manager, formsCallback));
+					GetForms forms = new GetForms(manager.biller.getCode_Creancier().trim(), manager.cydeno.getCodeCydeno().trim(), "M");
+					manager.service.getBillerForms(forms, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
+							.enqueue(new app.billing.callbacks.BillerFormsCallback(manager, formsCallback));
 				} catch (Exception ex) {
 					AlertUtils.log("BILLING", "Exception", ex.getMessage());
-					formsCallback.onError(BillingManager.context.getString(2131886675));
+					formsCallback.onError(BillingManager.appContext.getString(2131886675));
 				}
 			}
 		}
@@ -266,14 +261,14 @@ public class UnpaidBillFragment extends BaseFragment {
 	}
 
 	public final void showProgress() {
-		binding.progress.loader.setVisibility(View.VISIBLE);
+		binding.includeBarBinding.root.setVisibility(View.VISIBLE);
 	}
 
 	/**
 	 * Static so the callbacks can hide the loader through a fragment reference.
 	 */
 	public static void hideProgress(UnpaidBillFragment fragment) {
-		fragment.binding.progress.loader.setVisibility(View.GONE);
+		fragment.binding.includeBarBinding.root.setVisibility(View.GONE);
 	}
 
 	/**
@@ -299,9 +294,9 @@ public class UnpaidBillFragment extends BaseFragment {
 					step = Step.FORMS;
 					// Sets the layouts directly rather than via refreshState, which would fetch
 					// the form fields again.
-					binding.form.formLayout.setVisibility(step == Step.FORMS ? View.VISIBLE : View.GONE);
-					binding.unpaid.unpaidLayout.setVisibility(step == Step.UNPAID ? View.VISIBLE : View.GONE);
-					binding.confirmation.confirmationLayout.setVisibility(step == Step.CONFIRMATION ? View.VISIBLE : View.GONE);
+					binding.contentBinding.root.setVisibility(step == Step.FORMS ? View.VISIBLE : View.GONE);
+					binding.titleBinding.itemsLayout.setVisibility(step == Step.UNPAID ? View.VISIBLE : View.GONE);
+					binding.actionBinding.getRoot().setVisibility(step == Step.CONFIRMATION ? View.VISIBLE : View.GONE);
 					break;
 				} else {
 					showFormFragment();
@@ -325,9 +320,9 @@ public class UnpaidBillFragment extends BaseFragment {
 				selectedTotal = selectedTotal + Double.parseDouble(unpaidDetail.getPrixTTC());
 			}
 		}
-		binding.unpaid.totalText.setText(AlertUtils.formatAmount(selectedTotal) + " "
+		binding.titleBinding.footerText.setText(AlertUtils.formatAmount(selectedTotal) + " "
 				+ getString(2131886843));
-		binding.unpaid.summaryTotalText.setText(AlertUtils.formatAmount(selectedTotal) + " "
+		binding.titleBinding.headerText.setText(AlertUtils.formatAmount(selectedTotal) + " "
 				+ getString(2131886843));
 	}
 
@@ -339,10 +334,10 @@ public class UnpaidBillFragment extends BaseFragment {
 		paidItems.clear();
 		// Only EditText and SelectorView children are read; on the first validation failure the
 		// loop stops and nothing is sent.
-		for (int i = 0; i < binding.form.fieldsContainer.getChildCount(); i++) {
-			if (binding.form.fieldsContainer.getChildAt(i) instanceof EditText) {
+		for (int i = 0; i < binding.contentBinding.formContainer.getChildCount(); i++) {
+			if (binding.contentBinding.formContainer.getChildAt(i) instanceof EditText) {
 				ParamsFormValue itemParam = new ParamsFormValue();
-				EditText editText = (EditText) binding.form.fieldsContainer.getChildAt(i);
+				EditText editText = (EditText) binding.contentBinding.formContainer.getChildAt(i);
 				// Fields are matched to their form definition by view tag, so every field view
 				// must carry the key used in formParams.
 				BillerFormParam param = formParams.get(editText.getTag());
@@ -359,8 +354,8 @@ public class UnpaidBillFragment extends BaseFragment {
 				itemParam.setLibelle(param.getLibelle());
 				formValues.add(itemParam);
 				paidItems.add(new KeyValuePair(param.getLibelle(), editText.getText().toString()));
-			} else if (binding.form.fieldsContainer.getChildAt(i) instanceof SelectorView) {
-				SelectorView editText = (SelectorView) binding.form.fieldsContainer.getChildAt(i);
+			} else if (binding.contentBinding.formContainer.getChildAt(i) instanceof SelectorView) {
+				SelectorView editText = (SelectorView) binding.contentBinding.formContainer.getChildAt(i);
 				ParamsFormValue itemParam = new ParamsFormValue();
 				BillerFormParam param = formParams.get(editText.getTag());
 				try {
@@ -382,9 +377,9 @@ public class UnpaidBillFragment extends BaseFragment {
 		}
 		if (isValid) {
 			String alias = null;
-			if (binding.form.favoriteCheckbox.isChecked()) {
+			if (binding.contentBinding.checkbox.isChecked()) {
 				try {
-					alias = AlertUtils.validateField(activity, binding.form.aliasInput.getText().toString(), getString(2131886820));
+					alias = AlertUtils.validateField(activity, binding.contentBinding.edtAlias.getText().toString(), getString(2131886820));
 				} catch (Exception ex) {
 					AlertUtils.showError(activity, ex.getMessage());
 					// An invalid alias aborts the whole submission.
@@ -403,12 +398,12 @@ public class UnpaidBillFragment extends BaseFragment {
 
 			AlertUtils.hideKeyboard(activity);
 			showProgress();
-			binding.unpaid.unpaidLayout.setVisibility(View.INVISIBLE);
+			binding.titleBinding.itemsLayout.setVisibility(View.INVISIBLE);
 			TypedCallback unpaidCallback = new TypedCallback() {
 				@Override
 				public void onError(String message) {
 					hideProgress(UnpaidBillFragment.this);
-					AlertUtils.showAlert(activity, "", message, MessageType.ERROR, new UnpaidErrorAction(this));
+					AlertUtils.showAlert(activity, "", message, MessageType.ERROR, new UnpaidErrorAction(UnpaidBillFragment.this));
 				}
 
 				@Override
@@ -431,20 +426,20 @@ public class UnpaidBillFragment extends BaseFragment {
 									}
 								}
 								AdditionalParamAdapter paramsAdapter = new AdditionalParamAdapter(activity);
-								binding.unpaid.paramsList.setLayoutManager(new LinearLayoutManager(activity));
-								binding.unpaid.paramsList.setAdapter(paramsAdapter);
+								binding.titleBinding.itemsList.setLayoutManager(new LinearLayoutManager(activity));
+								binding.titleBinding.itemsList.setAdapter(paramsAdapter);
 								paramsAdapter.items.clear();
 								paramsAdapter.items.addAll(labeledParams);
 								paramsAdapter.notifyDataSetChanged();
 								ArrayList<UnpaidDetails> unpaids = paramOut.getUnpaids();
 								unpaidAdapter = new UnpaidBillsAdapter(activity, type, new FragmentListener(UnpaidBillFragment.this));
-								binding.unpaid.unpaidsList.setLayoutManager(new LinearLayoutManager(activity));
-								binding.unpaid.unpaidsList.setAdapter(unpaidAdapter);
+								binding.titleBinding.secondaryList.setLayoutManager(new LinearLayoutManager(activity));
+								binding.titleBinding.secondaryList.setAdapter(unpaidAdapter);
 								unpaidAdapter.items.clear();
 								unpaidAdapter.items.addAll(unpaids);
 								unpaidAdapter.notifyDataSetChanged();
 								totalFees = Double.parseDouble(paramOut.getTotalFees());
-								binding.unpaid.feesText.setText(AlertUtils.formatAmount(activity, "" + totalFees) + " "
+								binding.titleBinding.emptyText.setText(AlertUtils.formatAmount(activity, "" + totalFees) + " "
 										+ activity.getString(2131886843));
 								updateTotal();
 							} else {
@@ -458,29 +453,29 @@ public class UnpaidBillFragment extends BaseFragment {
 						additionalParams = ((ParamOutUnpaid) result.getParamOut().get(0)).getAdditionalParams();
 						step = Step.UNPAID;
 						refreshState();
-						binding.unpaid.unpaidLayout.setVisibility(View.VISIBLE);
+						binding.titleBinding.itemsLayout.setVisibility(View.VISIBLE);
 					} else {
-						AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO, new NoUnpaidResultAction(this));
+						AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO, new NoUnpaidResultAction(UnpaidBillFragment.this));
 					}
 				}
 			};
-			BillingManager manager = billingPresenter.manager;
-			if (!NetworkCheckTask.isConnected(BillingManager.context)) {
-				unpaidCallback.onError(BillingManager.context.getString(2131886991));
+			BillingManager manager = billingPresenter.receiptService;
+			if (!NetworkCheckTask.isNetworkAvailable(BillingManager.appContext)) {
+				unpaidCallback.onError(BillingManager.appContext.getString(2131886991));
 			} else {
 				RequestUnpaid request = new RequestUnpaid();
-				request.setBillerID(manager.creancier.getCode_Creancier());
+				request.setBillerID(manager.biller.getCode_Creancier());
 				request.setBillerServiceID(manager.cydeno.getCodeCydeno());
 				request.setCanal("M");
 				request.setCanalType("M");
 				request.setProviderID(ApiParameter.PROVIDER_ID.value);
 				request.setFormValues(formValues);
 				try {
-					manager.api.getUnpaid(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
-							.enqueue(new UnpaidRequestObserver(manager, unpaidCallback, alias, formValues));
+					manager.service.getUnpaidBills(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
+							.enqueue(new UnpaidBillsCallback(manager, unpaidCallback, alias, formValues));
 				} catch (Exception ex) {
 					AlertUtils.log("BILLING", "Exception", ex.getMessage());
-					unpaidCallback.onError(BillingManager.context.getString(2131886675));
+					unpaidCallback.onError(BillingManager.appContext.getString(2131886675));
 				}
 			}
 		}
