@@ -21,9 +21,9 @@ public final class ClearAmountDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         NewTransferFragment newTransferFragment = fragment;
         Dialog dialog = this.dialog;
-        newTransferFragment.binding.helperText.setText(newTransferFragment.getContext().getString(R.string.txt_enter_amount));
+        newTransferFragment.binding.sixthLabel.setText(newTransferFragment.getContext().getString(R.string.txt_enter_amount));
         // Sets the hint as well, so the prompt stays visible if the text is cleared later.
-        newTransferFragment.binding.helperText.setHint(newTransferFragment.getContext().getString(R.string.txt_enter_amount));
+        newTransferFragment.binding.sixthLabel.setHint(newTransferFragment.getContext().getString(R.string.txt_enter_amount));
         dialog.dismiss();
     }
 }

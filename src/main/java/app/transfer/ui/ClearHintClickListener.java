@@ -20,8 +20,8 @@ public final class ClearHintClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.binding.ribInput.setText(this.fragment.getContext().getString(R.string.navigate_up));
-        this.fragment.binding.ribInput.setHint(this.fragment.getContext().getString(R.string.navigate_up));
+        this.fragment.binding.sixthLabel.setText(this.fragment.getContext().getString(R.string.navigate_up));
+        this.fragment.binding.sixthLabel.setHint(this.fragment.getContext().getString(R.string.navigate_up));
         this.dialog.dismiss();
     }
 }

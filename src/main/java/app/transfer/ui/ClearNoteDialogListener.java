@@ -21,8 +21,8 @@ public final class ClearNoteDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         NewTransferFragment newTransferFragment = fragment;
         Dialog dialog = this.dialog;
-        newTransferFragment.binding.helperText.setText(newTransferFragment.getContext().getString(R.string.txt_note_vide));
-        newTransferFragment.binding.helperText.setHint(newTransferFragment.getContext().getString(R.string.txt_note_vide));
+        newTransferFragment.binding.sixthLabel.setText(newTransferFragment.getContext().getString(R.string.txt_note_vide));
+        newTransferFragment.binding.sixthLabel.setHint(newTransferFragment.getContext().getString(R.string.txt_note_vide));
         dialog.dismiss();
     }
 }
