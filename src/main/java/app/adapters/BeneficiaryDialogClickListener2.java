@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.Button;
 
 import app.transfer.sheet.BeneficiaryFragment;
-import app.transfer.sheet.ConfirmBeneficiaryListener;
-import app.transfer.sheet.HideDialogListener;
-import app.transfer.sheet.SelectionCallback;
+import app.transfer.sheet.DeleteBeneficiaryClickListener;
+import app.transfer.ui.DismissDialogListener;
+import app.transfer.sheet.BeneficiaryAliasListener;
 
 import java.util.Objects;
 
@@ -35,9 +35,9 @@ public final class BeneficiaryDialogClickListener2 implements View.OnClickListen
         BeneficiaryAliasAdapter adapter = this.presenter;
         BeneficiaryDto beneficiary = this.beneficiary;
         if (adapter.callback != null) {
-            // The cast assumes the callback is a SelectionCallback; any other type throws
+            // The cast assumes the callback is a BeneficiaryAliasListener; any other type throws
             // ClassCastException.
-            BeneficiaryFragment beneficiaryFragment = ((SelectionCallback) (adapter.callback)).fragment;
+            BeneficiaryFragment beneficiaryFragment = ((BeneficiaryAliasListener) (adapter.callback)).fragment;
             // Fails fast when the fragment is null, before its Context is used to build the
             // dialog.
             Objects.requireNonNull(beneficiaryFragment);
@@ -45,9 +45,9 @@ public final class BeneficiaryDialogClickListener2 implements View.OnClickListen
             dialog.setContentView(R.layout.beneficiary_delete_dialog);
             dialog.setCancelable(true);
             View view = dialog.findViewById(R.id.cancelButton);
-            ((Button) view).setOnClickListener(new HideDialogListener(dialog));
+            ((Button) view).setOnClickListener(new DismissDialogListener(dialog));
             ((Button) dialog.findViewById(R.id.confirmButton)).setOnClickListener(
-                    new ConfirmBeneficiaryListener(beneficiaryFragment, beneficiary, dialog));
+                    new DeleteBeneficiaryClickListener(beneficiaryFragment, beneficiary, dialog));
             dialog.show();
         }
     }

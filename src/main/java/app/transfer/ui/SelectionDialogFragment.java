@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentManager;
 import ma.creditagricole.banke.R;
 
 import app.ui.base.BaseDialogFragment;
-import app.ui.binding.RelativeButtonBinding2;
+import app.ui.binding.DialogActionsBinding;
 
 /**
  * Two-button dialog: the left button closes it and the right button calls actionListener, which
  * may be null.
  */
 public class SelectionDialogFragment extends BaseDialogFragment {
-    public RelativeButtonBinding2 binding;
+    public DialogActionsBinding binding;
     public ActionListener actionListener;
     public String title;
 
@@ -36,9 +36,9 @@ public class SelectionDialogFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The listeners are attached on every view creation, so they follow each recreated
         // binding.
-        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_dialog_btn_forword, viewGroup, false);
-        this.binding.leftButton.setOnClickListener(new CloseClickListener(this));
-        this.binding.rightButton.setOnClickListener(new ActionClickListener(this));
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_confirmation_annulation, viewGroup, false);
+        this.binding.button.setOnClickListener(new CloseClickListener(this));
+        this.binding.cancelButton.setOnClickListener(new ActionClickListener(this));
         String str = this.title;
         // A null title keeps the message text from the layout.
         if (str != null) {
