@@ -29,7 +29,7 @@ public class RequestService {
             callback.onError(holder.context.getString(2131886991));
         } else {
             try {
-                holder.api.submit(source, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new StringResponseCallback(holder, callback));
+                holder.service.getConventionCsc(source, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new StringResponseCallback(holder, callback));
             } catch (Exception e) {
                 AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
                 callback.onError(holder.context.getString(2131886675));

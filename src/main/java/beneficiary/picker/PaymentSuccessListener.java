@@ -26,6 +26,6 @@ public final class PaymentSuccessListener implements Callback {
         screen.loader.getBeneficiaries2(new BeneficiaryListLoadCallback(screen));
         // Reload the beneficiaries shown by the hosting fragment as well.
         TopUpCardFragment fragment = ((ListFragmentHolder) callback.screen.listener).fragment;
-        fragment.beneficiaryManager.getBeneficiaries2(new BeneficiariesLoadCallback(fragment));
+        fragment.beneficiaryService.getBeneficiaries2(new BeneficiariesLoadCallback(fragment));
     }
 }

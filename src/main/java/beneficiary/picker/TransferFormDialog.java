@@ -39,7 +39,7 @@ public class TransferFormDialog extends BaseDialogFragment {
         super.dismiss();
         binding.nameInput.getText().clear();
         binding.noteInput.getText().clear();
-        binding.phoneInput.getText().clear();
+        binding.addressInput.getText().clear();
         // Clears the subtitle, so the next submit fails identity validation until an identity is
         // chosen again. The identity object and its symbol are not reset.
         binding.subtitleText.setText("");
@@ -50,9 +50,9 @@ public class TransferFormDialog extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         binding = (AbstractEditFormBinding) DataBindingUtil.inflate(inflater, 2131558532, viewGroup, false);
         identityPicker = new IdentityPickerDialog();
-        binding.contentLayout.setOnClickListener(new ShowTransferFormClickListener(this));
+        binding.phoneInput.setOnClickListener(new ShowTransferFormClickListener(this));
         binding.actionButton.setOnClickListener(new ValidateTransferFormClickListener(this));
-        binding.iconView.setOnClickListener(new DismissFormClickListener(this));
+        binding.imageView7.setOnClickListener(new DismissFormClickListener(this));
         identityPicker.listener = new IdentitySelectCallback(this);
         // Runs on every view creation, so a recreated view sets the symbol back to "CI" on the
         // same identity object.

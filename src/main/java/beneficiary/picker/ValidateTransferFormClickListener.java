@@ -38,7 +38,7 @@ public final class ValidateTransferFormClickListener implements View.OnClickList
             }
             if (isValid == 1) {
                 try {
-                    AlertUtils.validatePhone(form.getContext(), form.binding.phoneInput.getText().toString());
+                    AlertUtils.validatePhone(form.getContext(), form.binding.addressInput.getText().toString());
                 } catch (Exception ex) {
                     AlertUtils.showMessage(form.getContext(), ex.getMessage(), MessageType.WARNING);
                     isValid = 0;
@@ -56,7 +56,7 @@ public final class ValidateTransferFormClickListener implements View.OnClickList
                     if (isValid == 1) {
                         name = form.binding.nameInput.getText().toString();
                         note = form.binding.noteInput.getText().toString();
-                        phone = form.binding.phoneInput.getText().toString();
+                        phone = form.binding.addressInput.getText().toString();
                         // The symbol comes from the identity object, not from a text field; it
                         // defaults to "CI" until an identity is picked.
                         symbol = form.identity.getSymbole();

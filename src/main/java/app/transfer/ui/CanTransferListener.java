@@ -25,7 +25,7 @@ public final class CanTransferListener implements ConfirmDialog.ConfirmListener 
     @Override
     public final void onConfirm(String str, String str2) {
         // The radio group root is shown as soon as the user confirms, before the result arrives.
-        this.fragment.binding.radioGroup.root.setVisibility(0);
+        this.fragment.binding.progressIncludeFirst.root.setVisibility(0);
         PermanentTransferApi transferRepository = this.fragment.transferRepository;
         CanVirPerm canVirPerm = this.fragment.canVirPerm;
         ResultCallback callback = new ResultCallback(this.fragment);

@@ -25,6 +25,6 @@ public final class DeleteSuccessListener implements Callback {
 		listDialog.loadBeneficiaries();
 		// The list callback must be a PickerListener; any other type throws here.
 		final BeneficiaryFragment beneficiaryFragment = ((PickerListener) deleteBeneficiaryCallback.fragment.callback).parent;
-		beneficiaryFragment.beneficiaryLoader.load(new BeneficiaryCallback(beneficiaryFragment));
+		beneficiaryFragment.beneficiaryLoader.getBeneficiaries3(new BeneficiaryCallback(beneficiaryFragment));
 	}
 }
