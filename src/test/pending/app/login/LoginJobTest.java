@@ -62,11 +62,6 @@ public class LoginJobTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = AppDriver.server();
-        // Retrofit answers on the main looper on a device; it tells a device by this property.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform");
-        System.setProperty("java.vm.name", vm);
     }
 
     private static LoginActivity openLogin() {

@@ -43,6 +43,16 @@ public final class AppDriver {
         if (server == null) {
             server = new BankServer(0).start();
             System.setProperty("banke.server", server.url());
+            // Retrofit answers on the main looper on a device; it tells a device by this property.
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform");
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
         }
         return server;
     }
