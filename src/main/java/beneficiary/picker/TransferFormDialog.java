@@ -61,7 +61,7 @@ public class TransferFormDialog extends BaseDialogFragment {
     }
 
     public void hideProgress() {
-        binding.includeToolbar.progressContainer.setVisibility(View.GONE);
+        binding.include.getRoot().setVisibility(View.GONE);
     }
 
     public void showDialog(FragmentManager fragmentManager) {
@@ -76,6 +76,6 @@ public class TransferFormDialog extends BaseDialogFragment {
     }
 
     public void showProgress() {
-        binding.includeToolbar.progressContainer.setVisibility(View.VISIBLE);
+        binding.include.getRoot().setVisibility(View.VISIBLE);
     }
 }
