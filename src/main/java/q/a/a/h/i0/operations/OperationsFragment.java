@@ -53,11 +53,11 @@ public class OperationsFragment extends BaseFragment {
     public static void hideProgress(OperationsFragment fragment) {
         // Static so callbacks can call it with the fragment they hold. It needs binding to be set,
         // which onCreateView does.
-        fragment.binding.loading.layout.setVisibility(View.GONE);
+        fragment.binding.loading.root.setVisibility(View.GONE);
     }
 
     public final void showProgress() {
-        binding.loading.layout.setVisibility(View.VISIBLE);
+        binding.loading.root.setVisibility(View.VISIBLE);
     }
 
     @Override
