@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BaseBindingAdapter;
-import app.ui.binding.ItemSingleTextBinding;
+import app.ui.binding.SingleTextBinding2;
 
 /**
  * Binds each string item to a single-text row.
@@ -29,7 +29,7 @@ public class PickerAdapter extends BaseBindingAdapter {
     @Override
     public void bindItem(Object model, int position, ViewDataBinding binding) {
         String item = (String) model;
-        ItemSingleTextBinding itemBinding = (ItemSingleTextBinding)binding;
+        SingleTextBinding2 itemBinding = (SingleTextBinding2)binding;
         itemBinding.textView.setText(item);
     }
 

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.binding.HintBinding;
+import app.ui.binding.RelativeButtonBinding2;
+import app.ui.binding.DatItemBinding;
 import app.ui.binding.LoginFormFullBinding;
 import app.ui.binding.AddItemBinding;
 import app.ui.binding.ImageListBinding;
@@ -270,12 +272,12 @@ import app.ui.binding.PaymentFormBinding2;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Maps each R.layout resource id to a dense index from 1 to 256, which the switch blocks below
-   * dispatch on. The initial capacity of 256 matches the number of entries, so filling the map
-   * never grows it. SparseIntArray.get returns 0 for a missing key, and index 0 is never assigned,
+   * Maps each R.layout resource id to a dense index from 1 to 258, which the switch blocks below
+   * dispatch on. The initial capacity of 256 is below the number of entries, so the map grows once.
+   * SparseIntArray.get returns 0 for a missing key, and index 0 is never assigned,
    * so 0 means the layout has no binding here. When adding a layout, give it the next free index
-   * and add a matching case in the block that covers that index. For example, index 257 gives (257
-   * - 1) / 50 = 5, which routes to createMiscBinding; that method has no case 257, so
+   * and add a matching case in the block that covers that index. For example, index 259 gives (259
+   * - 1) / 50 = 5, which routes to createMiscBinding; that method has no case 259, so
    * getDataBinder would return null unless a case is added there.
    */
   public static final SparseIntArray layoutIdMap = new SparseIntArray(256);
@@ -539,6 +541,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(R.layout.simulation_cameducation, 254);
     layoutIdMap.put(R.layout.success_empreinte_dialog, 255);
     layoutIdMap.put(R.layout.touch_id_dialog, 256);
+    layoutIdMap.put(R.layout.fragment_dialog_btn_forword, 257);
+    layoutIdMap.put(R.layout.dat_item_1, 258);
   }
 
   @Override
@@ -1211,13 +1215,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Indices 201 to 250.
         return createItemBinding(component, view, localizedLayoutId, tag);
       }
-      // The last block holds only indices 251 to 256, because the map ends at 256.
+      // The last block holds only indices 251 to 258, because the map ends at 258.
       if(methodIndex == 5) {
         return createMiscBinding(component, view, localizedLayoutId, tag);
       }
     }
     // Reached when the layout id is not in the map. It would also be reached for a block number
-    // above 5, which no current index produces (the highest is (256 - 1) / 50 = 5).
+    // above 5, which no current index produces (the highest is (258 - 1) / 50 = 5).
     return null;
   }
 
@@ -2223,7 +2227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles indices 251 to 256 (block 5), the tail of the map. A new layout numbered 257 to 300
+   * Handles indices 251 to 258 (block 5), the tail of the map. A new layout numbered 259 to 300
    * would also land here and needs its own case, or getDataBinder returns null for it. Callers
    * must pass a non-null tag.
    */
@@ -2260,15 +2264,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for success_empreinte_dialog is invalid. Received: " + tag);
       }
-      // Highest index in the map. It must stay in step with the last put call in the static block.
       case 256: {
         if ("layout/touch_id_dialog_0".equals(tag)) {
           return new PaymentFormBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for touch_id_dialog is invalid. Received: " + tag);
       }
+      case 257: {
+        if ("layout/fragment_dialog_btn_forword_0".equals(tag)) {
+          return new RelativeButtonBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dialog_btn_forword is invalid. Received: " + tag);
+      }
+      // Highest index in the map. It must stay in step with the last put call in the static block.
+      case 258: {
+        if ("layout/dat_item_1_0".equals(tag)) {
+          return new DatItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dat_item_1 is invalid. Received: " + tag);
+      }
     }
-    // Reached for any index in block 5 that has no case, which today means 257 to 300.
+    // Reached for any index in block 5 that has no case, which today means 259 to 300.
     return null;
   }
 }
