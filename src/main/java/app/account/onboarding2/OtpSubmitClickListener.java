@@ -22,7 +22,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         OtpCreateAccountUser fragment = this.fragment;
         // Loading is shown first; when the code input is empty nothing else happens.
-        fragment.binding.loadingLayout.loadingView.setVisibility(0);
+        fragment.binding.loadingLayout.root.setVisibility(0);
         if (!fragment.binding.codeInput.getText().toString().equals("")) {
             UploadResult request = new UploadResult();
             request.phone = fragment.phoneNumber;

@@ -16,7 +16,7 @@ public final class OtpVerifyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         OtpCreateAccountUser fragment = this.fragment;
         // Shows loading, then logs the new user in with the number and password just registered.
-        fragment.binding.loadingLayout.loadingView.setVisibility(0);
+        fragment.binding.loadingLayout.root.setVisibility(0);
         LoginCredentials credentials = new LoginCredentials();
         credentials.login = fragment.phoneNumber;
         credentials.password = fragment.password;

@@ -91,7 +91,7 @@ public class OtpCreateAccountUser extends Fragment {
     public void hideBanner() {
 
 
-        binding.includedBar.banner.setVisibility(View.GONE);
+        binding.includedBar.setVisibility(View.GONE);
 
 
     }
