@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.util.AppDataCache;
 import k.m.b.a.country.Country;
-import common.kit.core.scan.locale.Language;
+import k.m.b.a.country.Language;
 import ma.creditagricole.banke.ui.createAccount.ScanCin.InfoCin.ScanCin;
 
 import org.json.JSONException;
@@ -45,7 +45,7 @@ public class ScanCinPermissionListener implements MultiplePermissionsListener {
 
 
             Intent intent = new Intent(scanCin, DocumentAnalyzer.class);
-            intent.putExtra("Token", scanCin.token);
+            intent.putExtra("Token", scanCin.defaultCode);
             // Only "fr" and "ar" set a Language extra. For any other value the extra is left out.
             if (AppDataCache.appLanguage.equals("fr"))
                 intent.putExtra("Language", Language.FRENCH.getIso());
