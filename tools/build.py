@@ -166,7 +166,7 @@ def javac(sources, out):
     with open(argfile, "w") as f:
         f.write("\n".join('"%s"' % s for s in sources))
     cmd = ["javac", "-d", out, "-cp", classpath(), "-encoding", "UTF-8", "-nowarn", "-g",
-           "-source", "17", "-target", "17", "-Xmaxerrs", "100000", "-XDsuppressNotes",
+           "-source", "17", "-target", "17", "-Xmaxerrs", "100000", "-XDsuppressNotes", "-XDshould-stop.ifError=FLOW",
            "-implicit:none", "-sourcepath", "", "@" + argfile]
     return subprocess.run(cmd, capture_output=True, text=True)
 
