@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.api.callbacks.AccountsRepository;
 import app.api.callbacks.AgencyServiceHolder;
+import app.api.callbacks.BeldanorCancelCallback;
 import app.api.callbacks.BeldanorEditionCallback;
 import app.api.callbacks.DataServiceHolder;
 import app.api.callbacks.InsuranceContributionCallback;
@@ -15,6 +16,7 @@ import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.api.models.beldanor.AnnulationSouscriptionCamEducationInModel;
 import ma.creditagricole.banke.api.models.beldanor.CotisationCamInputModel;
 import ma.creditagricole.banke.api.models.beldanor.EditionContratCamEducationInModel;
 import ma.creditagricole.banke.api.models.beldanor.ListeAssureEnfantEducationInModel;
@@ -42,6 +44,17 @@ public class BeldanorService {
     /** The retirement contract as a document. */
     public void editContract(EditionContratCamEducationInModel input, TypedCallback callback) {
         if (online(callback)) send(repository.service.editCamRetraiteContract(input, AppDataCache.getToken(), "YOUR_API_KEY"), new BeldanorEditionCallback(repository, callback), callback);
+    }
+
+    /** The education contract as a document. */
+    public void editEducationContract(EditionContratCamEducationInModel input, TypedCallback callback) {
+        if (online(callback)) send(repository.service.editCamEducationContract(input, AppDataCache.getToken(), "YOUR_API_KEY"), new BeldanorEditionCallback(repository, callback), callback);
+    }
+
+    /** Cancels a subscription: the education one, or the retirement one when retraite is set. */
+    public void cancelSubscription(AnnulationSouscriptionCamEducationInModel input, boolean retraite, TypedCallback callback) {
+        if (online(callback)) send(retraite ? repository.service.cancelCamRetraiteSubscription(input, AppDataCache.getToken(), "YOUR_API_KEY")
+                : repository.service.cancelCamEducationSubscription(input, AppDataCache.getToken(), "YOUR_API_KEY"), new BeldanorCancelCallback(repository, callback), callback);
     }
 
     public void listInsuredChildren(ListeAssureEnfantEducationInModel input, TypedCallback callback) {

@@ -228,12 +228,12 @@ public class CamRetraiteActivity extends BaseActivity {
         binding.noticeText.setOnClickListener(new RetirementPopupClickListener(this));
         binding.infoText.setOnClickListener(new RetirementPopupShowListener(this));
         binding.listLayout.setOnClickListener(new CamRetraiteSubmitClickListener(this));
-        binding.iconEnd.setOnClickListener(new RetraiteSubmitClickListener2(this));
+        binding.iconEnd.setOnClickListener(new CamRetraiteBackClickListener2(this));
         binding.lineNineText.setOnClickListener(new CamRetraiteSubmitListener(this));
 
 
         binding.primaryButton.setOnClickListener(new RetraiteStartClickListener(this));
-        binding.sortBar.setOnClickListener(new  CamRetraiteBackClickListener2(this));
+        binding.sortBar.setOnClickListener(new RetraiteSubmitClickListener2(this));
         binding.buttonBar.setOnClickListener(new RetraiteBirthDateClickListener(this));
         binding.footerBar.setOnClickListener(new CamRetraiteDatePickerClickListener(this));
         binding.toolbarBar.setOnClickListener(new RetraiteFrequencyClickListener(this));

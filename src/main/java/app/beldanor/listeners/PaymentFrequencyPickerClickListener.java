@@ -1,0 +1,25 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
+
+/**
+ * Offers the four payment periodicities in the periodicity picker.
+ */
+public final class PaymentFrequencyPickerClickListener implements View.OnClickListener {
+    public final CamEducationActivity activity;
+
+    public PaymentFrequencyPickerClickListener(CamEducationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.pickerHelper.items = new ArrayList<>(Arrays.asList("Mensuel", "Trimestriel", "Semestriel", "Annuel"));
+        activity.pickerHelper.show(activity.getSupportFragmentManager());
+    }
+}

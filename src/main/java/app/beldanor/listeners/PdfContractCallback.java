@@ -1,0 +1,31 @@
+package app.beldanor.listeners;
+
+import android.util.Base64;
+
+import app.net.callback.TypedCallback;
+import app.util.AlertUtils;
+import app.util.MessageType;
+import ma.creditagricole.banke.api.models.beldanor.EditionContratCamEducationOutModel;
+import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
+
+/**
+ * Shows the retirement contract, sent as base64 PDF data, in the document view.
+ */
+public class PdfContractCallback implements TypedCallback {
+    public final CamRetraiteActivity activity;
+
+    public PdfContractCallback(CamRetraiteActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        String data = ((EditionContratCamEducationOutModel) response).getSouscriptionAssuranceEditionContratResponseResult().getData();
+        activity.binding.documentView.fromBytes(Base64.decode(data, Base64.DEFAULT)).load();
+    }
+
+    @Override
+    public void onError(String error) {
+        AlertUtils.showAlert(activity.activity, error, MessageType.WARNING);
+    }
+}
