@@ -245,7 +245,7 @@ public class CamEducationActivity extends BaseActivity {
         binding.forwardButton.setOnClickListener(new EducationNextClickListener(this));
 
         // The PIN dialog reports back to this activity through this callback.
-        requestHelper.listener = new OtpValidatedCallback(this);
+        requestHelper.callback = new OtpValidatedCallback(this);
 
         binding.closeButton.setOnClickListener(new CamEducationModeListener(this));
         binding.refreshButton.setOnClickListener(new EducationSubmitClickListener(this));

@@ -260,7 +260,7 @@ public class CamRetraiteActivity extends BaseActivity {
         binding.upButton.setOnClickListener(new CamRetraiteNextStepClickListener(this));
 
         // The PIN dialog's result is delivered to this activity through this callback.
-        requestHelper.listener = new RetraiteOtpCallback(this);
+        requestHelper.callback = new RetraiteOtpCallback(this);
 
         // A touch listener rather than a click listener, so it sees every motion event on the
         // document view.
