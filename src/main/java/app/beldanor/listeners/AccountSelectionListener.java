@@ -27,14 +27,13 @@ public class AccountSelectionListener implements AccountSelectFragment.AccountSe
      */
     @Override
     public void onAccountSelected(AccountVm account, int accountNumber) {
-        this.activity.binding.noAccountLayout.setVisibility(View.GONE);
-        this.activity.binding.selectedAccountLayout.setVisibility(View.VISIBLE);
-        this.activity.binding.accountNumberText.setText(account.getAccountNumber());
-        this.activity.binding.accountLabelText.setText(account.getAccountLabel());
-        this.activity.binding.accountBalanceText.setText(AlertUtils.formatAmount(this.activity.activity, account.getBalance()));
+        this.activity.binding.playButton.setVisibility(View.GONE);
+        this.activity.binding.summaryCard.setVisibility(View.VISIBLE);
+        this.activity.binding.helpText.setText(account.getAccountNumber());
+        this.activity.binding.hintText.setText(account.getAccountLabel());
+        this.activity.binding.elapsedText.setText(AlertUtils.formatAmount(this.activity.activity, account.getBalance()));
         this.activity.phoneNumber = account.getAccountNumber();
         account.getAccountNumber();
-        String logTag = this.activity.logTag;
         this.activity.loadInsuredChildren();
     }
 }

@@ -37,16 +37,16 @@ public final class BeneficiaryAddClickListener implements View.OnClickListener {
             i++;
         }
         // The percentage input and the stored shares must be integers, or parseInt throws.
-        if (Integer.parseInt(camRetraiteActivity.binding.percentageInput.getText().toString()) + camRetraiteActivity.pageIndex > 100) {
+        if (Integer.parseInt(camRetraiteActivity.binding.ibanEdit.getText().toString()) + camRetraiteActivity.pageIndex > 100) {
             AlertUtils.showMessage(camRetraiteActivity.activity, "La somme total des pourcentages bénéficiaire ne doit pas dépassé 100%", MessageType.ERROR);
             return;
         }
-        ListeBeneficiairesItem listeBeneficiairesItem = new ListeBeneficiairesItem(camRetraiteActivity.binding.lastNameInput.getText().toString(), camRetraiteActivity.binding.firstNameInput.getText().toString(), camRetraiteActivity.binding.percentageInput.getText().toString());
+        ListeBeneficiairesItem listeBeneficiairesItem = new ListeBeneficiairesItem(camRetraiteActivity.binding.referenceEdit.getText().toString(), camRetraiteActivity.binding.amountEdit.getText().toString(), camRetraiteActivity.binding.ibanEdit.getText().toString());
         camRetraiteActivity.documentTypes.add(listeBeneficiairesItem.nom + " " + listeBeneficiairesItem.prenom + " " + listeBeneficiairesItem.pourcentage);
         AlertUtils.showMessage(camRetraiteActivity.activity, "Votre bénéficiaire a bien été ajouté.", MessageType.INFO);
-        camRetraiteActivity.binding.lastNameInput.setText("");
-        camRetraiteActivity.binding.firstNameInput.setText("");
-        camRetraiteActivity.binding.percentageInput.setText("");
+        camRetraiteActivity.binding.referenceEdit.setText("");
+        camRetraiteActivity.binding.amountEdit.setText("");
+        camRetraiteActivity.binding.ibanEdit.setText("");
         // Added last, so the size and sum checks on the next click include this beneficiary.
         camRetraiteActivity.beneficiaries.add(listeBeneficiairesItem);
     }

@@ -20,17 +20,17 @@ public final class CamEducationAgeListener implements EnjoymentAgePickerDialog.E
     @Override
     public final void onSelected(String str) {
         CamEducationActivity camEducationActivity = this.activity;
-        camEducationActivity.binding.enjoymentAgeText.setText(str);
+        camEducationActivity.binding.statusText.setText(str);
         camEducationActivity.cityName = str.trim();
         // The birth date text must have the year at index 6 to 10, as in dd/MM/yyyy. For example,
         // 1990 with the current year 2024 gives age 34.
-        int parseInt = Calendar.getInstance().get(1) - Integer.parseInt(camEducationActivity.binding.birthDateText.getText().toString().substring(6, 10));
+        int parseInt = Calendar.getInstance().get(1) - Integer.parseInt(camEducationActivity.binding.totalText.getText().toString().substring(6, 10));
         int parseInt2 = Integer.parseInt(camEducationActivity.cityName) - parseInt;
         // A negative result, for example age 20 minus 34, is shown as "0".
         if (parseInt2 >= 0) {
-            AndroidUtils.setTextConcat(" ", parseInt2, camEducationActivity.binding.remainingYearsText);
+            AndroidUtils.setTextConcat(" ", parseInt2, camEducationActivity.binding.countryInput);
         } else {
-            camEducationActivity.binding.remainingYearsText.setText("0");
+            camEducationActivity.binding.countryInput.setText("0");
         }
     }
 }

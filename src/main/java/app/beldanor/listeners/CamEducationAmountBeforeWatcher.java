@@ -21,7 +21,7 @@ public class CamEducationAmountBeforeWatcher implements TextWatcher {
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // Keep the seek bar in sync with the typed amount, clamped to 200..100000
-        if (this.activity.binding.firstAmountInput.isFocused()) {
+        if (this.activity.binding.cityInput.isFocused()) {
             // Empty or unparsable text, or a value beyond int range, counts as 200, the lower
             // bound.
             int value = 200;
@@ -30,24 +30,24 @@ public class CamEducationAmountBeforeWatcher implements TextWatcher {
                 value = Integer.parseInt(s.toString().replaceAll("\\s", ""));
             } catch (NumberFormatException ignored) {
             }
-            double val2 = Double.parseDouble(this.activity.binding.firstAmountSeekBar.getProgress() + "");
+            double val2 = Double.parseDouble(this.activity.binding.volumeSeekBar.getProgress() + "");
             if (value == val2) {
                 return;
             }
             // Values outside 200..100000 pin the seek bar to the nearest bound and leave the
             // cursor where it is.
             if (value < 200) {
-                this.activity.binding.firstAmountSeekBar.setProgress(200);
+                this.activity.binding.volumeSeekBar.setProgress(200);
                 return;
             }
             if (value > 100000) {
-                this.activity.binding.firstAmountSeekBar.setProgress(100000);
+                this.activity.binding.volumeSeekBar.setProgress(100000);
                 return;
             }
-            this.activity.binding.firstAmountSeekBar.setProgress(value);
-            this.activity.binding.firstAmountInput.setSelection(this.activity.binding.firstAmountInput.getText().length());
+            this.activity.binding.volumeSeekBar.setProgress(value);
+            this.activity.binding.cityInput.setSelection(this.activity.binding.cityInput.getText().length());
         }
-        AppCompatEditText editText = this.activity.binding.firstAmountInput;
+        AppCompatEditText editText = this.activity.binding.cityInput;
         // A fresh focus listener is attached on every edit.
         editText.setOnFocusChangeListener(new EducationFocusListener(this.activity, editText));
     }

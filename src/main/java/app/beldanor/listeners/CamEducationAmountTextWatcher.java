@@ -30,19 +30,19 @@ public class CamEducationAmountTextWatcher implements TextWatcher {
 
             // Equal values return early so setting the seek bar does not trigger a redundant
             // update.
-            double existingDuration = Double.parseDouble(activity.binding.durationSeekBar.getProgress() + "");
+            double existingDuration = Double.parseDouble(activity.binding.zoomSeekBar.getProgress() + "");
             if (inputDuration == existingDuration)
                 return;
 
             if (inputDuration < 0d) {
-                activity.binding.durationSeekBar.setProgress((int) 0d);
+                activity.binding.zoomSeekBar.setProgress((int) 0d);
                 return;
             } else if (inputDuration > 12) {
-                activity.binding.durationSeekBar.setProgress((int) 12);
+                activity.binding.zoomSeekBar.setProgress((int) 12);
                 return;
             } else {
                 // A fraction is cut off, so 3.7 moves the bar to 3.
-                activity.binding.durationSeekBar.setProgress((int) inputDuration);
+                activity.binding.zoomSeekBar.setProgress((int) inputDuration);
                 // Keeps the cursor at the end of the text after the update.
                 activity.binding.durationInput.setSelection(activity.binding.durationInput.getText().length());
             }

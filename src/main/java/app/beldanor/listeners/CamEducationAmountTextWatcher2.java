@@ -25,7 +25,7 @@ public class CamEducationAmountTextWatcher2 implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Keep the seek bar in sync with the typed amount, clamped to 200..100000
-        if (this.activity.binding.secondAmountInput.isFocused()) {
+        if (this.activity.binding.postalInput.isFocused()) {
             // Empty text, text that is not a number and values beyond int range all fall back to
             // 200, the lower bound.
             int value = 200;
@@ -34,24 +34,24 @@ public class CamEducationAmountTextWatcher2 implements TextWatcher {
                 value = Integer.parseInt(s.toString().replaceAll("\\s", ""));
             } catch (NumberFormatException ignored) {
             }
-            double val2 = Double.parseDouble(this.activity.binding.secondAmountSeekBar.getProgress() + "");
+            double val2 = Double.parseDouble(this.activity.binding.brightnessSeekBar.getProgress() + "");
             // Returning early when the value already matches avoids redundant seek bar updates.
             if (value == val2) {
                 return;
             }
             if (value < 200) {
-                this.activity.binding.secondAmountSeekBar.setProgress(200);
+                this.activity.binding.brightnessSeekBar.setProgress(200);
                 return;
             }
             if (value > 100000) {
-                this.activity.binding.secondAmountSeekBar.setProgress(100000);
+                this.activity.binding.brightnessSeekBar.setProgress(100000);
                 return;
             }
-            this.activity.binding.secondAmountSeekBar.setProgress(value);
+            this.activity.binding.brightnessSeekBar.setProgress(value);
             // After a real update, the cursor moves to the end of the field.
-            this.activity.binding.secondAmountInput.setSelection(this.activity.binding.secondAmountInput.getText().length());
+            this.activity.binding.postalInput.setSelection(this.activity.binding.postalInput.getText().length());
         }
-        AppCompatEditText editText = this.activity.binding.secondAmountInput;
+        AppCompatEditText editText = this.activity.binding.postalInput;
         // A new focus listener is attached on every text change, replacing the previous one.
         editText.setOnFocusChangeListener(new EducationFocusListener(this.activity, editText));
     }

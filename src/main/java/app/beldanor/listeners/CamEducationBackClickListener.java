@@ -20,9 +20,9 @@ public final class CamEducationBackClickListener implements View.OnClickListener
     public void onClick(View v) {
         // currentStep is decremented with no lower bound; the layouts always reset to step one.
         activity.currentStep--;
-        activity.binding.firstStepLayout.setVisibility(View.VISIBLE);
-        activity.binding.secondStepLayout.setVisibility(View.GONE);
-        activity.binding.actionButton.setText(
+        activity.binding.sectionFirst.setVisibility(View.VISIBLE);
+        activity.binding.sectionSecond.setVisibility(View.GONE);
+        activity.binding.submitButton.setText(
                 activity.activity.getString(R.string.next));
     }
 }

@@ -26,12 +26,12 @@ public final class CamEducationBackClickListener2 implements View.OnClickListene
         // Steps 1 and 0 differ only in which layout pair is swapped; other values change only the
         // counter.
         if (i == 1) {
-            camEducationActivity.binding.stepThreeLayout.setVisibility(View.GONE);
-            camEducationActivity.binding.stepTwoLayout.setVisibility(View.VISIBLE);
+            camEducationActivity.binding.sectionThird.setVisibility(View.GONE);
+            camEducationActivity.binding.sectionSecond.setVisibility(View.VISIBLE);
         } else if (i == 0) {
             camEducationActivity.currentStep = 0;
-            camEducationActivity.binding.stepOneLayout.setVisibility(View.VISIBLE);
-            camEducationActivity.binding.stepTwoLayout.setVisibility(View.GONE);
+            camEducationActivity.binding.sectionFirst.setVisibility(View.VISIBLE);
+            camEducationActivity.binding.sectionSecond.setVisibility(View.GONE);
             // On step 0 the next button gets back its first-step label.
             camEducationActivity.binding.nextButton.setText(camEducationActivity.activity.getString(2131887233));
         } else if (i == -1) {

@@ -35,17 +35,17 @@ public final class CamEducationBeneficiaryClickListener implements View.OnClickL
             }
             // Example: existing entries of 40 and 30 give 70, so a new entry of 31 is rejected and
             // 30 is accepted. An empty input also throws here.
-            if (activity.pageIndex + Integer.parseInt(activity.binding.percentageInput.getText().toString()) > 100 ){
+            if (activity.pageIndex + Integer.parseInt(activity.binding.reasonInput.getText().toString()) > 100 ){
                 AlertUtils.showMessage(activity.activity, "La somme total des pourcentages bénéficiaire ne doit pas dépassé 100%", MessageType.ERROR);
             }else {
-                ListeBeneficiairesItem item = new ListeBeneficiairesItem(activity.binding.beneficiaryLastNameInput.getText().toString(), activity.binding.beneficiaryFirstNameInput.getText().toString(), activity.binding.percentageInput.getText().toString());
+                ListeBeneficiairesItem item = new ListeBeneficiairesItem(activity.binding.extraInput.getText().toString(), activity.binding.noteInput.getText().toString(), activity.binding.reasonInput.getText().toString());
                 activity.documentNames.add(item.nom + " " + item.prenom + " " + item.pourcentage);
                 AlertUtils.showMessage(activity.activity, "Votre bénéficiaire a bien été ajouté.", MessageType.INFO);
-                activity.binding.beneficiaryLastNameInput.setText("");
-                activity.binding.beneficiaryFirstNameInput.setText("");
-                activity.binding.percentageInput.setText("");
-                activity.binding.relationInput.setText("");
-                activity.binding.birthInput.setText("");
+                activity.binding.extraInput.setText("");
+                activity.binding.noteInput.setText("");
+                activity.binding.reasonInput.setText("");
+                activity.binding.addressInput.setText("");
+                activity.binding.referenceText.setText("");
                 // The item is added only after the inputs are cleared; item keeps the values it
                 // read before clearing.
                 activity.beneficiaries.add(item);

@@ -23,7 +23,7 @@ public final class CamEducationCheckedHideListener implements CompoundButton.OnC
         CamEducationActivity camEducationActivity = this.activity;
         Objects.requireNonNull(camEducationActivity);
         if (z) {
-            camEducationActivity.binding.optionalSection.setVisibility(View.GONE);
+            camEducationActivity.binding.bottomSectionThree.setVisibility(View.GONE);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class CamEducationCheckedListener implements CompoundButton.OnCheck
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         if (z) {
-            this.activity.binding.conditionsError.setVisibility(View.GONE);
+            this.activity.binding.bottomSectionOne.setVisibility(View.GONE);
         }
     }
 }

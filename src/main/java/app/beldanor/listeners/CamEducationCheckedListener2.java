@@ -22,7 +22,7 @@ public final class CamEducationCheckedListener2 implements CompoundButton.OnChec
         CamEducationActivity activity = this.activity;
         Objects.requireNonNull(activity);
         if (isChecked) {
-            activity.binding.beneficiarySection.setVisibility(View.VISIBLE);
+            activity.binding.bottomSectionOne.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class CamEducationCheckedListener3 implements CompoundButton.OnChec
         CamEducationActivity camEducationActivity = this.activity;
         Objects.requireNonNull(camEducationActivity);
         if (z) {
-            camEducationActivity.binding.optionalSection.setVisibility(View.VISIBLE);
+            camEducationActivity.binding.bottomSectionThree.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -17,9 +17,9 @@ public class CamEducationDownloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.binding.summaryLayout.setVisibility(View.GONE);
-        this.activity.binding.otpLayout.setVisibility(View.VISIBLE);
-        this.activity.binding.titleText.setText("Téléchargement");
+        this.activity.binding.sectionSixth.setVisibility(View.GONE);
+        this.activity.binding.sectionFourth.setVisibility(View.VISIBLE);
+        this.activity.binding.timeLabelSeven.setText("Téléchargement");
         this.activity.authMode = "otp";
     }
 }

@@ -17,10 +17,10 @@ public final class CamEducationModeListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.activity.binding.firstStepLayout.setVisibility(View.GONE);
-        this.activity.binding.secondStepLayout.setVisibility(View.GONE);
-        this.activity.binding.thirdStepLayout.setVisibility(View.VISIBLE);
-        this.activity.binding.fourthStepLayout.setVisibility(View.GONE);
-        this.activity.binding.stepTitle.setText(this.activity.getString(2131887145));
+        this.activity.binding.sectionFirst.setVisibility(View.GONE);
+        this.activity.binding.sectionSecond.setVisibility(View.GONE);
+        this.activity.binding.sectionThird.setVisibility(View.VISIBLE);
+        this.activity.binding.sectionFourth.setVisibility(View.GONE);
+        this.activity.binding.timeLabelSeven.setText(this.activity.getString(2131887145));
     }
 }

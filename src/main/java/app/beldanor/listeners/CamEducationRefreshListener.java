@@ -17,6 +17,6 @@ public final class CamEducationRefreshListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.validationHelper.open(activity.getSupportFragmentManager());
+        activity.validationHelper.showPicker(activity.getSupportFragmentManager());
     }
 }

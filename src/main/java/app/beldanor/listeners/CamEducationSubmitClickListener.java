@@ -23,8 +23,8 @@ public final class CamEducationSubmitClickListener implements View.OnClickListen
         // succeeds, and in that case the step counter and layouts do not change.
         if (activity.contributionResult != null){
             activity.currentStep++;
-            activity.binding.step1Layout.setVisibility(View.GONE);
-            activity.binding.step2Layout.setVisibility(View.VISIBLE);
+            activity.binding.sectionFirst.setVisibility(View.GONE);
+            activity.binding.sectionSecond.setVisibility(View.VISIBLE);
             activity.binding.nextButton.setText(activity.activity.getString(2131887245));
         }else {
             AlertUtils.showMessage(activity.activity, "Merci de faire une simulation", MessageType.WARNING);

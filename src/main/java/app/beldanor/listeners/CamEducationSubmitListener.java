@@ -18,7 +18,7 @@ public final class CamEducationSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.navigator.open(activity.getSupportFragmentManager());
+        activity.navigator.showPicker(activity.getSupportFragmentManager());
         // The items are set after open(), so the navigator must read them later rather than at
         // open time.
         activity.navigator.items = activity.beneficiaries;

@@ -26,18 +26,18 @@ public final class CamEducationValidateClickListener implements View.OnClickList
             AlertUtils.showMessage(camEducationActivity.activity, "Merci de vouloir choisir un assuré dans la liste", MessageType.WARNING);
         } else if (camEducationActivity.birthPlace.equals("")) {
             AlertUtils.showMessage(camEducationActivity.activity, "Merci de vouloir choisir une périodicité", MessageType.WARNING);
-        } else if (!camEducationActivity.binding.conditionsCheckBox.isChecked()) {
+        } else if (!camEducationActivity.binding.termsCheckBox.isChecked()) {
             AlertUtils.showMessage(camEducationActivity.activity, "Merci de vouloir lire et accepté les conditions générales.", MessageType.WARNING);
         } else {
             // 8 is View.GONE and 0 is View.VISIBLE; steps one and two are hidden before step three
             // is shown.
-            camEducationActivity.binding.stepOneLayout.setVisibility(8);
-            camEducationActivity.binding.stepTwoLayout.setVisibility(8);
+            camEducationActivity.binding.sectionFirst.setVisibility(8);
+            camEducationActivity.binding.sectionSecond.setVisibility(8);
             // currentStep goes up only when every check passes.
             int i = camEducationActivity.currentStep + 1;
             camEducationActivity.currentStep = i;
-            camEducationActivity.binding.stepThreeLayout.setVisibility(0);
-            camEducationActivity.binding.titleText.setText(camEducationActivity.getString(2131887145));
+            camEducationActivity.binding.sectionThird.setVisibility(0);
+            camEducationActivity.binding.timeLabelSeven.setText(camEducationActivity.getString(2131887145));
         }
     }
 }

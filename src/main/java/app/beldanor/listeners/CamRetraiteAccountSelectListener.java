@@ -19,12 +19,12 @@ public class CamRetraiteAccountSelectListener implements AccountSelectFragment.A
 
     @Override
     public void onAccountSelected(AccountVm accountVm, int i) {
-        this.activity.binding.accountPlaceholder.setVisibility(View.GONE);
-        this.activity.binding.accountLayout.setVisibility(View.VISIBLE);
+        this.activity.binding.primaryButton.setVisibility(View.GONE);
+        this.activity.binding.summaryCard.setVisibility(View.VISIBLE);
         // Each pick replaces the placeholder with the account number, label and formatted balance.
-        this.activity.binding.accountNumberText.setText(accountVm.getAccountNumber());
-        this.activity.binding.accountLabelText.setText(accountVm.getAccountLabel());
-        this.activity.binding.accountBalanceText.setText(AlertUtils.formatAmount(this.activity.activity, accountVm.getBalance()));
+        this.activity.binding.rowTextOne.setText(accountVm.getAccountNumber());
+        this.activity.binding.extraLabel.setText(accountVm.getAccountLabel());
+        this.activity.binding.unitText.setText(AlertUtils.formatAmount(this.activity.activity, accountVm.getBalance()));
         CamRetraiteActivity retraiteActivity = this.activity;
         // cityName receives the account number, and loadInsuredChildren runs after it is set.
         retraiteActivity.cityName = accountVm.getAccountNumber();

@@ -19,8 +19,8 @@ public final class CamRetraiteBackClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         CamRetraiteActivity activity = this.activity;
         activity.currentStep--;
-        activity.binding.step2Layout.setVisibility(View.VISIBLE);
-        activity.binding.step3Layout.setVisibility(View.GONE);
-        activity.binding.nextButton.setText(activity.getString(2131887245));
+        activity.binding.layoutSection2.setVisibility(View.VISIBLE);
+        activity.binding.layoutSection3.setVisibility(View.GONE);
+        activity.binding.extraButton.setText(activity.getString(2131887245));
     }
 }

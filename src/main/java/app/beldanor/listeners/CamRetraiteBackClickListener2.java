@@ -25,13 +25,13 @@ public final class CamRetraiteBackClickListener2 implements View.OnClickListener
         camRetraiteActivity.currentStep = i;
         // Any other value, such as 2 after leaving step 3, changes no view.
         if (i == 1) {
-            camRetraiteActivity.binding.stepThreeLayout.setVisibility(View.GONE);
-            camRetraiteActivity.binding.stepTwoLayout.setVisibility(View.VISIBLE);
+            camRetraiteActivity.binding.layoutSection3.setVisibility(View.GONE);
+            camRetraiteActivity.binding.layoutSection2.setVisibility(View.VISIBLE);
         } else if (i == 0) {
             // This assignment only repeats the value 0 already stored.
             camRetraiteActivity.currentStep = 0;
-            camRetraiteActivity.binding.stepOneLayout.setVisibility(View.VISIBLE);
-            camRetraiteActivity.binding.stepTwoLayout.setVisibility(View.GONE);
+            camRetraiteActivity.binding.layoutSection1.setVisibility(View.VISIBLE);
+            camRetraiteActivity.binding.layoutSection2.setVisibility(View.GONE);
             camRetraiteActivity.binding.titleText.setText(camRetraiteActivity.activity.getString(2131887233));
         } else if (i == -1) {
             camRetraiteActivity.startActivity(new Intent(camRetraiteActivity, NewSouscriptionBcs.class));

@@ -29,6 +29,6 @@ public final class CamRetraiteBeneficiaryClickListener implements View.OnClickLi
         // The picker receives the activity's own list object, so it sees the five options just
         // added.
         choices.items = activity2.documentNames;
-        choices.show(activity2.getSupportFragmentManager());
+        choices.showPicker(activity2.getSupportFragmentManager());
     }
 }

@@ -19,7 +19,7 @@ public final class CamRetraiteCheckedListener implements CompoundButton.OnChecke
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         if (z) {
-            this.activity.binding.conditionsError.setVisibility(View.GONE);
+            this.activity.binding.sectionB.setVisibility(View.GONE);
         }
     }
 }

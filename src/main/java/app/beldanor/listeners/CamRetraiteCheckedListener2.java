@@ -25,7 +25,7 @@ public final class CamRetraiteCheckedListener2 implements CompoundButton.OnCheck
         Objects.requireNonNull(activity);
         // Unchecking does not hide the section again; it stays visible once shown.
         if (isChecked) {
-            activity.binding.beneficiarySection.setVisibility(View.VISIBLE);
+            activity.binding.sectionA.setVisibility(View.VISIBLE);
         }
     }
 }

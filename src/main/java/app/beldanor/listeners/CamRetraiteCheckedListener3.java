@@ -22,7 +22,7 @@ public final class CamRetraiteCheckedListener3 implements CompoundButton.OnCheck
         Objects.requireNonNull(camRetraiteActivity);
         if (z) {
             // 8 is View.GONE.
-            camRetraiteActivity.binding.optionalSection.setVisibility(8);
+            camRetraiteActivity.binding.sectionA.setVisibility(8);
         }
     }
 }

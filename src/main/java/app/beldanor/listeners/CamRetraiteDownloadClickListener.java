@@ -17,8 +17,8 @@ public class CamRetraiteDownloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.binding.summaryLayout.setVisibility(View.GONE);
-        this.activity.binding.otpLayout.setVisibility(View.VISIBLE);
+        this.activity.binding.layoutSection6.setVisibility(View.GONE);
+        this.activity.binding.layoutSection4.setVisibility(View.VISIBLE);
         this.activity.binding.titleText.setText("Téléchargement");
         this.activity.authMode = "otp";
     }

@@ -18,8 +18,8 @@ public class CamRetraiteDurationSeekBarListener implements SeekBar.OnSeekBarChan
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        activity.binding.durationInput.setText(seekBar.getProgress() + "");
-        activity.binding.durationInput.setSelection(activity.binding.durationInput.length());
+        activity.binding.noteEdit.setText(seekBar.getProgress() + "");
+        activity.binding.noteEdit.setSelection(activity.binding.noteEdit.length());
     }
 
     @Override
@@ -29,7 +29,7 @@ public class CamRetraiteDurationSeekBarListener implements SeekBar.OnSeekBarChan
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
         // Formatting is applied only when the drag ends.
-        activity.binding.durationInput.setText(AlertUtils.formatInput(activity.activity, seekBar.getProgress() + ""));
+        activity.binding.noteEdit.setText(AlertUtils.formatInput(activity.activity, seekBar.getProgress() + ""));
     }
 
 }

@@ -17,10 +17,10 @@ public final class CamRetraiteModeListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.activity.binding.firstStepLayout.setVisibility(View.GONE);
-        this.activity.binding.secondStepLayout.setVisibility(View.GONE);
-        this.activity.binding.thirdStepLayout.setVisibility(View.VISIBLE);
-        this.activity.binding.fourthStepLayout.setVisibility(View.GONE);
-        this.activity.binding.stepTitle.setText(this.activity.getString(2131887145));
+        this.activity.binding.layoutSection1.setVisibility(View.GONE);
+        this.activity.binding.layoutSection2.setVisibility(View.GONE);
+        this.activity.binding.layoutSection3.setVisibility(View.VISIBLE);
+        this.activity.binding.layoutSection4.setVisibility(View.GONE);
+        this.activity.binding.lineEightText.setText(this.activity.getString(2131887145));
     }
 }

@@ -18,11 +18,11 @@ public final class CamRetraiteNextStepClickListener implements View.OnClickListe
     @Override
     public void onClick(View v) {
 
-        activity.binding.firstStepLayout.setVisibility(View.GONE);
-        activity.binding.secondStepLayout.setVisibility(View.GONE);
-        activity.binding.thirdStepLayout.setVisibility(View.VISIBLE);
+        activity.binding.layoutSection1.setVisibility(View.GONE);
+        activity.binding.layoutSection2.setVisibility(View.GONE);
+        activity.binding.layoutSection3.setVisibility(View.VISIBLE);
         // Runs after the layouts switch, so the helper opens over the third step.
-        activity.stepHelper.open(activity.getSupportFragmentManager());
+        activity.requestHelper.showIfNotAdded(activity.getSupportFragmentManager());
 
     }
 }

@@ -20,9 +20,9 @@ public final class CamRetraitePreviousClickListener implements View.OnClickListe
         // currentStep is decremented without checking its current value, and the layouts are
         // switched the same way every time.
         camRetraiteActivity.currentStep--;
-        camRetraiteActivity.binding.stepOneLayout.setVisibility(View.VISIBLE);
-        camRetraiteActivity.binding.stepTwoLayout.setVisibility(View.GONE);
+        camRetraiteActivity.binding.layoutSection1.setVisibility(View.VISIBLE);
+        camRetraiteActivity.binding.layoutSection2.setVisibility(View.GONE);
         // The next button gets back the label it uses on step one.
-        camRetraiteActivity.binding.nextButton.setText(camRetraiteActivity.getString(2131887233));
+        camRetraiteActivity.binding.extraButton.setText(camRetraiteActivity.getString(2131887233));
     }
 }

@@ -18,7 +18,7 @@ public final class CamRetraiteRunnable implements Runnable {
         CamRetraiteActivity camRetraiteActivity = this.activity;
         // The account field is made unclickable before the sheet opens, so a second tap cannot
         // open another sheet.
-        camRetraiteActivity.binding.accountField.setClickable(false);
+        camRetraiteActivity.binding.primaryButton.setClickable(false);
         AccountSelectFragment accountSelectFragment = camRetraiteActivity.sessionHelper;
         accountSelectFragment.showAll = true;
         accountSelectFragment.showSheet(camRetraiteActivity.getSupportFragmentManager());

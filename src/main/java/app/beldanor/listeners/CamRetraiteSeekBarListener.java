@@ -23,11 +23,11 @@ public class CamRetraiteSeekBarListener implements SeekBar.OnSeekBarChangeListen
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // This writes the raw progress while dragging; formatted text is only set in
         // onStopTrackingTouch.
-        activity.binding.amountInput.setText(seekBar.getProgress() + "");
+        activity.binding.addressEdit.setText(seekBar.getProgress() + "");
         CamRetraiteActivity activity = this.activity;
         seekBar.getProgress();
         Objects.requireNonNull(activity);
-        activity.binding.amountInput.setSelection(activity.binding.amountInput.length());
+        activity.binding.addressEdit.setSelection(activity.binding.addressEdit.length());
     }
 
     @Override
@@ -37,9 +37,9 @@ public class CamRetraiteSeekBarListener implements SeekBar.OnSeekBarChangeListen
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
 
-        activity.binding.amountInput.setText(AlertUtils.formatInput(activity.activity, seekBar.getProgress() + ""));
+        activity.binding.addressEdit.setText(AlertUtils.formatInput(activity.activity, seekBar.getProgress() + ""));
         // The summary comes from durationSeekBar, not from the bar that fired the event, so it
         // stays correct whichever bar changed.
-        activity.binding.durationSummary.setText(AndroidUtils.newStringBuilder("").append(activity.binding.durationSeekBar.getProgress()).toString());
+        activity.binding.dateText.setText(AndroidUtils.newStringBuilder("").append(activity.binding.zoomSeek.getProgress()).toString());
     }
 }

@@ -16,7 +16,7 @@ public final class CamRetraiteSelectionCallback implements InsuredPickerDialog.I
 
     @Override
     public void onSelected(String value) {
-        activity.binding.insuredSelector.setText(value);
+        activity.binding.searchEdit.setText(value);
         // The id is taken from the first 7 characters of the selected text, so entries must start
         // with a 7-character id.
         activity.nationality = value.substring(0, 7);
@@ -24,10 +24,10 @@ public final class CamRetraiteSelectionCallback implements InsuredPickerDialog.I
         // Every matching child is applied, so with duplicate ids the last match wins.
         for (int k=0; k<activity.insuredChildren.size(); k++) {
             if (activity.insuredChildren.get(k).idassure.equals(activity.nationality)) {
-                activity.binding.lastNameInput.setText(activity.insuredChildren.get(k).nomassure);
-                activity.binding.firstNameInput.setText(activity.insuredChildren.get(k).prenomassure);
-                activity.binding.idDocumentInput.setText(activity.insuredChildren.get(k).referencepieceassure);
-                activity.binding.addressInput.setText(activity.insuredChildren.get(k).adresse);
+                activity.binding.stateEdit.setText(activity.insuredChildren.get(k).nomassure);
+                activity.binding.bicEdit.setText(activity.insuredChildren.get(k).prenomassure);
+                activity.binding.emailEdit.setText(activity.insuredChildren.get(k).referencepieceassure);
+                activity.binding.nameEdit.setText(activity.insuredChildren.get(k).adresse);
             }
         }
     }

@@ -22,27 +22,27 @@ public final class CamRetraiteSignatureClickListener implements View.OnClickList
     @Override
     public void onClick(View v) {
         // An empty password blocks both paths with a warning.
-        if (activity.binding.passwordInput.getText().toString().equals("")) {
+        if (activity.binding.maskedAccountEdit.getText().toString().equals("")) {
             AlertUtils.showTypedAlert(activity.activity,
                     "Merci de vouloir saisir votre mot de passe.", MessageType.WARNING);
         } else if (activity.authMode.equals("signature")) {
-            activity.binding.firstStepLayout.setVisibility(View.GONE);
-            activity.binding.secondStepLayout.setVisibility(View.GONE);
-            activity.binding.thirdStepLayout.setVisibility(View.GONE);
-            activity.binding.fourthStepLayout.setVisibility(View.GONE);
-            activity.binding.confirmationLayout.setVisibility(View.GONE);
+            activity.binding.layoutSection1.setVisibility(View.GONE);
+            activity.binding.layoutSection2.setVisibility(View.GONE);
+            activity.binding.layoutSection3.setVisibility(View.GONE);
+            activity.binding.layoutSection4.setVisibility(View.GONE);
+            activity.binding.layoutSection5.setVisibility(View.GONE);
             activity.binding.actionButton.setText(activity.getString(R.string.confirm));
-            activity.binding.otpLayout.setVisibility(View.VISIBLE);
+            activity.binding.layoutSection4.setVisibility(View.VISIBLE);
             activity.authMode = "otp";
         } else {
             AlertUtils.showTypedAlert(activity.activity,
                     "Votre souscription au produit CAM Education a été bien faite", MessageType.INFO);
 
-            activity.binding.firstStepLayout.setVisibility(View.GONE);
-            activity.binding.secondStepLayout.setVisibility(View.GONE);
-            activity.binding.thirdStepLayout.setVisibility(View.GONE);
-            activity.binding.fourthStepLayout.setVisibility(View.GONE);
-            activity.binding.confirmationLayout.setVisibility(View.VISIBLE);
+            activity.binding.layoutSection1.setVisibility(View.GONE);
+            activity.binding.layoutSection2.setVisibility(View.GONE);
+            activity.binding.layoutSection3.setVisibility(View.GONE);
+            activity.binding.layoutSection4.setVisibility(View.GONE);
+            activity.binding.layoutSection5.setVisibility(View.VISIBLE);
             activity.binding.actionButton.setText(activity.getString(R.string.confirm));
             activity.authMode = "otp";
         }

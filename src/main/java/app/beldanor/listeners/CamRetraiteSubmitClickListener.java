@@ -17,7 +17,7 @@ public final class CamRetraiteSubmitClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        activity.navigator.open(activity.getSupportFragmentManager());
+        activity.navigator.showPicker(activity.getSupportFragmentManager());
         activity.navigator.items = activity.beneficiaries;
     }
 }

@@ -36,7 +36,7 @@ public final class CamRetraiteSubmitClickListener2 implements View.OnClickListen
             // The dialog is stored on the activity, and its result goes to
             // CamRetraiteResultCallback.
             retraiteActivity.paymentSheet = new FingerprintDecryptDialog(new CamRetraiteResultCallback(retraiteActivity));
-            retraiteActivity.paymentSheet.show(retraiteActivity.getSupportFragmentManager());
+            retraiteActivity.paymentSheet.showDialog(retraiteActivity.getSupportFragmentManager());
         }
     }
 }

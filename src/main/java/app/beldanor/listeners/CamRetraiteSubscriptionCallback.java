@@ -29,11 +29,11 @@ public class CamRetraiteSubscriptionCallback implements TypedCallback {
             this.activity.loadInsuredChildren();
             // The add button is re-enabled on every outcome, including onError, so the user can
             // retry.
-            this.activity.binding.addInsuredButton.setEnabled(true);
+            this.activity.binding.actionButton.setEnabled(true);
 
         } else {
             AlertUtils.showAlert(this.activity.activity, retrait_response.getAjoutAssureEnfantEducationOutModel().getMessage(), MessageType.ERROR);
-            this.activity.binding.addInsuredButton.setEnabled(true);
+            this.activity.binding.actionButton.setEnabled(true);
         }
 
     }
@@ -41,7 +41,7 @@ public class CamRetraiteSubscriptionCallback implements TypedCallback {
     @Override
     public void onError(String errorMessage) {
         AlertUtils.showAlert(this.activity.activity, "Une erreur est survenue, lors de l'ajout de l'assuré", MessageType.WARNING);
-        this.activity.binding.addInsuredButton.setEnabled(true);
+        this.activity.binding.actionButton.setEnabled(true);
 
     }
 }

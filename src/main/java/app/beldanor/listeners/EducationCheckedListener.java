@@ -14,7 +14,7 @@ public final class EducationCheckedListener implements CompoundButton.OnCheckedC
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         if (z) {
-            this.activity.binding.detailsLayout.setVisibility(View.GONE);
+            this.activity.binding.bottomSectionTwo.setVisibility(View.GONE);
         }
     }
 

@@ -21,7 +21,7 @@ public final class EducationCheckedListener2 implements CompoundButton.OnChecked
         CamEducationActivity camEducationActivity = this.activity;
         Objects.requireNonNull(camEducationActivity);
         if (z) {
-            camEducationActivity.binding.beneficiaryLayout.setVisibility(0);
+            camEducationActivity.binding.bottomSectionTwo.setVisibility(0);
         }
     }
 }

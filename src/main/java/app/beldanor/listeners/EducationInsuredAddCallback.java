@@ -20,7 +20,7 @@ public class EducationInsuredAddCallback implements TypedCallback {
     @Override
     public void onError(String str) {
         AlertUtils.showMessage(this.listener.activity.activity, "Une erreur est survenue, lors de l'ajout de l'assuré", MessageType.WARNING);
-        this.listener.activity.binding.addButton.setEnabled(true);
+        this.listener.activity.binding.secondaryButton.setEnabled(true);
     }
 
     @Override
@@ -30,7 +30,7 @@ public class EducationInsuredAddCallback implements TypedCallback {
         // as an error.
         if (!bancassuranceapiResponseOfaddEnfantEducation.getAjoutAssureEnfantEducationOutModel().getStatus().equals("200")) {
             AlertUtils.showMessage(this.listener.activity.activity, bancassuranceapiResponseOfaddEnfantEducation.getAjoutAssureEnfantEducationOutModel().getMessage(), MessageType.ERROR);
-            this.listener.activity.binding.addButton.setEnabled(true);
+            this.listener.activity.binding.secondaryButton.setEnabled(true);
             return;
         }
         AlertUtils.showMessage(this.listener.activity.activity, "Votre assuré a bien été ajouté.", MessageType.INFO);
@@ -39,6 +39,6 @@ public class EducationInsuredAddCallback implements TypedCallback {
         int i = CamEducationActivity.initialStep;
         // On success the children list is reloaded so it shows the newly added insured person.
         camEducationActivity.loadInsuredChildren();
-        this.listener.activity.binding.addButton.setEnabled(true);
+        this.listener.activity.binding.secondaryButton.setEnabled(true);
     }
 }

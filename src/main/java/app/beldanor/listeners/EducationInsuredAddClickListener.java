@@ -29,10 +29,10 @@ public final class EducationInsuredAddClickListener implements View.OnClickListe
             callback.onError(repository.context.getString(2131886991));
             return;
         }
-        activity.binding.addButton.setEnabled(false);
+        activity.binding.secondaryButton.setEnabled(false);
         AjoutAssureEnfantEducationInModel input = new AjoutAssureEnfantEducationInModel(activity.phoneNumber, AppConstants.pendingError,
-                activity.binding.lastNameText.getText().toString().trim(), activity.binding.firstNameText.getText().toString().trim(),
-                activity.binding.idDocumentText.getText().toString().trim(), activity.binding.birthDateText.getText().toString().trim(), activity.gender);
+                activity.binding.zoneInput.getText().toString().trim(), activity.binding.detailInput.getText().toString().trim(),
+                activity.binding.emailInput.getText().toString().trim(), activity.binding.currencyText.getText().toString().trim(), activity.gender);
         repository.service.addInsuredChildEducation(input, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new AddEnfantEducationCallback(repository, callback));
     }
 }

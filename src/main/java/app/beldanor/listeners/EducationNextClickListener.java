@@ -17,9 +17,9 @@ public final class EducationNextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CamEducationActivity camEducationActivity = this.activity;
-        camEducationActivity.binding.stepOneLayout.setVisibility(8);
-        camEducationActivity.binding.stepTwoLayout.setVisibility(8);
-        camEducationActivity.binding.stepThreeLayout.setVisibility(0);
+        camEducationActivity.binding.sectionFirst.setVisibility(8);
+        camEducationActivity.binding.sectionSecond.setVisibility(8);
+        camEducationActivity.binding.sectionThird.setVisibility(0);
         camEducationActivity.requestHelper.show(camEducationActivity.getSupportFragmentManager());
     }
 }

@@ -16,6 +16,6 @@ public final class EducationValueCallback implements AccountPickerDialog.Account
 
     @Override
     public final void onSelected(String str) {
-        this.activity.binding.selectedAccountText.setText(str);
+        this.activity.binding.feeText.setText(str);
     }
 }

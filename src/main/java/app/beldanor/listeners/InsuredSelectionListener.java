@@ -11,17 +11,17 @@ public final class InsuredSelectionListener implements InsuredPickerDialog.Insur
 
     @Override
     public final void onSelected(String adressAffichage) {
-        this.activity.binding.insuredSelectText.setText(adressAffichage);
+        this.activity.binding.secretInput.setText(adressAffichage);
         // The first seven characters of the display text are taken as the insured id; shorter text
         // throws.
         this.activity.address = adressAffichage.substring(0, 7);
         // No break, so if several children share the id, the last match wins.
         for (int i = 0; i < this.activity.insuredChildren.size(); i++) {
             if (this.activity.insuredChildren.get(i).idassure.equals(this.activity.address)) {
-                this.activity.binding.lastNameText.setText(this.activity.insuredChildren.get(i).nomassure);
-                this.activity.binding.firstNameText.setText(this.activity.insuredChildren.get(i).prenomassure);
-                this.activity.binding.idDocumentText.setText(this.activity.insuredChildren.get(i).referencepieceassure);
-                this.activity.binding.addressText.setText(this.activity.insuredChildren.get(i).adresse);
+                this.activity.binding.zoneInput.setText(this.activity.insuredChildren.get(i).nomassure);
+                this.activity.binding.detailInput.setText(this.activity.insuredChildren.get(i).prenomassure);
+                this.activity.binding.emailInput.setText(this.activity.insuredChildren.get(i).referencepieceassure);
+                this.activity.binding.nameInput.setText(this.activity.insuredChildren.get(i).adresse);
             }
         }
     }

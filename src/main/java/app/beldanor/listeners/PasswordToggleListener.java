@@ -22,16 +22,16 @@ public class PasswordToggleListener implements CustomEditText.DrawableClickListe
         // Taps on other drawable positions are ignored.
         if (position == CustomEditText.DrawableClickListener.DrawablePosition.RIGHT) {
             // Vérifier si le champ de mot de passe est actuellement visible ou masqué
-            if (this.activity.binding.passwordInput.getTransformationMethod() == null) {
+            if (this.activity.binding.customInput.getTransformationMethod() == null) {
                 // Masquer le mot de passe
-                this.activity.binding.passwordInput.setTransformationMethod(new PasswordTransformationMethod());
+                this.activity.binding.customInput.setTransformationMethod(new PasswordTransformationMethod());
                 // Changer l'icône du drawableEnd
-                this.activity.binding.passwordInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231044, 0);
+                this.activity.binding.customInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231044, 0);
             } else {
                 // Afficher le mot de passe
-                this.activity.binding.passwordInput.setTransformationMethod(null);
+                this.activity.binding.customInput.setTransformationMethod(null);
                 // Changer l'icône du drawableEnd
-                this.activity.binding.passwordInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231045, 0);
+                this.activity.binding.customInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231045, 0);
             }
         }
     }

@@ -22,17 +22,17 @@ public class PasswordVisibilityListener implements CustomEditText.DrawableClickL
     @Override
     public void onDrawableClick(DrawablePosition target) {
         if (target.ordinal() == 3) {
-            if (this.activity.binding.passwordInput.getTransformationMethod() == null) {
-                this.activity.binding.passwordInput.setTransformationMethod(
+            if (this.activity.binding.maskedAccountEdit.getTransformationMethod() == null) {
+                this.activity.binding.maskedAccountEdit.setTransformationMethod(
                         new PasswordTransformationMethod());
-                this.activity.binding.passwordInput.setCompoundDrawablesWithIntrinsicBounds(
+                this.activity.binding.maskedAccountEdit.setCompoundDrawablesWithIntrinsicBounds(
                         0,
                         0,
                         R.drawable.ic_visibility_black_off,
                         0);
             } else {
-                this.activity.binding.passwordInput.setTransformationMethod(null);
-                this.activity.binding.passwordInput.setCompoundDrawablesWithIntrinsicBounds(
+                this.activity.binding.maskedAccountEdit.setTransformationMethod(null);
+                this.activity.binding.maskedAccountEdit.setCompoundDrawablesWithIntrinsicBounds(
                         0, 0, R.drawable.ic_visibility_black_24dp, 0);
             }
         }

@@ -23,22 +23,22 @@ public class RetCotisationCallback implements TypedCallback {
         // by the activity.
         this.listener.activity.contributionResult = data.getDataField();
         if (data.getDataField() != null) {
-            this.listener.activity.binding.resultLayout.setAlpha(1.0f);
-            this.listener.activity.binding.loader.root.setVisibility(8);
+            this.listener.activity.binding.extraButton.setAlpha(1.0f);
+            this.listener.activity.binding.includeHolder.root.setVisibility(8);
             // Every amount is unboxed with doubleValue, so a null field inside a non-null result
             // throws here, after the loader is already hidden.
-            this.listener.activity.binding.savings5Text.setText(AlertUtils.formatAmount(data.getDataField().getEpargne5Field().doubleValue()) + " MAD");
-            this.listener.activity.binding.savings5SummaryText.setText(AlertUtils.formatAmount(data.getDataField().getEpargne5Field().doubleValue()) + " MAD");
-            this.listener.activity.binding.rateText.setText(AlertUtils.formatAmount(data.getDataField().getMontantIREcheanceField().doubleValue()) + "%");
-            this.listener.activity.binding.rateSummaryText.setText(AlertUtils.formatAmount(data.getDataField().getMontantIREcheanceField().doubleValue()) + "%");
-            this.listener.activity.binding.lifeAnnuityText.setText(AlertUtils.formatAmount(data.getDataField().getRenteViagere20().doubleValue()) + " MAD");
-            this.listener.activity.binding.savings20Text.setText(AlertUtils.formatAmount(data.getDataField().getEpargne20Field().doubleValue()) + " MAD");
+            this.listener.activity.binding.lineFourText.setText(AlertUtils.formatAmount(data.getDataField().getEpargne5Field().doubleValue()) + " MAD");
+            this.listener.activity.binding.lineTwoText.setText(AlertUtils.formatAmount(data.getDataField().getEpargne5Field().doubleValue()) + " MAD");
+            this.listener.activity.binding.lineFiveText.setText(AlertUtils.formatAmount(data.getDataField().getMontantIREcheanceField().doubleValue()) + "%");
+            this.listener.activity.binding.lineOneText.setText(AlertUtils.formatAmount(data.getDataField().getMontantIREcheanceField().doubleValue()) + "%");
+            this.listener.activity.binding.lineSixText.setText(AlertUtils.formatAmount(data.getDataField().getRenteViagere20().doubleValue()) + " MAD");
+            this.listener.activity.binding.lineThreeText.setText(AlertUtils.formatAmount(data.getDataField().getEpargne20Field().doubleValue()) + " MAD");
             return;
         }
         // With no result the panel is dimmed to half opacity rather than hidden, and a warning is
         // shown instead.
-        this.listener.activity.binding.resultLayout.setAlpha(0.5f);
-        this.listener.activity.binding.loader.root.setVisibility(8);
+        this.listener.activity.binding.extraButton.setAlpha(0.5f);
+        this.listener.activity.binding.includeHolder.root.setVisibility(8);
         AlertUtils.showAlert(this.listener.activity.activity, "Une erreur est survenue, merci de réessayer plus-tard", MessageType.WARNING);
     }
 

@@ -29,7 +29,7 @@ public class RetraiteAmountTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence sequence, int start, int before, int count) {
         // Only user typing in a focused field drives the slider, so slider-driven text does not
         // loop back.
-        if (activity.binding.cityInput.isFocused()) {
+        if (activity.binding.cityEdit.isFocused()) {
             int input;
             try {
                 input = Integer.parseInt(sequence.toString().replaceAll("\\s", ""));
@@ -38,25 +38,25 @@ public class RetraiteAmountTextWatcher implements TextWatcher {
                 input = 200;
             }
             // Equal values return early; this also skips the focus listener set below.
-            if (input == activity.binding.playButton.getProgress())
+            if (input == activity.binding.pageSeek.getProgress())
                 return;
 
             if (input < 200) {
                 // Below 200 snaps the slider to 200 but leaves the text unchanged, e.g. "150"
                 // stays typed.
-                activity.binding.playButton.setProgress(200);
+                activity.binding.pageSeek.setProgress(200);
                 return;
             } else if (input > 100000) {
-                activity.binding.playButton.setProgress(100000);
+                activity.binding.pageSeek.setProgress(100000);
                 return;
             } else {
-                activity.binding.playButton.setProgress(input);
-                AppCompatEditText editText = activity.binding.cityInput;
-                activity.binding.cityInput.setSelection(editText.getText().length());
+                activity.binding.pageSeek.setProgress(input);
+                AppCompatEditText editText = activity.binding.cityEdit;
+                activity.binding.cityEdit.setSelection(editText.getText().length());
             }
         }
-        AppCompatEditText editText = activity.binding.cityInput;
+        AppCompatEditText editText = activity.binding.cityEdit;
         // Re-attached on each change that reaches this line, replacing any earlier instance.
-        activity.binding.cityInput.setOnFocusChangeListener(new AmountFocusListener2(activity, editText));
+        activity.binding.cityEdit.setOnFocusChangeListener(new AmountFocusListener2(activity, editText));
     }
 }

@@ -23,7 +23,7 @@ public class RetraiteBirthDateCallback implements TypedCallback {
         // Throws if the birth date is shorter than 10 characters. RetraiteDateCallback later reads
         // the year from the first four.
         String substring = ((Info) AndroidUtils.getTiersItem((TiersInfoViewModel) obj, 0)).getBirthDate().substring(0, 10);
-        this.activity.binding.birthDateText.setText(substring);
+        this.activity.binding.totalText.setText(substring);
     }
 
     @Override

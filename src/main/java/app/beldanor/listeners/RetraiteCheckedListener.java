@@ -16,8 +16,8 @@ public final class RetraiteCheckedListener implements CompoundButton.OnCheckedCh
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         if (z) {
             // The "ayant" value is paired with the other option, which sets it to empty.
-            this.activity.beneficiaryType = "ayant";
-            this.activity.binding.otherBeneficiaryLayout.setVisibility(View.GONE);
+            this.activity.productCode = "ayant";
+            this.activity.binding.contentLayout.setVisibility(View.GONE);
         }
     }
 

@@ -21,7 +21,7 @@ public final class RetraiteCheckedListener2 implements CompoundButton.OnCheckedC
         CamRetraiteActivity camRetraiteActivity = this.activity;
         Objects.requireNonNull(camRetraiteActivity);
         if (z) {
-            camRetraiteActivity.binding.periodicityLayout.setVisibility(0);
+            camRetraiteActivity.binding.sectionB.setVisibility(0);
         }
     }
 }

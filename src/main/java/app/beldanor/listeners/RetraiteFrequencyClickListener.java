@@ -14,15 +14,15 @@ public final class RetraiteFrequencyClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         // Cleared each time so repeated clicks do not grow the list.
-        activity.frequencies.clear();
-        activity.frequencies.add("Mensuel");
-        activity.frequencies.add("Semestriel");
-        activity.frequencies.add("Hebdomadaire");
-        activity.frequencies.add("Annuel");
-        PeriodicityDialog dialog = activity.periodicityDialog;
+        activity.beneficiaryNames.clear();
+        activity.beneficiaryNames.add("Mensuel");
+        activity.beneficiaryNames.add("Semestriel");
+        activity.beneficiaryNames.add("Hebdomadaire");
+        activity.beneficiaryNames.add("Annuel");
+        PeriodicityDialog dialog = activity.pickerHelper;
         // The dialog holds the activity's list itself.
-        dialog.choices = activity.frequencies;
-        dialog.showDialog(activity.getSupportFragmentManager());
+        dialog.items = activity.beneficiaryNames;
+        dialog.show(activity.getSupportFragmentManager());
     }
 
     public RetraiteFrequencyClickListener(CamRetraiteActivity camRetraiteActivity) {

@@ -15,8 +15,8 @@ public final class RetraiteOtherBeneficiaryCheckedListener implements CompoundBu
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         if (z) {
             // Empty here means a beneficiary other than "ayant".
-            this.activity.beneficiaryType = "";
-            this.activity.binding.otherBeneficiaryLayout.setVisibility(View.VISIBLE);
+            this.activity.productCode = "";
+            this.activity.binding.contentLayout.setVisibility(View.VISIBLE);
         }
     }
 

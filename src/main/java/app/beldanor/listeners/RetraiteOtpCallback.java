@@ -19,19 +19,19 @@ public final class RetraiteOtpCallback implements PinDialog.ConfirmListener {
     public final void onConfirm(String str, String str2) {
         CamRetraiteActivity camRetraiteActivity = this.activity;
         camRetraiteActivity.requestHelper.dismiss();
-        camRetraiteActivity.binding.stepOneLayout.setVisibility(8);
-        camRetraiteActivity.binding.stepTwoLayout.setVisibility(8);
-        camRetraiteActivity.binding.stepThreeLayout.setVisibility(8);
-        camRetraiteActivity.binding.stepFourLayout.setVisibility(8);
+        camRetraiteActivity.binding.layoutSection1.setVisibility(8);
+        camRetraiteActivity.binding.layoutSection2.setVisibility(8);
+        camRetraiteActivity.binding.layoutSection3.setVisibility(8);
+        camRetraiteActivity.binding.layoutSection4.setVisibility(8);
         // The step counter advances once per confirm, so a second confirm moves it again.
         camRetraiteActivity.currentStep++;
         // INVISIBLE (4) rather than GONE keeps the button's space in the layout. Clickable is also
         // turned off so a hidden button cannot submit.
         camRetraiteActivity.binding.submitButton.setVisibility(4);
         camRetraiteActivity.binding.submitButton.setClickable(false);
-        camRetraiteActivity.binding.stepFiveLayout.setVisibility(8);
-        camRetraiteActivity.binding.otpLayout.setVisibility(0);
-        camRetraiteActivity.binding.signatureBlock.root.setVisibility(0);
+        camRetraiteActivity.binding.layoutSection5.setVisibility(8);
+        camRetraiteActivity.binding.layoutSection4.setVisibility(0);
+        camRetraiteActivity.binding.bottomLayout.setVisibility(0);
         // The contract request carries a fixed identifier, and the result goes to
         // PdfContractCallback.
         camRetraiteActivity.apiClient.editContract(new EditionContratCamEducationInModel("1760516"), new PdfContractCallback(camRetraiteActivity));

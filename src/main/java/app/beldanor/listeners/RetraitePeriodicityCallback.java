@@ -17,21 +17,21 @@ public final class RetraitePeriodicityCallback implements PeriodicityDialog.Peri
     @Override
     public final void onSelected(String str) {
         CamRetraiteActivity camRetraiteActivity = this.activity;
-        camRetraiteActivity.binding.periodicityInput.setText(str);
+        camRetraiteActivity.binding.zoomEdit.setText(str);
         // An unknown value reaches default and leaves the summary text unchanged. A null value
         // throws in the switch.
         switch (str) {
             case "Semestriel":
-                camRetraiteActivity.binding.periodicityText.setText("Semestriel");
+                camRetraiteActivity.binding.pageText.setText("Semestriel");
                 break;
             case "Mensuel":
-                camRetraiteActivity.binding.periodicityText.setText("Mensuel");
+                camRetraiteActivity.binding.pageText.setText("Mensuel");
                 break;
             case "Trimestriel":
-                camRetraiteActivity.binding.periodicityText.setText("Trimestriel");
+                camRetraiteActivity.binding.pageText.setText("Trimestriel");
                 break;
             case "Annuel":
-                camRetraiteActivity.binding.periodicityText.setText("Annuel");
+                camRetraiteActivity.binding.pageText.setText("Annuel");
                 break;
             default:
                 break;

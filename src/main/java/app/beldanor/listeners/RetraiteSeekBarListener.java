@@ -22,11 +22,11 @@ public class RetraiteSeekBarListener implements SeekBar.OnSeekBarChangeListener 
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        this.activity.binding.amountText.setText("" + seekBar.getProgress());
+        this.activity.binding.cityEdit.setText("" + seekBar.getProgress());
         CamRetraiteActivity camRetraiteActivity = this.activity;
         seekBar.getProgress();
         Objects.requireNonNull(camRetraiteActivity);
-        EditText amountText = this.activity.binding.amountText;
+        EditText amountText = this.activity.binding.cityEdit;
         // Puts the cursor at the end of the field, because setText resets the selection.
         amountText.setSelection(amountText.length());
     }
@@ -40,6 +40,6 @@ public class RetraiteSeekBarListener implements SeekBar.OnSeekBarChangeListener 
         CamRetraiteActivity camRetraiteActivity = this.activity;
         // Formatting is applied only on release, so the raw digits shown during the drag are
         // replaced here.
-        camRetraiteActivity.binding.amountText.setText(AlertUtils.formatAmount(camRetraiteActivity.activity, "" + seekBar.getProgress()));
+        camRetraiteActivity.binding.cityEdit.setText(AlertUtils.formatAmount(camRetraiteActivity.activity, "" + seekBar.getProgress()));
     }
 }

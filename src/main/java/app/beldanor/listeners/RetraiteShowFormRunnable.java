@@ -12,10 +12,10 @@ public final class RetraiteShowFormRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.activity.binding.loadingView.setVisibility(View.GONE);
-        this.activity.binding.ageInput.setVisibility(View.VISIBLE);
+        this.activity.binding.includeHolder.root.setVisibility(View.GONE);
+        this.activity.binding.layoutSection1.setVisibility(View.VISIBLE);
         // Enabled last, once the age field is visible.
-        this.activity.binding.validateButton.setEnabled(true);
+        this.activity.binding.tertiaryButton.setEnabled(true);
     }
 
     public RetraiteShowFormRunnable(CamRetraiteActivity camRetraiteActivity) {

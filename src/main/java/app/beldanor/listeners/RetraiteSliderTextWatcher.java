@@ -29,7 +29,7 @@ public class RetraiteSliderTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence sequence, int start, int before, int count) {
         // Only user typing in a focused field drives the slider, so slider-driven text does not
         // loop back.
-        if (activity.binding.addressInput.isFocused()) {
+        if (activity.binding.addressEdit.isFocused()) {
             int input;
             try {
                 input = Integer.parseInt(sequence.toString().replaceAll("\\s", ""));
@@ -39,24 +39,24 @@ public class RetraiteSliderTextWatcher implements TextWatcher {
             }
             // The int is compared with the progress as a double; for whole values this equals an
             // int comparison.
-            if (input == Double.parseDouble(activity.binding.zoomSeekBar.getProgress() + ""))
+            if (input == Double.parseDouble(activity.binding.zoomSeek.getProgress() + ""))
                 return;
 
             if (input < 200) {
                 // Below 200 snaps the slider to 200 but leaves the text unchanged.
-                activity.binding.zoomSeekBar.setProgress(200);
+                activity.binding.zoomSeek.setProgress(200);
                 return;
             } else if (input > 100000) {
-                activity.binding.zoomSeekBar.setProgress(100000);
+                activity.binding.zoomSeek.setProgress(100000);
                 return;
             } else {
-                activity.binding.zoomSeekBar.setProgress(input);
-                AppCompatEditText editText = activity.binding.addressInput;
-                activity.binding.addressInput.setSelection(editText.getText().length());
+                activity.binding.zoomSeek.setProgress(input);
+                AppCompatEditText editText = activity.binding.addressEdit;
+                activity.binding.addressEdit.setSelection(editText.getText().length());
             }
         }
-        AppCompatEditText editText = activity.binding.addressInput;
+        AppCompatEditText editText = activity.binding.addressEdit;
         // Re-attached on each change that reaches this line, replacing any earlier instance.
-        activity.binding.addressInput.setOnFocusChangeListener(new AmountFocusListener2(activity, editText));
+        activity.binding.addressEdit.setOnFocusChangeListener(new AmountFocusListener2(activity, editText));
     }
 }

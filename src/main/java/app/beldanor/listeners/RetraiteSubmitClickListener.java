@@ -18,12 +18,12 @@ public final class RetraiteSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CamRetraiteActivity camRetraiteActivity = this.activity;
-        camRetraiteActivity.binding.stepOneLayout.setVisibility(8);
-        camRetraiteActivity.binding.stepTwoLayout.setVisibility(8);
-        camRetraiteActivity.binding.stepThreeLayout.setVisibility(8);
-        camRetraiteActivity.binding.stepFourLayout.setVisibility(8);
-        camRetraiteActivity.binding.stepFiveLayout.setVisibility(8);
-        camRetraiteActivity.binding.otpLayout.setVisibility(0);
+        camRetraiteActivity.binding.layoutSection1.setVisibility(8);
+        camRetraiteActivity.binding.layoutSection2.setVisibility(8);
+        camRetraiteActivity.binding.layoutSection3.setVisibility(8);
+        camRetraiteActivity.binding.layoutSection4.setVisibility(8);
+        camRetraiteActivity.binding.layoutSection5.setVisibility(8);
+        camRetraiteActivity.binding.layoutSection4.setVisibility(0);
         // Same fixed identifier as the OTP confirm path, but this one uses a different callback.
         camRetraiteActivity.apiClient.editContract(new EditionContratCamEducationInModel("1760516"), new RetraitePdfCallback(camRetraiteActivity));
         camRetraiteActivity.binding.statusText.setText(camRetraiteActivity.getString(2131886469));

@@ -16,6 +16,6 @@ public final class RetraiteTextCallback implements BeneficiaryListPickerDialog.B
     @Override
     public final void onSelected(String str) {
         // The selected text replaces whatever was displayed before.
-        this.activity.binding.beneficiariesText.setText(str);
+        this.activity.binding.subtitleText.setText(str);
     }
 }

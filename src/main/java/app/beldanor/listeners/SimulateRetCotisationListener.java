@@ -21,12 +21,12 @@ public class SimulateRetCotisationListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The loader is hidden again only in the success callback.
-        this.activity.binding.loader.root.setVisibility(View.VISIBLE);
+        this.activity.binding.includeHolder.root.setVisibility(View.VISIBLE);
         // Age = current year minus the year part of the birth date
-        int age = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(this.activity.binding.birthDateText.getText().toString().substring(0, 4));
+        int age = Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(this.activity.binding.totalText.getText().toString().substring(0, 4));
         // The slider progress is sent as a string, and amount, term and mode are trimmed, but the
         // period text is not.
-        GetSimulationCotisation data = new GetSimulationCotisation("CAMRET", AndroidUtils.concat("", age), this.activity.binding.periodText.getText().toString(), this.activity.binding.amountText.getText().toString().trim(), AndroidUtils.newStringBuilder("").append(this.activity.binding.levelSeekBar.getProgress()).toString(), this.activity.binding.termText.getText().toString().trim(), this.activity.binding.modeText.getText().toString().trim());
+        GetSimulationCotisation data = new GetSimulationCotisation("CAMRET", AndroidUtils.concat("", age), this.activity.binding.birthText.getText().toString(), this.activity.binding.postalEdit.getText().toString().trim(), AndroidUtils.newStringBuilder("").append(this.activity.binding.pageSeek.getProgress()).toString(), this.activity.binding.phoneEdit.getText().toString().trim(), this.activity.binding.noteEdit.getText().toString().trim());
         this.activity.apiClient.simulateCotisation(data, new RetCotisationCallback(this));
     }
 }

@@ -25,20 +25,20 @@ public class SimulationResultCallback implements TypedCallback {
         // and blocks the next step.
         callbackHolder.activity.contributionResult = results.getDataField();
         if (results.getDataField() != null) {
-            callbackHolder.activity.binding.resultPlaceholder.placeholderView.setVisibility(View.GONE);
+            callbackHolder.activity.binding.itemHolder.root.setVisibility(View.GONE);
             // Full opacity marks the result as valid; 0.5 shows it as not available.
-            callbackHolder.activity.binding.resultCard.setAlpha(1f);
+            callbackHolder.activity.binding.submitButton.setAlpha(1f);
             // The data fields are dereferenced without null checks, so a missing field throws
             // here.
-            callbackHolder.activity.binding.savingsTotal.setText(AlertUtils.formatMoney(results.getDataField().getEpargne5Field().doubleValue()) + " MAD");
-            callbackHolder.activity.binding.savingsTotalSummary.setText(AlertUtils.formatMoney(results.getDataField().getEpargne5Field().doubleValue()) + " MAD");
-            callbackHolder.activity.binding.returnRate.setText(AlertUtils.formatMoney(results.getDataField().getMontantIREcheanceField().doubleValue()) + "%");
-            callbackHolder.activity.binding.returnRateSummary.setText(AlertUtils.formatMoney(results.getDataField().getMontantIREcheanceField().doubleValue()) + "%");
-            callbackHolder.activity.binding.annuityAmount.setText(AlertUtils.formatMoney(results.getDataField().getRenteCertaine5Field().doubleValue()) + " MAD");
-            callbackHolder.activity.binding.annuitySummary.setText(AlertUtils.formatMoney(results.getDataField().getRenteCertaine5Field().doubleValue()) + " MAD");
+            callbackHolder.activity.binding.timeLabelFour.setText(AlertUtils.formatMoney(results.getDataField().getEpargne5Field().doubleValue()) + " MAD");
+            callbackHolder.activity.binding.timeLabelTwo.setText(AlertUtils.formatMoney(results.getDataField().getEpargne5Field().doubleValue()) + " MAD");
+            callbackHolder.activity.binding.timeLabelFive.setText(AlertUtils.formatMoney(results.getDataField().getMontantIREcheanceField().doubleValue()) + "%");
+            callbackHolder.activity.binding.timeLabelOne.setText(AlertUtils.formatMoney(results.getDataField().getMontantIREcheanceField().doubleValue()) + "%");
+            callbackHolder.activity.binding.timeLabelSix.setText(AlertUtils.formatMoney(results.getDataField().getRenteCertaine5Field().doubleValue()) + " MAD");
+            callbackHolder.activity.binding.timeLabelThree.setText(AlertUtils.formatMoney(results.getDataField().getRenteCertaine5Field().doubleValue()) + " MAD");
         } else {
-            callbackHolder.activity.binding.resultCard.setAlpha(0.5f);
-            callbackHolder.activity.binding.resultPlaceholder.placeholderView.setVisibility(View.GONE);
+            callbackHolder.activity.binding.submitButton.setAlpha(0.5f);
+            callbackHolder.activity.binding.itemHolder.root.setVisibility(View.GONE);
             AlertUtils.showMessage(callbackHolder.activity.activity, "Une erreur est survenue, merci de réessayer plus-tard", MessageType.WARNING);
         }
     }

@@ -11,9 +11,9 @@ public final class StartDelayedRunnable implements Runnable {
     @Override
     public final void run() {
         // Disabled first so another tap cannot start a second sheet while this one opens.
-        this.activity.binding.accountField.setClickable(false);
-        this.activity.accountSelectFragment.showAll = true;
-        this.activity.accountSelectFragment.showSheet(this.activity.getSupportFragmentManager());
+        this.activity.binding.playButton.setClickable(false);
+        this.activity.sessionHelper.showAll = true;
+        this.activity.sessionHelper.showSheet(this.activity.getSupportFragmentManager());
     }
 
     public StartDelayedRunnable(CamEducationActivity camEducationActivity) {

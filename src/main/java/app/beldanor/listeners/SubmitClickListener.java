@@ -18,33 +18,33 @@ public final class SubmitClickListener implements View.OnClickListener {
         // terms, then general terms.
         if (this.activity.cityName.equals("")) {
             AlertUtils.showAlert(this.activity.activity, "Merci de vouloir choisir votre numèro de compte", MessageType.WARNING);
-        } else if (!this.activity.binding.specificTermsCheckBox.isChecked()) {
+        } else if (!this.activity.binding.rememberCheckBox.isChecked()) {
             AlertUtils.showAlert(this.activity.activity, "Merci de vouloir lire et accepté les conditions particulieres.", MessageType.WARNING);
-        } else if (!this.activity.binding.generalTermsCheckBox.isChecked()) {
+        } else if (!this.activity.binding.agreeCheckBox.isChecked()) {
             AlertUtils.showAlert(this.activity.activity, "Merci de vouloir lire et accepté les conditions générales.", MessageType.WARNING);
         } else {
             // Only relabels the beneficiary type; it does not block moving on.
             if (this.activity.productCode.equals("ayant")) {
-                this.activity.binding.beneficiaryTypeText.setText("Ayant droit");
+                this.activity.binding.detailText.setText("Ayant droit");
             }
             // Insuring oneself skips the insured selection check; any other insured needs
             // nationality to be non-empty.
-            if (this.activity.binding.insuredText.getText().toString().trim().equals("Moi-même")) {
+            if (this.activity.binding.searchEdit.getText().toString().trim().equals("Moi-même")) {
                 // 8 is View.GONE and 0 is View.VISIBLE.
-                this.activity.binding.stepOneLayout.setVisibility(8);
-                this.activity.binding.stepTwoLayout.setVisibility(8);
+                this.activity.binding.layoutSection1.setVisibility(8);
+                this.activity.binding.layoutSection2.setVisibility(8);
                 // currentStep is raised once per successful click, on both paths, so it must stay
                 // in step with the visible layout.
                 this.activity.currentStep++;
-                this.activity.binding.stepThreeLayout.setVisibility(0);
+                this.activity.binding.layoutSection3.setVisibility(0);
                 this.activity.binding.titleText.setText(this.activity.getString(2131887145));
             } else if (this.activity.nationality.equals("")) {
                 AlertUtils.showAlert(this.activity.activity, "Merci de vouloir choisir un assuré dans la liste", MessageType.WARNING);
             } else {
                 this.activity.currentStep++;
-                this.activity.binding.stepOneLayout.setVisibility(8);
-                this.activity.binding.stepTwoLayout.setVisibility(8);
-                this.activity.binding.stepThreeLayout.setVisibility(0);
+                this.activity.binding.layoutSection1.setVisibility(8);
+                this.activity.binding.layoutSection2.setVisibility(8);
+                this.activity.binding.layoutSection3.setVisibility(0);
                 this.activity.binding.titleText.setText(this.activity.getString(2131887145));
             }
         }

@@ -15,9 +15,9 @@ public class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener
 
     @Override
     public boolean onDoubleTap(MotionEvent e) {
-        float newZoom = this.listener.activity.binding.zoomView.getZoom() + 1.0f;
+        float newZoom = this.listener.activity.binding.documentView.getZoom() + 1.0f;
         // Writes the zoom field directly instead of calling a setter.
-        this.listener.activity.binding.zoomView.zoom = newZoom;
+        this.listener.activity.binding.documentView.zoom = newZoom;
         return true;
     }
 }
