@@ -26,7 +26,7 @@ public final class CamEducationDatePickerClickListener implements View.OnClickLi
     public final void onClick(View view) {
         CamEducationActivity educationActivity = this.activity;
         // Apply the app language before showing the picker
-        if (educationActivity.themeManager.getLanguage().equals("fr")) {
+        if (educationActivity.themeManager.getAppLanguage().equals("fr")) {
             Locale myLocale = AndroidUtils.newLocale("fr");
             Configuration conf = new Configuration();
             conf.locale = myLocale;

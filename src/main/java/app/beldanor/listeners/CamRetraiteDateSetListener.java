@@ -29,6 +29,6 @@ public class CamRetraiteDateSetListener implements DatePickerDialog.OnDateSetLis
         Date date = calendar.getTime();
         // Example: 1990, month 11, day 31 gives "31-12-1990".
         String formatDate = new SimpleDateFormat("dd-MM-yyyy").format(date);
-        activity.binding.dateInput.setText(formatDate);
+        activity.binding.totalText.setText(formatDate);
     }
 }

@@ -16,6 +16,6 @@ public final class CamRetraiteSubmitListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.activity.confirmDialog.show(this.activity.getSupportFragmentManager());
+        this.activity.confirmDialog.showIfNotAdded(this.activity.getSupportFragmentManager());
     }
 }

@@ -21,7 +21,7 @@ public final class EducationDateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Apply the user's language to the resources before showing the date picker
-        if (activity.localeManager.getLanguage().equals("fr")) {
+        if (activity.themeManager.getAppLanguage().equals("fr")) {
             // French when the stored language is "fr"; every other value falls back to Moroccan
             // Arabic.
             Locale locale = AndroidUtils.newLocale("fr");
@@ -39,12 +39,12 @@ public final class EducationDateClickListener implements View.OnClickListener {
         }
         // Starts on today's date in the device time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-        activity.datePickerDialog = new DatePickerDialog(activity.activity, 2131952413,
+        activity.datePicker = new DatePickerDialog(activity.activity, 2131952413,
                 new EducationDateSetListener(activity), calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         // Not cancelable, so the picker closes only through its own buttons.
-        activity.datePickerDialog.setCancelable(false);
-        activity.datePickerDialog.show();
+        activity.datePicker.setCancelable(false);
+        activity.datePicker.show();
     }
 
     public EducationDateClickListener(CamEducationActivity camEducationActivity) {

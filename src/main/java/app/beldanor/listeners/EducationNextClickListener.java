@@ -20,6 +20,6 @@ public final class EducationNextClickListener implements View.OnClickListener {
         camEducationActivity.binding.sectionFirst.setVisibility(8);
         camEducationActivity.binding.sectionSecond.setVisibility(8);
         camEducationActivity.binding.sectionThird.setVisibility(0);
-        camEducationActivity.requestHelper.show(camEducationActivity.getSupportFragmentManager());
+        camEducationActivity.requestHelper.showIfNotAdded(camEducationActivity.getSupportFragmentManager());
     }
 }

@@ -28,7 +28,7 @@ public class EnfantListCallback implements TypedCallback {
         }
         // The validation helper receives the same list instance, so it sees later changes to
         // choices.
-        this.activity.validationHelper.choices = this.activity.choices;
+        this.activity.validationHelper.items = this.activity.choices;
 
     }
 

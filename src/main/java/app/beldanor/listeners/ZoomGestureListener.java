@@ -16,8 +16,7 @@ public class ZoomGestureListener extends GestureDetector.SimpleOnGestureListener
     @Override
     public boolean onDoubleTap(MotionEvent e) {
         float newZoom = this.listener.activity.binding.documentView.getZoom() + 1.0f;
-        // Writes the zoom field directly instead of calling a setter.
-        this.listener.activity.binding.documentView.zoom = newZoom;
+        this.listener.activity.binding.documentView.zoomTo(newZoom);
         return true;
     }
 }

@@ -132,6 +132,7 @@ public class CamRetraiteActivity extends BaseActivity {
     public ArrayList<String> childNames = new ArrayList<>();
     public ArrayList<ListeBeneficiairesItem> beneficiaries = new ArrayList<>();
     public PinDialog requestHelper;
+    public ConfirmDialog confirmDialog;
     public ArrayList<String> documentTypes = new ArrayList<>();
     /**
      * Defaults to "M". The radio listeners overwrite it.
@@ -196,7 +197,7 @@ public class CamRetraiteActivity extends BaseActivity {
 
         apiClient = new BeldanorService(activity);
 
-        final ConfirmDialog confirmPaymentSheet = new ConfirmDialog();
+        confirmDialog = new ConfirmDialog();
         // The dialogs are created here so their listener fields can be assigned further down in
         // onCreate.
         requestHelper = new PinDialog();
