@@ -29,7 +29,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             }
             // Insuring oneself skips the insured selection check; any other insured needs
             // nationality to be non-empty.
-            if (this.activity.binding.searchEdit.getText().toString().trim().equals("Moi-même")) {
+            if (this.activity.binding.commentEdit.getText().toString().trim().equals("Moi-même")) {
                 // 8 is View.GONE and 0 is View.VISIBLE.
                 this.activity.binding.layoutSection1.setVisibility(8);
                 this.activity.binding.layoutSection2.setVisibility(8);

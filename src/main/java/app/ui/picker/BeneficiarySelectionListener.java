@@ -17,7 +17,7 @@ public final class BeneficiarySelectionListener implements StringChoiceAdapter.S
             // ClassCastException.
             CamRetraiteCallbackImpl callback =
                     (CamRetraiteCallbackImpl) beneficiaryPickerDialog.listener;
-            callback.activity.binding.beneficiaryText.setText(str);
+            callback.activity.binding.commentEdit.setText(str);
         }
         // Runs even with no callback set, so a choice always closes the picker.
         this.dialog.dismiss();

@@ -31,13 +31,13 @@ public final class CamRetraiteChoiceListener implements StringChoiceAdapter.Stri
             Objects.requireNonNull(camRetraiteActivity);
             // The third-party fields are only needed when the beneficiary is not the subscriber
             if (str.equals("Moi-même")) {
-                camRetraiteActivity.binding.thirdPartyLayout.setVisibility(View.GONE);
-                camRetraiteActivity.binding.thirdPartyDetailsLayout.setVisibility(View.GONE);
+                camRetraiteActivity.binding.sortBar.setVisibility(View.GONE);
+                camRetraiteActivity.binding.tabsLayout.setVisibility(View.GONE);
             } else {
-                camRetraiteActivity.binding.thirdPartyLayout.setVisibility(View.VISIBLE);
-                camRetraiteActivity.binding.thirdPartyDetailsLayout.setVisibility(View.VISIBLE);
+                camRetraiteActivity.binding.sortBar.setVisibility(View.VISIBLE);
+                camRetraiteActivity.binding.tabsLayout.setVisibility(View.VISIBLE);
             }
-            camRetraiteActivity.binding.beneficiaryText.setText(str);
+            camRetraiteActivity.binding.commentEdit.setText(str);
         }
         // Dismiss runs even when no callback is set, so a tap always closes the picker.
         relationshipPickerDialog.dismiss();
