@@ -132,6 +132,7 @@ public class CamRetraiteActivity extends BaseActivity {
     public ArrayList<String> childNames = new ArrayList<>();
     public ArrayList<ListeBeneficiairesItem> beneficiaries = new ArrayList<>();
     public PinDialog requestHelper;
+    public ConfirmDialog confirmDialog;
     public ArrayList<String> documentTypes = new ArrayList<>();
     /**
      * Defaults to "M". The radio listeners overwrite it.
@@ -196,7 +197,7 @@ public class CamRetraiteActivity extends BaseActivity {
 
         apiClient = new BeldanorService(activity);
 
-        final ConfirmDialog confirmPaymentSheet = new ConfirmDialog();
+        confirmDialog = new ConfirmDialog();
         // The dialogs are created here so their listener fields can be assigned further down in
         // onCreate.
         requestHelper = new PinDialog();
@@ -228,12 +229,12 @@ public class CamRetraiteActivity extends BaseActivity {
         binding.noticeText.setOnClickListener(new RetirementPopupClickListener(this));
         binding.infoText.setOnClickListener(new RetirementPopupShowListener(this));
         binding.listLayout.setOnClickListener(new CamRetraiteSubmitClickListener(this));
-        binding.iconEnd.setOnClickListener(new RetraiteSubmitClickListener2(this));
+        binding.iconEnd.setOnClickListener(new CamRetraiteBackClickListener2(this));
         binding.lineNineText.setOnClickListener(new CamRetraiteSubmitListener(this));
 
 
         binding.primaryButton.setOnClickListener(new RetraiteStartClickListener(this));
-        binding.sortBar.setOnClickListener(new  CamRetraiteBackClickListener2(this));
+        binding.sortBar.setOnClickListener(new RetraiteSubmitClickListener2(this));
         binding.buttonBar.setOnClickListener(new RetraiteBirthDateClickListener(this));
         binding.footerBar.setOnClickListener(new CamRetraiteDatePickerClickListener(this));
         binding.toolbarBar.setOnClickListener(new RetraiteFrequencyClickListener(this));
@@ -260,7 +261,7 @@ public class CamRetraiteActivity extends BaseActivity {
         binding.upButton.setOnClickListener(new CamRetraiteNextStepClickListener(this));
 
         // The PIN dialog's result is delivered to this activity through this callback.
-        requestHelper.listener = new RetraiteOtpCallback(this);
+        requestHelper.callback = new RetraiteOtpCallback(this);
 
         // A touch listener rather than a click listener, so it sees every motion event on the
         // document view.
