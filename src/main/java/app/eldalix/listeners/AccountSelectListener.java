@@ -13,7 +13,7 @@ import app.util.AlertUtils;
 /**
  * Applies the chosen account to the activity and the form.
  */
-public class AccountSelectListener implements AccountSelectFragment.Callback {
+public class AccountSelectListener implements AccountSelectFragment.AccountSelectListener {
 
     public final EldaLixActivity activity;
 
@@ -24,14 +24,14 @@ public class AccountSelectListener implements AccountSelectFragment.Callback {
     @SuppressLint("StringFormatInvalid")
     @Override
     public void onAccountSelected(AccountVm account, int pos) {
-        activity.viewBinding.personalInfo.balanceText.setText(AlertUtils.formatBalance(activity.activity, account.getBalance()));
-        activity.viewBinding.personalInfo.accountLabelText.setText(account.getAccountLabel());
-        // selectedAccountNumber is what the agreement request later sends.
-        activity.selectedAccountNumber = account.getAccountNumber();
-        activity.viewBinding.personalInfo.accountNumberText.setText(account.getAccountNumber());
+        activity.viewBinding.navBar.soldeTxtview.setText(AlertUtils.formatBalance(activity.activity, account.getBalance()));
+        activity.viewBinding.navBar.nomCompte.setText(account.getAccountLabel());
+        // accountNumber is what the agreement request later sends.
+        activity.accountNumber = account.getAccountNumber();
+        activity.viewBinding.navBar.numCompte.setText(account.getAccountNumber());
         // The visible account layout is the signal that SimulateClickListener checks before
         // allowing step two.
-        activity.viewBinding.personalInfo.accountLayout.setVisibility(VISIBLE);
+        activity.viewBinding.navBar.compteUtilise.setVisibility(VISIBLE);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class RecapLookupListener implements PinDialog.ConfirmListener {
 		final BeneficiaireRecapitulatifActivity beneficiaireRecapitulatifActivity = this.activity;
 		// Shows the progress view (0 is View.VISIBLE); RecapResultCallback hides it on success and
 		// on error.
-		beneficiaireRecapitulatifActivity.binding.progress.a.setVisibility(0);
-		beneficiaireRecapitulatifActivity.helper.lookup(str, new RecapResultCallback(beneficiaireRecapitulatifActivity));
+		beneficiaireRecapitulatifActivity.binding.includedItem.root.setVisibility(0);
+		beneficiaireRecapitulatifActivity.helper.addBeneficiary(str, new RecapResultCallback(beneficiaireRecapitulatifActivity));
 	}
 
 	public RecapLookupListener(BeneficiaireRecapitulatifActivity beneficiaireRecapitulatifActivity) {

@@ -29,6 +29,6 @@ public class RecapSubmitCallback implements SimpleCallback {
 	public void onSuccess() {
 		BeneficiaireRecapitulatifActivity.hideProgress(this.activity);
 		// Success shows the presenter dialog rather than finishing the activity directly.
-		this.activity.presenter.show(this.activity.getSupportFragmentManager());
+		this.activity.presenter.showIfNotAdded(this.activity.getSupportFragmentManager());
 	}
 }

@@ -39,8 +39,8 @@ public final class RecapSubmitClickListener implements View.OnClickListener {
 		beneficiaryDto.setClient(true);
 		beneficiaryDto.setActive(true);
 		// Progress is shown before submitting; RecapSubmitCallback hides it.
-		beneficiaireRecapitulatifActivity.binding.progress.a.setVisibility(0);
-		beneficiaireRecapitulatifActivity.helper.submit(beneficiaryDto, new RecapSubmitCallback(beneficiaireRecapitulatifActivity));
+		beneficiaireRecapitulatifActivity.binding.includedItem.root.setVisibility(0);
+		beneficiaireRecapitulatifActivity.helper.updateBeneficiary(beneficiaryDto, new RecapSubmitCallback(beneficiaireRecapitulatifActivity));
 	}
 
 	public RecapSubmitClickListener(BeneficiaireRecapitulatifActivity beneficiaireRecapitulatifActivity) {

@@ -145,6 +145,7 @@ public class EldaLixActivity extends BaseActivity {
     public int selectedIndex = DEFAULT_INDEX;
 
     public String ownershipLabel;
+    public String accountNumber;
 
     public ArrayList<DocumentList> documents = new ArrayList<>();
 

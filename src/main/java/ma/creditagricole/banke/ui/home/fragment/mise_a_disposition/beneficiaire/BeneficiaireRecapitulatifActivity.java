@@ -13,10 +13,10 @@ import app.ui.binding.DetailPanelBinding;
 import app.dialogs.PinDialog;
 import app.beneficiary.recap.dialog.ConfirmFinishListener;
 import app.beneficiary.recap.dialog.DismissClickListener;
-import app.client.mobile.ui.home.fragment.disposition.beneficiary.ExitProcessClickListener;
 import app.beneficiary.recap.dialog.RecapBackButtonListener;
 import app.beneficiary.recap.dialog.RecapBackClickListener;
 import app.beneficiary.recap.dialog.RecapLookupListener;
+import app.beneficiary.recap.dialog.RecapSubmitClickListener;
 import app.util.AppPreferences;
 
 /**
@@ -35,7 +35,7 @@ public class BeneficiaireRecapitulatifActivity extends BaseActivity {
     public DetailPanelBinding binding;
 
     public static void hideProgress(BeneficiaireRecapitulatifActivity activity) {
-        activity.binding.includedItem.progressBar.setVisibility(View.GONE);
+        activity.binding.includedItem.root.setVisibility(View.GONE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class BeneficiaireRecapitulatifActivity extends BaseActivity {
             binding.detailTwo.setGravity(Gravity.START);
         else binding.detailTwo.setGravity(Gravity.END);
         binding.image.setOnClickListener(new RecapBackButtonListener(BeneficiaireRecapitulatifActivity.this));
-        binding.secondaryButton.setOnClickListener(new ConfirmFinishListener(BeneficiaireRecapitulatifActivity.this));
+        binding.secondaryButton.setOnClickListener(new RecapSubmitClickListener(BeneficiaireRecapitulatifActivity.this));
         binding.primaryButton.setOnClickListener(new RecapBackClickListener(BeneficiaireRecapitulatifActivity.this));
         presenter.callback = new RecapLookupListener(BeneficiaireRecapitulatifActivity.this);
         attachKeyboardDismissListeners(binding.getRoot());
@@ -79,7 +79,7 @@ public class BeneficiaireRecapitulatifActivity extends BaseActivity {
         AlertDialog.Builder alertDialog = new AlertDialog.Builder(this, 2131951954);
         alertDialog.setMessage(getString(2131887404));
         alertDialog.setNegativeButton(getString(2131887010), DismissClickListener.INSTANCE);
-        alertDialog.setPositiveButton(getString(2131886237), new ExitProcessClickListener(BeneficiaireRecapitulatifActivity.this));
+        alertDialog.setPositiveButton(getString(2131886237), new ConfirmFinishListener(BeneficiaireRecapitulatifActivity.this));
         alertDialog.create().show();
     }
 }
