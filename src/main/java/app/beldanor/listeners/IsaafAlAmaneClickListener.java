@@ -13,10 +13,10 @@ public final class IsaafAlAmaneClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.binding.sectionFirst.setVisibility(View.GONE);
-        this.activity.binding.sectionSecond.setVisibility(View.VISIBLE);
+        this.activity.binding.cardAmount.setVisibility(View.GONE);
+        this.activity.binding.cardAccount.setVisibility(View.VISIBLE);
         // Paired with the opposite listener, which restores the first section.
-        this.activity.binding.rowLayoutSix.setText(this.activity.getString(R.string.isaaf_al_amane_string_nineteen));
+        this.activity.binding.labelFeed.setText(this.activity.getString(R.string.isaaf_al_amane_string_nineteen));
     }
 
     public IsaafAlAmaneClickListener(IsaafAlAmaneActivity isaafAlAmaneActivity) {

@@ -27,7 +27,7 @@ public final class IsaafAlAmaneDateClickListener implements View.OnClickListener
     public final void onClick(View view) {
         IsaafAlAmaneActivity activity = this.activity;
         // Apply the user's language before the date picker is built
-        if (activity.themeManager.getLanguage().equals("fr")) {
+        if (activity.themeManager.getAppLanguage().equals("fr")) {
             Locale localeFr = AndroidUtils.newLocale("fr");
             Configuration configurationFr = new Configuration();
             configurationFr.locale = localeFr;

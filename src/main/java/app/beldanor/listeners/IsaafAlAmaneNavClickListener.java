@@ -17,10 +17,10 @@ public final class IsaafAlAmaneNavClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         IsaafAlAmaneActivity activity = this.activity;
-        activity.binding.step1Layout.setVisibility(View.GONE);
-        activity.binding.step2Layout.setVisibility(View.GONE);
-        activity.binding.step3Layout.setVisibility(View.GONE);
-        activity.binding.step4Layout.setVisibility(View.VISIBLE);
-        activity.binding.nextButton.setText(activity.getString(2131887349));
+        activity.binding.cardAmount.setVisibility(View.GONE);
+        activity.binding.cardAccount.setVisibility(View.GONE);
+        activity.binding.cardRef.setVisibility(View.GONE);
+        activity.binding.cardTermCondition.setVisibility(View.VISIBLE);
+        activity.binding.oppositionContact.setText(activity.getString(2131887349));
     }
 }

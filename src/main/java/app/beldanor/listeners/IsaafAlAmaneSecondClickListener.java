@@ -17,9 +17,9 @@ public final class IsaafAlAmaneSecondClickListener implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         IsaafAlAmaneActivity activity = this.activity;
-        activity.binding.step1Layout.setVisibility(View.GONE);
-        activity.binding.step2Layout.setVisibility(View.GONE);
-        activity.binding.step3Layout.setVisibility(View.VISIBLE);
-        activity.binding.nextButton.setText(activity.getString(2131887145));
+        activity.binding.cardAmount.setVisibility(View.GONE);
+        activity.binding.cardAccount.setVisibility(View.GONE);
+        activity.binding.cardRef.setVisibility(View.VISIBLE);
+        activity.binding.oppositionContact.setText(activity.getString(2131887145));
     }
 }

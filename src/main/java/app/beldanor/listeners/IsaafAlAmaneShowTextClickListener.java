@@ -13,10 +13,10 @@ public final class IsaafAlAmaneShowTextClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        this.activity.binding.sectionFirst.setVisibility(View.VISIBLE);
-        this.activity.binding.sectionSecond.setVisibility(View.GONE);
+        this.activity.binding.cardAmount.setVisibility(View.VISIBLE);
+        this.activity.binding.cardAccount.setVisibility(View.GONE);
         // Paired with the opposite listener, which shows the second section and its own text.
-        this.activity.binding.rowLayoutSix.setText(this.activity.getString(R.string.isaaf_al_amane_string_five));
+        this.activity.binding.labelFeed.setText(this.activity.getString(R.string.isaaf_al_amane_string_five));
     }
 
     public IsaafAlAmaneShowTextClickListener(IsaafAlAmaneActivity isaafAlAmaneActivity) {

@@ -18,11 +18,11 @@ public final class IsaafAlAmaneStepClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         IsaafAlAmaneActivity isaafAlAmaneActivity = this.activity;
-        isaafAlAmaneActivity.binding.stepOneLayout.setVisibility(8);
-        isaafAlAmaneActivity.binding.stepTwoLayout.setVisibility(8);
+        isaafAlAmaneActivity.binding.cardAmount.setVisibility(8);
+        isaafAlAmaneActivity.binding.cardAccount.setVisibility(8);
         // Only step three stays visible, and VISIBLE is 0.
-        isaafAlAmaneActivity.binding.stepThreeLayout.setVisibility(0);
-        isaafAlAmaneActivity.binding.stepFourLayout.setVisibility(8);
-        isaafAlAmaneActivity.binding.titleText.setText(isaafAlAmaneActivity.getString(2131887145));
+        isaafAlAmaneActivity.binding.cardRef.setVisibility(0);
+        isaafAlAmaneActivity.binding.cardTermCondition.setVisibility(8);
+        isaafAlAmaneActivity.binding.labelFeed.setText(isaafAlAmaneActivity.getString(2131887145));
     }
 }

@@ -17,13 +17,13 @@ public final class IsaafFinishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         IsaafAlAmaneActivity activity2 = this.activity;
-        activity2.binding.stepOneLayout.setVisibility(View.GONE);
-        activity2.binding.stepTwoLayout.setVisibility(View.GONE);
-        activity2.binding.stepThreeLayout.setVisibility(View.GONE);
-        activity2.binding.stepFourLayout.setVisibility(View.GONE);
+        activity2.binding.cardAmount.setVisibility(View.GONE);
+        activity2.binding.cardAccount.setVisibility(View.GONE);
+        activity2.binding.cardRef.setVisibility(View.GONE);
+        activity2.binding.cardTermCondition.setVisibility(View.GONE);
         // The signature layout is not hidden here, so it stays in whatever state it was in.
-        activity2.binding.otpLayout.setVisibility(View.GONE);
-        activity2.binding.finishLayout.setVisibility(View.VISIBLE);
-        activity2.binding.titleText.setText(activity2.getString(2131886469));
+        activity2.binding.cardDate.setVisibility(View.GONE);
+        activity2.binding.containerCardType.setVisibility(View.VISIBLE);
+        activity2.binding.labelFeed.setText(activity2.getString(2131886469));
     }
 }

@@ -20,25 +20,25 @@ public final class IsaafSignatureToggleListener implements View.OnClickListener 
         IsaafAlAmaneActivity activity2 = this.activity;
         // Both paths move the flow to the OTP step
         if (activity2.otpMode.equals("signature")) {
-            activity2.binding.stepOneLayout.setVisibility(View.GONE);
-            activity2.binding.stepTwoLayout.setVisibility(View.GONE);
-            activity2.binding.stepThreeLayout.setVisibility(View.GONE);
-            activity2.binding.stepFourLayout.setVisibility(View.GONE);
-            activity2.binding.otpLayout.setVisibility(View.GONE);
-            activity2.binding.titleText.setText(activity2.getString(2131887228));
-            activity2.binding.signatureLayout.setVisibility(View.VISIBLE);
+            activity2.binding.cardAmount.setVisibility(View.GONE);
+            activity2.binding.cardAccount.setVisibility(View.GONE);
+            activity2.binding.cardRef.setVisibility(View.GONE);
+            activity2.binding.cardTermCondition.setVisibility(View.GONE);
+            activity2.binding.cardDate.setVisibility(View.GONE);
+            activity2.binding.labelFeed.setText(activity2.getString(2131887228));
+            activity2.binding.detailsLayout.setVisibility(View.VISIBLE);
             // otpMode is set to "otp" on both paths, so a second click always takes the OTP
             // branch.
             activity2.otpMode = "otp";
             return;
         }
         // Any other otpMode value shows the OTP layout and hides the step layouts.
-        activity2.binding.stepOneLayout.setVisibility(View.GONE);
-        activity2.binding.stepTwoLayout.setVisibility(View.GONE);
-        activity2.binding.stepThreeLayout.setVisibility(View.GONE);
-        activity2.binding.stepFourLayout.setVisibility(View.GONE);
-        activity2.binding.otpLayout.setVisibility(View.VISIBLE);
-        activity2.binding.titleText.setText(activity2.getString(2131887228));
+        activity2.binding.cardAmount.setVisibility(View.GONE);
+        activity2.binding.cardAccount.setVisibility(View.GONE);
+        activity2.binding.cardRef.setVisibility(View.GONE);
+        activity2.binding.cardTermCondition.setVisibility(View.GONE);
+        activity2.binding.cardDate.setVisibility(View.VISIBLE);
+        activity2.binding.labelFeed.setText(activity2.getString(2131887228));
         activity2.otpMode = "otp";
     }
 }

@@ -16,6 +16,6 @@ public final class IsaafValueCallback implements AccountPickerDialog.AccountCall
     @Override
     public final void onSelected(String str) {
         // The string is displayed exactly as the picker returns it.
-        this.activity.binding.accountText.setText(str);
+        this.activity.binding.modContactPhone.setText(str);
     }
 }

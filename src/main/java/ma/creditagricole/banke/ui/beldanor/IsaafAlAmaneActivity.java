@@ -64,24 +64,24 @@ public class IsaafAlAmaneActivity extends BaseActivity {
         presenter = new BeldanorService(activity);
         otpHelper = new AccountPickerDialog();
 
-        binding.sectionTop.setOnClickListener(new IsaafAlAmaneLoadClickListener(this));
-        binding.sectionBottom.setOnClickListener(new IsaafAlAmaneDateClickListener(this));
+        binding.linearLayout.setOnClickListener(new IsaafAlAmaneLoadClickListener(this));
+        binding.linearLayout14.setOnClickListener(new IsaafAlAmaneDateClickListener(this));
 
-        binding.iconInfo.setOnClickListener(new IsaafAlAmaneCloseClickListener(this));
+        binding.imgInfo.setOnClickListener(new IsaafAlAmaneCloseClickListener(this));
 
-        binding.buttonSubmit.setOnClickListener(new IsaafAlAmaneClickListener(this));
-        binding.buttonCancel.setOnClickListener(new IsaafAlAmaneShowTextClickListener(this));
+        binding.oppositionContact.setOnClickListener(new IsaafAlAmaneClickListener(this));
+        binding.goBack.setOnClickListener(new IsaafAlAmaneShowTextClickListener(this));
 
-        binding.buttonExtra.setOnClickListener(new IsaafAlAmaneSecondClickListener(this));
+        binding.resetCanne.setOnClickListener(new IsaafAlAmaneSecondClickListener(this));
 
-        binding.buttonConfirm.setOnClickListener(new ShowLoadingClickListener(this));
-        binding.buttonHelp.setOnClickListener(new IsaafAlAmaneNavClickListener(this));
+        binding.goCamera.setOnClickListener(new ShowLoadingClickListener(this));
+        binding.sendFeed.setOnClickListener(new IsaafAlAmaneNavClickListener(this));
 
-        binding.buttonBack.setOnClickListener(new IsaafAlAmaneStepClickListener(this));
+        binding.goWebSiteRe.setOnClickListener(new IsaafAlAmaneStepClickListener(this));
 
-        binding.buttonClose.setOnClickListener(new IsaafSignatureToggleListener(this));
-        binding.rowDetails.setOnClickListener(new IsaafFinishClickListener(this));
-        binding.buttonNext.setOnClickListener(new ShowSignatureStepClickListener(this));
+        binding.containerAmount.setOnClickListener(new IsaafSignatureToggleListener(this));
+        binding.sendFeedBack.setOnClickListener(new IsaafFinishClickListener(this));
+        binding.goConfirmInfoContact.setOnClickListener(new ShowSignatureStepClickListener(this));
 
         // Values picked in the account picker come back through IsaafValueCallback.
         otpHelper.listener = new IsaafValueCallback(this);

@@ -121,7 +121,7 @@ public class SecoursMondeActivity extends BaseActivity {
      */
     public final void showDatePicker() {
 
-        if (themeManager.getLanguage().equals("fr")) {
+        if (themeManager.getAppLanguage().equals("fr")) {
             Locale locale = newLocale("fr");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
