@@ -26,7 +26,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SecoursMondeActivity secoursMondeActivity = this.activity;
         // Any language other than "fr" falls back to the ar_MA locale.
-        if (secoursMondeActivity.themeManager.getLanguage().equals("fr")) {
+        if (secoursMondeActivity.themeManager.getAppLanguage().equals("fr")) {
             Locale locale = AndroidUtils.newLocale("fr");
             Configuration configuration = new Configuration();
             configuration.locale = locale;

@@ -30,6 +30,6 @@ public class SecoursBirthDateSetListener implements DatePickerDialog.OnDateSetLi
         calendar.set(year, monthOfYear, dayOfMonth);
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
         String dateString = sdf.format(calendar.getTime());
-        this.activity.binding.birthDateText.setText(dateString);
+        this.activity.binding.eighthDetailText.setText(dateString);
     }
 }

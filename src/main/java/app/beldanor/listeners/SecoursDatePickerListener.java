@@ -27,7 +27,7 @@ public final class SecoursDatePickerListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        if (this.activity.themeManager.getLanguage().equals("fr")) {
+        if (this.activity.themeManager.getAppLanguage().equals("fr")) {
             Locale locale = AndroidUtils.newLocale("fr");
             Configuration configuration = new Configuration();
             configuration.locale = locale;

@@ -32,6 +32,6 @@ public class SecoursDateSetListener implements DatePickerDialog.OnDateSetListene
         // characters are used.
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
         String dateString = sdf.format(calendar.getTime());
-        this.activity.binding.dateText.setText(dateString);
+        this.activity.binding.ninthDetailText.setText(dateString);
     }
 }

@@ -17,9 +17,9 @@ public final class SecoursMondeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SecoursMondeActivity secoursMondeActivity = this.activity;
-        secoursMondeActivity.binding.stepOneLayout.setVisibility(View.GONE);
-        secoursMondeActivity.binding.stepTwoLayout.setVisibility(View.VISIBLE);
-        secoursMondeActivity.binding.stepThreeLayout.setVisibility(View.GONE);
-        secoursMondeActivity.binding.titleText.setText(secoursMondeActivity.getString(2131887245));
+        secoursMondeActivity.binding.cardNumberRow.setVisibility(View.GONE);
+        secoursMondeActivity.binding.expiryRow.setVisibility(View.VISIBLE);
+        secoursMondeActivity.binding.cvvRow.setVisibility(View.GONE);
+        secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(2131887245));
     }
 }

@@ -27,7 +27,7 @@ public final class SecoursMondeDatePickerClickListener implements View.OnClickLi
     public final void onClick(View view) {
         SecoursMondeActivity secoursActivity = this.activity;
         // Apply the app language before showing the picker
-        if (secoursActivity.themeManager.getLanguage().equals("fr")) {
+        if (secoursActivity.themeManager.getAppLanguage().equals("fr")) {
             Locale myLocale = AndroidUtils.newLocale("fr");
             Configuration conf = new Configuration();
             conf.locale = myLocale;

@@ -26,7 +26,7 @@ public final class SecoursMondeDatePickerClickListener2 implements View.OnClickL
     public final void onClick(View view) {
         SecoursMondeActivity secoursMondeActivity = this.activity;
         // apply the user's language before showing the date picker
-        if (secoursMondeActivity.themeManager.getLanguage().equals("fr")) {
+        if (secoursMondeActivity.themeManager.getAppLanguage().equals("fr")) {
             Locale locale = AndroidUtils.newLocale("fr");
             Configuration configuration = new Configuration();
             configuration.locale = locale;

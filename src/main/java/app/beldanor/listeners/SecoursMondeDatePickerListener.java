@@ -25,6 +25,6 @@ public class SecoursMondeDatePickerListener implements DatePickerDialog.OnDateSe
         // The picker gives a zero-based month, which is what Calendar.set expects, so picking day
         // 5 of month 0 renders as "05-01-yyyy".
         instance.set(i, i2, i3);
-        this.activity.binding.dateText.setText(new SimpleDateFormat("dd-MM-yyyy").format(instance.getTime()));
+        this.activity.binding.fourthDetailText.setText(new SimpleDateFormat("dd-MM-yyyy").format(instance.getTime()));
     }
 }

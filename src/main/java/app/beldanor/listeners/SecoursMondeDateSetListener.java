@@ -30,6 +30,6 @@ public class SecoursMondeDateSetListener implements DatePickerDialog.OnDateSetLi
         Date date = calendar.getTime();
         // Example: year 2020, month 0, day 5 gives "05-01-2020".
         String formatDate = new SimpleDateFormat("dd-MM-yyyy").format(date);
-        activity.binding.firstDateInput.setText(formatDate);
+        activity.binding.seventhDetailText.setText(formatDate);
     }
 }

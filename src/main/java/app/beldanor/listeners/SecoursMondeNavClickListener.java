@@ -19,9 +19,9 @@ public final class SecoursMondeNavClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         SecoursMondeActivity activity = this.activity;
-        activity.binding.step1Layout.setVisibility(View.GONE);
-        activity.binding.step2Layout.setVisibility(View.GONE);
-        activity.binding.step3Layout.setVisibility(View.VISIBLE);
-        activity.binding.nextButton.setText(activity.getString(2131887145));
+        activity.binding.cardNumberRow.setVisibility(View.GONE);
+        activity.binding.expiryRow.setVisibility(View.GONE);
+        activity.binding.cvvRow.setVisibility(View.VISIBLE);
+        activity.binding.submitButton.setText(activity.getString(2131887145));
     }
 }

@@ -19,10 +19,10 @@ public final class SecoursMondeSecondClickListener implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         SecoursMondeActivity activity = this.activity;
-        activity.binding.step1Layout.setVisibility(View.GONE);
-        activity.binding.step2Layout.setVisibility(View.GONE);
-        activity.binding.step3Layout.setVisibility(View.VISIBLE);
-        activity.binding.step4Layout.setVisibility(View.GONE);
-        activity.binding.nextButton.setText(activity.getString(2131887145));
+        activity.binding.cardNumberRow.setVisibility(View.GONE);
+        activity.binding.expiryRow.setVisibility(View.GONE);
+        activity.binding.cvvRow.setVisibility(View.VISIBLE);
+        activity.binding.addressRow.setVisibility(View.GONE);
+        activity.binding.submitButton.setText(activity.getString(2131887145));
     }
 }

@@ -29,6 +29,6 @@ public class SecoursMondeSecondDateSetListener implements DatePickerDialog.OnDat
         Date date = calendar.getTime();
         // Example: 2021, month 5, day 9 gives "09-06-2021".
         String formatDate = new SimpleDateFormat("dd-MM-yyyy").format(date);
-        activity.binding.secondDateInput.setText(formatDate);
+        activity.binding.fifthDetailText.setText(formatDate);
     }
 }

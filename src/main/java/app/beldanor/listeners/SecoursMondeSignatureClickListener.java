@@ -20,24 +20,24 @@ public final class SecoursMondeSignatureClickListener implements View.OnClickLis
         // In "signature" mode every step is hidden and the submit layout is shown. Any other mode
         // shows step five instead.
         if (secoursMondeActivity.verificationMode.equals("signature")) {
-            secoursMondeActivity.binding.stepOneLayout.setVisibility(8);
-            secoursMondeActivity.binding.stepTwoLayout.setVisibility(8);
-            secoursMondeActivity.binding.stepThreeLayout.setVisibility(8);
-            secoursMondeActivity.binding.stepFourLayout.setVisibility(8);
-            secoursMondeActivity.binding.stepFiveLayout.setVisibility(8);
-            secoursMondeActivity.binding.titleText.setText(secoursMondeActivity.getString(2131887228));
-            secoursMondeActivity.binding.submitLayout.setVisibility(0);
+            secoursMondeActivity.binding.cardNumberRow.setVisibility(8);
+            secoursMondeActivity.binding.expiryRow.setVisibility(8);
+            secoursMondeActivity.binding.cvvRow.setVisibility(8);
+            secoursMondeActivity.binding.addressRow.setVisibility(8);
+            secoursMondeActivity.binding.nameRow.setVisibility(8);
+            secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(2131887228));
+            secoursMondeActivity.binding.sectionEleven.setVisibility(0);
             // Both branches set the mode to "otp", so a second click always takes the step-five
             // branch.
             secoursMondeActivity.verificationMode = "otp";
             return;
         }
-        secoursMondeActivity.binding.stepOneLayout.setVisibility(8);
-        secoursMondeActivity.binding.stepTwoLayout.setVisibility(8);
-        secoursMondeActivity.binding.stepThreeLayout.setVisibility(8);
-        secoursMondeActivity.binding.stepFourLayout.setVisibility(8);
-        secoursMondeActivity.binding.stepFiveLayout.setVisibility(0);
-        secoursMondeActivity.binding.titleText.setText(secoursMondeActivity.getString(2131887228));
+        secoursMondeActivity.binding.cardNumberRow.setVisibility(8);
+        secoursMondeActivity.binding.expiryRow.setVisibility(8);
+        secoursMondeActivity.binding.cvvRow.setVisibility(8);
+        secoursMondeActivity.binding.addressRow.setVisibility(8);
+        secoursMondeActivity.binding.nameRow.setVisibility(0);
+        secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(2131887228));
         secoursMondeActivity.verificationMode = "otp";
     }
 }

@@ -20,11 +20,11 @@ public final class SecoursMondeStepClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
 
-        activity.binding.firstStepLayout.setVisibility(View.GONE);
-        activity.binding.secondStepLayout.setVisibility(View.GONE);
-        activity.binding.thirdStepLayout.setVisibility(View.GONE);
-        activity.binding.fourthStepLayout.setVisibility(View.VISIBLE);
+        activity.binding.cardNumberRow.setVisibility(View.GONE);
+        activity.binding.expiryRow.setVisibility(View.GONE);
+        activity.binding.cvvRow.setVisibility(View.GONE);
+        activity.binding.addressRow.setVisibility(View.VISIBLE);
         // The button label signals that the next tap submits rather than advancing a step.
-        activity.binding.actionButton.setText(activity.getString(R.string.submit));
+        activity.binding.submitButton.setText(activity.getString(R.string.submit));
     }
 }

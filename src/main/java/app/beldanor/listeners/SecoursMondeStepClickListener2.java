@@ -17,12 +17,12 @@ public final class SecoursMondeStepClickListener2 implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         SecoursMondeActivity secoursMondeActivity = this.activity;
-        secoursMondeActivity.binding.stepOneLayout.setVisibility(8);
-        secoursMondeActivity.binding.stepTwoLayout.setVisibility(8);
-        secoursMondeActivity.binding.stepThreeLayout.setVisibility(8);
-        secoursMondeActivity.binding.stepFourLayout.setVisibility(8);
-        secoursMondeActivity.binding.stepFiveLayout.setVisibility(8);
-        secoursMondeActivity.binding.otpLayout.setVisibility(0);
-        secoursMondeActivity.binding.titleText.setText(secoursMondeActivity.getString(2131886469));
+        secoursMondeActivity.binding.cardNumberRow.setVisibility(8);
+        secoursMondeActivity.binding.expiryRow.setVisibility(8);
+        secoursMondeActivity.binding.cvvRow.setVisibility(8);
+        secoursMondeActivity.binding.addressRow.setVisibility(8);
+        secoursMondeActivity.binding.nameRow.setVisibility(8);
+        secoursMondeActivity.binding.sectionNine.setVisibility(0);
+        secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(2131886469));
     }
 }

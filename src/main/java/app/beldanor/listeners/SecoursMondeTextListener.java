@@ -16,6 +16,6 @@ public final class SecoursMondeTextListener implements AccountPickerDialog.Accou
 
     @Override
     public final void onSelected(String str) {
-        this.activity.binding.selectedAccountText.setText(str);
+        this.activity.binding.mainInput.setText(str);
     }
 }

@@ -17,13 +17,13 @@ public final class SecoursSignatureListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.activity.currentStep = "signature";
-        this.activity.binding.firstStepLayout.setVisibility(View.GONE);
-        this.activity.binding.secondStepLayout.setVisibility(View.GONE);
-        this.activity.binding.thirdStepLayout.setVisibility(View.GONE);
-        this.activity.binding.signatureLayout.setVisibility(View.VISIBLE);
-        this.activity.binding.summaryLayout.setVisibility(View.GONE);
-        this.activity.binding.actionsLayout.setVisibility(View.GONE);
-        this.activity.binding.stepTitle.setText(this.activity.getString(2131887228));
+        this.activity.verificationMode = "signature";
+        this.activity.binding.cardNumberRow.setVisibility(View.GONE);
+        this.activity.binding.expiryRow.setVisibility(View.GONE);
+        this.activity.binding.cvvRow.setVisibility(View.GONE);
+        this.activity.binding.sectionEleven.setVisibility(View.VISIBLE);
+        this.activity.binding.addressRow.setVisibility(View.GONE);
+        this.activity.binding.nameRow.setVisibility(View.GONE);
+        this.activity.binding.bottomText.setText(this.activity.getString(2131887228));
     }
 }

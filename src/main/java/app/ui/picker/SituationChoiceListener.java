@@ -21,7 +21,7 @@ public final class SituationChoiceListener implements StringChoiceAdapter.String
             // This cast throws ClassCastException if the listener is anything other than
             // SecoursMondeListener.
             SecoursMondeListener secoursMondeListener = (SecoursMondeListener) situationListener;
-            secoursMondeListener.activity.binding.situationText.setText(str);
+            secoursMondeListener.activity.binding.eighthExtraInput.setText(str);
         }
         // This runs even when there is no listener, so the dialog always closes on selection.
         situationDialog.dismiss();

@@ -24,7 +24,6 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.FormFieldsBinding;
 import app.ui.picker.AccountPickerDialog;
 import app.ui.picker.SituationDialog;
-import app.bank.mobile.features.beldanor.service.StorageService;
 import app.beldanor.listeners.SecoursDatePickerListener;
 import app.beldanor.listeners.SecoursMondeCloseClickListener;
 import app.beldanor.listeners.SecoursMondeConfirmClickListener;
@@ -47,6 +46,7 @@ import app.beldanor.listeners.DatePickerClickListener;
 import app.beldanor.listeners.BirthDatePickerClickListener;
 import app.beldanor.listeners.BirthDatePickerClickListener2;
 import app.beldanor.listeners.MaritalStatusClickListener;
+import app.beldanor.listeners.BeldanorService;
 
 /**
  * Multi-step subscription form whose steps are driven by the click listeners wired in onCreate.
@@ -62,7 +62,7 @@ public class SecoursMondeActivity extends BaseActivity {
     public ArrayList<String> beneficiaryNames = new ArrayList<>();
     public ArrayList<String> phoneNumbers = new ArrayList<>();
     public final ArrayList<AccountVm> accounts = new ArrayList<>();
-    public StorageService documentLoader;
+    public BeldanorService documentLoader;
     public DatePickerDialog datePicker;
 
     @Override
@@ -73,7 +73,7 @@ public class SecoursMondeActivity extends BaseActivity {
 
         binding = (FormFieldsBinding) DataBindingUtil.setContentView(
                 activity,
-                R.layout.form_fields
+                R.layout.activity_secours_monde
         );
 
         attachKeyboardDismissListeners(binding.getRoot());
@@ -81,33 +81,33 @@ public class SecoursMondeActivity extends BaseActivity {
         // This formatter is never used; dates are formatted inside showDatePicker.
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
 
-        documentLoader = new StorageService(activity);
+        documentLoader = new BeldanorService(activity);
         subscriptionModel = new AccountPickerDialog();
         beneficiaryModel = new SituationDialog();
 
-        binding.loadButton.setOnClickListener(new SecoursMondeLoadClick(this));
-        binding.startDateButton.setOnClickListener(new SecoursMondeDatePickerClickListener2(this));
-        // confirmButton gets a second listener further down, and only that later listener stays in
+        binding.sectionOne.setOnClickListener(new SecoursMondeLoadClick(this));
+        binding.sectionThree.setOnClickListener(new SecoursMondeDatePickerClickListener2(this));
+        // sectionTwo gets a second listener further down, and only that later listener stays in
         // effect.
-        binding.confirmButton.setOnClickListener(new SecoursMondeCloseClickListener(this));
-        binding.dateButton.setOnClickListener(new DatePickerClickListener(this));
-        binding.birthDateButton.setOnClickListener(new BirthDatePickerClickListener(this));
+        binding.sectionTwo.setOnClickListener(new SecoursMondeCloseClickListener(this));
+        binding.sectionEight.setOnClickListener(new DatePickerClickListener(this));
+        binding.sectionFive.setOnClickListener(new BirthDatePickerClickListener(this));
         // This replaces the SecoursMondeCloseClickListener set a few lines above.
-        binding.confirmButton.setOnClickListener(new SecoursMondeConfirmClickListener(this));
-        binding.endDateButton.setOnClickListener(new SecoursDatePickerListener(this));
-        binding.pickDateButton.setOnClickListener(new SecoursMondeDatePickerClickListener(this));
-        binding.secondBirthDateButton.setOnClickListener(new BirthDatePickerClickListener2(this));
-        binding.closeButton.setOnClickListener(new SecoursMondeCloseClick(this));
-        binding.maritalStatusButton.setOnClickListener(new MaritalStatusClickListener(this));
-        binding.optionButton.setOnClickListener(new SecoursMondeClickListener2(this));
-        binding.showButton.setOnClickListener(new SecoursMondeShowClick(this));
-        binding.navButton.setOnClickListener(new SecoursMondeNavClickListener(this));
-        binding.selectButton.setOnClickListener(new SecoursMondeClickListener(this));
-        binding.stepButton.setOnClickListener(new SecoursMondeStepClickListener(this));
-        binding.secondStepButton.setOnClickListener(new SecoursMondeSecondClickListener(this));
-        binding.signatureButton.setOnClickListener(new SecoursMondeSignatureClickListener(this));
-        binding.nextStepButton.setOnClickListener(new SecoursMondeStepClickListener2(this));
-        binding.signButton.setOnClickListener(new SecoursSignatureListener(this));
+        binding.sectionTwo.setOnClickListener(new SecoursMondeConfirmClickListener(this));
+        binding.sectionSix.setOnClickListener(new SecoursDatePickerListener(this));
+        binding.sectionSeven.setOnClickListener(new SecoursMondeDatePickerClickListener(this));
+        binding.sectionFour.setOnClickListener(new BirthDatePickerClickListener2(this));
+        binding.iconImage.setOnClickListener(new SecoursMondeCloseClick(this));
+        binding.sectionTen.setOnClickListener(new MaritalStatusClickListener(this));
+        binding.firstActionButton.setOnClickListener(new SecoursMondeClickListener2(this));
+        binding.secondActionButton.setOnClickListener(new SecoursMondeShowClick(this));
+        binding.fifthActionButton.setOnClickListener(new SecoursMondeNavClickListener(this));
+        binding.submitButton.setOnClickListener(new SecoursMondeClickListener(this));
+        binding.primaryButton.setOnClickListener(new SecoursMondeStepClickListener(this));
+        binding.thirdActionButton.setOnClickListener(new SecoursMondeSecondClickListener(this));
+        binding.detailsRow.setOnClickListener(new SecoursMondeSignatureClickListener(this));
+        binding.secondaryButton.setOnClickListener(new SecoursMondeStepClickListener2(this));
+        binding.fourthActionButton.setOnClickListener(new SecoursSignatureListener(this));
 
         // Selections made in the two picker dialogs are reported back to this activity through
         // these listeners.
@@ -150,7 +150,7 @@ public class SecoursMondeActivity extends BaseActivity {
                         // Example: a choice of 5 March 2024 arrives as (2024, 2, 5) and is shown
                         // as "05-03-2024".
                         String date = dateFormat.format(newDate.getTime());
-                        (binding.dateText).setText(date);
+                        (binding.thirdDetailText).setText(date);
                     }
                 }, c.get(Calendar.YEAR), c.get(Calendar.MONTH),
                 c.get(Calendar.DAY_OF_MONTH));

@@ -1,0 +1,22 @@
+package app.beldanor.listeners;
+
+import android.view.View;
+
+import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
+
+/**
+ * Secours Monde: back from the insured's form (step two) to the first step.
+ */
+public final class SecoursMondeClickListener2 implements View.OnClickListener {
+    public final SecoursMondeActivity activity;
+
+    public SecoursMondeClickListener2(SecoursMondeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.binding.cardNumberRow.setVisibility(View.VISIBLE);
+        activity.binding.expiryRow.setVisibility(View.GONE);
+    }
+}
