@@ -4,9 +4,10 @@ import java.util.Calendar;
 
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 
+import app.ui.picker.EnjoymentAgePickerDialog;
 import ui.util.AndroidUtils;
 
-public final class BirthYearCallback implements SimulationPickers.EnjoymentAgePickerDialog.EnjoymentAgeCallback {
+public final class BirthYearCallback implements EnjoymentAgePickerDialog.EnjoymentAgeCallback {
     public final NewSimulationBcsActivity activity;
 
     public BirthYearCallback(NewSimulationBcsActivity newSimulationBcsActivity) {
@@ -21,11 +22,11 @@ public final class BirthYearCallback implements SimulationPickers.EnjoymentAgePi
     @Override
     public final void onSelected(String str) {
         this.activity.binding.simulationContent.form.enjoymentAgeText.setText(str);
-        this.activity.enjoymentAge = str.trim();
+        this.activity.valueB = str.trim();
         // Current age derived from the year part of the dd-MM-yyyy birth date
         int age = Calendar.getInstance().get(Calendar.YEAR)
                 - Integer.parseInt(this.activity.binding.simulationContent.form.birthDateText.getText().toString().substring(6, 10));
-        AndroidUtils.setTextConcat(" ", Integer.parseInt(this.activity.enjoymentAge) - age,
+        AndroidUtils.setTextConcat(" ", Integer.parseInt(this.activity.valueB) - age,
                 this.activity.binding.simulationContent.form.durationText);
     }
 }

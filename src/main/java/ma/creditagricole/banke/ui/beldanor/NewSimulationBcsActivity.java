@@ -12,7 +12,7 @@ import java.util.Date;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 
 import app.ui.base.BaseActivity;
-import app.binding.SimulationBcsBinding;
+import app.ui.binding.SimulationBcsBinding;
 import app.beldanor.listeners.AgePickerClickListener;
 import app.beldanor.listeners.BirthYearCallback;
 import app.beldanor.listeners.NewSimulationAgeClickListener;
