@@ -13,14 +13,14 @@ public final class SimulationAgeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.enjoymentAges.clear();
+        activity.optionsC.clear();
         for (int i = 18; i <= 25; i++) {
             // Each label carries a leading space, e.g. " 18", so any reader must trim it.
-            activity.enjoymentAges.add(" " + i);
+            activity.optionsC.add(" " + i);
         }
-        EnjoymentAgePickerDialog dialog = activity.enjoymentAgeDialog;
-        dialog.items = activity.enjoymentAges;
-        dialog.showDialog(activity.getSupportFragmentManager());
+        EnjoymentAgePickerDialog dialog = activity.durationHelper;
+        dialog.items = activity.optionsC;
+        dialog.showPicker(activity.getSupportFragmentManager());
     }
 
     public SimulationAgeClickListener(NewSimulationBcsActivity newSimulationBcsActivity) {

@@ -16,20 +16,20 @@ public final class SimulationDurationClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        activity.durations.clear();
-        activity.durations.add("2");
-        activity.durations.add("5");
-        activity.durations.add("7");
-        activity.durations.add("10");
-        DurationDialog dialog = activity.durationDialog;
-        dialog.items = activity.durations;
+        activity.optionsB.clear();
+        activity.optionsB.add("2");
+        activity.optionsB.add("5");
+        activity.optionsB.add("7");
+        activity.optionsB.add("10");
+        DurationDialog dialog = activity.savingsHelper;
+        dialog.items = activity.optionsB;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         // Removes any earlier copy first so the same dialog is not added twice.
-        BaseDialogFragment.removeFragment(fragmentManager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, dialog, dialog.getClass().getSimpleName());
         if (!dialog.isAdded()) {
             dialog.setCancelable(true);
             // showNow adds the dialog at once, so isAdded is current on the next click.
-            dialog.showNow(fragmentManager, BaseDialogFragment.TAG);
+            dialog.showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 
