@@ -30,8 +30,8 @@ public final class NewSimulationAgeClickListener implements View.OnClickListener
         ContractDurationPickerDialog contractDurationPickerDialog = newSimulationBcsActivity.ageHelper;
         contractDurationPickerDialog.items = newSimulationBcsActivity.optionsA;
         FragmentManager fragmentManager = newSimulationBcsActivity.getSupportFragmentManager();
-        BaseDialogFragment.startDialog(fragmentManager, contractDurationPickerDialog, contractDurationPickerDialog.getClass().getSimpleName());
-        // The dialog is shown a second time only if startDialog did not already add it, which
+        BaseDialogFragment.show2(fragmentManager, contractDurationPickerDialog, contractDurationPickerDialog.getClass().getSimpleName());
+        // The dialog is shown a second time only if show2 did not already add it, which
         // avoids a double add.
         if (!contractDurationPickerDialog.isAdded()) {
             contractDurationPickerDialog.setCancelable(true);

@@ -13,13 +13,13 @@ public final class NewSimulationCheckedListener implements CompoundButton.OnChec
     }
 
     /**
-     * Checking this box selects the first option. It clears secondOptionChosen, shows periodicity
+     * Checking this box selects the first option. It clears flagB, shows periodicity
      * and hides the custom amount and duration fields.
      */
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         if (z) {
-            this.activity.secondOptionChosen = Boolean.FALSE;
+            this.activity.flagB = Boolean.FALSE;
             this.activity.binding.simulationContent.form.periodicityLayout.setVisibility(View.VISIBLE);
             this.activity.binding.simulationContent.form.customAmountLayout.setVisibility(View.GONE);
             this.activity.binding.simulationContent.form.customDurationLayout.setVisibility(View.GONE);

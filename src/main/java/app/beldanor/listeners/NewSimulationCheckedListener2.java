@@ -22,10 +22,10 @@ public final class NewSimulationCheckedListener2 implements CompoundButton.OnChe
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         NewSimulationBcsActivity activity = this.activity;
         Objects.requireNonNull(activity);
-        // Only a check has an effect; unchecking leaves optionSelected and the layouts as they
+        // Only a check has an effect; unchecking leaves flagA and the layouts as they
         // are.
         if (isChecked) {
-            activity.optionSelected = true;
+            activity.flagA = true;
             activity.binding.simulationInclude.formBinding.childrenLayout.setVisibility(View.GONE);
             activity.binding.simulationInclude.formBinding.optionsLayout.setVisibility(View.VISIBLE);
             activity.binding.simulationInclude.formBinding.optionsNote.setVisibility(View.VISIBLE);

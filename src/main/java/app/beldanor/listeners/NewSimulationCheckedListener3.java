@@ -24,7 +24,7 @@ public final class NewSimulationCheckedListener3 implements CompoundButton.OnChe
         Objects.requireNonNull(newSimulationBcsActivity);
         if (z) {
             // otherOptionSelected is set to FALSE, matching the first option being chosen.
-            newSimulationBcsActivity.otherOptionSelected = Boolean.FALSE;
+            newSimulationBcsActivity.flagB = Boolean.FALSE;
             newSimulationBcsActivity.binding.simulationForm.optionsSection.firstOptionLayout.setVisibility(View.VISIBLE);
             newSimulationBcsActivity.binding.simulationForm.optionsSection.secondOptionLayout.setVisibility(View.GONE);
             newSimulationBcsActivity.binding.simulationForm.optionsSection.thirdOptionLayout.setVisibility(View.GONE);

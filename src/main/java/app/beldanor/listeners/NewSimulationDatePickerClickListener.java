@@ -27,7 +27,7 @@ public final class NewSimulationDatePickerClickListener implements View.OnClickL
     public final void onClick(View view) {
         NewSimulationBcsActivity simulationActivity = this.activity;
         // Apply the app language before showing the picker
-        if (simulationActivity.themeManager.getLanguage().equals("fr")) {
+        if (simulationActivity.themeManager.getAppLanguage().equals("fr")) {
             Locale myLocale = AndroidUtils.newLocale("fr");
             Configuration conf = new Configuration();
             conf.locale = myLocale;

@@ -18,9 +18,9 @@ public final class NewSimulationEducationClickListener implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // productType drives which result rows NewSimulationResetClickListener shows; it must stay
+        // valueA (the product) drives which result rows NewSimulationResetClickListener shows; it must stay
         // "education" to match that check.
-        activity.productType = "education";
+        activity.valueA = "education";
         activity.binding.productTitle.setText(activity.activity.getString(R.string.cam_education));
         activity.binding.productDescription.setText(activity.activity.getString(R.string.dotted_field));
         activity.binding.choiceLayout.setVisibility(View.GONE);

@@ -15,12 +15,12 @@ public class NewSimulationModeListener implements View.OnClickListener {
 
 
     /**
-     * Switches the screen from intro or results to the simulation form. It sets newSimulationMode
+     * Switches the screen from intro or results to the simulation form. It sets simulationEnabled
      * and clears simulationEnabled.
      */
     @Override
     public void onClick(View view) {
-        this.activity.newSimulationMode = Boolean.TRUE;
+        this.activity.simulationEnabled = Boolean.TRUE;
         this.activity.simulationEnabled = Boolean.FALSE;
         this.activity.binding.simulationLayout.setVisibility(View.VISIBLE);
         this.activity.binding.introLayout.setVisibility(View.GONE);
@@ -30,10 +30,10 @@ public class NewSimulationModeListener implements View.OnClickListener {
         this.activity.binding.offersLayout.setVisibility(View.GONE);
         this.activity.binding.footerLayout.setVisibility(View.GONE);
         this.activity.binding.simulationContent.form.submitButton.setVisibility(View.VISIBLE);
-        // productType selects which form sections show. "education" shows the child age, duration,
+        // valueA (the product) selects which form sections show. "education" shows the child age, duration,
         // amount and periodicity fields. "patri" shows only the patrimony fields. "retraite" shows
         // the retirement age and periodicity fields.
-        if (this.activity.productType.equals("education")) {
+        if (this.activity.valueA.equals("education")) {
             // The education branch does not touch the custom amount or duration layouts, so they
             // keep whatever visibility they had before.
             this.activity.binding.simulationContent.form.productTitle.setText("Cam Education");
@@ -49,7 +49,7 @@ public class NewSimulationModeListener implements View.OnClickListener {
             this.activity.binding.simulationContent.form.educationAmountLayout.setVisibility(View.VISIBLE);
             this.activity.binding.simulationContent.form.periodicityLayout.setVisibility(View.VISIBLE);
 
-        } else if (this.activity.productType.equals("patri")) {
+        } else if (this.activity.valueA.equals("patri")) {
             // The patrimony branch hides periodicity, unlike the other two products.
             this.activity.binding.simulationContent.form.productTitle.setText("Cam patrimoniale");
             this.activity.binding.simulationContent.form.patrimonySection.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ public class NewSimulationModeListener implements View.OnClickListener {
             this.activity.binding.simulationContent.form.periodicityLayout.setVisibility(View.GONE);
             this.activity.binding.simulationContent.form.retirementAgeLayout.setVisibility(View.GONE);
 
-        } else if (this.activity.productType.equals("retraite")) {
+        } else if (this.activity.valueA.equals("retraite")) {
             this.activity.binding.simulationContent.form.productTitle.setText("Cam Retraite");
             this.activity.binding.simulationContent.form.educationSection.setVisibility(View.GONE);
             this.activity.binding.simulationContent.form.patrimonySection.setVisibility(View.GONE);
@@ -77,7 +77,7 @@ public class NewSimulationModeListener implements View.OnClickListener {
             this.activity.binding.simulationContent.form.optionalInsuranceAmountLayout.setVisibility(View.GONE);
             this.activity.binding.simulationContent.form.customAmountLayout.setVisibility(View.GONE);
             this.activity.binding.simulationContent.form.customDurationLayout.setVisibility(View.GONE);
-            // Any other productType value leaves the form sections unchanged and only updates the
+            // Any other valueA value leaves the form sections unchanged and only updates the
             // shared layouts set above.
             this.activity.binding.simulationContent.form.patrimonyAmountLayout.setVisibility(View.GONE);
         }

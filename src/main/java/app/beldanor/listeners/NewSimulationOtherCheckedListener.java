@@ -24,7 +24,7 @@ public final class NewSimulationOtherCheckedListener implements CompoundButton.O
         Objects.requireNonNull(activity);
         // Only a check has an effect; unchecking changes nothing.
         if (isChecked) {
-            activity.optionSelected = true;
+            activity.flagA = true;
             activity.binding.simulationInclude.formBinding.childrenLayout.setVisibility(View.GONE);
             activity.binding.simulationInclude.formBinding.optionsLayout.setVisibility(View.VISIBLE);
             activity.binding.simulationInclude.formBinding.optionsNote.setVisibility(View.VISIBLE);

@@ -28,9 +28,9 @@ public final class NewSimulationResetClickListener implements View.OnClickListen
         activity.binding.formLayout.setVisibility(View.GONE);
         activity.binding.productDescription.setVisibility(View.GONE);
         activity.binding.resultCard.details.noteView.setVisibility(View.GONE);
-        // productType must already be set; an unset value throws, and an unknown value leaves the
+        // valueA (the product) must already be set; an unset value throws, and an unknown value leaves the
         // rows as they were.
-        if (activity.productType.equals("education")) {
+        if (activity.valueA.equals("education")) {
             // Education shows its own four rows plus the common row and hides the patrimonial,
             // retirement and option rows.
             activity.binding.resultCard.details.titleText.setText("Cam Education");
@@ -47,7 +47,7 @@ public final class NewSimulationResetClickListener implements View.OnClickListen
             activity.binding.resultCard.details.educationAdditionalRow.setVisibility(View.VISIBLE);
             activity.binding.resultCard.details.commonRow.setVisibility(View.VISIBLE);
 
-        } else if (activity.productType.equals("patri")) {
+        } else if (activity.valueA.equals("patri")) {
             // Patrimonial shows only its two rows and hides the education, retirement, extra and
             // common rows.
             activity.binding.resultCard.details.titleText.setText("Cam patrimoniale");
@@ -63,7 +63,7 @@ public final class NewSimulationResetClickListener implements View.OnClickListen
             activity.binding.resultCard.details.educationAdditionalRow.setVisibility(View.GONE);
             activity.binding.resultCard.details.commonRow.setVisibility(View.GONE);
             activity.binding.resultCard.details.retraiteExtraRow.setVisibility(View.GONE);
-        } else if (activity.productType.equals("retraite")) {
+        } else if (activity.valueA.equals("retraite")) {
             // Retirement shows its two rows plus the common row and hides the education,
             // patrimonial, option and extra rows.
             activity.binding.resultCard.details.titleText.setText("Cam Retraite");
