@@ -28,8 +28,7 @@ public final class NewSimulationResetClickListener implements View.OnClickListen
         activity.binding.formLayout.setVisibility(View.GONE);
         activity.binding.productDescription.setVisibility(View.GONE);
         activity.binding.resultCard.details.noteView.setVisibility(View.GONE);
-        // valueA (the product) must already be set; an unset value throws, and an unknown value leaves the
-        // rows as they were.
+        // valueA is the product; an empty or unknown value leaves the rows as they were.
         if (activity.valueA.equals("education")) {
             // Education shows its own four rows plus the common row and hides the patrimonial,
             // retirement and option rows.
