@@ -81,7 +81,7 @@ public class CardBalanceDialog extends BaseDialogFragment {
             try {
                 SoldeDotation dotation = new SoldeDotation(idcarte);
                 // The callback receives the card id, so it can relate the answer to that card.
-                repositoryHolder.repository.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ClientProfileCallback3(repositoryHolder, idcarte, balanceCallback));
+                repositoryHolder.api.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ClientProfileCallback3(repositoryHolder, idcarte, balanceCallback));
             } catch (Exception e) {
                 AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
                 balanceCallback.onError(RepositoryHolder.appContext.getString(2131886675));

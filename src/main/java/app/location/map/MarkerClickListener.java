@@ -4,7 +4,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 
 import app.account.register.model.BaseRequest;
-import app.ui.base.DialogHelper;
+import app.ui.base.BaseDialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -23,12 +23,12 @@ public final class MarkerClickListener implements GoogleMap.OnMarkerClickListene
         bindingDialogFragment.showError = true;
         BindingDialogFragment bindingDialogFragment2 = mapSearchFragment.searchDialog;
         FragmentManager childFragmentManager = mapSearchFragment.mapFragment.getChildFragmentManager();
-        DialogHelper.prepareDialog(childFragmentManager, bindingDialogFragment2, bindingDialogFragment2.getClass().getSimpleName());
+        BaseDialogFragment.show2(childFragmentManager, bindingDialogFragment2, bindingDialogFragment2.getClass().getSimpleName());
         // Guards against showing the same dialog instance twice, which the fragment manager
         // rejects.
         if (!bindingDialogFragment2.isAdded()) {
             bindingDialogFragment2.setCancelable(true);
-            bindingDialogFragment2.showNow(childFragmentManager, DialogHelper.dialogTag);
+            bindingDialogFragment2.showNow(childFragmentManager, BaseDialogFragment.message);
         }
         // The listener is attached after showNow, because the dialog's binding exists only once
         // the dialog is shown.

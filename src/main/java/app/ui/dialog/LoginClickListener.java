@@ -32,7 +32,7 @@ public final class LoginClickListener implements View.OnClickListener {
         boolean valid;
         try {
             // The validator throws on bad input; its message is shown and no request is made.
-            owner.password = AlertUtils.validateLoginPassword(owner.activity, owner.binding.secondInput.getText().toString());
+            owner.password = AlertUtils.validateLoginPassword(owner.activity, owner.binding.pinConfirm.getText().toString());
             valid = true;
         } catch (Exception e) {
             AlertUtils.showMessage(owner.activity, e.getMessage(), MessageType.WARNING);
@@ -41,7 +41,7 @@ public final class LoginClickListener implements View.OnClickListener {
         if (valid) {
             String appInstanceId = owner.appInstanceId;
             String password = owner.password;
-            owner.binding.includedFooter.progressView.setVisibility(View.VISIBLE);
+            owner.binding.pinLayout.getRoot().setVisibility(View.VISIBLE);
             AdRepository loginManager = owner.loginManager;
             String username = owner.themePreference.getUsername();
             LoginCallback callback = new LoginCallback(owner, password);
@@ -57,7 +57,7 @@ public final class LoginClickListener implements View.OnClickListener {
             LoginInput input = new LoginInput(username, encodedPassword);
             // Without a connection the callback's error path runs at once, so the progress view is
             // hidden again.
-            if (!NetworkCheckTask.isConnected(prefsHelper.context)) {
+            if (!NetworkCheckTask.isNetworkAvailable(prefsHelper.context)) {
                 callback.onError(prefsHelper.context.getString(R.string.no_internet_connection));
             } else {
                 try {

@@ -160,7 +160,7 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
     }
 
     public void showDialog(FragmentManager fragmentManager) {
-        BaseDialogFragment.prepareShow(fragmentManager, this, FingerprintDecryptDialog.class.getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, this, FingerprintDecryptDialog.class.getSimpleName());
         if (!isAdded()) {
             this.setCancelable(true);
             // showNow adds the fragment synchronously, unlike the encrypt dialog's show.

@@ -142,11 +142,11 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
         fragmentManager = getSupportFragmentManager();
         homeStore = new AccountRepository(activity);
 
-        binding.contentInclude.accountsTab.setOnClickListener(new HomeRefreshClickListener(this));
-        binding.contentInclude.virementTab.setOnClickListener(new VirementClickListener(this));
-        binding.contentInclude.cardsTab.setOnClickListener(new CartesClickListener(this));
-        binding.contentInclude.dispositionTab.setOnClickListener(new DispositionClickListener(this));
-        binding.contentInclude.plusTab.setOnClickListener(new MenuClickListener(this));
+        binding.contentInclude.secondPanel.setOnClickListener(new HomeRefreshClickListener(this));
+        binding.contentInclude.fifthPanel.setOnClickListener(new VirementClickListener(this));
+        binding.contentInclude.firstPanel.setOnClickListener(new CartesClickListener(this));
+        binding.contentInclude.thirdPanel.setOnClickListener(new DispositionClickListener(this));
+        binding.contentInclude.fourthPanel.setOnClickListener(new MenuClickListener(this));
 
         // The accounts tab is highlighted and shown first, so a request in the launch intent
         // replaces it instead of the screen starting empty.
@@ -384,46 +384,46 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
      */
     public final void selectCardsTab() {
         resetTabColors();
-        binding.contentInclude.cardsLabel.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
-        binding.contentInclude.cardsIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
+        binding.contentInclude.label1.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
+        binding.contentInclude.firstIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
     }
 
     public final void selectAccountsTab() {
         resetTabColors();
-        binding.contentInclude.accountsLabel.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
-        binding.contentInclude.accountsIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
+        binding.contentInclude.label2.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
+        binding.contentInclude.secondIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
     }
 
     public final void selectDispositionTab() {
         resetTabColors();
-        binding.contentInclude.dispositionLabel.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
-        binding.contentInclude.dispositionIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
+        binding.contentInclude.label3.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
+        binding.contentInclude.thirdIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
     }
 
     public final void selectPlusTab() {
         resetTabColors();
-        binding.contentInclude.plusLabel.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
-        binding.contentInclude.plusIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
+        binding.contentInclude.label4.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
+        binding.contentInclude.fourthIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
     }
 
     public final void selectVirementTab() {
         resetTabColors();
-        binding.contentInclude.virementLabel.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
-        binding.contentInclude.virementIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
+        binding.contentInclude.label5.setTextColor(ContextCompat.getColor(activity, R.color.purple_400));
+        binding.contentInclude.fifthIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.purple_400)));
     }
 
     public final void resetTabColors() {
-        binding.contentInclude.accountsLabel.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
-        binding.contentInclude.virementLabel.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
-        binding.contentInclude.cardsLabel.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
-        binding.contentInclude.dispositionLabel.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
-        binding.contentInclude.plusLabel.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
+        binding.contentInclude.label2.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
+        binding.contentInclude.label5.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
+        binding.contentInclude.label1.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
+        binding.contentInclude.label3.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
+        binding.contentInclude.label4.setTextColor(ContextCompat.getColor(activity, R.color.icongrey));
 
-        binding.contentInclude.accountsIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
-        binding.contentInclude.virementIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
-        binding.contentInclude.cardsIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
-        binding.contentInclude.dispositionIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
-        binding.contentInclude.plusIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
+        binding.contentInclude.secondIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
+        binding.contentInclude.fifthIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
+        binding.contentInclude.firstIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
+        binding.contentInclude.thirdIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
+        binding.contentInclude.fourthIcon.setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, R.color.icongrey)));
     }
 
     @Override
