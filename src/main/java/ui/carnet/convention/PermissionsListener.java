@@ -28,7 +28,7 @@ public class PermissionsListener implements MultiplePermissionsListener {
         activity.binding.frameContainer.setVisibility(View.VISIBLE);
         activity.binding.secondLoader.root.setVisibility(View.VISIBLE);
         // Result goes to ReportCallback, which hides progress and saves the data.
-        activity.conventionLoader.getConvention(new KeyValue("0136024349030120", "CAM"), new ReportCallback(activity));
+        activity.conventionLoader.sendRequest(new KeyValue("0136024349030120", "CAM"), new ReportCallback(activity));
     }
 
     @Override

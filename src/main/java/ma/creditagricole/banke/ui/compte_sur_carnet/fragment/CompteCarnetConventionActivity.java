@@ -22,6 +22,8 @@ import app.requests.RequestService;
  * Overlay screen that sends a convention request and then shows the result through a callback.
  */
 public class CompteCarnetConventionActivity extends BaseActivity {
+    public static FragmentManager fragmentManager;
+
 
     /**
      * Static, so it outlives any single instance of this activity.
