@@ -19,7 +19,7 @@ public final class ConfirmAccountClickListener implements View.OnClickListener {
             AccountSettingsCallback callback = (AccountSettingsCallback) accountSettingsDialog.listener;
             MenuBottomSheet sheet = callback.sheet;
             sheet.themeHelper.dismiss();
-            sheet.binding.confirmButton.setEnabled(true);
+            sheet.binding.closeButtonIcon.setEnabled(true);
             // Theme mode 0 follows the system night mode
             if (sheet.prefs.getAppMode() == 0) {
                 // The mask 48 keeps only the night-mode bits of uiMode; 16 is not night, 32 is
