@@ -31,9 +31,9 @@ public class ChoiceDialog extends BaseDialogFragment {
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		this.binding = (ButtonPanelBinding3) DataBindingUtil.inflate(layoutInflater, 2131558577, viewGroup, false);
-		this.binding.primaryButton.setOnClickListener(new ChoiceCloseListener(this));
+		this.binding.button.setOnClickListener(new ChoiceCloseListener(this));
 		this.binding.labelText.setOnClickListener(new ChoiceNoListener(this));
-		this.binding.valueText.setOnClickListener(new ChoiceYesListener(this));
+		this.binding.infoText.setOnClickListener(new ChoiceYesListener(this));
         	return this.binding.getRoot();
 	}
 }

@@ -32,8 +32,8 @@ public class ConfirmDialog extends BaseDialogFragment {
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		this.binding = (DialogActionsBinding) DataBindingUtil.inflate(layoutInflater, 2131558551, viewGroup, false);
-		this.binding.positiveButton.setOnClickListener(new ConfirmCloseListener(this));
-		this.binding.negativeButton.setOnClickListener(new ConfirmFinishListener(this));
+		this.binding.button.setOnClickListener(new ConfirmCloseListener(this));
+		this.binding.cancelButton.setOnClickListener(new ConfirmFinishListener(this));
         	return this.binding.getRoot();
 	}
 

@@ -58,9 +58,9 @@ public class FamilleSegmentsDialog extends BaseDialogFragment {
         	// The empty view is shown (0, VISIBLE) for null or empty data and hidden (8, GONE)
         	// otherwise.
         	if (this.segments == null || this.segments.isEmpty()) {
-			this.binding.panel.emptyView.setVisibility(0);
+			this.binding.panel.root.setVisibility(0);
         	} else {
-			this.binding.panel.emptyView.setVisibility(8);
+			this.binding.panel.root.setVisibility(8);
 		}
 	}
 }

@@ -60,9 +60,9 @@ public class ObjectifDialog extends BaseDialogFragment {
 		this.adapter.setItems(this.segments);
         	// 0 is VISIBLE and 8 is GONE. The empty view shows for null or empty data.
         	if (this.segments == null || this.segments.isEmpty()) {
-			this.binding.listHeader.emptyView.setVisibility(0);
+			this.binding.listHeader.root.setVisibility(0);
         	} else {
-			this.binding.listHeader.emptyView.setVisibility(8);
+			this.binding.listHeader.root.setVisibility(8);
 		}
 	}
 }

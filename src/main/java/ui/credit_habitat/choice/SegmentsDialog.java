@@ -43,11 +43,11 @@ public class SegmentsDialog extends BaseDialogFragment {
         	// Only the cancel-button wiring is guarded. The lines below still use binding
         	// directly.
         	if (toolbarBinding != null) {
-			toolbarBinding.cancelButton.setOnClickListener(new SegmentsCloseListener(this));
+			toolbarBinding.emailReadButton.setOnClickListener(new SegmentsCloseListener(this));
 		}
 		this.adapter = new SegmentAdapter(getContext());
-		this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-		this.binding.choicesList.setAdapter(this.adapter);
+		this.binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+		this.binding.emailCheckList.setAdapter(this.adapter);
 		this.adapter.notifyDataSetChanged();
 		// The listener is attached after the first refresh. No item can be tapped before the view
 		// is on screen, so the order does not matter.
@@ -63,9 +63,9 @@ public class SegmentsDialog extends BaseDialogFragment {
         	// 0 is View.VISIBLE and 8 is View.GONE. The empty view shows only when there are no
         	// segments.
         	if (this.segments == null || this.segments.isEmpty()) {
-			this.binding.includedToolbar.emptyView.setVisibility(0);
+			this.binding.layoutToolbar.root.setVisibility(0);
         	} else {
-			this.binding.includedToolbar.emptyView.setVisibility(8);
+			this.binding.layoutToolbar.root.setVisibility(8);
 		}
 	}
 }

@@ -60,9 +60,9 @@ public class TypeTauxDialog extends BaseDialogFragment {
 		this.adapter.setItems(this.segments);
         	// The empty view is VISIBLE (0) when there are no rate types and GONE (8) otherwise.
         	if (this.segments == null || this.segments.isEmpty()) {
-			this.binding.header.emptyView.setVisibility(0);
+			this.binding.header.root.setVisibility(0);
         	} else {
-			this.binding.header.emptyView.setVisibility(8);
+			this.binding.header.root.setVisibility(8);
 		}
 	}
 }

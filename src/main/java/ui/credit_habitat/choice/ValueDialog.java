@@ -25,7 +25,7 @@ public class ValueDialog extends BaseDialogFragment {
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		this.binding = (MessageDialogBinding) DataBindingUtil.inflate(layoutInflater, 2131558580, viewGroup, false);
-		this.binding.confirmButton.setOnClickListener(new ValueCloseListener(this));
+		this.binding.buttonOk.setOnClickListener(new ValueCloseListener(this));
 		this.binding.messageText.setOnClickListener(new ValueNoListener(this));
 		this.binding.detailText.setOnClickListener(new ValueYesListener(this));
         	return this.binding.getRoot();
