@@ -40,11 +40,11 @@ public class AccordCreditPermissionListener implements MultiplePermissionsListen
         // defaultIndex is read but not used in this method.
         int defaultIndex = EldaLixActivity.DEFAULT_INDEX;
         AccordCreditInput input = new AccordCreditInput();
-        input.setAccountNumber(eldaLixActivity.selectedAccountNumber);
-        input.setEcheancettc(eldaLixActivity.monthlyPaymentTtc);
-        input.setMontantcredit(eldaLixActivity.creditAmount);
-        input.setTauxinteret(eldaLixActivity.interestRate);
-        input.setRefDemande(eldaLixActivity.requestReference);
+        input.setAccountNumber(eldaLixActivity.accountNumber);
+        input.setEcheancettc(eldaLixActivity.selectedEcheance);
+        input.setMontantcredit(eldaLixActivity.selectedMontant);
+        input.setTauxinteret(eldaLixActivity.selectedTaux);
+        input.setRefDemande(eldaLixActivity.refRequete);
         // Duration comes from the live field, so edits made after simulating are what get sent.
         input.setDure(eldaLixActivity.viewBinding.creditInfo.durationField.getText().toString());
         // Fails with a NullPointerException if no financing object has been selected yet.

@@ -23,7 +23,7 @@ public class AmountSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         activity.amountValue = seekBar.getProgress();
         activity.totalAmount = activity.amountValue + activity.baseAmount;
         // The cast to int drops any fraction of totalAmount, e.g. 150000.75 becomes "150000".
-        activity.viewBinding.creditInfo.propertyAmountField.setText(String.valueOf((int) (activity.totalAmount)));
+        activity.viewBinding.footer.edtValeurFinancer.setText(String.valueOf((int) (activity.totalAmount)));
 
     }
 

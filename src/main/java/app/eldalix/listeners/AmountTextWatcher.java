@@ -23,7 +23,7 @@ public class AmountTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (activity.binding.productLayout.montantInput.isFocused()) {
+        if (activity.viewBinding.footer.edtValeurFinancer.isFocused()) {
             try {
                 // On text that does not parse, for example an empty field, the previous
                 // montantValue is kept.
@@ -37,10 +37,10 @@ public class AmountTextWatcher implements TextWatcher {
             activity.creditAmount = (activity.montantValue - activity.apportValue);
 
             activity.binding.productLayout.creditAmountText.setText(String.valueOf((int) activity.creditAmount));
-            activity.binding.productLayout.amountSeekBar.setProgress((int) activity.creditAmount);
+            activity.viewBinding.footer.seekBarMontant.setProgress((int) activity.creditAmount);
 
             // Keeps the cursor at the end of the field.
-            activity.binding.productLayout.montantInput.setSelection(activity.binding.productLayout.montantInput.getText().length());
+            activity.viewBinding.footer.edtValeurFinancer.setSelection(activity.viewBinding.footer.edtValeurFinancer.getText().length());
         }
     }
 

@@ -29,21 +29,21 @@ public class AmountTextWatcher2 implements TextWatcher {
             } catch (NumberFormatException ignored) {
                 progressValue = 0;
             }
-            if (progressValue == activity.viewBinding.creditInfo.amountSeekBar.getProgress()) return;
+            if (progressValue == activity.viewBinding.footer.seekBarMontant.getProgress()) return;
             // Out-of-range input moves only the bar, to 10000 or 5000000. The amount fields are
             // left as typed.
             if (progressValue < 10000) {
-                activity.viewBinding.creditInfo.amountSeekBar.setProgress(10000);
+                activity.viewBinding.footer.seekBarMontant.setProgress(10000);
                 return;
             }
             if (progressValue > 5000000) {
-                activity.viewBinding.creditInfo.amountSeekBar.setProgress(5000000);
+                activity.viewBinding.footer.seekBarMontant.setProgress(5000000);
                 return;
             }
-            activity.viewBinding.creditInfo.amountSeekBar.setProgress(progressValue);
+            activity.viewBinding.footer.seekBarMontant.setProgress(progressValue);
             activity.amountValue = progressValue;
             activity.totalAmount = activity.amountValue + activity.baseAmount;
-            activity.viewBinding.creditInfo.propertyAmountField.setText(String.valueOf((int) activity.totalAmount));
+            activity.viewBinding.footer.edtValeurFinancer.setText(String.valueOf((int) activity.totalAmount));
             activity.viewBinding.creditInfo.creditAmountField.setSelection(activity.viewBinding.creditInfo.creditAmountField.getText().length());
         }
         // This runs on every change, including those made while the field has no focus.

@@ -64,11 +64,11 @@ public class CreerDemandeCallback implements TypedCallback {
         request.setDiffere(activity.differe);
         request.setIddemandewkf(activity.requestId);
         request.setMontantcreditdemandeconjoint("");
-        request.setMontantdemande(activity.montantDemande);
-        request.setMontantecheance(activity.montantEcheance);
+        request.setMontantdemande(activity.selectedMontant);
+        request.setMontantecheance(activity.selectedEcheance);
         request.setObjet(activity.selectedFinancingObject.getCode());
         request.setPeriodicite("M");
-        request.setProduitdemande(activity.produitDemande);
+        request.setProduitdemande(activity.selectedPackId);
         request.setTaux(activity.selectedRateType.getCode());
         request.setTypeaction("A");
 

@@ -18,8 +18,8 @@ public final class DocumentOpenAction implements Callback {
     public final void run() {
         this.activityHolder.activity.startActivity(new Intent(this.activityHolder.activity.activity, EldaLixFileActivity.class)
                 .putExtra("documentList", this.activityHolder.activity.documentItems)
-                .putExtra("iddemandewkf", this.activityHolder.activity.demandeWkfId)
-                .putExtra("iddemandecammobile", this.activityHolder.activity.demandeCamMobileId)
+                .putExtra("iddemandewkf", this.activityHolder.activity.requestId)
+                .putExtra("iddemandecammobile", this.activityHolder.activity.mobileRequestId)
                 .putExtra("dateexeceution", this.dateExecution)
         );
 

@@ -26,15 +26,15 @@ public class DurationTextWatcher implements TextWatcher {
         }
         // Returning on an equal value stops the loop with DurationSeekBarListener, which rewrites
         // this field.
-        if (progressValue == activity.viewBinding.creditInfo.durationSeekBar.getProgress()) return;
+        if (progressValue == activity.viewBinding.footer.seekBarDuree.getProgress()) return;
         // Empty or non-numeric text parses to 0 and pins the bar to 12. The text itself is not
         // corrected here.
         if (progressValue < 12) {
-            activity.viewBinding.creditInfo.durationSeekBar.setProgress(12);
+            activity.viewBinding.footer.seekBarDuree.setProgress(12);
         } else if (progressValue > 300) {
-            activity.viewBinding.creditInfo.durationSeekBar.setProgress(300);
+            activity.viewBinding.footer.seekBarDuree.setProgress(300);
         } else {
-            activity.viewBinding.creditInfo.durationSeekBar.setProgress(progressValue);
+            activity.viewBinding.footer.seekBarDuree.setProgress(progressValue);
         }
     }
 

@@ -35,7 +35,7 @@ public class EldaLixDateSetListener implements DatePickerDialog.OnDateSetListene
 
         minAdultAge.setTime(Calendar.getInstance().getTime());
 
-        activity.binding.revenueLayout.dateInput.setText(sdf.format(userAge.getTime()));
+        activity.viewBinding.navBar.dateEmbauche.setText(sdf.format(userAge.getTime()));
 
         EldaLixActivity host = activity;
         Date start = userAge.getTime();

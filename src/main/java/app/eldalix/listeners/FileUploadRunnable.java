@@ -29,7 +29,7 @@ public final class FileUploadRunnable implements Runnable {
     public final void run() {
         EldaLixFileActivity host = activity ;
 
-        host.binding.loaderLayout.container.setVisibility(View.VISIBLE);
+        host.viewBinding.includeBarBinding.root.setVisibility(View.VISIBLE);
         for (int ii = 0; ii < host.chargerRequests.size(); ii ++) {
             ChargerRequest request = host.chargerRequests.get(ii) ;
             // Both ids must already be set on the host, or each upload carries whatever the fields
@@ -55,7 +55,7 @@ public final class FileUploadRunnable implements Runnable {
         }
         // The calls are asynchronous, so the loader is hidden and the success message shown as
         // soon as all calls are queued, before any reply arrives or whatever their outcome.
-        host.binding.loaderLayout.container.setVisibility(View.GONE);
+        host.viewBinding.includeBarBinding.root.setVisibility(View.GONE);
         AlertUtils.showAlert(host.activity, "", host.activity.getString(R.string.msg_demande_success), MessageType.INFO, new GoHomeAction(host));
     }
 }

@@ -34,15 +34,15 @@ public class MontantTextWatcher implements TextWatcher {
             activity.creditAmount = (activity.montantValue - activity.apportValue);
 
             activity.binding.productLayout.creditAmountText.setText(String.valueOf((int) activity.creditAmount));
-            activity.binding.productLayout.amountSeekBar.setProgress((int) activity.creditAmount);
+            activity.viewBinding.footer.seekBarMontant.setProgress((int) activity.creditAmount);
 
-            activity.attachFocusListener(activity.binding.productLayout.montantInput);
+            activity.attachFocusListener(activity.viewBinding.footer.edtValeurFinancer);
         }
 
         // These calls run on every change, even when the field does not have focus.
         activity.attachFocusListener(activity.binding.productLayout.apportInput);
 
-        activity.attachFocusListener(activity.binding.productLayout.montantInput);
+        activity.attachFocusListener(activity.viewBinding.footer.edtValeurFinancer);
     }
 
     @Override

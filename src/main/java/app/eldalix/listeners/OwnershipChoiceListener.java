@@ -23,8 +23,8 @@ public final class OwnershipChoiceListener implements YesNoDialog.YesNoCallback 
         // SimulateClickListener reads insuranceChoice to decide whether an installment is
         // required.
         activity.insuranceChoice = choice;
-        activity.viewBinding.personalInfo.existingLoansField.setText(choice);
-        activity.viewBinding.personalInfo.realEstateInstallmentLayout.setVisibility(choice.equals("Oui") ? VISIBLE : GONE);
-        activity.viewBinding.personalInfo.consumerInstallmentLayout.setVisibility(choice.equals("Oui") ? VISIBLE : GONE);
+        activity.viewBinding.navBar.creditImob.setText(choice);
+        activity.viewBinding.navBar.linearSommeCreditImobi.setVisibility(choice.equals("Oui") ? VISIBLE : GONE);
+        activity.viewBinding.navBar.linearSommeCreditConso.setVisibility(choice.equals("Oui") ? VISIBLE : GONE);
     }
 }

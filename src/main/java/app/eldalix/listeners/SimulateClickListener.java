@@ -33,14 +33,14 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
                     && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.seniorityField) && eldaLixActivity.viewBinding.personalInfo.seniorityField.getText().toString() != null)
                     && (!eldaLixActivity.viewBinding.personalInfo.organismField.getText().toString().isEmpty() && eldaLixActivity.viewBinding.personalInfo.organismField.getText().toString() != null)
                     && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.activityStatusField) && eldaLixActivity.viewBinding.personalInfo.activityStatusField.getText().toString() != null)
-                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.employerField) && eldaLixActivity.viewBinding.personalInfo.employerField.getText().toString() != null)
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.edtEmployeur) && eldaLixActivity.viewBinding.navBar.edtEmployeur.getText().toString() != null)
                     && (!eldaLixActivity.viewBinding.personalInfo.birthDateField.getText().toString().isEmpty() && eldaLixActivity.viewBinding.personalInfo.birthDateField.getText().toString() != null)
                     && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.ageField) && eldaLixActivity.viewBinding.personalInfo.ageField.getText().toString() != null)
                     && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField) && eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField.getText().toString() != null)
                     && (!eldaLixActivity.insuranceChoice.equals("Oui")
-                    || (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField) && eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField.getText().toString() != null && !AndroidUtils.textEquals(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField, "0"))
-                    || (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField) && eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField.getText().toString() != null && !AndroidUtils.textEquals(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField, "0")))
-                    && eldaLixActivity.viewBinding.personalInfo.accountLayout.getVisibility() == 0) {
+                    || (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.edtSommeImmo) && eldaLixActivity.viewBinding.navBar.edtSommeImmo.getText().toString() != null && !AndroidUtils.textEquals(eldaLixActivity.viewBinding.navBar.edtSommeImmo, "0"))
+                    || (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.edtSommeConso) && eldaLixActivity.viewBinding.navBar.edtSommeConso.getText().toString() != null && !AndroidUtils.textEquals(eldaLixActivity.viewBinding.navBar.edtSommeConso, "0")))
+                    && eldaLixActivity.viewBinding.navBar.linearAccount.getVisibility() == 0) {
                 // The step switch happens only when every personal field passes and an account has
                 // been chosen, since accountLayout is visible (0) only then.
                 eldaLixActivity.viewBinding.firstStepLayout.setVisibility(8);
@@ -62,7 +62,7 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
                 && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.rateField) && eldaLixActivity.viewBinding.creditInfo.rateField.getText().toString() != null)
                 && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.monthlyPaymentField) && eldaLixActivity.viewBinding.creditInfo.monthlyPaymentField.getText().toString() != null)
                 && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.feesField) && eldaLixActivity.viewBinding.creditInfo.feesField.getText().toString() != null)
-                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.propertyAmountField) && eldaLixActivity.viewBinding.creditInfo.propertyAmountField.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.edtValeurFinancer) && eldaLixActivity.viewBinding.footer.edtValeurFinancer.getText().toString() != null)
                 && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.personalContributionField) && eldaLixActivity.viewBinding.creditInfo.personalContributionField.getText().toString() != null)
                 && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.durationField) && eldaLixActivity.viewBinding.creditInfo.durationField.getText().toString() != null)
                 && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.segmentField) && eldaLixActivity.viewBinding.creditInfo.segmentField.getText().toString() != null)
@@ -72,18 +72,18 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
             // Amounts are normalised to a dot decimal with whitespace stripped, e.g. "1 250,5"
             // becomes "1250.5".
             String personalContribution = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.creditInfo.personalContributionField, ",", ".", "\\s", "");
-            String propertyAmount = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.creditInfo.propertyAmountField, ",", ".", "\\s", "");
+            String propertyAmount = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.footer.edtValeurFinancer, ",", ".", "\\s", "");
             // This result is discarded, so the credit amount is not sent in the request.
             eldaLixActivity.viewBinding.creditInfo.creditAmountField.getText().toString().replaceAll(",", ".").replaceAll("\\s", "");
             String monthlyIncome = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField, ",", ".", "\\s", "");
-            String realEstateInstallment = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField, ",", ".", "\\s", "");
-            String consumerInstallment = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField, ",", ".", "\\s", "");
+            String realEstateInstallment = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.navBar.edtSommeImmo, ",", ".", "\\s", "");
+            String consumerInstallment = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.navBar.edtSommeConso, ",", ".", "\\s", "");
             // An empty consumer installment is sent as "0" rather than as an empty string.
-            if (eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField.getText().toString().trim() == null || eldaLixActivity.viewBinding.personalInfo.consumerInstallmentField.getText().toString().trim().isEmpty()) {
+            if (eldaLixActivity.viewBinding.navBar.edtSommeConso.getText().toString().trim() == null || eldaLixActivity.viewBinding.navBar.edtSommeConso.getText().toString().trim().isEmpty()) {
                 consumerInstallment = "0";
             }
             // The real-estate installment keeps its default of "0" unless the field has text.
-            if (eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField.getText().toString().trim() != null && !eldaLixActivity.viewBinding.personalInfo.realEstateInstallmentField.getText().toString().trim().isEmpty()) {
+            if (eldaLixActivity.viewBinding.navBar.edtSommeImmo.getText().toString().trim() != null && !eldaLixActivity.viewBinding.navBar.edtSommeImmo.getText().toString().trim().isEmpty()) {
                 sommeEcheanceImmo = realEstateInstallment;
             }
             SimulateInModel simulateInModel = new SimulateInModel();

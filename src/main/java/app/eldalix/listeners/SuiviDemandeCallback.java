@@ -20,11 +20,11 @@ public class SuiviDemandeCallback implements TypedCallback {
         ArrayList accounts = (ArrayList) param;
         this.activity.accounts.clear();
         this.activity.accounts.addAll(accounts);
-        this.activity.binding.pageIndicator.setCount(accounts.size());
+        this.activity.binding.indicator.setCount(accounts.size());
 
         // The indicator is shown only for more than one account and is never hidden here.
         if (accounts.size() > 1) {
-            this.activity.binding.pageIndicator.setVisibility(View.VISIBLE);
+            this.activity.binding.indicator.setVisibility(View.VISIBLE);
         }
         AccountLabelAdapter pagerAdapter = this.activity.pagerAdapter;
         // The adapter list is refilled apart from the activity's list.

@@ -32,22 +32,22 @@ public class SuiviDemandeLoadCallback implements TypedCallback {
 
         SuiviDemandeActivity host = activity ;
 
-        host.binding.loaderLayout.container.setVisibility(View.GONE);
-        host.binding.requestsList.setVisibility(View.VISIBLE);
+        host.binding.header.root.setVisibility(View.GONE);
+        host.binding.itemList.setVisibility(View.VISIBLE);
 
         activity.demandes.clear();
 
         // An empty reply shows the empty view instead of the list.
         if (suivis.size() == 0) {
-            activity.binding.emptyView.setVisibility(View.VISIBLE);
-            activity.binding.requestsList.setVisibility(View.GONE);
+            activity.binding.title.setVisibility(View.VISIBLE);
+            activity.binding.itemList.setVisibility(View.GONE);
 
             activity.demandes.clear();
 
         } else {
 
-            activity.binding.emptyView.setVisibility(View.GONE);
-            activity.binding.requestsList.setVisibility(View.VISIBLE);
+            activity.binding.title.setVisibility(View.GONE);
+            activity.binding.itemList.setVisibility(View.VISIBLE);
 
             activity.demandes.addAll(suivis);
             CreditRequestAdapter adapter = activity.listAdapter;

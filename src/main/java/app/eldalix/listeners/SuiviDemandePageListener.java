@@ -30,12 +30,12 @@ public class SuiviDemandePageListener extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        activity.binding.pagerIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        activity.binding.indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
     public void onPageSelected(int position) {
-        activity.binding.pagerIndicator.onPageSelected(position);
+        activity.binding.indicator.onPageSelected(position);
 
         SuiviDemandeActivity host = activity ;
 
@@ -43,11 +43,11 @@ public class SuiviDemandePageListener extends ViewPager2.OnPageChangeCallback {
         // account's requests.
         host.demandes.clear();
 
-        host.binding.requestsList.setVisibility(View.GONE);
+        host.binding.itemList.setVisibility(View.GONE);
         // The loader stays visible until SuiviDemandeLoadCallback hides it on success; onError
         // there does nothing, so a failed call leaves the loader up.
-        host.binding.loaderLayout.container.setVisibility(View.VISIBLE);
-        host.binding.emptyView.setVisibility(View.GONE);
+        host.binding.header.root.setVisibility(View.VISIBLE);
+        host.binding.title.setVisibility(View.GONE);
 
         // Page position indexes host.accounts directly, so the pager must have exactly one page
         // per account, in the same order.

@@ -147,6 +147,14 @@ public class EldaLixActivity extends BaseActivity {
     public String ownershipLabel;
     public String accountNumber;
 
+    public double amountValue, baseAmount, totalAmount, montantValue, apportValue, creditAmount;
+
+    public int monthDifference;
+
+    public String requestId, mobileRequestId, selectedChoice, insuranceChoice, differe;
+
+    public String selectedPackId, selectedMontant, selectedEcheance, selectedTaux, refRequete;
+
     public ArrayList<DocumentList> documents = new ArrayList<>();
 
     public ArrayList<GetListDocumentResponse> documentItems = new ArrayList<>();

@@ -182,20 +182,20 @@ public class EldaLixFileActivity extends BaseActivity {
      * Requests the document list for requestId and shows a progress bar until the callback runs.
      */
     public final void loadDocumentList() {
-        viewBinding.includeBarBinding.progressBar.setVisibility(View.VISIBLE);
+        viewBinding.includeBarBinding.root.setVisibility(View.VISIBLE);
         ListDocumentRequest listDocumentRequest = new ListDocumentRequest(requestId, "DOCUMENTS_LIST");
         EldaLixPresenter habitatPresenter = presenter;
         TypedCallback callback = new TypedCallback() {
             @Override
             public void onError(String str) {
-                viewBinding.includeBarBinding.progressBar.setVisibility(View.GONE);
+                viewBinding.includeBarBinding.root.setVisibility(View.GONE);
                 AlertUtils.showError(activity, str);
             }
 
             @Override
             public void onSuccess(Object obj) {
                 ArrayList arrayList = (ArrayList) obj;
-                viewBinding.includeBarBinding.progressBar.setVisibility(View.GONE);
+                viewBinding.includeBarBinding.root.setVisibility(View.GONE);
                 // A null or empty response keeps the current items instead of clearing them.
                 if (arrayList != null && !arrayList.isEmpty()) {
                     documentItems.clear();

@@ -57,7 +57,7 @@ public class SuiviDemandeActivity extends BaseActivity {
 
         // The loading layout stays visible until the settings callback hides it, since nothing
         // else here turns it off.
-        binding.header.a.setVisibility(View.VISIBLE); // show loading layout
+        binding.header.root.setVisibility(View.VISIBLE); // show loading layout
 
         // This replaces the adapter built a few lines above, so only this instance is ever
         // attached to the list.
