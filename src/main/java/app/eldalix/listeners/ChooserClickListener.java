@@ -27,7 +27,7 @@ public final class ChooserClickListener implements android.view.View.OnClickList
         FragmentManager fragmentManager = eldaLixActivity.getSupportFragmentManager();
         // Existing instances are handled before the isAdded check, so the dialog is shown at most
         // once.
-        BaseDialogFragment.checkExisting(fragmentManager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, dialog, dialog.getClass().getSimpleName());
         if (!dialog.isAdded()) {
             dialog.setCancelable(true);
             dialog.showNow(fragmentManager, BaseDialogFragment.message);

@@ -51,7 +51,7 @@ public class CreerDemandeCallback implements TypedCallback {
         c.add(Calendar.MONTH, 1);
         dt = c.getTime();
 
-        String result = activity.dateFormatter.format(dt);
+        String result = activity.dateFormatter.formatDisplayDate(dt);
 
         MajInfoProduitRequest request = new MajInfoProduitRequest();
         // Spaces are removed and the comma becomes the decimal point; for example, "12 500,50" is
@@ -89,8 +89,8 @@ public class CreerDemandeCallback implements TypedCallback {
         }
 
         // Revenue slots "1" and "2" are sent whether or not the product update was queued.
-        EldaLixActivity.updateRevenue(activity, activity.requestId, activity.mobileRequestId, "1", activity.binding.revenueLayout.firstRevenuInput.getText().toString().replaceAll("\\s", "").replace(",", "."));
-        EldaLixActivity.updateRevenue(activity, activity.requestId, activity.mobileRequestId, "2", activity.binding.revenueLayout.secondRevenuInput.getText().toString().replaceAll("\\s", "").replace(",", "."));
+        EldaLixActivity.updateRevenue(activity, activity.requestId, activity.mobileRequestId, "1", activity.viewBinding.navBar.edtSalaireMensuel.getText().toString().replaceAll("\\s", "").replace(",", "."));
+        EldaLixActivity.updateRevenue(activity, activity.requestId, activity.mobileRequestId, "2", activity.viewBinding.navBar.edtRevenusMensuel.getText().toString().replaceAll("\\s", "").replace(",", "."));
 
 
         EldaLixActivity.hideProgress(activity);

@@ -15,7 +15,6 @@ public final class InsuranceChoiceListener implements ChoiceDialog.ChoiceCallbac
         this.activity = activity;
     }
 
-    @Override
     public final void onChoiceSelected(String str) {
         activity.actionType = "A";
         // The comparison is case-sensitive and exact, so only the literal "Oui" yields "R".

@@ -30,7 +30,7 @@ public final class OpenChargerDialogClickListener implements View.OnClickListene
         // showNow runs only if show2 did not attach the dialog, so it is never added twice.
         if (!segmentsDialog.isAdded()) {
             segmentsDialog.setCancelable(true);
-            segmentsDialog.showNow(fragmentManager, BaseDialogFragment.dialogTag);
+            segmentsDialog.showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 

@@ -23,7 +23,7 @@ public final class OpenSimulationDialogClickListener implements View.OnClickList
         // isAdded guards against attaching the same fragment twice.
         if (!confirmDialog.isAdded()) {
             confirmDialog.setCancelable(true);
-            confirmDialog.showNow(fragmentManager, BaseDialogFragment.dialogTag);
+            confirmDialog.showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 

@@ -18,7 +18,6 @@ public final class OwnershipChoiceListener implements YesNoDialog.YesNoCallback 
         this.activity = activity;
     }
 
-    @Override
     public final void onOwnershipSelected(String choice) {
         // SimulateClickListener reads insuranceChoice to decide whether an installment is
         // required.

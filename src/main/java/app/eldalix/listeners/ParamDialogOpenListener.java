@@ -30,7 +30,7 @@ public final class ParamDialogOpenListener implements View.OnClickListener
 
         FragmentManager manager = host.getSupportFragmentManager();
         // Called before the isAdded check, with the class simple name as the tag.
-        BaseDialogFragment.prepareDialog(manager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(manager, dialog, dialog.getClass().getSimpleName());
 
         // The same instance is reused; this prevents adding it twice on repeated taps.
         if (!dialog.isAdded())

@@ -30,7 +30,7 @@ public final class ProductDialogOpenListener implements View.OnClickListener
 
         FragmentManager manager = host.getSupportFragmentManager();
         // Called before the isAdded check, with the class simple name as the tag.
-        BaseDialogFragment.prepareDialog(manager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(manager, dialog, dialog.getClass().getSimpleName());
 
         // The same instance is reused, so a second tap while it is showing must not add it again.
         if (!dialog.isAdded())

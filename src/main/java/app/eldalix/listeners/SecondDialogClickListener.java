@@ -26,7 +26,7 @@ public final class SecondDialogClickListener implements android.view.View.OnClic
         FragmentManager fragmentManager = eldaLixActivity.getSupportFragmentManager();
         // Existing instances are handled before the isAdded check, so repeated taps show at most
         // one dialog.
-        BaseDialogFragment.checkExisting(fragmentManager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, dialog, dialog.getClass().getSimpleName());
         if (!dialog.isAdded()) {
             dialog.setCancelable(true);
             dialog.showNow(fragmentManager, BaseDialogFragment.message);

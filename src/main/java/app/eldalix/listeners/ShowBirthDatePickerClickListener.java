@@ -25,7 +25,7 @@ public final class ShowBirthDatePickerClickListener implements View.OnClickListe
     public final void onClick(View v) {
         Locale locale;
         // Any language other than "fr" uses ar_MA.
-        if (this.activity.themeManager.getLanguage().equals("fr")) {
+        if (this.activity.themeManager.getAppLanguage().equals("fr")) {
             locale = AndroidUtils.newLocale("fr");
             Configuration config = new Configuration();
             config.locale = locale;

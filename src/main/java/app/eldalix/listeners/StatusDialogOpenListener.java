@@ -31,7 +31,7 @@ public final class StatusDialogOpenListener implements View.OnClickListener
         dialog.segments = host.financingObjects;
 
         FragmentManager manager = host.getSupportFragmentManager();
-        BaseDialogFragment.prepareDialog(manager, dialog, dialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(manager, dialog, dialog.getClass().getSimpleName());
 
         // The same instance is reused; this prevents adding it twice on repeated taps.
         if (!dialog.isAdded())

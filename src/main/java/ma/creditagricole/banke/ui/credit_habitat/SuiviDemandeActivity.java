@@ -67,7 +67,7 @@ public class SuiviDemandeActivity extends BaseActivity {
         listAdapter.notifyDataSetChanged();
         // Runs last so that the pager, the list and the loading layout all exist before the
         // callback can fill them.
-        presenter.settingsService.execute(new SuiviDemandeCallback(this));
+        presenter.settingsService.getAccounts(new SuiviDemandeCallback(this));
     }
 
     @Override
