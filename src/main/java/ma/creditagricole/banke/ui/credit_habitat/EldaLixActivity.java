@@ -215,7 +215,7 @@ public class EldaLixActivity extends BaseActivity {
         eldaLixPresenter = new EldaLixPresenter(activity);
         new OrganismesAdapter(activity);
         dateFormatter = new DateFormatter(activity);
-        attachKeyboardDismissListeners(viewBinding.root);
+        attachKeyboardDismissListeners(viewBinding.getRoot());
         viewBinding.image.setOnClickListener(new BackNavigationClickListener(this));
         viewBinding.navBar.selectionButton.setOnClickListener(new OpenSelectionClickListener(this));
         viewBinding.navBar.chargerButton.setOnClickListener(new OpenChargerDialogClickListener(this));
@@ -245,8 +245,8 @@ public class EldaLixActivity extends BaseActivity {
         valueCopyDialog.callback = new EldaLixValueCopyListener(this);
         habitatYesNoDialog.callback = new HabitatDialogListener(this);
         confirmDialog.callback = new EldaLixDatePickerListener(this);
-        viewBinding.footer.durationSeekBar.setOnSeekBarChangeListener(new DurationSeekBarListener(this));
-        viewBinding.footer.amountSeekBar.setOnSeekBarChangeListener(new AmountSeekBarListener(this));
+        viewBinding.footer.seekBarDuree.setOnSeekBarChangeListener(new DurationSeekBarListener(this));
+        viewBinding.footer.seekBarMontant.setOnSeekBarChangeListener(new AmountSeekBarListener(this));
         viewBinding.footer.amountField.addTextChangedListener(new AmountTextWatcher(this));
         viewBinding.footer.montantField.addTextChangedListener(new MontantTextWatcher(this));
         viewBinding.footer.amount2Field.addTextChangedListener(new AmountTextWatcher2(this));
@@ -258,15 +258,15 @@ public class EldaLixActivity extends BaseActivity {
         ListLoadCallback organismesCallback = new ListLoadCallback(this);
         EldaLixService organismesService = organismesPresenter.service;
         Objects.requireNonNull(organismesService);
-        ArrayList<OrganismesResponse> cachedOrganismes = AppDataCache.organismes;
+        ArrayList<OrganismesResponse> cachedOrganismes = AppDataCache.organisms;
         ArrayList noItems = null;
         // This uses the same cache rule as the segments: only a non-null, non-empty cached list
         // skips the network request.
-        if ((cachedOrganismes != null && !cachedOrganismes.isEmpty() ? AppDataCache.organismes : null) != null) {
-            ArrayList<OrganismesResponse> currentOrganismes = AppDataCache.organismes;
+        if ((cachedOrganismes != null && !cachedOrganismes.isEmpty() ? AppDataCache.organisms : null) != null) {
+            ArrayList<OrganismesResponse> currentOrganismes = AppDataCache.organisms;
             // The condition was just checked, so the callback gets the cached organismes list and
             // not null.
-            organismesCallback.onSuccess(currentOrganismes != null && !currentOrganismes.isEmpty() ? AppDataCache.organismes : null);
+            organismesCallback.onSuccess(currentOrganismes != null && !currentOrganismes.isEmpty() ? AppDataCache.organisms : null);
         } else if (!NetworkCheckTask.isNetworkAvailable(EldaLixService.context)) {
             organismesCallback.onError(EldaLixService.context.getString(2131886991));
         } else {
@@ -324,10 +324,10 @@ public class EldaLixActivity extends BaseActivity {
         // Drop the last three characters of the formatted amounts
         viewBinding.footer.minAmountView.setText(format.substring(0, format.length() - 3));
         viewBinding.footer.maxAmountView.setText(format2.substring(0, format2.length() - 3));
-        attachFocusListener(viewBinding.navBar.fieldA);
-        attachFocusListener(viewBinding.navBar.fieldB);
-        attachFocusListener(viewBinding.navBar.fieldC);
-        attachFocusListener(viewBinding.navBar.fieldD);
+        attachFocusListener(viewBinding.navBar.edtRevenusMensuel);
+        attachFocusListener(viewBinding.navBar.edtSalaireMensuel);
+        attachFocusListener(viewBinding.navBar.edtSommeConso);
+        attachFocusListener(viewBinding.navBar.edtSommeImmo);
         attachFocusListener(viewBinding.footer.montantField);
         attachFocusListener(viewBinding.footer.amountField);
         attachFocusListener(viewBinding.footer.amount2Field);
@@ -335,7 +335,7 @@ public class EldaLixActivity extends BaseActivity {
         // The action code starts as "A", the same code updateRevenue sends as the request's
         // typeaction.
         actionType = "A";
-        viewBinding.navBar.dateView.setText(dateFormatter.formatWithPattern(new Date(), "dd-MM-yyyy"));
+        viewBinding.navBar.dateEmbauche.setText(dateFormatter.formatWithPattern(new Date(), "dd-MM-yyyy"));
         dateFormatter.formatWithPattern(new Date(), "dd-MM-yyyy");
         viewBinding.navBar.rateTypeView.setText(getString(2131887010));
         rateTypeLabel = getString(2131887010);
@@ -412,12 +412,12 @@ public class EldaLixActivity extends BaseActivity {
      * Both dropdowns share the same dropdownItems list, so they always offer identical entries.
      */
     public final void setDropdownAdapters() {
-        viewBinding.navBar.dropdownFirst.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, this.dropdownItems));
-        viewBinding.navBar.dropdownSecond.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, this.dropdownItems));
+        viewBinding.navBar.edtEmployeur.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, this.dropdownItems));
+        viewBinding.navBar.edtAncienEmployeur.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, this.dropdownItems));
     }
 
     public final void showProgress() {
-        viewBinding.includedItem.progressOverlay.setVisibility(View.VISIBLE);
+        viewBinding.includedItem.root.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -425,7 +425,7 @@ public class EldaLixActivity extends BaseActivity {
      * the activity it holds.
      */
     public static void hideProgress(EldaLixActivity eldaLixActivity) {
-        eldaLixActivity.viewBinding.includedItem.progressOverlay.setVisibility(View.GONE);
+        eldaLixActivity.viewBinding.includedItem.root.setVisibility(View.GONE);
     }
 
     @Override
