@@ -38,8 +38,8 @@ public class SimulateResultAction implements Callback {
                 this.holder.activity.viewBinding.titleBar.prelevementValue.setText(this.response.getPackList().get(0).getTypePrelevement());
             }
             // Only a non-empty pack list makes the subscribe button clickable.
-            this.holder.activity.viewBinding.titleBar.subscribeButton.setBackgroundResource(2131230878);
-            this.holder.activity.viewBinding.titleBar.subscribeButton.setClickable(true);
+            this.holder.activity.viewBinding.titleBar.ok.setBackgroundResource(2131230878);
+            this.holder.activity.viewBinding.titleBar.ok.setClickable(true);
             // The first pack's id, amount, instalment, rate and the request reference are kept on
             // the activity.
             this.holder.activity.selectedPackId = this.response.getPackList().get(0).getIdPack();

@@ -229,9 +229,9 @@ public class EldaLixActivity extends BaseActivity {
         viewBinding.footer.revenuButton.setOnClickListener(new RevenuDialogOpenListener(this));
         viewBinding.footer.productButton.setOnClickListener(new ProductDialogOpenListener(this));
         viewBinding.actionButton.setOnClickListener(new SimulateClickListener(this));
-        viewBinding.titleBar.simulationButton.setOnClickListener(new OpenSimulationDialogClickListener(this));
-        viewBinding.titleBar.createButton.setOnClickListener(new CreateDemandeClickListener(this));
-        viewBinding.titleBar.storageButton.setOnClickListener(new StoragePermissionClickListener(this));
+        viewBinding.titleBar.anulerstep.setOnClickListener(new OpenSimulationDialogClickListener(this));
+        viewBinding.titleBar.ok.setOnClickListener(new CreateDemandeClickListener(this));
+        viewBinding.titleBar.buttonTelecharger.setOnClickListener(new StoragePermissionClickListener(this));
         // The dialog callbacks are wired once here. The dialogs must be created above first, or
         // these assignments would fail.
         segmentsDialog.callback = new EldaLixFileListener(this);
@@ -344,7 +344,7 @@ public class EldaLixActivity extends BaseActivity {
         viewBinding.footer.labelView.setText(getString(2131887010));
         ownershipLabel = getString(2131887010);
         // The create button starts unclickable. Nothing in onCreate turns it back on.
-        viewBinding.titleBar.createButton.setClickable(false);
+        viewBinding.titleBar.ok.setClickable(false);
     }
 
     /**
