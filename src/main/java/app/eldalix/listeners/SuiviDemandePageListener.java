@@ -73,7 +73,7 @@ public class SuiviDemandePageListener extends ViewPager2.OnPageChangeCallback {
         } else {
             // MainActivity is started before the session is cleared.
             ApiServiceHolder.context.startActivity(new Intent(ApiServiceHolder.context, MainActivity.class));
-            AppDataCache.clearSession();
+            AppDataCache.clearAll();
         }
     }
 
