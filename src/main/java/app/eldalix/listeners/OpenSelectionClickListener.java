@@ -13,7 +13,7 @@ public final class OpenSelectionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.activity.selectionDialog.showDialog(this.activity.getSupportFragmentManager());
+        this.activity.accountSelectFragment.showSheet(this.activity.getSupportFragmentManager());
     }
 
     public OpenSelectionClickListener(final EldaLixActivity activity) {
