@@ -14,6 +14,6 @@ public final class ClearInputCallback implements Callback {
      */
     @Override
     public final void run() {
-        this.callback.activity.binding.amountInput.getText().clear();
+        this.callback.activity.binding.maskedInput.getText().clear();
     }
 }

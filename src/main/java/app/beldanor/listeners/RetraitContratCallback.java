@@ -22,32 +22,32 @@ public class RetraitContratCallback implements TypedCallback {
     public void onError(String error) {
         // On error the spinner is hidden and the content shown, so the screen does not stay stuck
         // loading.
-        this.activity.binding.loadingView.root.setVisibility(View.GONE);
-        this.activity.binding.contentLayout.setVisibility(View.VISIBLE);
+        this.activity.binding.toolbarInclude.root.setVisibility(View.GONE);
+        this.activity.binding.resultList.setVisibility(View.VISIBLE);
         AlertUtils.showError(this.activity.activity, error);
     }
 
     @Override
     public void onSuccess(Object o) {
         ArrayList result = (ArrayList) o;
-        this.activity.binding.loadingView.root.setVisibility(View.GONE);
-        this.activity.binding.contentLayout.setVisibility(View.VISIBLE);
+        this.activity.binding.toolbarInclude.root.setVisibility(View.GONE);
+        this.activity.binding.resultList.setVisibility(View.VISIBLE);
         // clear then addAll drops any pages loaded earlier.
         this.activity.cotisations.clear();
         this.activity.cotisations.addAll(result);
         this.activity.cotisationAdapter.updateList(this.activity.cotisations);
         // The null test comes after clear has already been called on the list.
         if (this.activity.cotisations != null && !this.activity.cotisations.isEmpty()) {
-            this.activity.binding.loadMoreView.root.setVisibility(View.VISIBLE);
-            this.activity.binding.emptyView.root.setVisibility(View.GONE);
+            this.activity.binding.filterInclude.textView.setVisibility(View.VISIBLE);
+            this.activity.binding.progressInclude.root.setVisibility(View.GONE);
         }
         else {
-            this.activity.binding.loadMoreView.root.setVisibility(View.GONE);
-            this.activity.binding.emptyView.root.setVisibility(View.VISIBLE);
+            this.activity.binding.filterInclude.textView.setVisibility(View.GONE);
+            this.activity.binding.progressInclude.root.setVisibility(View.VISIBLE);
         }
         // 9 or fewer items is taken as the last page, so load-more is hidden; 10 items keeps it.
         if (this.activity.cotisations.size() <= 9) {
-            this.activity.binding.loadMoreView.root.setVisibility(View.GONE);
+            this.activity.binding.filterInclude.textView.setVisibility(View.GONE);
         }
     }
 }

@@ -20,19 +20,19 @@ public class RetraitCotisationCallback implements TypedCallback {
 
     @Override
     public void onError(String error) {
-        this.activity.binding.loadMoreProgress.setVisibility(View.GONE);
+        this.activity.binding.progressBar.setVisibility(View.GONE);
         AlertUtils.showError(this.activity.activity, error);
     }
 
     @Override
     public void onSuccess(Object o) {
         ArrayList result = (ArrayList) o;
-        this.activity.binding.loadMoreProgress.setVisibility(View.GONE);
+        this.activity.binding.progressBar.setVisibility(View.GONE);
         this.activity.cotisations.addAll(result);
         this.activity.cotisationAdapter.updateList(this.activity.cotisations);
         // A page of 9 or fewer items is taken as the last, so load-more is hidden.
         if (result.size() <= 9) {
-            this.activity.binding.loadMoreView.root.setVisibility(View.GONE);
+            this.activity.binding.filterInclude.textView.setVisibility(View.GONE);
         }
     }
 }

@@ -21,7 +21,7 @@ public final class RetraitLoadMoreClickListener implements View.OnClickListener 
         // selectedIndex is advanced before the request and is not rolled back if loading fails.
         int index = retraitActivity.selectedIndex + 1;
         retraitActivity.selectedIndex = index;
-        retraitActivity.binding.loadingProgress.setVisibility(View.VISIBLE);
+        retraitActivity.binding.progressBar.setVisibility(View.VISIBLE);
         // Request the next page of contributions
         CotisationCamInputModel input = new CotisationCamInputModel();
         input.setIndex(index);

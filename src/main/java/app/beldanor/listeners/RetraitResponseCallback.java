@@ -21,13 +21,13 @@ public class RetraitResponseCallback implements TypedCallback {
 
     @Override
     public void onSuccess(Object result) {
-        activity.binding.loading.container.setVisibility(View.GONE);
+        activity.binding.buttonBarInclude.root.setVisibility(View.GONE);
         AlertUtils.showMessage(activity.activity, "", ((MCMAApiResponseOfTransferResponseModel) result).getDataField().getMessageField(), MessageType.INFO, new ClearInputCallback(this));
     }
 
     @Override
     public void onError(String message) {
-        activity.binding.loading.container.setVisibility(View.GONE);
+        activity.binding.buttonBarInclude.root.setVisibility(View.GONE);
         AlertUtils.showError(activity.activity, message);
     }
 }

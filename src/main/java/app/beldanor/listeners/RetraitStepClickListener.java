@@ -24,33 +24,33 @@ public final class RetraitStepClickListener implements View.OnClickListener {
         if (activity.section == RetraitActivity.RetraitSection.CONTRAT) {
             activity.section = RetraitActivity.RetraitSection.SITUATION;
             // The step indicator first appears when leaving the contract section.
-            activity.binding.stepIndicator.setVisibility(View.VISIBLE);
-            activity.binding.stepTitle.setText(activity.getString(R.string.situation));
-            activity.binding.situationLayout.setVisibility(View.VISIBLE);
-            activity.binding.contratLayout.setVisibility(View.GONE);
+            activity.binding.statusIcon.setVisibility(View.VISIBLE);
+            activity.binding.footnoteText.setText(activity.getString(R.string.situation));
+            activity.binding.sectionFour.setVisibility(View.VISIBLE);
+            activity.binding.sectionTwo.setVisibility(View.GONE);
         } else if (activity.section == RetraitActivity.RetraitSection.SITUATION) {
             activity.section = RetraitActivity.RetraitSection.BENEF;
-            activity.binding.stepTitle.setText(activity.getString(R.string.beneficaire));
-            activity.binding.beneficiaryLayout.setVisibility(View.VISIBLE);
-            activity.binding.situationLayout.setVisibility(View.GONE);
+            activity.binding.footnoteText.setText(activity.getString(R.string.beneficaire));
+            activity.binding.sectionOne.setVisibility(View.VISIBLE);
+            activity.binding.sectionFour.setVisibility(View.GONE);
         } else if (activity.section == RetraitActivity.RetraitSection.BENEF) {
             activity.section = RetraitActivity.RetraitSection.VIRSEMENT;
-            activity.binding.stepTitle.setText(activity.getString(R.string.virement));
-            activity.binding.transferLayout.setVisibility(View.VISIBLE);
-            activity.binding.beneficiaryLayout.setVisibility(View.GONE);
+            activity.binding.footnoteText.setText(activity.getString(R.string.virement));
+            activity.binding.sectionFive.setVisibility(View.VISIBLE);
+            activity.binding.sectionOne.setVisibility(View.GONE);
         } else if (activity.section == RetraitActivity.RetraitSection.VIRSEMENT) {
             activity.section = RetraitActivity.RetraitSection.COTISATION;
-            activity.binding.stepTitle.setText(activity.getString(R.string.cotisation));
-            activity.binding.cotisationLayout.setVisibility(View.VISIBLE);
-            activity.binding.transferLayout.setVisibility(View.GONE);
+            activity.binding.footnoteText.setText(activity.getString(R.string.cotisation));
+            activity.binding.sectionThree.setVisibility(View.VISIBLE);
+            activity.binding.sectionFive.setVisibility(View.GONE);
             // INVISIBLE keeps the button's space in the layout, while GONE would remove it.
-            activity.binding.nextButton.setVisibility(View.INVISIBLE);
-            activity.binding.footerLayout.setVisibility(View.GONE);
-            activity.binding.contentLayout.root.setVisibility(View.GONE);
-            activity.binding.errorLayout.root.setVisibility(View.GONE);
-            activity.binding.emptyLayout.root.setVisibility(View.GONE);
-            activity.binding.loadingLayout.root.setVisibility(View.VISIBLE);
-            activity.binding.footerLayout.setVisibility(View.GONE);
+            activity.binding.helpIcon.setVisibility(View.INVISIBLE);
+            activity.binding.actionBarLayout.setVisibility(View.GONE);
+            activity.binding.filterInclude.textView.setVisibility(View.GONE);
+            activity.binding.buttonBarInclude.root.setVisibility(View.GONE);
+            activity.binding.progressInclude.root.setVisibility(View.GONE);
+            activity.binding.toolbarInclude.root.setVisibility(View.VISIBLE);
+            activity.binding.actionBarLayout.setVisibility(View.GONE);
 
             CotisationCamInputModel cotisationCamInputModel = new CotisationCamInputModel();
             // Loading starts at page 0 with 10 items per page.

@@ -22,35 +22,35 @@ public final class RetraitStepClickListener2 implements View.OnClickListener {
         if (activity2.section == RetraitActivity.RetraitSection.SITUATION) {
             activity2.section = RetraitActivity.RetraitSection.CONTRAT;
             // INVISIBLE rather than GONE keeps the button's space in the layout.
-            activity2.binding.previousButton.setVisibility(View.INVISIBLE);
-            activity2.binding.titleText.setText(activity2.getString(2131886469));
-            activity2.binding.situationLayout.setVisibility(View.GONE);
-            activity2.binding.contratLayout.setVisibility(View.VISIBLE);
+            activity2.binding.statusIcon.setVisibility(View.INVISIBLE);
+            activity2.binding.footnoteText.setText(activity2.getString(2131886469));
+            activity2.binding.sectionFour.setVisibility(View.GONE);
+            activity2.binding.sectionTwo.setVisibility(View.VISIBLE);
             return;
         }
         // Each branch returns after it runs, so one click moves back exactly one section.
         RetraitActivity.RetraitSection ben = RetraitActivity.RetraitSection.BENEF;
         if (activity2.section == ben) {
             activity2.section = RetraitActivity.RetraitSection.SITUATION;
-            activity2.binding.titleText.setText(activity2.getString(2131887237));
-            activity2.binding.benefLayout.setVisibility(View.GONE);
-            activity2.binding.situationLayout.setVisibility(View.VISIBLE);
+            activity2.binding.footnoteText.setText(activity2.getString(2131887237));
+            activity2.binding.sectionOne.setVisibility(View.GONE);
+            activity2.binding.sectionFour.setVisibility(View.VISIBLE);
             return;
         }
         RetraitActivity.RetraitSection virecement = RetraitActivity.RetraitSection.VIRSEMENT;
         if (activity2.section == virecement) {
             activity2.section = ben;
-            activity2.binding.titleText.setText(activity2.getString(2131886289));
-            activity2.binding.virementLayout.setVisibility(View.GONE);
-            activity2.binding.benefLayout.setVisibility(View.VISIBLE);
+            activity2.binding.footnoteText.setText(activity2.getString(2131886289));
+            activity2.binding.sectionFive.setVisibility(View.GONE);
+            activity2.binding.sectionOne.setVisibility(View.VISIBLE);
             return;
         } else if (activity2.section == RetraitActivity.RetraitSection.COTISATION) {
             activity2.section = virecement;
-            activity2.binding.titleText.setText(activity2.getString(2131887388));
-            activity2.binding.cotisationLayout.setVisibility(View.GONE);
-            activity2.binding.virementLayout.setVisibility(View.VISIBLE);
+            activity2.binding.footnoteText.setText(activity2.getString(2131887388));
+            activity2.binding.sectionThree.setVisibility(View.GONE);
+            activity2.binding.sectionFive.setVisibility(View.VISIBLE);
             // Going back to VIRSEMENT also shows its action row again.
-            activity2.binding.virementActionsLayout.setVisibility(View.VISIBLE);
+            activity2.binding.actionBarLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -19,15 +19,15 @@ public final class RetraitSubmitListener implements View.OnClickListener {
         RetraitActivity activity = this.activity;
         // An empty or whitespace-only amount shows an error and sends nothing. The amount itself
         // is not otherwise validated here.
-        if (!(!activity.binding.amountInput.getText().toString().trim().isEmpty()
-                && activity.binding.amountInput.getText().toString() != null)) {
+        if (!(!activity.binding.maskedInput.getText().toString().trim().isEmpty()
+                && activity.binding.maskedInput.getText().toString() != null)) {
             AlertUtils.showError(activity.activity, activity.getString(2131886639));
         } else {
             // The loading overlay is shown before the request. Hiding it is left to
             // RetraitResponseCallback.
-            activity.binding.loading.container.setVisibility(View.VISIBLE);
+            activity.binding.buttonBarInclude.root.setVisibility(View.VISIBLE);
             CreateTransferRequest request = new CreateTransferRequest();
-            request.setMontantField(activity.binding.amountInput.getText().toString());
+            request.setMontantField(activity.binding.maskedInput.getText().toString());
             request.setNumeroPoliceField(activity.contract.getNumeroPolice());
             // The product code is fixed to "CAMRET", so this withdrawal always targets a
             // retirement contract.

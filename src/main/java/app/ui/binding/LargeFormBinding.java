@@ -86,10 +86,14 @@ public abstract class LargeFormBinding extends ViewDataBinding {
 
   public final TextView noteText;
 
+  public final LinearLayout actionBarLayout;
+
+  public final LinearLayout mrhButton;
+
   /**
    * Fields receive arguments by position, and parameter names do not match field names. For
-   * example, keepButton lands in captionOne and confirmButton in errorText. Some layout parameters
-   * have no field, but they still take up a position, so removing one shifts every later argument.
+   * example, keepButton lands in captionOne and confirmButton in errorText. Every layout parameter
+   * takes a position, so removing one shifts every later argument.
    */
   public LargeFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText, ImageView profileImage,
@@ -146,5 +150,7 @@ public abstract class LargeFormBinding extends ViewDataBinding {
     this.filterInclude = filterInclude;
     this.footnoteText = passwordText;
     this.noteText = linkText;
+    this.actionBarLayout = captcha;
+    this.mrhButton = extraLayout;
   }
 }

@@ -66,7 +66,7 @@ public class RetraitActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        binding.backButton.callOnClick();
+        binding.avatarImage.callOnClick();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class RetraitActivity extends BaseActivity {
         activity = this;
         binding = (LargeFormBinding) DataBindingUtil.setContentView(
             this,
-            R.layout.large_form
+            R.layout.activity_retrait
         );
         shouldLockOnResume = true;
         documentLoader = new StorageService(activity);
@@ -85,12 +85,12 @@ public class RetraitActivity extends BaseActivity {
 
         section = RetraitSection.CONTRAT;
 
-        binding.stepButton.setOnClickListener((new RetraitStepClickListener(this)));
-        binding.secondStepButton.setOnClickListener((new RetraitStepClickListener2(this)));
-        binding.backButton.setOnClickListener(new RetraitContratsClickListener(this));
-        binding.loadMoreLayout.loadMoreButton.setOnClickListener((new RetraitLoadMoreClickListener(this)));
+        binding.helpIcon.setOnClickListener((new RetraitStepClickListener(this)));
+        binding.statusIcon.setOnClickListener((new RetraitStepClickListener2(this)));
+        binding.avatarImage.setOnClickListener(new RetraitContratsClickListener(this));
+        binding.filterInclude.textView.setOnClickListener((new RetraitLoadMoreClickListener(this)));
         binding.submitButton.setOnClickListener((new RetraitSubmitListener(this)));
-        binding.confirmButton.setOnClickListener((new RetraitSubmitClickListener(this)));
+        binding.mrhButton.setOnClickListener((new RetraitSubmitClickListener(this)));
 
         // finish() only schedules the close, so execution continues; with a null intent the next
         // line would still call getIntent() and fail.
@@ -101,40 +101,40 @@ public class RetraitActivity extends BaseActivity {
         // contract is null and the first getter call throws.
         contract = (CamRetraiteOutputModel) getIntent().getSerializableExtra("key_type");
 
-        binding.policyNumberText.setText(contract.getNumeroPolice());
-        binding.subscriberText.setText(contract.getSouscripteur());
-        binding.subscriptionDateText.setText(new DateFormatter(activity).formatDate(contract.getsDateSouscription()));
-        binding.effectDateText.setText(new DateFormatter(activity).formatDate(contract.getsDateEffet()));
-        binding.dueDateText.setText(new DateFormatter(activity).formatDate(contract.getsDateEcheance()));
+        binding.captionFour.setText(contract.getNumeroPolice());
+        binding.captionTwo.setText(contract.getSouscripteur());
+        binding.fieldFour.setText(new DateFormatter(activity).formatDate(contract.getsDateSouscription()));
+        binding.fieldThree.setText(new DateFormatter(activity).formatDate(contract.getsDateEffet()));
+        binding.fieldTwo.setText(new DateFormatter(activity).formatDate(contract.getsDateEcheance()));
         // Every amount goes through K1 with the activity context and then gets a space and the
         // currency suffix appended.
-        binding.contributionAmountText.setText(formatAmount(activity, contract.getMontantCotisation()) + " " + getString(R.string.currency_suffix));
-        binding.contributionFrequencyText.setText(contract.getPeriodiciteCotisation());
-        binding.policyNumberDetailText.setText(contract.getNumeroPolice());
-        binding.contributionTotalText.setText(formatAmount(activity, contract.getCumulCotisation()) + " " + getString(R.string.currency_suffix));
-        binding.savingsAmountText.setText(formatAmount(activity, contract.getMontantePargne()) + " " + getString(R.string.currency_suffix));
-        binding.savingsAmountDetailText.setText(formatAmount(activity, contract.getMontantePargne()) + " " + getString(R.string.currency_suffix));
-        binding.partialRedemptionText.setText(formatAmount(activity, contract.getMontantRachatPartiel()) + " " + getString(R.string.currency_suffix));
-        binding.advanceLimitText.setText(formatAmount(activity, contract.getMontantPlafondAvance()) + " " + getString(R.string.currency_suffix));
-        binding.advanceLimitDetailText.setText(formatAmount(activity, contract.getMontantPlafondAvance()) + " " + getString(R.string.currency_suffix));
-        binding.subscriberDetailText.setText(contract.getSouscripteur());
+        binding.errorText.setText(formatAmount(activity, contract.getMontantCotisation()) + " " + getString(R.string.currency_suffix));
+        binding.captionFive.setText(contract.getPeriodiciteCotisation());
+        binding.captionThree.setText(contract.getNumeroPolice());
+        binding.fieldOne.setText(formatAmount(activity, contract.getCumulCotisation()) + " " + getString(R.string.currency_suffix));
+        binding.noteText.setText(formatAmount(activity, contract.getMontantePargne()) + " " + getString(R.string.currency_suffix));
+        binding.linkText.setText(formatAmount(activity, contract.getMontantePargne()) + " " + getString(R.string.currency_suffix));
+        binding.hintText.setText(formatAmount(activity, contract.getMontantRachatPartiel()) + " " + getString(R.string.currency_suffix));
+        binding.titleText.setText(formatAmount(activity, contract.getMontantPlafondAvance()) + " " + getString(R.string.currency_suffix));
+        binding.subtitleText.setText(formatAmount(activity, contract.getMontantPlafondAvance()) + " " + getString(R.string.currency_suffix));
+        binding.captionOne.setText(contract.getSouscripteur());
 
         // Beneficiaries 1 to 4 are joined with ", ", skipping null or blank entries. If the first
         // is blank but later ones are set, the text starts with ", " after whatever the layout
         // already holds.
         if (contract.getBenificiaire1() != null &&! contract.getBenificiaire1().trim().isEmpty())
-            binding.beneficiariesText.setText(contract.getBenificiaire1());
+            binding.nameText.setText(contract.getBenificiaire1());
         if (contract.getBenificiaire2() != null && !contract.getBenificiaire2().trim().isEmpty())
-            binding.beneficiariesText.setText(binding.beneficiariesText.getText() + ", " + contract.getBenificiaire2());
+            binding.nameText.setText(binding.nameText.getText() + ", " + contract.getBenificiaire2());
         if (contract.getBenificiaire3() != null && !contract.getBenificiaire3().trim().isEmpty())
-            binding.beneficiariesText.setText(binding.beneficiariesText.getText() + ", " + contract.getBenificiaire3());
+            binding.nameText.setText(binding.nameText.getText() + ", " + contract.getBenificiaire3());
         if (contract.getBenificiaire4() != null && !contract.getBenificiaire4().trim().isEmpty())
-            binding.beneficiariesText.setText(binding.beneficiariesText.getText() + ", " + contract.getBenificiaire4());
+            binding.nameText.setText(binding.nameText.getText() + ", " + contract.getBenificiaire4());
 
         cotisationAdapter = new CotisationAdapter(activity);
         cotisationAdapter.label = activity.getString(R.string.value_and_date);
-        binding.contributionsList.setLayoutManager(new LinearLayoutManager(activity));
-        binding.contributionsList.setAdapter(cotisationAdapter);
+        binding.resultList.setLayoutManager(new LinearLayoutManager(activity));
+        binding.resultList.setAdapter(cotisationAdapter);
         // The list starts empty and is filled later when data arrives.
         cotisationAdapter.notifyDataSetChanged();
 
