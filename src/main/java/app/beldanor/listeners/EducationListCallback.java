@@ -20,21 +20,21 @@ public class EducationListCallback implements TypedCallback {
 
     @Override
     public void onError(String error) {
-        this.activity.binding.loadMoreProgress.setVisibility(View.GONE);
+        this.activity.binding.progressBar.setVisibility(View.GONE);
         AlertUtils.showError(this.activity.activity, error);
     }
 
     @Override
     public void onSuccess(Object o) {
         ArrayList result = (ArrayList) o;
-        this.activity.binding.loadMoreProgress.setVisibility(View.GONE);
+        this.activity.binding.progressBar.setVisibility(View.GONE);
         // Appended pages build up, so a repeated request would add duplicate items.
         this.activity.cotisationList.addAll(result);
         this.activity.beneficiaryAdapter.updateList(this.activity.cotisationList);
         // The test is on this page's size, not the total; 9 or fewer items means it was the last
         // page.
         if (result.size() <= 9) {
-            this.activity.binding.loadMoreView.root.setVisibility(View.GONE);
+            this.activity.binding.textItemLayout.textView.setVisibility(View.GONE);
         }
     }
 }

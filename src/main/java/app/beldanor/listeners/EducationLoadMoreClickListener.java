@@ -20,7 +20,7 @@ public final class EducationLoadMoreClickListener implements View.OnClickListene
     public void onClick(View v) {
         // The index goes up before the request, so the first tap after page 0 asks for page 1.
         activity.selectedIndex++;
-        activity.binding.loadMoreLoader.setVisibility(View.VISIBLE);
+        activity.binding.progressBar.setVisibility(View.VISIBLE);
         CotisationCamInputModel cotisationCamInputModel = new CotisationCamInputModel();
         cotisationCamInputModel.setIndex(activity.selectedIndex);
         // Page size of 10; must match the size used for the first page.

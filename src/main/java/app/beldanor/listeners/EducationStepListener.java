@@ -22,27 +22,27 @@ public final class EducationStepListener implements View.OnClickListener {
             activity.step = EducationActivity.Step.CONTRAT;
             // CONTRAT is the first step, so the back button is hidden there. INVISIBLE keeps its
             // space in the layout.
-            activity.binding.backButton.setVisibility(View.INVISIBLE);
-            activity.binding.stepTitle.setText(activity.getString(2131886469));
-            activity.binding.situationLayout.setVisibility(View.GONE);
-            activity.binding.contractLayout.setVisibility(View.VISIBLE);
+            activity.binding.iconImage.setVisibility(View.INVISIBLE);
+            activity.binding.titleText.setText(activity.getString(2131886469));
+            activity.binding.linearLayoutCompat.setVisibility(View.GONE);
+            activity.binding.middleLayout.setVisibility(View.VISIBLE);
         } else if (activity.step == EducationActivity.Step.BENEF) {
             activity.step = EducationActivity.Step.SITUATION;
-            activity.binding.stepTitle.setText(activity.getString(2131887237));
-            activity.binding.beneficiaryLayout.setVisibility(View.GONE);
-            activity.binding.situationLayout.setVisibility(View.VISIBLE);
+            activity.binding.titleText.setText(activity.getString(2131887237));
+            activity.binding.footerLayout.setVisibility(View.GONE);
+            activity.binding.linearLayoutCompat.setVisibility(View.VISIBLE);
         } else if (activity.step == EducationActivity.Step.VIRSEMENT) {
             activity.step = EducationActivity.Step.BENEF;
-            activity.binding.stepTitle.setText(activity.getString(2131886289));
-            activity.binding.transferLayout.setVisibility(View.GONE);
-            activity.binding.beneficiaryLayout.setVisibility(View.VISIBLE);
+            activity.binding.titleText.setText(activity.getString(2131886289));
+            activity.binding.bottomLayout.setVisibility(View.GONE);
+            activity.binding.footerLayout.setVisibility(View.VISIBLE);
         } else if (activity.step == EducationActivity.Step.COTISATION) {
             activity.step = EducationActivity.Step.VIRSEMENT;
-            activity.binding.stepTitle.setText(activity.getString(2131887388));
-            activity.binding.contributionLayout.setVisibility(View.GONE);
-            activity.binding.transferLayout.setVisibility(View.VISIBLE);
+            activity.binding.titleText.setText(activity.getString(2131887388));
+            activity.binding.topLayout.setVisibility(View.GONE);
+            activity.binding.bottomLayout.setVisibility(View.VISIBLE);
             // The transfer footer is shown only when coming back from COTISATION.
-            activity.binding.transferFooter.setVisibility(View.VISIBLE);
+            activity.binding.containerLayout.setVisibility(View.VISIBLE);
         }
     }
 }

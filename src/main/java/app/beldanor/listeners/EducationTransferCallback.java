@@ -21,14 +21,14 @@ public class EducationTransferCallback implements TypedCallback {
 
     @Override
     public void onSuccess(Object result) {
-        activity.binding.loadingLayout.root.setVisibility(View.GONE);
-        activity.binding.amountInput.getText().clear();
+        activity.binding.progressLayout.root.setVisibility(View.GONE);
+        activity.binding.maskEditText.getText().clear();
         AlertUtils.showMessage(activity.activity, ((MCMAApiResponseOfTransferResponseModel) result).getDataField().getMessageField(), MessageType.INFO);
     }
 
     @Override
     public void onError(String message) {
-        activity.binding.loadingLayout.root.setVisibility(View.GONE);
+        activity.binding.progressLayout.root.setVisibility(View.GONE);
         AlertUtils.showError(activity.activity, message);
     }
 }

@@ -22,21 +22,21 @@ public final class EducationTransferClickListener implements View.OnClickListene
     public void onClick(View v) {
         // The button stays disabled after this click, even when validation fails; only the
         // callback or another path can re-enable it.
-        activity.binding.validateButton.setEnabled(false);
+        activity.binding.actionButton.setEnabled(false);
         // A blank or whitespace-only amount counts as empty; the amount sent below is the
         // untrimmed text.
-        boolean isMontantNotEmpty = !activity.binding.amountInput.getText()
+        boolean isMontantNotEmpty = !activity.binding.maskEditText.getText()
                 .toString().trim().isEmpty() &&
-                activity.binding.amountInput.getText().toString() != null;
+                activity.binding.maskEditText.getText().toString() != null;
         if (!isMontantNotEmpty)
             AlertUtils.showAlert(activity.activity, activity.getString(R.string.mandatory_amount));
         else {
             // Shows the loader before the request; EducationTransferCallback is expected to hide
             // it.
-            activity.binding.loadingLayout.root.setVisibility(View.VISIBLE);
+            activity.binding.progressLayout.root.setVisibility(View.VISIBLE);
 
             CreateTransferRequest requestModel = new CreateTransferRequest();
-            requestModel.setMontantField(activity.binding.amountInput.getText().toString());
+            requestModel.setMontantField(activity.binding.maskEditText.getText().toString());
             requestModel.setNumeroPoliceField(activity.educationModel.getNumeroPolice());
             // Fixed product code that marks this transfer as an education contract payment.
             requestModel.setProduitField("CAMEDU");

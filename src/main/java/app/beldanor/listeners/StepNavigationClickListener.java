@@ -21,28 +21,28 @@ public final class StepNavigationClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (activity.step == EducationActivity.Step.CONTRAT) {
             activity.step = EducationActivity.Step.SITUATION;
-            activity.binding.backButton.setVisibility(View.VISIBLE);
-            activity.binding.stepTitle.setText(activity.getString(2131887237));
-            activity.binding.situationLayout.setVisibility(View.VISIBLE);
-            activity.binding.contractLayout.setVisibility(View.GONE);
+            activity.binding.iconImage.setVisibility(View.VISIBLE);
+            activity.binding.titleText.setText(activity.getString(2131887237));
+            activity.binding.linearLayoutCompat.setVisibility(View.VISIBLE);
+            activity.binding.middleLayout.setVisibility(View.GONE);
         } else if (activity.step == EducationActivity.Step.SITUATION) {
             activity.step = EducationActivity.Step.BENEF;
-            activity.binding.stepTitle.setText(activity.getString(2131886289));
-            activity.binding.beneficiaryLayout.setVisibility(View.VISIBLE);
-            activity.binding.situationLayout.setVisibility(View.GONE);
+            activity.binding.titleText.setText(activity.getString(2131886289));
+            activity.binding.footerLayout.setVisibility(View.VISIBLE);
+            activity.binding.linearLayoutCompat.setVisibility(View.GONE);
         } else if (activity.step == EducationActivity.Step.BENEF) {
             activity.step = EducationActivity.Step.VIRSEMENT;
-            activity.binding.stepTitle.setText(activity.getString(2131887388));
-            activity.binding.transferLayout.setVisibility(View.VISIBLE);
-            activity.binding.beneficiaryLayout.setVisibility(View.GONE);
+            activity.binding.titleText.setText(activity.getString(2131887388));
+            activity.binding.bottomLayout.setVisibility(View.VISIBLE);
+            activity.binding.footerLayout.setVisibility(View.GONE);
         } else if (activity.step == EducationActivity.Step.VIRSEMENT) {
             activity.step = EducationActivity.Step.COTISATION;
-            activity.binding.stepTitle.setText(activity.getString(R.string.cotisation));
-            activity.binding.contributionLayout.setVisibility(View.VISIBLE);
-            activity.binding.transferLayout.setVisibility(View.GONE);
-            activity.binding.transferFooter.setVisibility(View.GONE);
-            activity.binding.loadingView.root.setVisibility(View.VISIBLE);
-            activity.binding.contentLayout.setVisibility(View.GONE);
+            activity.binding.titleText.setText(activity.getString(R.string.cotisation));
+            activity.binding.topLayout.setVisibility(View.VISIBLE);
+            activity.binding.bottomLayout.setVisibility(View.GONE);
+            activity.binding.containerLayout.setVisibility(View.GONE);
+            activity.binding.textLayout.root.setVisibility(View.VISIBLE);
+            activity.binding.recyclerView.setVisibility(View.GONE);
             CotisationCamInputModel input = new CotisationCamInputModel();
             input.setIndex(0);
             input.setOffset(10);

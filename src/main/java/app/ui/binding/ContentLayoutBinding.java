@@ -122,9 +122,13 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextView footerText;
 
+    public final LinearLayout containerLayout;
+
+    public final LinearLayout rightLayout;
+
     /**
-     * Parameters follow the layout order, not the field order. containerLayout, nestedScrollView
-     * and rightLayout are taken but never stored, so callers must still pass them in their slots
+     * Parameters follow the layout order, not the field order. nestedScrollView is taken but never
+     * stored, so callers must still pass them in their slots
      * or every later argument shifts by one.
      */
     public ContentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -178,5 +182,7 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
         this.textItemLayout = textItemLayout;
         this.titleText = titleText;
         this.footerText = footerText;
+        this.containerLayout = containerLayout;
+        this.rightLayout = rightLayout;
     }
 }

@@ -52,7 +52,7 @@ public class EducationActivity extends BaseActivity {
     public enum Step { CONTRAT, SITUATION, BENEF, VIRSEMENT, COTISATION }
 
     @Override public void onBackPressed() {
-        binding.iconImage.callOnClick();
+        binding.avatarImage.callOnClick();
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
@@ -74,58 +74,58 @@ public class EducationActivity extends BaseActivity {
         // sections.
         step = Step.CONTRAT;
 
-        binding.closeImage.setOnClickListener(new StepNavigationClickListener(this));
-        binding.thumbnailImage.setOnClickListener(new EducationStepListener(this));
-        binding.iconImage.setOnClickListener(new EducationContratsClick(this));
+        binding.rightImage.setOnClickListener(new StepNavigationClickListener(this));
+        binding.iconImage.setOnClickListener(new EducationStepListener(this));
+        binding.avatarImage.setOnClickListener(new EducationContratsClick(this));
 
-        binding.includedBody.root.setOnClickListener(new EducationLoadMoreClickListener(this));
+        binding.textItemLayout.textView.setOnClickListener(new EducationLoadMoreClickListener(this));
         binding.actionButton.setOnClickListener(new EducationTransferClickListener(this));
 
-        binding.avatarImage.setOnClickListener(new EducationSubmitListener(this));
+        binding.rightLayout.setOnClickListener(new EducationSubmitListener(this));
 
         // finish() does not stop onCreate, so a null intent still reaches getSerializableExtra.
         if (getIntent() == null) finish();
         educationModel = (CamEducationOutputModel) getIntent().getSerializableExtra("key_type");
 
-        binding.discountText.setText(educationModel.getNumeroPolice());
-        binding.quantityText.setText(educationModel.getSouscripteur());
-        binding.statusText.setText(new DateFormatter(activity).isoToDisplayOrDefault(educationModel.getsDateSouscription()));
-        binding.detailText.setText(new DateFormatter(activity).isoToDisplayOrDefault(educationModel.getsDateEffet()));
+        binding.statusText.setText(educationModel.getNumeroPolice());
+        binding.subtitleTextView.setText(educationModel.getSouscripteur());
+        binding.phoneTitleText.setText(new DateFormatter(activity).isoToDisplayOrDefault(educationModel.getsDateSouscription()));
+        binding.nameTitleText.setText(new DateFormatter(activity).isoToDisplayOrDefault(educationModel.getsDateEffet()));
 
-        binding.captionText.setText(new DateFormatter(activity).isoToDisplayOrDefault(educationModel.getsDateEcheance()));
+        binding.birthdayText.setText(new DateFormatter(activity).isoToDisplayOrDefault(educationModel.getsDateEcheance()));
 
         // Amounts are formatted by f.K1 and followed by a space and the same currency string
         // resource.
-        binding.emptyText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantCotisation()) + " " + getString(2131886843));
-        binding.taxText.setText(educationModel.getPeriodiciteCotisation());
+        binding.validatorText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantCotisation()) + " " + getString(2131886843));
+        binding.detailText.setText(educationModel.getPeriodiciteCotisation());
 
-        binding.totalText.setText(educationModel.getNumeroPolice());
-        binding.valueText.setText(AlertUtils.formatAmount(activity, educationModel.getCumulCotisation()) + " " + getString(2131886843));
+        binding.infoText.setText(educationModel.getNumeroPolice());
+        binding.emailText.setText(AlertUtils.formatAmount(activity, educationModel.getCumulCotisation()) + " " + getString(2131886843));
         // The same savings amount fills two fields, as does the advance ceiling below.
-        binding.footnoteText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
-        binding.retryText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
+        binding.footerText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
+        binding.messageText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
 
-        binding.errorText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantRachatPartiel()) + " " + getString(2131886843));
+        binding.countText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantRachatPartiel()) + " " + getString(2131886843));
 
-        binding.titleText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
-        binding.subtitleText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
+        binding.emailTitleText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
+        binding.birthdayTitleText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
 
-        binding.priceText.setText(educationModel.getEnfantBeneficiaire());
+        binding.hintText.setText(educationModel.getEnfantBeneficiaire());
 
         // Beneficiaries are joined with ", "; blank ones are skipped. If the first is blank, the
         // text keeps its layout value and the next name is appended after ", ".
         if (educationModel.getBenificiaire1() != null && !educationModel.getBenificiaire1().trim().isEmpty()) {
-            binding.labelText.setText(educationModel.getBenificiaire1());
+            binding.nameText.setText(educationModel.getBenificiaire1());
         }
 
         if (educationModel.getBenificiaire2() != null && !educationModel.getBenificiaire2().trim().isEmpty()) {
-            binding.labelText.setText(binding.labelText.getText() + ", " + educationModel.getBenificiaire2());
+            binding.nameText.setText(binding.nameText.getText() + ", " + educationModel.getBenificiaire2());
         }
         if (educationModel.getBenificiaire3() != null && !educationModel.getBenificiaire3().trim().isEmpty()) {
-            binding.labelText.setText(binding.labelText.getText() + ", " + educationModel.getBenificiaire3());
+            binding.nameText.setText(binding.nameText.getText() + ", " + educationModel.getBenificiaire3());
         }
         if (educationModel.getBenificiaire4() != null && !educationModel.getBenificiaire4().trim().isEmpty()) {
-            binding.labelText.setText(binding.labelText.getText() + ", " + educationModel.getBenificiaire4());
+            binding.nameText.setText(binding.nameText.getText() + ", " + educationModel.getBenificiaire4());
         }
 
 
@@ -137,8 +137,8 @@ public class EducationActivity extends BaseActivity {
 
         beneficiaryAdapter = new CotisationAdapter(activity);
         beneficiaryAdapter.label = activity.getString(2131887106);
-        binding.itemsList.setLayoutManager(new LinearLayoutManager(activity));
-        binding.itemsList.setAdapter(beneficiaryAdapter);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+        binding.recyclerView.setAdapter(beneficiaryAdapter);
 
         // The adapter is still empty here; cotisationList is filled elsewhere.
         beneficiaryAdapter.notifyDataSetChanged();
