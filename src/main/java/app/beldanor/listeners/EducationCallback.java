@@ -36,7 +36,7 @@ public class EducationCallback implements TypedCallback {
         // clear then addAll replaces any earlier pages.
         this.activity.cotisationList.clear();
         this.activity.cotisationList.addAll(result);
-        this.activity.beneficiaryAdapter.updateList(this.activity.cotisationList);
+        this.activity.beneficiaryAdapter.setItems(this.activity.cotisationList);
         // The null check comes after clear, so it can never catch a null list.
         if (this.activity.cotisationList != null && !this.activity.cotisationList.isEmpty()) {
             this.activity.binding.textItemLayout.textView.setVisibility(View.VISIBLE);

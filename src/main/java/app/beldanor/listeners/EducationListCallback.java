@@ -30,7 +30,7 @@ public class EducationListCallback implements TypedCallback {
         this.activity.binding.progressBar.setVisibility(View.GONE);
         // Appended pages build up, so a repeated request would add duplicate items.
         this.activity.cotisationList.addAll(result);
-        this.activity.beneficiaryAdapter.updateList(this.activity.cotisationList);
+        this.activity.beneficiaryAdapter.setItems(this.activity.cotisationList);
         // The test is on this page's size, not the total; 9 or fewer items means it was the last
         // page.
         if (result.size() <= 9) {

@@ -16,6 +16,6 @@ public final class EducationSubmitListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        this.activity.submitDialog.show(this.activity.getSupportFragmentManager());
+        this.activity.detailPresenter.show(this.activity.getSupportFragmentManager());
     }
 }

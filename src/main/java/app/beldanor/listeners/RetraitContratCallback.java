@@ -35,7 +35,7 @@ public class RetraitContratCallback implements TypedCallback {
         // clear then addAll drops any pages loaded earlier.
         this.activity.cotisations.clear();
         this.activity.cotisations.addAll(result);
-        this.activity.cotisationAdapter.updateList(this.activity.cotisations);
+        this.activity.cotisationAdapter.setItems(this.activity.cotisations);
         // The null test comes after clear has already been called on the list.
         if (this.activity.cotisations != null && !this.activity.cotisations.isEmpty()) {
             this.activity.binding.filterInclude.textView.setVisibility(View.VISIBLE);

@@ -29,7 +29,7 @@ public class RetraitCotisationCallback implements TypedCallback {
         ArrayList result = (ArrayList) o;
         this.activity.binding.progressBar.setVisibility(View.GONE);
         this.activity.cotisations.addAll(result);
-        this.activity.cotisationAdapter.updateList(this.activity.cotisations);
+        this.activity.cotisationAdapter.setItems(this.activity.cotisations);
         // A page of 9 or fewer items is taken as the last, so load-more is hidden.
         if (result.size() <= 9) {
             this.activity.binding.filterInclude.textView.setVisibility(View.GONE);

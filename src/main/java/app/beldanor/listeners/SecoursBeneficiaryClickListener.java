@@ -13,14 +13,14 @@ public final class SecoursBeneficiaryClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         // Only acts on the beneficiary tab, so a repeated click changes nothing.
-        if (activity.currentTab == SecoursActivity.Tab.BENEF) {
-            activity.currentTab = SecoursActivity.Tab.CONTRAT;
-            activity.binding.beneficiaryIndicator.setVisibility(View.INVISIBLE);
-            activity.binding.contractIndicator.setVisibility(View.VISIBLE);
+        if (activity.section == SecoursActivity.SecoursSection.BENEF) {
+            activity.section = SecoursActivity.SecoursSection.CONTRAT;
+            activity.binding.check.setVisibility(View.INVISIBLE);
+            activity.binding.arrow.setVisibility(View.VISIBLE);
             // Title text comes from a resource id given as a raw number.
-            activity.binding.titleText.setText(activity.getString(2131886469));
-            activity.binding.beneficiaryLayout.setVisibility(View.GONE);
-            activity.binding.contractLayout.setVisibility(View.VISIBLE);
+            activity.binding.company.setText(activity.getString(2131886469));
+            activity.binding.header.setVisibility(View.GONE);
+            activity.binding.body.setVisibility(View.VISIBLE);
         }
     }
 

@@ -13,14 +13,14 @@ public final class SecoursContractClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // Only acts on the contract tab, so a repeated click changes nothing.
-        if (activity.currentTab == SecoursActivity.Tab.CONTRAT) {
-            activity.currentTab = SecoursActivity.Tab.BENEF;
-            activity.binding.beneficiaryIndicator.setVisibility(View.VISIBLE);
-            activity.binding.contractIndicator.setVisibility(View.INVISIBLE);
+        if (activity.section == SecoursActivity.SecoursSection.CONTRAT) {
+            activity.section = SecoursActivity.SecoursSection.BENEF;
+            activity.binding.check.setVisibility(View.VISIBLE);
+            activity.binding.arrow.setVisibility(View.INVISIBLE);
             // Title text comes from a resource id given as a raw number.
-            activity.binding.titleText.setText(activity.getString(2131886289));
-            activity.binding.beneficiaryLayout.setVisibility(View.VISIBLE);
-            activity.binding.contractLayout.setVisibility(View.GONE);
+            activity.binding.company.setText(activity.getString(2131886289));
+            activity.binding.header.setVisibility(View.VISIBLE);
+            activity.binding.body.setVisibility(View.GONE);
         }
     }
 

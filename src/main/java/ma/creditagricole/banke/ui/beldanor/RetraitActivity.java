@@ -103,9 +103,9 @@ public class RetraitActivity extends BaseActivity {
 
         binding.captionFour.setText(contract.getNumeroPolice());
         binding.captionTwo.setText(contract.getSouscripteur());
-        binding.fieldFour.setText(new DateFormatter(activity).formatDate(contract.getsDateSouscription()));
-        binding.fieldThree.setText(new DateFormatter(activity).formatDate(contract.getsDateEffet()));
-        binding.fieldTwo.setText(new DateFormatter(activity).formatDate(contract.getsDateEcheance()));
+        binding.fieldFour.setText(new DateFormatter(activity).toDisplayDate(contract.getsDateSouscription()));
+        binding.fieldThree.setText(new DateFormatter(activity).toDisplayDate(contract.getsDateEffet()));
+        binding.fieldTwo.setText(new DateFormatter(activity).toDisplayDate(contract.getsDateEcheance()));
         // Every amount goes through K1 with the activity context and then gets a space and the
         // currency suffix appended.
         binding.errorText.setText(formatAmount(activity, contract.getMontantCotisation()) + " " + getString(R.string.currency_suffix));

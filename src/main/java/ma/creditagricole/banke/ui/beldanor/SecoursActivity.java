@@ -29,7 +29,7 @@ public class SecoursActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        binding.backButton.callOnClick();
+        binding.icon.callOnClick();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class SecoursActivity extends BaseActivity {
         // relies on the base class having set it before this point.
         binding = (SummaryCardBinding) DataBindingUtil.setContentView(
                 activity,
-                R.layout.summary_card
+                R.layout.activity_secours
         );
         shouldLockOnResume = false;
 
@@ -50,9 +50,9 @@ public class SecoursActivity extends BaseActivity {
 
         section = SecoursSection.CONTRAT;
 
-        binding.contractTabButton.setOnClickListener(new SecoursContractClickListener(this));
-        binding.beneficiaryTabButton.setOnClickListener(new SecoursBeneficiaryClickListener(this));
-        binding.backButton.setOnClickListener(new SecoursContratsClickListener(this));
+        binding.arrow.setOnClickListener(new SecoursContractClickListener(this));
+        binding.check.setOnClickListener(new SecoursBeneficiaryClickListener(this));
+        binding.icon.setOnClickListener(new SecoursContratsClickListener(this));
 
         // finish() does not stop this method, so a null intent still fails on the getIntent() call
         // below.
@@ -61,10 +61,10 @@ public class SecoursActivity extends BaseActivity {
 
         // A missing "key_type" extra leaves saham null and the next line throws.
         saham = (SahamOutputModel) getIntent().getSerializableExtra("key_type");
-        binding.subscriptionDateText.setText(new DateFormatter(activity).formatDate(saham.getsDateSouscription()));
-        binding.effectDateText.setText(new DateFormatter(activity).formatDate(saham.getsDateEffet()));
-        binding.beneficiaryNameText.setText(saham.getNomBeneficiaire());
-        binding.contributionText.setText(formatAmount(activity, saham.getCotisation()) + " " + getString(R.string.currency_suffix));
+        binding.subtitle.setText(new DateFormatter(activity).toDisplayDate(saham.getsDateSouscription()));
+        binding.title.setText(new DateFormatter(activity).toDisplayDate(saham.getsDateEffet()));
+        binding.caption.setText(saham.getNomBeneficiaire());
+        binding.amount.setText(formatAmount(activity, saham.getCotisation()) + " " + getString(R.string.currency_suffix));
     }
 
     public enum SecoursSection {
