@@ -16,11 +16,11 @@ public final class ModeToggleListener implements View.OnClickListener {
         // switches back.
         if (this.activity.currentSection == MRHActivity.MrhSection.BENEF) {
             this.activity.currentSection = MRHActivity.MrhSection.CONTRAT;
-            this.activity.binding.beneficiaryIndicator.setVisibility(View.INVISIBLE);
-            this.activity.binding.contractIndicator.setVisibility(View.VISIBLE);
-            this.activity.binding.titleText.setText(this.activity.getString(2131886469));
-            this.activity.binding.beneficiaryLayout.setVisibility(View.GONE);
-            this.activity.binding.contractLayout.setVisibility(View.VISIBLE);
+            this.activity.binding.thirdIcon.setVisibility(View.INVISIBLE);
+            this.activity.binding.secondIcon.setVisibility(View.VISIBLE);
+            this.activity.binding.subtitleText.setText(this.activity.getString(2131886469));
+            this.activity.binding.rowOne.setVisibility(View.GONE);
+            this.activity.binding.rowTwo.setVisibility(View.VISIBLE);
         }
     }
 

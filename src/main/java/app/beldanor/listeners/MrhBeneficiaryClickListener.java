@@ -18,11 +18,11 @@ public final class MrhBeneficiaryClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         if (activity.currentSection == MRHActivity.MrhSection.CONTRAT) {
             activity.currentSection = MRHActivity.MrhSection.BENEF;
-            activity.binding.contractIndicator.setVisibility(View.INVISIBLE);
-            activity.binding.beneficiaryIndicator.setVisibility(View.VISIBLE);
-            activity.binding.titleText.setText(activity.getString(2131886289));
-            activity.binding.contractLayout.setVisibility(View.GONE);
-            activity.binding.beneficiaryLayout.setVisibility(View.VISIBLE);
+            activity.binding.secondIcon.setVisibility(View.INVISIBLE);
+            activity.binding.thirdIcon.setVisibility(View.VISIBLE);
+            activity.binding.subtitleText.setText(activity.getString(2131886289));
+            activity.binding.rowTwo.setVisibility(View.GONE);
+            activity.binding.rowOne.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -23,7 +23,7 @@ public class ChoiceBeldanor extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        binding.avatar.callOnClick();
+        binding.bg.callOnClick();
     }
 
     @Override
@@ -36,8 +36,8 @@ public class ChoiceBeldanor extends BaseActivity {
         attachKeyboardDismissListeners(binding.getRoot());
 
         // listeners
-        binding.avatar.setOnClickListener(new CloseClickListener(this));
-        binding.leftColumn.setOnClickListener(new OpenSimulationClickListener(this));
-        binding.rightColumn.setOnClickListener(new OpenSubscriptionClickListener(this));
+        binding.bg.setOnClickListener(new CloseClickListener(this));
+        binding.left.setOnClickListener(new OpenSimulationClickListener(this));
+        binding.right.setOnClickListener(new OpenSubscriptionClickListener(this));
     }
 }
