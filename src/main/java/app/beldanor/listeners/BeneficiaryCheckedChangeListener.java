@@ -23,8 +23,8 @@ public final class BeneficiaryCheckedChangeListener implements CompoundButton.On
         Objects.requireNonNull(newSouscriptionBcs);
         if (z) {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            newSouscriptionBcs.binding.checkedContent.setVisibility(8);
-            newSouscriptionBcs.binding.uncheckedContent.setVisibility(0);
+            newSouscriptionBcs.binding.fifthRow.setVisibility(8);
+            newSouscriptionBcs.binding.fourthRow.setVisibility(0);
         }
     }
 }

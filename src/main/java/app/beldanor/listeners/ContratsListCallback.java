@@ -28,9 +28,9 @@ public class ContratsListCallback implements TypedCallback {
         this.activity.educationList.clear();
         this.activity.educationList.addAll(cam);
         if (cam == null || cam.isEmpty()) {
-            this.activity.binding.emptyLayout.root.setVisibility(View.VISIBLE);
+            this.activity.binding.listBinding.root.setVisibility(View.VISIBLE);
         } else {
-            this.activity.binding.emptyLayout.root.setVisibility(View.GONE);
+            this.activity.binding.listBinding.root.setVisibility(View.GONE);
         }
         // The adapter keeps its own copy, separate from educationList, so both lists are replaced.
         EducationAdapter adapter = this.activity.educationAdapter;

@@ -28,9 +28,9 @@ public class ContratsListResultCallback implements TypedCallback {
         this.activity.retraiteList.clear();
         this.activity.retraiteList.addAll(cam);
         if (cam == null || cam.isEmpty()) {
-            this.activity.binding.emptyLayout.root.setVisibility(View.VISIBLE);
+            this.activity.binding.listBinding.root.setVisibility(View.VISIBLE);
         } else {
-            this.activity.binding.emptyLayout.root.setVisibility(View.GONE);
+            this.activity.binding.listBinding.root.setVisibility(View.GONE);
         }
         // The adapter keeps its own copy, separate from retraiteList, so both lists are replaced.
         RetirementContractAdapter adapter = this.activity.retraiteAdapter;

@@ -29,9 +29,9 @@ public class ContratsResultCallback implements TypedCallback {
         this.activity.mrhList.addAll(mrhContracts);
         // An empty response shows the empty placeholder; any contracts hide it.
         if (mrhContracts == null || mrhContracts.isEmpty()) {
-            this.activity.binding.emptyLayout.root.setVisibility(View.VISIBLE);
+            this.activity.binding.listBinding.root.setVisibility(View.VISIBLE);
         } else {
-            this.activity.binding.emptyLayout.root.setVisibility(View.GONE);
+            this.activity.binding.listBinding.root.setVisibility(View.GONE);
         }
         MrhContractAdapter adapter = this.activity.mrhAdapter;
         // The adapter keeps its own list, separate from mrhList, so both are replaced with the

@@ -23,8 +23,8 @@ public final class SouscriptionCheckedListener implements CompoundButton.OnCheck
         Objects.requireNonNull(newSouscriptionBcs);
         if (z) {
             // 0 is View.VISIBLE and 8 is View.GONE.
-            newSouscriptionBcs.binding.checkedContent.setVisibility(0);
-            newSouscriptionBcs.binding.uncheckedContent.setVisibility(8);
+            newSouscriptionBcs.binding.fifthRow.setVisibility(0);
+            newSouscriptionBcs.binding.fourthRow.setVisibility(8);
         }
     }
 }

@@ -29,9 +29,9 @@ public class SecoursContratsCallback implements TypedCallback {
         this.activity.sahamList.addAll(contracts);
         // An empty response shows the empty placeholder; any contracts hide it.
         if (contracts == null || contracts.isEmpty()) {
-            this.activity.binding.emptyLayout.root.setVisibility(View.VISIBLE);
+            this.activity.binding.listBinding.root.setVisibility(View.VISIBLE);
         } else {
-            this.activity.binding.emptyLayout.root.setVisibility(View.GONE);
+            this.activity.binding.listBinding.root.setVisibility(View.GONE);
         }
         SecoursAdapter adapter = this.activity.secoursAdapter;
         // The adapter keeps its own list, separate from sahamList, so both are replaced with the
