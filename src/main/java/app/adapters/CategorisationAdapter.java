@@ -37,39 +37,39 @@ public class CategorisationAdapter extends BaseBindingAdapter {
 
         // Drops the ",00" decimals from the formatted amount before adding " DHS", so 1 250,00
         // becomes "1 250 DHS".
-        infoBinding.dateText.setText(String.valueOf(
+        infoBinding.firstLabel.setText(String.valueOf(
                 AlertUtils.formatAmount(context, listCategorisation.getDebitAmount().doubleValue())).replaceAll(",00", "") + " DHS"
 
         );
 
-        infoBinding.labelText.setText(listCategorisation.getCategoryLabel());
+        infoBinding.secondLabel.setText(listCategorisation.getCategoryLabel());
 
         // The same ",00" stripping is applied to the percentage before the " %" suffix.
-        infoBinding.statusText.setText(String.valueOf(listCategorisation.getPercentageDebit())
+        infoBinding.thirdLabel.setText(String.valueOf(listCategorisation.getPercentageDebit())
                 .replaceAll(",00", "") + " %");
 
         // Only positions 0 to 9 get their own background; rows from 10 on keep whatever background
         // the layout or a recycled view already had.
         if (position == 0) {
-            infoBinding.infoContainer.setBackground(context.getDrawable(2131230824));
+            infoBinding.container.setBackground(context.getDrawable(2131230824));
         } else if (position == 1) {
-            infoBinding.infoContainer.setBackground(context.getDrawable(2131230826));
+            infoBinding.container.setBackground(context.getDrawable(2131230826));
         } else if (position == 2) {
-            infoBinding.infoContainer.setBackground(context.getDrawable(2131230827));
+            infoBinding.container.setBackground(context.getDrawable(2131230827));
         } else if (position == 3) {
-            infoBinding.infoContainer.setBackground(context.getDrawable(2131230828));
+            infoBinding.container.setBackground(context.getDrawable(2131230828));
         } else if (position == 4) {
-            infoBinding.infoContainer.setBackground(context.getDrawable(2131230829));
+            infoBinding.container.setBackground(context.getDrawable(2131230829));
         } else if (position == 5) {
-            infoBinding.infoContainer.setBackground(context.getDrawable(2131230830));
+            infoBinding.container.setBackground(context.getDrawable(2131230830));
         } else if (position == 6) {
-            infoBinding.infoContainer.setBackground(context.getDrawable(2131230831));
+            infoBinding.container.setBackground(context.getDrawable(2131230831));
         } else if (position == 7) {
-            infoBinding.infoContainer.setBackground(context.getDrawable(2131230832));
+            infoBinding.container.setBackground(context.getDrawable(2131230832));
         } else if (position == 8) {
-            infoBinding.infoContainer.setBackground(context.getDrawable(2131230833));
+            infoBinding.container.setBackground(context.getDrawable(2131230833));
         } else if (position == 9) {
-            infoBinding.infoContainer.setBackground(context.getDrawable(2131230825));
+            infoBinding.container.setBackground(context.getDrawable(2131230825));
         }
 
     }

@@ -35,10 +35,10 @@ public class ExchangeRateAdapter extends BaseBindingAdapter<ExchangeRateViewMode
         if (item != null) {
             // The flag URL is built from the lowercased currency code, for example "EUR" becomes
             // f_eur.png. A null code throws.
-            Glide.with(context).load(AppConstants.BASE_URL+"images/devises/f_" + item.getCodeCurrency().toLowerCase() + ".png").into(binding.iconImage);
-            binding.valueText.setText(item.getLibelleDevise());
-            binding.nameText.setText(String.valueOf(item.getCustomerBuy()));
-            binding.captionText.setText(String.valueOf(item.getCustomerSale()));
+            Glide.with(context).load(AppConstants.BASE_URL+"images/devises/f_" + item.getCodeCurrency().toLowerCase() + ".png").into(binding.logosImg);
+            binding.emailText.setText(item.getLibelleDevise());
+            binding.detailsText.setText(String.valueOf(item.getCustomerBuy()));
+            binding.phoneText.setText(String.valueOf(item.getCustomerSale()));
         }
     }
 

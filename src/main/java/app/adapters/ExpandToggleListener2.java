@@ -21,15 +21,15 @@ implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		ListItemBinding listItemBinding = this.binding;
-		if (listItemBinding.itemRow.getVisibility() == View.VISIBLE) {
+		if (listItemBinding.compatLayout.getVisibility() == View.VISIBLE) {
 			// The collapsed state swaps the footer background back to rounded top corners.
-			listItemBinding.footerRow.setBackgroundResource(R.drawable.rounded_top_border_background_containerlow);
-			listItemBinding.thumbImage.setImageResource(R.drawable.arrow_down);
-			listItemBinding.itemRow.setVisibility(View.GONE);
+			listItemBinding.layout.setBackgroundResource(R.drawable.rounded_top_border_background_containerlow);
+			listItemBinding.image.setImageResource(R.drawable.arrow_down);
+			listItemBinding.compatLayout.setVisibility(View.GONE);
 		} else {
-			listItemBinding.footerRow.setBackgroundResource(R.drawable.rounded_clear);
-			listItemBinding.thumbImage.setImageResource(R.drawable.arrow_up);
-			listItemBinding.itemRow.setVisibility(View.VISIBLE);
+			listItemBinding.layout.setBackgroundResource(R.drawable.rounded_clear);
+			listItemBinding.image.setImageResource(R.drawable.arrow_up);
+			listItemBinding.compatLayout.setVisibility(View.VISIBLE);
 		}
 	}
 }

@@ -25,6 +25,6 @@ public final class FourthImageClickListener implements View.OnClickListener {
         AbstractProfileBinding binding = this.binding;
         // Throws NullPointerException when the owner is missing.
         Objects.requireNonNull(owner);
-        ((BitmapDrawable) binding.logoImage.getDrawable()).getBitmap();
+        ((BitmapDrawable) binding.statusIcon.getDrawable()).getBitmap();
     }
 }

@@ -31,12 +31,12 @@ public class LcnApayerAdapter extends BaseBindingAdapter {
         LcnApayer lcn = (LcnApayer) item;
         AbstractProfileBinding itemBinding = (AbstractProfileBinding) binding;
         DateFormatter dateFormatter = new DateFormatter(context);
-        itemBinding.valueText.setText(dateFormatter.isoToDisplayOrDefault(lcn.getDateecheance()));
-        itemBinding.noteText.setText(lcn.getNumcompte());
-        itemBinding.extraText.setText(lcn.getNumerolcn());
-        itemBinding.titleText.setText(lcn.getBanquebeneficiaire());
-        itemBinding.summaryText.setText(lcn.getBeneficiaire());
-        itemBinding.detailText.setText(AlertUtils.formatAmount(context, "" + lcn.getMontant()) + " " + context.getString(R.string.MAD));
+        itemBinding.logoText.setText(dateFormatter.isoToDisplayOrDefault(lcn.getDateecheance()));
+        itemBinding.subtitleText.setText(lcn.getNumcompte());
+        itemBinding.summaryText.setText(lcn.getNumerolcn());
+        itemBinding.badgeText.setText(lcn.getBanquebeneficiaire());
+        itemBinding.noteText.setText(lcn.getBeneficiaire());
+        itemBinding.planHeaderText.setText(AlertUtils.formatAmount(context, "" + lcn.getMontant()) + " " + context.getString(R.string.MAD));
         itemBinding.labelText.setText(lcn.getDevise());
     }
 

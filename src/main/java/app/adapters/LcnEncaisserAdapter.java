@@ -51,24 +51,24 @@ public class LcnEncaisserAdapter extends BaseBindingAdapter {
         // unparseable ISO date falls back to a default text instead of failing.
         DateFormatter dateFormatter = new DateFormatter(context);
 
-        itemBinding.valueText.setText(dateFormatter.isoToDisplayOrDefault(encaisser.getSdateremise()));
-        itemBinding.noteText.setText(encaisser.getNumcompte());
-        itemBinding.extraText.setText(encaisser.getNumerolcn());
-        itemBinding.titleText.setText(encaisser.getBanque());
-        itemBinding.summaryText.setText(encaisser.getEscompte());
+        itemBinding.logoText.setText(dateFormatter.isoToDisplayOrDefault(encaisser.getSdateremise()));
+        itemBinding.subtitleText.setText(encaisser.getNumcompte());
+        itemBinding.summaryText.setText(encaisser.getNumerolcn());
+        itemBinding.badgeText.setText(encaisser.getBanque());
+        itemBinding.noteText.setText(encaisser.getEscompte());
         // The amount is formatted first, followed by a space and the MAD currency string, into the
         // detail text.
-        AndroidUtils.appendResourceToView(context,R.string.MAD,new StringBuilder().append(AlertUtils.formatAmount(context,""+encaisser.getMontant())).append(" "), itemBinding.detailText);
+        AndroidUtils.appendResourceToView(context,R.string.MAD,new StringBuilder().append(AlertUtils.formatAmount(context,""+encaisser.getMontant())).append(" "), itemBinding.planHeaderText);
         itemBinding.labelText.setText(dateFormatter.isoToDisplayOrDefault(encaisser.getSdateescomptage()));
-       itemBinding.subtitleText.setText(dateFormatter.isoToDisplayOrDefault(encaisser.getSdateecheance()));
-        itemBinding.captionText.setText(dateFormatter.isoToDisplayOrDefault(encaisser.getSdatesort()));
-        itemBinding.statusText.setText(encaisser.getStatut());
-       itemBinding.footerText.setText(encaisser.getTypelcn());
+       itemBinding.captionText.setText(dateFormatter.isoToDisplayOrDefault(encaisser.getSdateecheance()));
+        itemBinding.nameText.setText(dateFormatter.isoToDisplayOrDefault(encaisser.getSdatesort()));
+        itemBinding.valueText.setText(encaisser.getStatut());
+       itemBinding.priceText.setText(encaisser.getTypelcn());
 
         // Each listener holds this row's binding, so it is rebound along with the row.
-        itemBinding.iconImage.setOnClickListener(new ThirdImageClickListener( this, itemBinding));
+        itemBinding.voucherIcon.setOnClickListener(new ThirdImageClickListener( this, itemBinding));
 
-        itemBinding.logoImage.setOnClickListener(new FourthImageClickListener(this, itemBinding));
+        itemBinding.statusIcon.setOnClickListener(new FourthImageClickListener(this, itemBinding));
     }
 
     @Override

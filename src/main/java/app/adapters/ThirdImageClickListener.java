@@ -25,6 +25,6 @@ public final class ThirdImageClickListener implements View.OnClickListener {
         AbstractProfileBinding binding = this.binding;
         // Throws NullPointerException when the owner is missing.
         Objects.requireNonNull(owner);
-        ((BitmapDrawable) binding.iconImage.getDrawable()).getBitmap();
+        ((BitmapDrawable) binding.voucherIcon.getDrawable()).getBitmap();
     }
 }

@@ -41,15 +41,15 @@ public class AccountPickerDialog extends BaseDialogFragment {
         // The null check only guards the listener wiring; the lines after it still dereference
         // binding, so a null result fails there.
         if (toolbarBinding != null) {
-            toolbarBinding.cancelButton.setOnClickListener(new AccountDismissListener(this));
+            toolbarBinding.emailReadButton.setOnClickListener(new AccountDismissListener(this));
         }
         this.adapter = new StringChoiceAdapter(getContext());
-        this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.binding.choicesList.setAdapter(this.adapter);
+        this.binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.emailCheckList.setAdapter(this.adapter);
         // The adapter is still empty here; the real items arrive in onViewCreated.
         this.adapter.notifyDataSetChanged();
         this.adapter.listener = new AccountSelectionListener(this);
-        this.binding.hintText.setText("Veuillez choisir votre compte");
+        this.binding.descriptionText.setText("Veuillez choisir votre compte");
         return this.binding.getRoot();
     }
 
@@ -60,9 +60,9 @@ public class AccountPickerDialog extends BaseDialogFragment {
         // An empty or null list shows the included toolbar view (0 is VISIBLE); a non-empty list
         // hides it (8 is GONE).
         if (this.items == null || this.items.isEmpty()) {
-            this.binding.includedToolbar.root.setVisibility(0);
+            this.binding.layoutToolbar.root.setVisibility(0);
         } else {
-            this.binding.includedToolbar.root.setVisibility(8);
+            this.binding.layoutToolbar.root.setVisibility(8);
         }
     }
 

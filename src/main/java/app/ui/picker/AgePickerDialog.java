@@ -38,15 +38,15 @@ public class AgePickerDialog extends BaseDialogFragment {
         // Only the cancel wiring is skipped when binding is null; the lines below would still
         // dereference it.
         if (toolbarBinding != null) {
-            toolbarBinding.cancelButton.setOnClickListener(new AgeDismissListener(this));
+            toolbarBinding.emailReadButton.setOnClickListener(new AgeDismissListener(this));
         }
         this.adapter = new StringChoiceAdapter(getContext());
-        this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.binding.choicesList.setAdapter(this.adapter);
+        this.binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.emailCheckList.setAdapter(this.adapter);
         this.adapter.notifyDataSetChanged();
         // Set after the adapter is attached, so no selection can be delivered before this point.
         this.adapter.listener = new AgeSelectionListener(this);
-        this.binding.hintText.setText("Veuillez choisir votre age");
+        this.binding.descriptionText.setText("Veuillez choisir votre age");
         return this.binding.getRoot();
     }
 
@@ -56,9 +56,9 @@ public class AgePickerDialog extends BaseDialogFragment {
         this.adapter.setItems(this.items);
         // Empty or null items show the included toolbar view (VISIBLE); otherwise it is GONE.
         if (this.items == null || this.items.isEmpty()) {
-            this.binding.includedToolbar.root.setVisibility(0);
+            this.binding.layoutToolbar.root.setVisibility(0);
         } else {
-            this.binding.includedToolbar.root.setVisibility(8);
+            this.binding.layoutToolbar.root.setVisibility(8);
         }
     }
 }

@@ -39,15 +39,15 @@ public class BeneficiaryPickerDialog extends BaseDialogFragment {
         // Only the cancel wiring is guarded; the adapter setup below still needs a non-null
         // binding.
         if (toolbarBinding != null) {
-            toolbarBinding.cancelButton.setOnClickListener(new BeneficiaryDismissListener(this));
+            toolbarBinding.emailReadButton.setOnClickListener(new BeneficiaryDismissListener(this));
         }
         this.adapter = new StringChoiceAdapter(getContext());
-        this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.binding.choicesList.setAdapter(this.adapter);
+        this.binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.emailCheckList.setAdapter(this.adapter);
         this.adapter.notifyDataSetChanged();
         // The handler casts the callback to CamRetraiteCallbackImpl and sets the beneficiary text.
         this.adapter.listener = new BeneficiarySelectionListener(this);
-        this.binding.hintText.setText("Veuillez choisir votre Bénéficiaire");
+        this.binding.descriptionText.setText("Veuillez choisir votre Bénéficiaire");
         return this.binding.getRoot();
     }
 
@@ -57,9 +57,9 @@ public class BeneficiaryPickerDialog extends BaseDialogFragment {
         this.adapter.setItems(this.items);
         // Null or empty items show the included toolbar view; otherwise it is GONE.
         if (this.items == null || this.items.isEmpty()) {
-            this.binding.includedToolbar.root.setVisibility(0);
+            this.binding.layoutToolbar.root.setVisibility(0);
         } else {
-            this.binding.includedToolbar.root.setVisibility(8);
+            this.binding.layoutToolbar.root.setVisibility(8);
         }
     }
 }

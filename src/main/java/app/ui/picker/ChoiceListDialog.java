@@ -41,19 +41,19 @@ public class ChoiceListDialog extends BaseDialogFragment {
         if(binding != null){
             // The cancel listener is attached but has no effect, because the button is hidden
             // further down.
-            binding.cancelButton.setOnClickListener(new PlanDismissListener(this));
+            binding.emailReadButton.setOnClickListener(new PlanDismissListener(this));
         }
 
         this.adapter = new StringChoiceAdapter(getContext());
-        binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.choicesList.setAdapter(adapter);
+        binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.emailCheckList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
         adapter.listener = new PlanPickerListener(this);
         // Plain list: no title, no cancel button, transparent button row
-        binding.hintText.setVisibility(View.GONE);
+        binding.descriptionText.setVisibility(View.GONE);
 
-        binding.cancelButton.setVisibility(View.GONE);
+        binding.emailReadButton.setVisibility(View.GONE);
 
         // The row's background is made transparent so the list reads as plain, with no bar behind
         // it.
@@ -68,9 +68,9 @@ public class ChoiceListDialog extends BaseDialogFragment {
         // Items are applied only after the view exists. Fill items before the dialog is shown.
         adapter.setItems(items);
         if(items != null && !items.isEmpty()){
-            binding.includedToolbar.getRoot().setVisibility(View.GONE);
+            binding.layoutToolbar.root.setVisibility(View.GONE);
         } else {
-            binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
+            binding.layoutToolbar.root.setVisibility(View.VISIBLE);
         }
     }
 

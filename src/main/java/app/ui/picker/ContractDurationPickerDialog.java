@@ -39,16 +39,16 @@ public class ContractDurationPickerDialog extends BaseDialogFragment {
         // The null check only protects the cancel wiring; a null binding would still fail on the
         // lines below.
         if (toolbarBinding != null) {
-            toolbarBinding.cancelButton.setOnClickListener(new ContractDurationDismissListener(this));
+            toolbarBinding.emailReadButton.setOnClickListener(new ContractDurationDismissListener(this));
         }
         this.adapter = new StringChoiceAdapter(getContext());
-        this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.binding.choicesList.setAdapter(this.adapter);
+        this.binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.emailCheckList.setAdapter(this.adapter);
         this.adapter.notifyDataSetChanged();
         // The selection handler is attached after the adapter, and items are filled later in
         // onViewCreated.
         this.adapter.listener = new DurationSelectionListener(this);
-        this.binding.hintText.setText("Veuillez choisir votre age :");
+        this.binding.descriptionText.setText("Veuillez choisir votre age :");
         return this.binding.getRoot();
     }
 
@@ -58,9 +58,9 @@ public class ContractDurationPickerDialog extends BaseDialogFragment {
         this.adapter.setItems(this.items);
         // An empty list shows the included toolbar view; a non-empty one sets it to GONE.
         if (this.items == null || this.items.isEmpty()) {
-            this.binding.includedToolbar.root.setVisibility(0);
+            this.binding.layoutToolbar.root.setVisibility(0);
         } else {
-            this.binding.includedToolbar.root.setVisibility(8);
+            this.binding.layoutToolbar.root.setVisibility(8);
         }
     }
 }

@@ -39,18 +39,18 @@ public class DurationDialog extends BaseDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.item_toolbar, container, false);
         if(binding != null){
-            binding.cancelButton.setOnClickListener(new DurationCloseListener(this));
+            binding.emailReadButton.setOnClickListener(new DurationCloseListener(this));
         }
 
         // The list is attached empty here and filled from items in onViewCreated. Populate items
         // before showing.
         this.adapter = new StringChoiceAdapter(getContext());
-        binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.choicesList.setAdapter(adapter);
+        binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.emailCheckList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
         adapter.listener = new DurationChoiceListener(this);
-        binding.hintText.setText("Veuillez choisir votre durée :");
+        binding.descriptionText.setText("Veuillez choisir votre durée :");
         return binding.getRoot();
     }
 
@@ -60,9 +60,9 @@ public class DurationDialog extends BaseDialogFragment {
         adapter.setItems(items);
         // The toolbar is hidden whenever there are choices and shown for a null or empty list.
         if(items != null && !items.isEmpty()){
-            binding.includedToolbar.getRoot().setVisibility(View.GONE);
+            binding.layoutToolbar.root.setVisibility(View.GONE);
         } else {
-            binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
+            binding.layoutToolbar.root.setVisibility(View.VISIBLE);
         }
     }
 

@@ -41,15 +41,15 @@ public class EnjoymentAgePickerDialog extends BaseDialogFragment {
         // Only the cancel wiring is guarded; a null binding still fails on the adapter lines
         // below.
         if (toolbarBinding != null) {
-            toolbarBinding.cancelButton.setOnClickListener(new EnjoymentAgeDismissListener(this));
+            toolbarBinding.emailReadButton.setOnClickListener(new EnjoymentAgeDismissListener(this));
         }
         this.adapter = new StringChoiceAdapter(getContext());
-        this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.binding.choicesList.setAdapter(this.adapter);
+        this.binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.emailCheckList.setAdapter(this.adapter);
         // Notifies while the adapter is still empty; the real items come from onViewCreated.
         this.adapter.notifyDataSetChanged();
         this.adapter.listener = new EnjoymentAgeSelectionListener(this);
-        this.binding.hintText.setText("Veuillez choisir votre age de juissance :");
+        this.binding.descriptionText.setText("Veuillez choisir votre age de juissance :");
         return this.binding.getRoot();
     }
 
@@ -59,9 +59,9 @@ public class EnjoymentAgePickerDialog extends BaseDialogFragment {
         this.adapter.setItems(this.items);
         // Null or empty items show the included toolbar view (0); a non-empty list hides it (8).
         if (this.items == null || this.items.isEmpty()) {
-            this.binding.includedToolbar.root.setVisibility(0);
+            this.binding.layoutToolbar.root.setVisibility(0);
         } else {
-            this.binding.includedToolbar.root.setVisibility(8);
+            this.binding.layoutToolbar.root.setVisibility(8);
         }
     }
 

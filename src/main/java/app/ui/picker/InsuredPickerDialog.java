@@ -42,16 +42,16 @@ public class InsuredPickerDialog extends BaseDialogFragment {
         // Only the cancel wiring is guarded; the adapter setup below still needs a non-null
         // binding.
         if (toolbarBinding != null) {
-            toolbarBinding.cancelButton.setOnClickListener(new ButtonDismissListener(this));
+            toolbarBinding.emailReadButton.setOnClickListener(new ButtonDismissListener(this));
         }
         this.adapter = new StringDialogAdapter(getContext());
-        this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.binding.choicesList.setAdapter(this.adapter);
+        this.binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.emailCheckList.setAdapter(this.adapter);
         // Notifies while the adapter is still empty; setItems in onViewCreated supplies the
         // entries.
         this.adapter.notifyDataSetChanged();
         this.adapter.listener = new BcsDialogListener(this);
-        this.binding.hintText.setText("Veuillez choisir votre assuré :");
+        this.binding.descriptionText.setText("Veuillez choisir votre assuré :");
         return this.binding.getRoot();
     }
 
@@ -61,9 +61,9 @@ public class InsuredPickerDialog extends BaseDialogFragment {
         this.adapter.setItems(this.items);
         // Empty or null items show the included toolbar view; otherwise it is GONE.
         if (this.items == null || this.items.isEmpty()) {
-            this.binding.includedToolbar.root.setVisibility(0);
+            this.binding.layoutToolbar.root.setVisibility(0);
         } else {
-            this.binding.includedToolbar.root.setVisibility(8);
+            this.binding.layoutToolbar.root.setVisibility(8);
         }
     }
 

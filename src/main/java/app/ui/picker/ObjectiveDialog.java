@@ -35,16 +35,16 @@ public class ObjectiveDialog extends BaseDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.item_toolbar, container, false);
         if(binding != null){
-            binding.cancelButton.setOnClickListener(new ObjectiveCloseListener(this));
+            binding.emailReadButton.setOnClickListener(new ObjectiveCloseListener(this));
         }
 
         this.adapter = new StringChoiceAdapter(getContext());
-        binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.choicesList.setAdapter(adapter);
+        binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.emailCheckList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
         adapter.listener = new ObjectiveChoiceListener(this);
-        binding.hintText.setText("Veuillez choisir votre type d'objectif :");
+        binding.descriptionText.setText("Veuillez choisir votre type d'objectif :");
         return binding.getRoot();
     }
 
@@ -53,9 +53,9 @@ public class ObjectiveDialog extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         adapter.setItems(items);
         if(items != null && !items.isEmpty()){
-            binding.includedToolbar.getRoot().setVisibility(View.GONE);
+            binding.layoutToolbar.root.setVisibility(View.GONE);
         } else {
-            binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
+            binding.layoutToolbar.root.setVisibility(View.VISIBLE);
         }
     }
 

@@ -38,15 +38,15 @@ public class PaymentAgePickerDialog extends BaseDialogFragment {
         ToolbarBinding toolbarBinding = this.binding;
         // Only the cancel wiring is guarded; the lines below still need a non-null binding.
         if (toolbarBinding != null) {
-            toolbarBinding.cancelButton.setOnClickListener(new PaymentAgeDismissListener(this));
+            toolbarBinding.emailReadButton.setOnClickListener(new PaymentAgeDismissListener(this));
         }
         this.adapter = new StringChoiceAdapter(getContext());
-        this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.binding.choicesList.setAdapter(this.adapter);
+        this.binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.emailCheckList.setAdapter(this.adapter);
         this.adapter.notifyDataSetChanged();
         // This handler writes paymentAgeText and recomputes durationText on the activity form.
         this.adapter.listener = new InsuredSelectionListener(this);
-        this.binding.hintText.setText("Veuillez choisir votre age :");
+        this.binding.descriptionText.setText("Veuillez choisir votre age :");
         return this.binding.getRoot();
     }
 
@@ -56,9 +56,9 @@ public class PaymentAgePickerDialog extends BaseDialogFragment {
         this.adapter.setItems(this.items);
         // Empty or null items show the included toolbar view; a non-empty list sets it to GONE.
         if (this.items == null || this.items.isEmpty()) {
-            this.binding.includedToolbar.root.setVisibility(0);
+            this.binding.layoutToolbar.root.setVisibility(0);
         } else {
-            this.binding.includedToolbar.root.setVisibility(8);
+            this.binding.layoutToolbar.root.setVisibility(8);
         }
     }
 }

@@ -42,18 +42,18 @@ public class PeriodicityDialog extends BaseDialogFragment {
         // binding without a check.
         binding = DataBindingUtil.inflate(inflater, R.layout.item_toolbar, container, false);
         if(binding != null){
-            binding.cancelButton.setOnClickListener(new PeriodicityDismissListener(this));
+            binding.emailReadButton.setOnClickListener(new PeriodicityDismissListener(this));
         }
 
         this.adapter = new StringChoiceAdapter(getContext());
-        binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.choicesList.setAdapter(adapter);
+        binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.emailCheckList.setAdapter(adapter);
         // The adapter has no items yet at this point, so this notify has nothing to show. The real
         // fill happens in onViewCreated.
         adapter.notifyDataSetChanged();
 
         adapter.listener = new PeriodicityChoiceListener(this);
-        binding.hintText.setText("Veuillez choisir votre periodicité");
+        binding.descriptionText.setText("Veuillez choisir votre periodicité");
         return binding.getRoot();
     }
 
@@ -66,9 +66,9 @@ public class PeriodicityDialog extends BaseDialogFragment {
         // The included toolbar is shown only when there is nothing to choose from. A null or empty
         // list makes it visible.
         if(items != null && !items.isEmpty()){
-            binding.includedToolbar.getRoot().setVisibility(View.GONE);
+            binding.layoutToolbar.root.setVisibility(View.GONE);
         } else {
-            binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
+            binding.layoutToolbar.root.setVisibility(View.VISIBLE);
         }
     }
 

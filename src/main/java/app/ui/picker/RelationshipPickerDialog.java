@@ -41,15 +41,15 @@ public class RelationshipPickerDialog extends BaseDialogFragment {
         ToolbarBinding toolbarBinding = this.binding;
         // Only the cancel wiring is guarded; a null binding still fails on the lines below.
         if (toolbarBinding != null) {
-            toolbarBinding.cancelButton.setOnClickListener(new DismissOnClickListener(this));
+            toolbarBinding.emailReadButton.setOnClickListener(new DismissOnClickListener(this));
         }
         this.adapter = new StringChoiceAdapter(getContext());
-        this.binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        this.binding.choicesList.setAdapter(this.adapter);
+        this.binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        this.binding.emailCheckList.setAdapter(this.adapter);
         // The adapter is empty at this point; its items come from onViewCreated.
         this.adapter.notifyDataSetChanged();
         this.adapter.listener = new CamRetraiteChoiceListener(this);
-        this.binding.hintText.setText("Veuillez choisir votre Lien de parenté");
+        this.binding.descriptionText.setText("Veuillez choisir votre Lien de parenté");
         return this.binding.getRoot();
     }
 
@@ -59,9 +59,9 @@ public class RelationshipPickerDialog extends BaseDialogFragment {
         this.adapter.setItems(this.items);
         // An empty list shows the included toolbar view; a non-empty one hides it.
         if (this.items == null || this.items.isEmpty()) {
-            this.binding.includedToolbar.root.setVisibility(0);
+            this.binding.layoutToolbar.root.setVisibility(0);
         } else {
-            this.binding.includedToolbar.root.setVisibility(8);
+            this.binding.layoutToolbar.root.setVisibility(8);
         }
     }
 

@@ -39,18 +39,18 @@ public class SituationDialog extends BaseDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.item_toolbar, container, false);
         if(binding != null){
-            binding.cancelButton.setOnClickListener(new SituationCloseListener(this));
+            binding.emailReadButton.setOnClickListener(new SituationCloseListener(this));
         }
 
         // The adapter starts empty. Items are applied only in onViewCreated, so items must be set
         // before the dialog is shown.
         this.adapter = new StringChoiceAdapter(getContext());
-        binding.choicesList.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.choicesList.setAdapter(adapter);
+        binding.emailCheckList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.emailCheckList.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
         adapter.listener = new SituationChoiceListener(this);
-        binding.hintText.setText("Veuillez choisir votre situation :");
+        binding.descriptionText.setText("Veuillez choisir votre situation :");
         return binding.getRoot();
     }
 
@@ -61,9 +61,9 @@ public class SituationDialog extends BaseDialogFragment {
         // The included toolbar acts as the empty-state view. It is visible only when items is null
         // or empty.
         if(items != null && !items.isEmpty()){
-            binding.includedToolbar.getRoot().setVisibility(View.GONE);
+            binding.layoutToolbar.root.setVisibility(View.GONE);
         } else {
-            binding.includedToolbar.getRoot().setVisibility(View.VISIBLE);
+            binding.layoutToolbar.root.setVisibility(View.VISIBLE);
         }
     }
 
