@@ -25,7 +25,7 @@ extends BaseBindingAdapter {
 	@Override
 	public void bindItem(Object object, int position, ViewDataBinding viewDataBinding) {
 		ListeBeneficiairesItem listeBeneficiairesItem = (ListeBeneficiairesItem) object;
-		((AbstractCaptionBinding) viewDataBinding).captionText.setText(listeBeneficiairesItem.getNom() + " " + listeBeneficiairesItem.getPrenom() + " Pourcentage : " + listeBeneficiairesItem.getPourcentage().toString());
+		((AbstractCaptionBinding) viewDataBinding).addressText.setText(listeBeneficiairesItem.getNom() + " " + listeBeneficiairesItem.getPrenom() + " Pourcentage : " + listeBeneficiairesItem.getPourcentage().toString());
 	}
 
 	@Override
@@ -41,9 +41,9 @@ extends BaseBindingAdapter {
 		// The listener must be a LayoutDialogListener, and it must be set before any click, or
 		// this cast or field access fails.
 		BeneficiaryListPickerDialog dialog = ((LayoutDialogListener) listener).dialog;
-		BeneficiaryListPickerDialog.OnBeneficiarySelectedListener selectionListener = dialog.selectionListener;
+		BeneficiaryListPickerDialog.BeneficiaryListCallback selectionListener = dialog.listener;
 		if (selectionListener != null) {
-			selectionListener.onBeneficiarySelected(name);
+			selectionListener.onSelected(name);
 		}
 		// The dialog is dismissed even when no selection listener is registered.
 		dialog.dismiss();

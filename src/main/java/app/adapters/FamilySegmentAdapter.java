@@ -30,7 +30,7 @@ public class FamilySegmentAdapter extends BaseBindingAdapter {
     @Override
     public void bindItem(Object obj, int i, ViewDataBinding viewDataBinding) {
         FamilleSegmentsResponse familleSegmentsResponse = (FamilleSegmentsResponse) obj;
-        ((AbstractCaptionBinding) viewDataBinding).messageText.setText(familleSegmentsResponse.getLibelle());
+        ((AbstractCaptionBinding) viewDataBinding).addressText.setText(familleSegmentsResponse.getLibelle());
     }
 
     @Override

@@ -26,7 +26,7 @@ public class InterestRateTypeAdapter extends BaseBindingAdapter<TypeTauxResponse
 
     @Override
     public void bindItem(TypeTauxResponse item, int position, ViewDataBinding binding) {
-        ((AbstractCaptionBinding) binding).messageText.setText(item.getLibelle());
+        ((AbstractCaptionBinding) binding).addressText.setText(item.getLibelle());
     }
 
     /**

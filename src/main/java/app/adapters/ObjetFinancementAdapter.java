@@ -29,7 +29,7 @@ public class ObjetFinancementAdapter extends BaseBindingAdapter {
     public void bindItem(Object item, int position, ViewDataBinding binding) {
         ObjetFinancementResponse obj = (ObjetFinancementResponse) item;
         AbstractCaptionBinding headerBinding = (AbstractCaptionBinding) binding;
-        headerBinding.messageText.setText(obj.getLibelle());
+        headerBinding.addressText.setText(obj.getLibelle());
     }
 
     @Override

@@ -33,9 +33,9 @@ public class OperationAdapter extends BaseBindingAdapter {
         String valueOf;
         OperationOutputModel operationOutputModel = (OperationOutputModel) obj;
         DetailRowBinding3 detailRowBinding3 = (DetailRowBinding3) viewDataBinding;
-        detailRowBinding3.subtitleText.setText(operationOutputModel.getDisplayedDate(this.context));
-        detailRowBinding3.priceText.setText(operationOutputModel.getLibelle());
-        detailRowBinding3.titleText.setText("");
+        detailRowBinding3.tvName.setText(operationOutputModel.getDisplayedDate(this.context));
+        detailRowBinding3.tvPrice.setText(operationOutputModel.getLibelle());
+        detailRowBinding3.tvTitle.setText("");
         // Credit takes priority. The debit is shown only when the credit is an empty string. A
         // null credit throws.
         if (!operationOutputModel.getCredit().equals("")) {
@@ -69,9 +69,9 @@ public class OperationAdapter extends BaseBindingAdapter {
                 sb3.append("</small></sup>");
                 str = sb3.toString();
             }
-            detailRowBinding3.titleText.setText(Html.fromHtml(str));
+            detailRowBinding3.tvTitle.setText(Html.fromHtml(str));
             // The colour depends on a non-blank credit: green for credit, red otherwise.
-            detailRowBinding3.titleText.setTextColor(ContextCompat.getColor(this.context, !operationOutputModel.getCredit().trim().equals("") ? R.color.greenColor : R.color.redColor));
+            detailRowBinding3.tvTitle.setTextColor(ContextCompat.getColor(this.context, !operationOutputModel.getCredit().trim().equals("") ? R.color.greenColor : R.color.redColor));
         }
     }
 

@@ -23,14 +23,14 @@ public class PreviewLoadListener implements RequestListener {
 
     @Override
     public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
-        binding.loadingLayout.loadingView.setVisibility(View.GONE);
+        binding.includedHeader.root.setVisibility(View.GONE);
         // Returning false leaves the image library's default handling in place.
         return false;
     }
 
     @Override
     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-        binding.loadingLayout.loadingView.setVisibility(View.GONE);
+        binding.includedHeader.root.setVisibility(View.GONE);
         return false;
     }
 }

@@ -34,7 +34,7 @@ public class SegmentAdapter extends BaseBindingAdapter {
     @Override
     public void bindItem(Object obj, int i, ViewDataBinding viewDataBinding) {
         SegmentsResponse segmentsResponse = (SegmentsResponse) obj;
-        ((AbstractCaptionBinding) viewDataBinding).messageText.setText("- " + segmentsResponse.getLibelle());
+        ((AbstractCaptionBinding) viewDataBinding).addressText.setText("- " + segmentsResponse.getLibelle());
     }
 
     @Override

@@ -22,9 +22,9 @@ public class StringChoiceAdapter extends BaseBindingAdapter<String, ViewDataBind
     @Override
     public void bindItem(String item, int position, ViewDataBinding binding) {
         AbstractCaptionBinding viewBinding = (AbstractCaptionBinding) binding;
-        viewBinding.messageText.setText(item);
+        viewBinding.addressText.setText(item);
         // Gravity 17 centres the text both horizontally and vertically.
-        viewBinding.messageText.setGravity(17);
+        viewBinding.addressText.setGravity(17);
     }
 
     @Override

@@ -24,17 +24,17 @@ public class StringDialogAdapter extends BaseBindingAdapter<String, ViewDataBind
     @Override
     public void bindItem(String item, int position, ViewDataBinding binding) {
         AbstractCaptionBinding viewBinding = (AbstractCaptionBinding) binding;
-        viewBinding.messageText.setText(item);
-        viewBinding.messageText.setGravity(17);
+        viewBinding.addressText.setText(item);
+        viewBinding.addressText.setGravity(17);
     }
 
     @Override
     public void onItemClicked(String item, int position) {
         // Assumes the listener is a BcsDialogListener, otherwise the cast throws.
         InsuredPickerDialog dialog = ((BcsDialogListener) this.listener).dialog;
-        InsuredPickerDialog.Listener callback = dialog.listener;
+        InsuredPickerDialog.InsuredCallback callback = dialog.listener;
         if (callback != null) {
-            callback.onSelect(item);
+            callback.onSelected(item);
         }
         dialog.dismiss();
     }

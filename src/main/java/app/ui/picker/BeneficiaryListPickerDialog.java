@@ -44,7 +44,7 @@ public class BeneficiaryListPickerDialog extends BaseDialogFragment {
         // Here the actionButton serves as cancel; only this wiring is guarded against a null
         // binding.
         if (listFooterBinding4 != null) {
-            listFooterBinding4.actionButton.setOnClickListener(new BeneficiaryListDismissListener(this));
+            listFooterBinding4.actionButton.setOnClickListener(new SituationDismissListener(this));
         }
         this.adapter = new BeneficiaryBinder(getContext());
         this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -52,7 +52,7 @@ public class BeneficiaryListPickerDialog extends BaseDialogFragment {
         this.adapter.notifyDataSetChanged();
         // The adapter is attached before this handler is set, and its items are filled in
         // onViewCreated.
-        this.adapter.listener = new BeneficiaryListSelectionListener(this);
+        this.adapter.listener = new LayoutDialogListener(this);
         this.binding.summaryText.setText("Veuillez choisir votre beneficiaire :");
         return this.binding.getRoot();
     }

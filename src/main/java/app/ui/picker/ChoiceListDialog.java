@@ -57,7 +57,7 @@ public class ChoiceListDialog extends BaseDialogFragment {
 
         // The row's background is made transparent so the list reads as plain, with no bar behind
         // it.
-        binding.buttonRow.setBackgroundColor(Color.TRANSPARENT);
+        binding.buttonLayout.setBackgroundColor(Color.TRANSPARENT);
 
         return binding.getRoot();
     }

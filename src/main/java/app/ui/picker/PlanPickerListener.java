@@ -14,7 +14,7 @@ public final class PlanPickerListener implements StringChoiceAdapter.StringSelec
             FrequencyDialogListener frequencyListener = (FrequencyDialogListener) choiceListDialog.listener;
             // Extra details only apply to non-annual frequencies
             if (!str.equals("Annuel")) {
-                frequencyListener.fragment.binding.nonAnnualDetailsView.setVisibility(0);
+                frequencyListener.owner.binding.containerBottom.setVisibility(0);
             }
         }
         // Runs whether or not a listener is set, so the picker always closes after a choice.
