@@ -1,0 +1,25 @@
+package app.adapters;
+
+import android.view.View;
+
+import ma.creditagricole.banke.api.models.account.AccountVm;
+
+/**
+ * Row click of AccountAdapter: hands the bound account and its position to the adapter.
+ */
+public final class AccountClickListener implements View.OnClickListener {
+    public final AccountAdapter adapter;
+    public final AccountVm item;
+    public final int position;
+
+    public AccountClickListener(AccountAdapter adapter, AccountVm item, int position) {
+        this.adapter = adapter;
+        this.item = item;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        adapter.onItemClick(item, position);
+    }
+}
