@@ -34,7 +34,7 @@ implements TypedCallback {
 		Bitmap bitmap = BitmapFactory.decodeStream(in);
 		RequestBuilder request = (RequestBuilder) ((RequestBuilder) Glide.with(this.host.context).asBitmap().load(bitmap).placeholder(R.drawable.ic_default_avatar)).error(R.drawable.ic_default_avatar);
 		request.listener(new ThumbnailLoadListener(this));
-		request.into(this.binding.arrowIcon);
+		request.into(this.binding.tenth);
 	}
 
 	@Override

@@ -25,6 +25,6 @@ public final class FirstImageClickListener implements View.OnClickListener {
         DetailRowBinding binding = this.binding;
         // Throws NullPointerException when no owner was given.
         Objects.requireNonNull(owner);
-        ((BitmapDrawable) binding.iconImage.getDrawable()).getBitmap();
+        ((BitmapDrawable) binding.icon.getDrawable()).getBitmap();
     }
 }

@@ -26,7 +26,7 @@ public final class PhotoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The cast assumes the front image currently holds a BitmapDrawable; a placeholder of
         // another drawable type would throw ClassCastException here.
-        Bitmap bitmap = ((BitmapDrawable) this.binding.frontImage.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) this.binding.line.getDrawable()).getBitmap();
         ImageHostFragment.Listener listener = this.host.listener;
         // Without a listener the click does nothing; the bitmap is read anyway.
         if (listener != null) {

@@ -15,13 +15,13 @@ public class ThumbnailLoadListener implements RequestListener {
     @Override
     public boolean onLoadFailed(GlideException glideException, Object model, Target target, boolean isFirstResource) {
         // hide the loader whether the image loaded or failed
-        this.holder.binding.backLoader.progressBar.setVisibility(8);
+        this.holder.binding.goneToolbar.root.setVisibility(8);
         return false;
     }
 
     @Override
     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-        this.holder.binding.backLoader.progressBar.setVisibility(8);
+        this.holder.binding.goneToolbar.root.setVisibility(8);
         return false;
     }
 }
