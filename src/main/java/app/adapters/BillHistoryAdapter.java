@@ -38,34 +38,34 @@ public class BillHistoryAdapter extends BaseBindingAdapter{
         // If the creditor image fails to load, the exception is swallowed so the rest of the row
         // still binds.
         try {
-            AppDataCache.loadCreditorImage(context, contentTextBinding.creditorImage,
+            AppDataCache.loadCreditorImage(context, contentTextBinding.iconImage,
                     suggestedItem.getBillerID());
 
         }catch (Exception e){
 
         }
 
-        contentTextBinding.dateText.setText(suggestedItem.getDisplayedDate(context));
-        contentTextBinding.billerLabel.setText(suggestedItem.getBilerLabel());
-        contentTextBinding.serviceLabel.setText(suggestedItem.getBillerServiceLabel());
-        contentTextBinding.statusText.setText(suggestedItem.getStatus());
+        contentTextBinding.captionText.setText(suggestedItem.getDisplayedDate(context));
+        contentTextBinding.subtitleText.setText(suggestedItem.getBilerLabel());
+        contentTextBinding.titleText.setText(suggestedItem.getBillerServiceLabel());
+        contentTextBinding.secondaryText.setText(suggestedItem.getStatus());
         try {
             // Only a non-empty amount is formatted; null or empty is passed to the text view as it
             // is.
             if(suggestedItem.getTotalAmountTTC() != null && !suggestedItem.getTotalAmountTTC().isEmpty()){
                 String amount = "" + suggestedItem.getTotalAmountTTC();
                 String amunt_value = AlertUtils.formatAmountText(context, amount);
-                contentTextBinding.amountText.setText(amunt_value);
+                contentTextBinding.primaryText.setText(amunt_value);
             }else {
-                contentTextBinding.amountText.setText(suggestedItem.getTotalAmountTTC());
+                contentTextBinding.primaryText.setText(suggestedItem.getTotalAmountTTC());
             }
 
         }catch (Exception e){
-            contentTextBinding.amountText.setText(suggestedItem.getTotalAmountTTC());
+            contentTextBinding.primaryText.setText(suggestedItem.getTotalAmountTTC());
         }
 
         // The receipt listener gets this row's item, so a recycled row opens the right receipt.
-        contentTextBinding.receiptButton.setOnClickListener(new ReceiptClickListener(this,
+        contentTextBinding.actionIcon.setOnClickListener(new ReceiptClickListener(this,
                 suggestedItem));
 
     }
