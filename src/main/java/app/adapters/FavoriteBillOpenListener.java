@@ -27,22 +27,22 @@ public final class FavoriteBillOpenListener implements View.OnClickListener {
         FavoritBills bill = this.bill;
         // A fresh sheet is built on every tap, so no state from a previous bill carries over
         // except what the shared bundle still holds.
-        host.detailDialog = new FavoriteBillDialogFragment();
+        host.presenter = new FavoriteBillDialogFragment();
         // The bundle is owned by the adapter and reused for each tap; the "favoris" key is
         // overwritten here before it is attached.
-        host.bundle.putSerializable("favoris", bill);
-        host.detailDialog.setArguments(host.bundle);
-        FavoriteBillDialogFragment detailDialog = host.detailDialog;
+        host.args.putSerializable("favoris", bill);
+        host.presenter.setArguments(host.args);
+        FavoriteBillDialogFragment detailDialog = host.presenter;
         detailDialog.dismissListener = new FavoriteBillSheetCallback(host);
         FragmentManager fragmentManager = host.fragmentManager;
         detailDialog.context = host.context;
         // Any fragment already registered under this class name is removed first, so repeated taps
         // do not stack sheets.
-        BaseDialogFragment.removeExisting(fragmentManager, detailDialog, detailDialog.getClass().getSimpleName());
+        BaseDialogFragment.show2(fragmentManager, detailDialog, detailDialog.getClass().getSimpleName());
         // showNow commits synchronously; showing a fragment that is already added would throw.
         if (!detailDialog.isAdded()) {
             detailDialog.setCancelable(true);
-            detailDialog.showNow(fragmentManager, BaseDialogFragment.DIALOG_TAG);
+            detailDialog.showNow(fragmentManager, BaseDialogFragment.message);
         }
     }
 }

@@ -12,14 +12,14 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.billing.FavoritBills;
 import ma.creditagricole.banke.api.models.billing.JsonInputBills;
 
-import app.api.callbacks.BillKind;
+import app.api.callbacks.BillsManager.BillKind;
 import app.ui.binding.MenuItemBinding;
 import app.ui.billing.BillingFragment;
 import app.cydeno.ui.dialog.FavoriteBillDialogFragment;
 import app.cydeno.ui.dialog.UnpaidBillFragment;
 import app.util.AppDataCache;
 
-public class FavoriteBillsAdapter extends BaseBindingAdapter<FavoritBills> {
+public class FavoriteBillsAdapter extends BaseBindingAdapter<FavoritBills, ViewDataBinding> {
     public FavoriteBillDialogFragment presenter;
     public Bundle args = new Bundle();
     public Context context;
@@ -38,7 +38,7 @@ public class FavoriteBillsAdapter extends BaseBindingAdapter<FavoritBills> {
     }
 
     @Override
-    public void bindView(FavoritBills item, int position, ViewDataBinding binding) {
+    public void bindItem(FavoritBills item, int position, ViewDataBinding binding) {
         MenuItemBinding viewBinding = (MenuItemBinding) binding;
         // Stays null when the JSON input is empty, so no creditor image is loaded.
         JsonInputBills config = null;
@@ -49,18 +49,18 @@ public class FavoriteBillsAdapter extends BaseBindingAdapter<FavoritBills> {
                 config = new Gson().fromJson(item.getJsonInput(), JsonInputBills.class);
             }
             if (!(config == null || config.getBillerId() == null)) {
-                AppDataCache.loadCreditorImage(this.context, viewBinding.rightIcon, config.getBillerId());
+                AppDataCache.loadCreditorImage(this.context, viewBinding.imgRefesh, config.getBillerId());
             }
         } catch (Exception ee) {
         }
-        viewBinding.labelText.setText(item.getAlias());
+        viewBinding.title.setText(item.getAlias());
         // The badge is visible (0) only for type "F"; other types hide it (8).
-        viewBinding.badgeIcon.setVisibility(item.getType().equals("F") ? 0 : 8);
-        viewBinding.leftIcon.setOnClickListener(new FavoriteIconClickListener(this, item));
-        viewBinding.badgeIcon.setOnClickListener(new FavoriteBadgeClickListener(this, item));
+        viewBinding.imgOk.setVisibility(item.getType().equals("F") ? 0 : 8);
+        viewBinding.imgCaptcha.setOnClickListener(new FavoriteBillDeleteListener(this, item));
+        viewBinding.imgOk.setOnClickListener(new FavoriteBillOpenListener(this, item));
         // The container eats its clicks, so selection has to be triggered by the adapter's own
         // item click.
-        viewBinding.container.setOnClickListener(new EmptyClickListener(this));
+        viewBinding.bgCaptcha.setOnClickListener(new EmptyClickListener(this));
     }
 
     @Override
