@@ -33,7 +33,7 @@ public final class FavoriteBillOpenListener implements View.OnClickListener {
         host.args.putSerializable("favoris", bill);
         host.presenter.setArguments(host.args);
         FavoriteBillDialogFragment detailDialog = host.presenter;
-        detailDialog.dismissListener = new FavoriteBillSheetCallback(host);
+        detailDialog.callback = new FavoriteBillSheetCallback(host);
         FragmentManager fragmentManager = host.fragmentManager;
         detailDialog.context = host.context;
         // Any fragment already registered under this class name is removed first, so repeated taps

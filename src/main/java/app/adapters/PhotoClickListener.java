@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import app.ui.binding.StatementBinding;
-import app.cheques.ChecksApayerAdapterListener;
+import app.cheques.ChecksEncaisserAdapterListener;
 import app.cheques.ChecksFragment;
 import app.cheques.PreviewDialogFragment;
 
@@ -30,11 +30,11 @@ public final class PhotoClickListener implements View.OnClickListener {
         ImageHostFragment.Listener listener = this.host.listener;
         // Without a listener the click does nothing; the bitmap is read anyway.
         if (listener != null) {
-            // The listener must be a ChecksApayerAdapterListener, otherwise the cast fails.
-            ChecksFragment fragment = ((ChecksApayerAdapterListener) listener).fragment;
+            // The listener must be a ChecksEncaisserAdapterListener, otherwise the cast fails.
+            ChecksFragment fragment = ((ChecksEncaisserAdapterListener) listener).fragment;
             PreviewDialogFragment preview = fragment.previewDialog;
             preview.bitmap = bitmap;
-            preview.showPreview(fragment.getChildFragmentManager());
+            preview.showDialog(fragment.getChildFragmentManager());
         }
     }
 }

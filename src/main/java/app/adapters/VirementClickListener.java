@@ -37,7 +37,7 @@ public final class VirementClickListener implements View.OnClickListener {
                 ((TransferActionCallback2) listener).fragment.canVirPerm.setTransID(permission.getIdVirm());
                 VirementPermanentListFragment fragment = ((TransferActionCallback2) listener).fragment;
                 fragment.filterType.message = fragment.activity.getString(R.string.perm_trans_prompt);
-                fragment.filterType.show(fragment.getChildFragmentManager());
+                fragment.filterType.showFragment(fragment.getChildFragmentManager());
             }
             else{
                 AlertUtils.showMessage(((TransferActionCallback2) listener).fragment.getContext(),
