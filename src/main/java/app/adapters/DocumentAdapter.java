@@ -53,7 +53,7 @@ public class DocumentAdapter extends BaseBindingAdapter {
             // Assumes listener is a EldaLixFileCallback; stores the chosen document before
             // redrawing all rows so only one box stays checked.
             DocumentAdapter.selectedPosition = position;
-            ((EldaLixFileCallback)listener).owner.selectedDocument = holder;
+            ((EldaLixFileCallback)listener).activity.selectedDocument = holder;
             notifyDataSetChanged();
         }
 

@@ -43,7 +43,7 @@ public class SegmentAdapter extends BaseBindingAdapter {
         // The listener must be a SegmentsSelectionListener. A missing callback still dismisses the
         // dialog.
         SegmentsDialog segmentsDialog = ((SegmentsSelectionListener) this.listener).dialog;
-        SegmentsDialog.Callback callback = segmentsDialog.callback;
+        SegmentsDialog.SegmentsCallback callback = segmentsDialog.callback;
         if (callback != null) {
             EldaLixFileListener eldaLixFileListener = (EldaLixFileListener) callback;
             // Both lists are cleared first, so switching segment never keeps organisms from the
