@@ -26,7 +26,7 @@ public class TransferCallback implements Callback<SuccessResponseModel<TransferV
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         // Thirteen outer hops here versus fourteen in TransferStatusCallback3, because each status
         // callback adds one nesting level.
-        outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.context.getString(R.string.error_server_general));
+        outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_server_general));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class TransferCallback implements Callback<SuccessResponseModel<TransferV
             // An unsuccessful or empty response reports the server message and sends no status
             // request.
             if (responseBody == null || !responseBody.isSuccessful() || responseBody.getResult() == null) {
-                outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(responseBody.getErrorMessage(outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.context));
+                outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(responseBody.getErrorMessage(outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context));
                 return;
             }
 
@@ -54,27 +54,27 @@ public class TransferCallback implements Callback<SuccessResponseModel<TransferV
             if (responseBody.getResult().getCodestatut().equals("EC")) {
                 // Still in progress: query the transfer status again
                 try {
-                    outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.service.requestStatus(
-                            outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.validation,
+                    outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.transferApi.validateInstantTransfer(
+                            outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.validation,
                             AppDataCache.getClientNumber(),
                             "YOUR_API_KEY"
                     ).
                             enqueue(new TransferStatusCallback3(this));
                 } catch (Exception e) {
                     AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                    outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.context.getString(R.string.error_server_general));
+                    outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_server_general));
                 }
             } else if (responseBody.getResult().getCodestatut().equals("TR")) {
                 // Success is reported first, then the partial cache is cleared.
-                outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onSuccess();
+                outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                 AppDataCache.clearPartial();
             } else if (responseBody.getResult().getCodestatut().equals("RJ")) {
-                outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(responseBody.getResult().getMotif());
+                outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(responseBody.getResult().getMotif());
             }
 
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.context.getString(R.string.error_server_general));
+            outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_server_general));
         }
     }
 }

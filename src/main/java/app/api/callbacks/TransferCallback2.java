@@ -28,7 +28,7 @@ public class TransferCallback2 implements Callback<SuccessResponseModel<Transfer
         AlertUtils.log("VIREMENT", "onFailure Throwable", t);
         // Eight parent hops from here. This is one fewer than in TransferValidationCallback11,
         // because it sits one level higher.
-        parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+        parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
     }
 
     @Override
@@ -48,28 +48,28 @@ public class TransferCallback2 implements Callback<SuccessResponseModel<Transfer
                     try {
                         // The next link receives this object, so its parent chain grows by one
                         // hop.
-                        parent.parent.parent.parent.parent.parent.parent.parent.owner.service.validateTransfer(parent.parent.parent.parent.parent.parent.parent.parent.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback11(this));
+                        parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.transferApi.validateInstantTransfer(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback11(this));
 
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+                        parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
                     }
 
 
                 } else if (data.getResult().getCodestatut().equals("TR")) {
-                    parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                    parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                     // Cached data is partly cleared only on TR, after the listener has been told
                     // of success.
                     AppDataCache.clearPartial();
                 } else if (data.getResult().getCodestatut().equals("RJ"))
-                    parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(data.getResult().getMotif());
+                    parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(data.getResult().getMotif());
             } else {
                 //ERROR LISTENER
-                parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(data.getErrorMessage(parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
+                parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(data.getErrorMessage(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context));
             }
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+            parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
         }
     }
 }

@@ -38,8 +38,8 @@ public class TransferConfirmCallback implements Callback<SuccessResponseModel<Tr
     @Override
     public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
         logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
-        TransferConfirmHolder confirmHolder = validationCallback.transferRepository.holder.callbackHolder.confirmHolder;
-        confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
+        TransferValidationCallback4 confirmHolder = validationCallback.transferRepository.holder.holder.owner;
+        confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
     }
 
     /**
@@ -58,36 +58,36 @@ public class TransferConfirmCallback implements Callback<SuccessResponseModel<Tr
             // Anything else goes to the server's error message.
             if (bodyResponse != null && bodyResponse.isSuccessful() && bodyResponse.getResult() != null) {
 
-                // "EC" re-sends the validation request. A new TransferStatusCallback built from
+                // "EC" re-sends the validation request. A new TransferValidationCallback built from
                 // this one handles the next reply.
                 if (bodyResponse.getResult().getCodestatut().equals("EC")) {
 
                     try {
-                        TransferConfirmHolder confirmHolder = validationCallback.transferRepository.holder.callbackHolder.confirmHolder;
-                        confirmHolder.repository.service.validateTransfer(confirmHolder.request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferStatusCallback(this));
+                        TransferValidationCallback4 confirmHolder = validationCallback.transferRepository.holder.holder.owner;
+                        confirmHolder.owner.transferApi.validateInstantTransfer(confirmHolder.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback(this));
                     } catch (Exception e) {
                         log("VIREMENT", "Exception", e.getMessage());
-                        TransferConfirmHolder confirmHolder = validationCallback.transferRepository.holder.callbackHolder.confirmHolder;
-                        confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
+                        TransferValidationCallback4 confirmHolder = validationCallback.transferRepository.holder.holder.owner;
+                        confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
                     }
 
                 } else if (bodyResponse.getResult().getCodestatut().equals("TR")) {
                     // Success is reported before the cache is partly cleared.
-                    validationCallback.transferRepository.holder.callbackHolder.confirmHolder.listener.onSuccess();
+                    validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                     AppDataCache.clearPartial();
                 } else if (bodyResponse.getResult().getCodestatut().equals("RJ")) {
                     // The rejection reason comes from the server and is passed to the listener
                     // unchanged.
-                    validationCallback.transferRepository.holder.callbackHolder.confirmHolder.listener.onError(bodyResponse.getResult().getMotif());
+                    validationCallback.transferRepository.holder.holder.owner.listener.onError(bodyResponse.getResult().getMotif());
                 }
             } else {
-                TransferConfirmHolder confirmHolder = validationCallback.transferRepository.holder.callbackHolder.confirmHolder;
-                confirmHolder.listener.onError(bodyResponse.getErrorMessage(confirmHolder.repository.context));
+                TransferValidationCallback4 confirmHolder = validationCallback.transferRepository.holder.holder.owner;
+                confirmHolder.listener.onError(bodyResponse.getErrorMessage(confirmHolder.owner.context));
             }
         } catch (Exception e) {
             log("VIREMENT", "Exception", e.getMessage());
-            TransferConfirmHolder confirmHolder = validationCallback.transferRepository.holder.callbackHolder.confirmHolder;
-            confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
+            TransferValidationCallback4 confirmHolder = validationCallback.transferRepository.holder.holder.owner;
+            confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
         }
     }
 }

@@ -29,12 +29,12 @@ public class TransferConfirmCallback2 implements Callback<SuccessResponseModel<T
         // transfer's callback.
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         // walk up the nested status callbacks to the originating transfer request
-        TransferValidationCallback transfer = this.parent.parent.owner
-                .parent.parent.parent.parent
-                .parent.parent.parent.parent
-                .parent.parent.parent.parent
-                .parent.parent.parent.parent;
-        transfer.callback.onError(transfer.holder.context.getString(R.string.global_problem_message));
+        TransferValidationCallback4 transfer = this.parent.parent.owner
+                .parent.parent.outer.outer
+                .holder.parent.parent.parent
+                .parent.presenter.parent.validationCallback
+                .transferRepository.holder.holder.owner;
+        transfer.listener.onError(transfer.owner.context.getString(R.string.global_problem_message));
     }
 
     @Override
@@ -50,58 +50,58 @@ public class TransferConfirmCallback2 implements Callback<SuccessResponseModel<T
                 // A status other than EC, TR or RJ calls neither onSuccess nor onError.
                 if (body.getResult().getCodestatut().equals("EC")) {
                     try {
-                        TransferValidationCallback transfer = this.parent.parent.owner
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent;
+                        TransferValidationCallback4 transfer = this.parent.parent.owner
+                                .parent.parent.outer.outer
+                                .holder.parent.parent.parent
+                                .parent.presenter.parent.validationCallback
+                                .transferRepository.holder.holder.owner;
                         // Re-sends the same validation with the current client number. The next
                         // response goes to TransferValidationCallback5, which keeps this instance
                         // as its parent, so the chain grows one link per "EC" answer.
-                        transfer.holder.service.createSingleTransfer(transfer.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback5(this));
+                        transfer.owner.transferApi.validateInstantTransfer(transfer.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback5(this));
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        TransferValidationCallback transfer = this.parent.parent.owner
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent;
-                        transfer.callback.onError(transfer.holder.context.getString(R.string.global_problem_message));
+                        TransferValidationCallback4 transfer = this.parent.parent.owner
+                                .parent.parent.outer.outer
+                                .holder.parent.parent.parent
+                                .parent.presenter.parent.validationCallback
+                                .transferRepository.holder.holder.owner;
+                        transfer.listener.onError(transfer.owner.context.getString(R.string.global_problem_message));
                     }
                 } else if (body.getResult().getCodestatut().equals("TR")) {
                     this.parent.parent.owner
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent.callback.onSuccess();
+                            .parent.parent.outer.outer
+                            .holder.parent.parent.parent
+                            .parent.presenter.parent.validationCallback
+                            .transferRepository.holder.holder.owner.listener.onSuccess();
                     // The partial cache is cleared after onSuccess, so code run inside onSuccess
                     // still sees the cached data.
                     AppDataCache.clearPartial();
                 } else if (body.getResult().getCodestatut().equals("RJ")) {
                     this.parent.parent.owner
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent.callback.onError(body.getResult().getMotif());
+                            .parent.parent.outer.outer
+                            .holder.parent.parent.parent
+                            .parent.presenter.parent.validationCallback
+                            .transferRepository.holder.holder.owner.listener.onError(body.getResult().getMotif());
                 }
 
             } else {
-                TransferValidationCallback transfer = this.parent.parent.owner
-                        .parent.parent.parent.parent
-                        .parent.parent.parent.parent
-                        .parent.parent.parent.parent
-                        .parent.parent.parent.parent;
-                transfer.callback.onError(body.getErrorMessage(transfer.holder.context));
+                TransferValidationCallback4 transfer = this.parent.parent.owner
+                        .parent.parent.outer.outer
+                        .holder.parent.parent.parent
+                        .parent.presenter.parent.validationCallback
+                        .transferRepository.holder.holder.owner;
+                transfer.listener.onError(body.getErrorMessage(transfer.owner.context));
             }
 
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            TransferValidationCallback transfer = this.parent.parent.owner
-                    .parent.parent.parent.parent
-                    .parent.parent.parent.parent
-                    .parent.parent.parent.parent
-                    .parent.parent.parent.parent;
-            transfer.callback.onError(transfer.holder.context.getString(R.string.global_problem_message));
+            TransferValidationCallback4 transfer = this.parent.parent.owner
+                    .parent.parent.outer.outer
+                    .holder.parent.parent.parent
+                    .parent.presenter.parent.validationCallback
+                    .transferRepository.holder.holder.owner;
+            transfer.listener.onError(transfer.owner.context.getString(R.string.global_problem_message));
         }
 
     }

@@ -15,7 +15,7 @@ import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse
 
 /**
  * Handles the answer to a re-sent transfer validation and re-sends it again while the status stays
- * "EC", chaining a TransferRecheckCallback.
+ * "EC", chaining a TransferValidationCallback9.
  */
 public class TransferRetryCallback implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
 
@@ -36,7 +36,7 @@ public class TransferRetryCallback implements Callback<SuccessResponseModel<Tran
     @Override
     public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
         AndroidUtils.logErrors(call.request().url(),"VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
-        parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_msg));
+        parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_msg));
 
     }
 
@@ -64,37 +64,37 @@ public class TransferRetryCallback implements Callback<SuccessResponseModel<Tran
 
                         // Re-sends the same validation object and client number as the earlier
                         // request.
-                        Call<SuccessResponseModel<TransferValidationApiResponse>> funderComplete = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.service.validateTransfer(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.validation,
+                        Call<SuccessResponseModel<TransferValidationApiResponse>> funderComplete = parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.transferApi.validateInstantTransfer(parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.validation,
                                 AppDataCache.getClientNumber(),
                                 "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=");
                         // Each retry level wraps this callback, so the next level's chain is one
                         // link longer.
-                        funderComplete.enqueue(new TransferRecheckCallback(this));
+                        funderComplete.enqueue(new TransferValidationCallback9(this));
 
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_msg));
+                        parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_msg));
 
                     }
                 } else if ((response.body().getResult().getCodestatut().equals("TR"))) {
                     // The listener is notified before the partial cache is cleared.
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                    parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                     AppDataCache.clearPartial();
                 } else if (response.body().getResult().getCodestatut().equals("RJ")) {
                     // The server's reason text is passed to the listener as given.
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body().getResult().getMotif());
+                    parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(response.body().getResult().getMotif());
 
 
                 }
 
             } else
 
-                parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body().getErrorMessage(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
+                parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(response.body().getErrorMessage(parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context));
 
 
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_msg));
+            parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_msg));
 
         }
     }

@@ -31,8 +31,8 @@ public class TransferStatusCallback2 implements Callback<SuccessResponseModel<Tr
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
 
         // This chain is fifteen steps deep, one fewer than in TransferValidationCallback8, because
-        // this class sits one level closer to TransferConfirmHolder.
-        TransferConfirmHolder p = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent;
+        // this class sits one level closer to TransferValidationCallback4.
+        TransferValidationCallback4 p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
         p.listener.onError(p.owner.context.getString(R.string.generic_error));
 
@@ -51,7 +51,7 @@ public class TransferStatusCallback2 implements Callback<SuccessResponseModel<Tr
             // No status code is read in that case.
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
 
-                TransferConfirmHolder p = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent;
+                TransferValidationCallback4 p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
                 p.listener.onError(body.getErrorMessage(p.owner.context));
 
             } else {
@@ -61,30 +61,30 @@ public class TransferStatusCallback2 implements Callback<SuccessResponseModel<Tr
 // on lance les rappels du statut du virement
                     try {
 
-                        TransferConfirmHolder p = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent;
+                        TransferValidationCallback4 p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
                         // Polls again with the same validation and client number, passing this
                         // object on as the next callback's parent.
-                        p.owner.service.getTransferStatus(p.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        p.owner.transferApi.validateInstantTransfer(p.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                                 .enqueue(new TransferValidationCallback8(this));
 
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
 
-                        TransferConfirmHolder p = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent;
+                        TransferValidationCallback4 p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
                         p.listener.onError(p.owner.context.getString(R.string.generic_error));
                     }
                 } else if (body.getResult().getCodestatut().equals("TR")) {
 // virement exécuté
 
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                    parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                     // The partial cache is cleared only after the listener has been told of
                     // success.
                     AppDataCache.clearPartial();
                 } else if (body.getResult().getCodestatut().equals("RJ")) {
 // virement rejeté pour le motif MOTIF
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(body.getResult().getMotif());
+                    parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(body.getResult().getMotif());
 
                 }
             }
@@ -93,7 +93,7 @@ public class TransferStatusCallback2 implements Callback<SuccessResponseModel<Tr
             // Any exception thrown here, including one raised by a listener, ends as the generic
             // error.
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            TransferConfirmHolder p = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent;
+            TransferValidationCallback4 p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
             p.listener.onError(p.owner.context.getString(R.string.generic_error));
         }
     }

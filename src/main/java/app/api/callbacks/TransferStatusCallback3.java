@@ -26,7 +26,7 @@ public class TransferStatusCallback3 implements Callback<SuccessResponseModel<Tr
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         // The fourteen outer hops reach the object holding the listener, owner and validation; the
         // chain depth must match the nesting of the callbacks.
-        outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.context.getString(R.string.error_server_general));
+        outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_server_general));
     }
 
     @Override
@@ -44,7 +44,7 @@ public class TransferStatusCallback3 implements Callback<SuccessResponseModel<Tr
 
             // An unsuccessful or empty response stops polling and reports the server message.
             if (responseBody == null || !responseBody.isSuccessful() || responseBody.getResult() == null) {
-                outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(responseBody.getErrorMessage(outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.context));
+                outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(responseBody.getErrorMessage(outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context));
                 return;
             }
 
@@ -55,27 +55,27 @@ public class TransferStatusCallback3 implements Callback<SuccessResponseModel<Tr
                 try {
                     // Each poll goes out immediately, with no delay and no retry limit in this
                     // class, so the loop ends only on a status other than EC or on an error.
-                    outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.service.requestStatus(
-                            outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.validation,
+                    outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.transferApi.validateInstantTransfer(
+                            outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.validation,
                             AppDataCache.getClientNumber(),
                             "YOUR_API_KEY"
                     ).
                             enqueue(new TransferStatusCallback2(TransferStatusCallback3.this));
                 } catch (Exception e) {
                     AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                    outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.context.getString(R.string.error_server_general));
+                    outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_server_general));
                 }
             } else if (responseBody.getResult().getCodestatut().equals("TR")) {
-                outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onSuccess();
+                outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                 // The partial cache is cleared only after the listener has been told of success.
                 AppDataCache.clearPartial();
             } else if (responseBody.getResult().getCodestatut().equals("RJ")) {
-                outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(responseBody.getResult().getMotif());
+                outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(responseBody.getResult().getMotif());
             }
 
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.listener.onError(outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.outer.owner.context.getString(R.string.error_server_general));
+            outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_server_general));
         }
     }
 }

@@ -30,7 +30,7 @@ public class TransferValidationCallback implements Callback<SuccessResponseModel
         AndroidUtils.logErrors(call.request().url(),"VIREMENT","onFailure URL",t,"VIREMENT","onFailure Throwable");
         // The listener and context are reached through four parent levels of the chain that
         // started this transfer.
-        parent.validationCallback.parent.parent.parent.parent.listener.onError(parent.validationCallback.parent.parent.parent.parent.owner.context.getString(R.string.err_internal));
+        parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.err_internal));
     }
 
     @Override
@@ -49,27 +49,27 @@ public class TransferValidationCallback implements Callback<SuccessResponseModel
                     try {
                         // Each retry is chained to a new callback. There is no retry limit or
                         // delay, so polling lasts as long as the server keeps answering "EC".
-                        parent.validationCallback.parent.parent.parent.parent.owner.service.validateTransfer(parent.validationCallback.parent.parent.parent.parent.transfer, AppDataCache.getClientNumber(),"YOUR_API_KEY").enqueue(new TransferValidationCallback12(TransferValidationCallback.this));
+                        parent.validationCallback.transferRepository.holder.holder.owner.owner.transferApi.validateInstantTransfer(parent.validationCallback.transferRepository.holder.holder.owner.validation, AppDataCache.getClientNumber(),"YOUR_API_KEY").enqueue(new TransferValidationCallback12(TransferValidationCallback.this));
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        parent.validationCallback.parent.parent.parent.parent.listener.onError(parent.validationCallback.parent.parent.parent.parent.owner.context.getString(R.string.err_internal));
+                        parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.err_internal));
 
                     }
                 } else if (validation.getResult().getCodestatut().equals("TR")) {
                     // The partial cache is cleared only after a confirmed transfer and only after
                     // the listener has been notified.
-                    parent.validationCallback.parent.parent.parent.parent.listener.onSuccess();
+                    parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                     AppDataCache.clearPartial();
                 } else if (validation.getResult().getCodestatut().equals("RJ")) {
-                    parent.validationCallback.parent.parent.parent.parent.listener.onError(validation.getResult().getMotif());
+                    parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(validation.getResult().getMotif());
                 }
             } else {
                 // A null body throws here, and the outer catch reports the generic internal error.
-                parent.validationCallback.parent.parent.parent.parent.listener.onError(validation.getErrorMessage(parent.validationCallback.parent.parent.parent.parent.owner.context));
+                parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(validation.getErrorMessage(parent.validationCallback.transferRepository.holder.holder.owner.owner.context));
             }
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            parent.validationCallback.parent.parent.parent.parent.listener.onError(parent.validationCallback.parent.parent.parent.parent.owner.context.getString(R.string.err_internal));
+            parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.err_internal));
 
         }
     }

@@ -31,7 +31,7 @@ public class TransferValidationCallback10 implements Callback<SuccessResponseMod
     @Override
     public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
         AndroidUtils.logErrors(call.request().url(),"VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
-        parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_msg));
+        parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_msg));
 
     }
 
@@ -52,7 +52,7 @@ public class TransferValidationCallback10 implements Callback<SuccessResponseMod
                     try {
 
                         // Re-sends the same validation object with the current client number.
-                        Call<SuccessResponseModel<TransferValidationApiResponse>> funderComplete = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.service.validateTransfer(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.validation,
+                        Call<SuccessResponseModel<TransferValidationApiResponse>> funderComplete = parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.transferApi.validateInstantTransfer(parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.validation,
                                 AppDataCache.getClientNumber(),
                                 "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=");
                         // Passes this object as the parent, so the next level resolves one link
@@ -61,28 +61,28 @@ public class TransferValidationCallback10 implements Callback<SuccessResponseMod
 
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_msg));
+                        parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_msg));
 
                     }
                 } else if ((response.body().getResult().getCodestatut().equals("TR"))) {
                     // Success is reported first; the partial cache is cleared afterwards.
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                    parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                     AppDataCache.clearPartial();
                 } else if (response.body().getResult().getCodestatut().equals("RJ")) {
                     // On "RJ" the server's reason is shown as given.
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body().getResult().getMotif());
+                    parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(response.body().getResult().getMotif());
 
 
                 }
 
             } else
 
-                parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.body().getErrorMessage(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
+                parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(response.body().getErrorMessage(parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context));
 
 
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_msg));
+            parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_msg));
 
         }
     }

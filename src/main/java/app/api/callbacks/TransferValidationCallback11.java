@@ -28,7 +28,7 @@ public class TransferValidationCallback11 implements Callback<SuccessResponseMod
         AlertUtils.log("VIREMENT", "onFailure Throwable", t);
         // Nine parent hops reach the object holding the listener and owner. The count must match
         // this class's depth in the chain.
-        parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+        parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
     }
 
     @Override
@@ -48,27 +48,27 @@ public class TransferValidationCallback11 implements Callback<SuccessResponseMod
                     try {
                         // The retry reuses the original validation object and the same fixed third
                         // argument, and hands itself to the next link as its parent.
-                        parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.service.validateTransfer(parent.parent.parent.parent.parent.parent.parent.parent.parent.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback10(this));
+                        parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.transferApi.validateInstantTransfer(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback10(this));
 
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+                        parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
                     }
 
 
                 } else if (data.getResult().getCodestatut().equals("TR")) {
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                    parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                     // The partial cache is cleared only after success has been reported.
                     AppDataCache.clearPartial();
                 } else if (data.getResult().getCodestatut().equals("RJ"))
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(data.getResult().getMotif());
+                    parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(data.getResult().getMotif());
             } else {
                 //ERROR LISTENER
-                parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(data.getErrorMessage(parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
+                parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(data.getErrorMessage(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context));
             }
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+            parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
         }
     }
 }

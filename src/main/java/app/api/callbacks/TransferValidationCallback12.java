@@ -34,7 +34,7 @@ public class TransferValidationCallback12 implements Callback<SuccessResponseMod
         AlertUtils.log("VIREMENT", "onFailure URL", call.request().url().toString());
         AlertUtils.log("VIREMENT", "onFailure Throwable", t.getCause());
 
-        this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(this.presenter.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_0002));
+        this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_0002));
     }
 
     @Override
@@ -59,31 +59,31 @@ public class TransferValidationCallback12 implements Callback<SuccessResponseMod
                     // being confused with parsing of this response.
                     try {
 
-                        this.presenter.parent.parent.parent.parent.parent.parent.owner.service
-                                .validateTransfer(this.presenter.parent.parent.parent.parent.parent.parent.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.transferApi
+                                .validateInstantTransfer(this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                                 .enqueue(new TransferCallback2(this));
                     }
                     catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(this.presenter.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_0002));
+                        this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_0002));
                     }
                 } else if (result.getResult().getCodestatut().equals("TR")) {
                     // The listener is notified before the partial cache is cleared, so listener
                     // code can still read that cached data.
-                    this.presenter.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                    this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                     AppDataCache.clearPartial();
                 } else if (result.getResult().getCodestatut().equals("RJ")) {
-                    this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(result.getResult().getMotif());
+                    this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(result.getResult().getMotif());
                 }
             }
             else {
-                this.presenter.parent.parent.parent.parent.parent.parent.listener.onError( result.getErrorMessage(this.presenter.parent.parent.parent.parent.parent.parent.owner.context));
+                this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError( result.getErrorMessage(this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context));
             }
 
 
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            this.presenter.parent.parent.parent.parent.parent.parent.listener.onError(this.presenter.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.error_0002));
+            this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(this.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_0002));
         }
     }
 }

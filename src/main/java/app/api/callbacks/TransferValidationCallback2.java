@@ -33,8 +33,8 @@ public class TransferValidationCallback2 implements Callback<SuccessResponseMode
     @Override
     public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
         logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
-        TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
-        confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
+        TransferValidationCallback4 confirmHolder = transferRepository.holder.holder.owner;
+        confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
     }
 
     /**
@@ -56,29 +56,29 @@ public class TransferValidationCallback2 implements Callback<SuccessResponseMode
                 // TransferConfirmCallback built from this one.
                 if (bodyResponse.getResult().getCodestatut().equals("EC")) {
                     try {
-                        TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
-                        confirmHolder.repository.service.validateTransfer(confirmHolder.request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferConfirmCallback(this));
+                        TransferValidationCallback4 confirmHolder = transferRepository.holder.holder.owner;
+                        confirmHolder.owner.transferApi.validateInstantTransfer(confirmHolder.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferConfirmCallback(this));
                     } catch (Exception e) {
                         log("VIREMENT", "Exception", e.getMessage());
-                        TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
-                        confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
+                        TransferValidationCallback4 confirmHolder = transferRepository.holder.holder.owner;
+                        confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
                     }
                 } else if (bodyResponse.getResult().getCodestatut().equals("TR")) {
                     // Success is reported before the cache is partly cleared.
-                    transferRepository.holder.callbackHolder.confirmHolder.listener.onSuccess();
+                    transferRepository.holder.holder.owner.listener.onSuccess();
                     AppDataCache.clearPartial();
                 } else if (bodyResponse.getResult().getCodestatut().equals("RJ")) {
                     // The server's rejection reason is passed to the listener unchanged.
-                    transferRepository.holder.callbackHolder.confirmHolder.listener.onError(bodyResponse.getResult().getMotif());
+                    transferRepository.holder.holder.owner.listener.onError(bodyResponse.getResult().getMotif());
                 }
             } else {
-                TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
-                confirmHolder.listener.onError(bodyResponse.getErrorMessage(confirmHolder.repository.context));
+                TransferValidationCallback4 confirmHolder = transferRepository.holder.holder.owner;
+                confirmHolder.listener.onError(bodyResponse.getErrorMessage(confirmHolder.owner.context));
             }
         } catch (Exception e) {
             log("VIREMENT", "Exception", e.getMessage());
-            TransferConfirmHolder confirmHolder = transferRepository.holder.callbackHolder.confirmHolder;
-            confirmHolder.listener.onError(confirmHolder.repository.context.getString(R.string.txt_error_general));
+            TransferValidationCallback4 confirmHolder = transferRepository.holder.holder.owner;
+            confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
         }
     }
 }

@@ -28,7 +28,7 @@ public class TransferValidationCallback3 implements Callback<SuccessResponseMode
     @Override
     public void onFailure(final Call<SuccessResponseModel<TransferValidationApiResponse>> call, final Throwable t) {
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
-        holder.holder.owner.listener.onError(holder.holder.owner.serviceHolder.context.getString(R.string.internal_error));
+        holder.holder.owner.listener.onError(holder.holder.owner.owner.context.getString(R.string.internal_error));
     }
 
     @Override
@@ -44,12 +44,12 @@ public class TransferValidationCallback3 implements Callback<SuccessResponseMode
                     // rejection reason.
                     if(r.getResult().getCodestatut().equals("EC")){
                         try {
-                            // The repeat call is chained to a new TransferValidationInnerCallback
+                            // The repeat call is chained to a new TransferValidationCallback2
                             // wrapping this stage, so each round sits one level deeper.
-                            holder.holder.owner.serviceHolder.service.subscribeContract(holder.holder.owner.transfer,AppDataCache.getClientNumber(),"m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationInnerCallback(this));
+                            holder.holder.owner.owner.transferApi.validateInstantTransfer(holder.holder.owner.validation,AppDataCache.getClientNumber(),"m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback2(this));
                         } catch (final Exception e) {
                             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                            holder.holder.owner.listener.onError(holder.holder.owner.serviceHolder.context.getString(R.string.internal_error));
+                            holder.holder.owner.listener.onError(holder.holder.owner.owner.context.getString(R.string.internal_error));
                         }
                     } else if(r.getResult().getCodestatut().equals("TR")){
                         // The listener is told of success before the partial cache is cleared, so
@@ -60,11 +60,11 @@ public class TransferValidationCallback3 implements Callback<SuccessResponseMode
                         holder.holder.owner.listener.onError(r.getResult().getMotif());
                     }
             } else {
-                holder.holder.owner.listener.onError(r.getErrorMessage(holder.holder.owner.serviceHolder.context));
+                holder.holder.owner.listener.onError(r.getErrorMessage(holder.holder.owner.owner.context));
             }
         } catch (final Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            holder.holder.owner.listener.onError(holder.holder.owner.serviceHolder.context.getString(R.string.internal_error));
+            holder.holder.owner.listener.onError(holder.holder.owner.owner.context.getString(R.string.internal_error));
         }
     }
 }

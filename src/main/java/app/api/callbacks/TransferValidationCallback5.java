@@ -31,7 +31,7 @@ public class TransferValidationCallback5 implements Callback<SuccessResponseMode
             AlertUtils.log("VIREMENT", "BODY", response.body());
             SuccessResponseModel<TransferValidationApiResponse> body = response.body();
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
-                this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(body.getErrorMessage(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
+                this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(body.getErrorMessage(this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context));
                 return;
             }
             // The status code decides the outcome. Any code other than TR, RJ or EC produces no
@@ -40,27 +40,27 @@ public class TransferValidationCallback5 implements Callback<SuccessResponseMode
             // Status codes: TR = done, RJ = rejected, EC = pending
             if (result.getCodestatut().equals("TR")) {
                 // On TR the listener hears success before the partial cache is cleared.
-                this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                 AppDataCache.clearPartial();
             } else if (result.getCodestatut().equals("RJ")) {
                 // A rejection reports the motif text and leaves the cache untouched.
-                this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(result.getMotif());
+                this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(result.getMotif());
             } else if (result.getCodestatut().equals("EC")) {
                 // A pending transfer is reported as an error carrying the event text, yet the
                 // cache is still cleared as it is for a completed one.
-                this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(result.getEvenement());
+                this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(result.getEvenement());
                 AppDataCache.clearPartial();
             }
         } catch (Exception e) {
             // A missing status code would throw here, and the generic message would be reported.
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+            this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
         }
     }
 
     @Override
     public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable error) {
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", error, "VIREMENT", "onFailure Throwable");
-        this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(this.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(2131886675));
+        this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
     }
 }

@@ -29,12 +29,12 @@ public class TransferValidationCallback6 implements Callback<SuccessResponseMode
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
 
         // walk up the nested status callbacks to the originating transfer request
-        TransferValidationCallback transfer = this.parent.owner
-                .parent.parent.parent.parent
-                .parent.parent.parent.parent
-                .parent.parent.parent.parent
-                .parent.parent.parent.parent;
-        transfer.callback.onError(transfer.holder.context.getString(R.string.global_problem_message));
+        TransferValidationCallback4 transfer = this.parent.owner
+                .parent.parent.outer.outer
+                .holder.parent.parent.parent
+                .parent.presenter.parent.validationCallback
+                .transferRepository.holder.holder.owner;
+        transfer.listener.onError(transfer.owner.context.getString(R.string.global_problem_message));
     }
 
     @Override
@@ -50,58 +50,58 @@ public class TransferValidationCallback6 implements Callback<SuccessResponseMode
                 // error.
                 if (body.getResult().getCodestatut().equals("EC")) {
                     try {
-                        TransferValidationCallback transfer = this.parent.owner
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent;
+                        TransferValidationCallback4 transfer = this.parent.owner
+                                .parent.parent.outer.outer
+                                .holder.parent.parent.parent
+                                .parent.presenter.parent.validationCallback
+                                .transferRepository.holder.holder.owner;
                         // An "EC" answer re-submits the same validation. The follow-up response is
                         // handled by TransferConfirmCallback2, one level deeper in the chain.
-                        transfer.holder.service.createSingleTransfer(transfer.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferConfirmCallback2(this));
+                        transfer.owner.transferApi.validateInstantTransfer(transfer.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferConfirmCallback2(this));
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        TransferValidationCallback transfer = this.parent.owner
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent
-                                .parent.parent.parent.parent;
-                        transfer.callback.onError(transfer.holder.context.getString(R.string.global_problem_message));
+                        TransferValidationCallback4 transfer = this.parent.owner
+                                .parent.parent.outer.outer
+                                .holder.parent.parent.parent
+                                .parent.presenter.parent.validationCallback
+                                .transferRepository.holder.holder.owner;
+                        transfer.listener.onError(transfer.owner.context.getString(R.string.global_problem_message));
                     }
                 } else if (body.getResult().getCodestatut().equals("TR")) {
                     this.parent.owner
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent.callback.onSuccess();
+                            .parent.parent.outer.outer
+                            .holder.parent.parent.parent
+                            .parent.presenter.parent.validationCallback
+                            .transferRepository.holder.holder.owner.listener.onSuccess();
                     // The partial cache is cleared only after onSuccess has returned.
                     AppDataCache.clearPartial();
                 } else if (body.getResult().getCodestatut().equals("RJ")) {
                     this.parent.owner
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent
-                            .parent.parent.parent.parent.callback.onError(body.getResult().getMotif());
+                            .parent.parent.outer.outer
+                            .holder.parent.parent.parent
+                            .parent.presenter.parent.validationCallback
+                            .transferRepository.holder.holder.owner.listener.onError(body.getResult().getMotif());
                 }
 
             } else {
-                TransferValidationCallback transfer = this.parent.owner
-                        .parent.parent.parent.parent
-                        .parent.parent.parent.parent
-                        .parent.parent.parent.parent
-                        .parent.parent.parent.parent;
+                TransferValidationCallback4 transfer = this.parent.owner
+                        .parent.parent.outer.outer
+                        .holder.parent.parent.parent
+                        .parent.presenter.parent.validationCallback
+                        .transferRepository.holder.holder.owner;
                 // A null body makes this line throw, and the catch reports the generic message
                 // instead.
-                transfer.callback.onError(body.getErrorMessage(transfer.holder.context));
+                transfer.listener.onError(body.getErrorMessage(transfer.owner.context));
             }
 
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            TransferValidationCallback transfer = this.parent.owner
-                    .parent.parent.parent.parent
-                    .parent.parent.parent.parent
-                    .parent.parent.parent.parent
-                    .parent.parent.parent.parent;
-            transfer.callback.onError(transfer.holder.context.getString(R.string.global_problem_message));
+            TransferValidationCallback4 transfer = this.parent.owner
+                    .parent.parent.outer.outer
+                    .holder.parent.parent.parent
+                    .parent.presenter.parent.validationCallback
+                    .transferRepository.holder.holder.owner;
+            transfer.listener.onError(transfer.owner.context.getString(R.string.global_problem_message));
         }
 
     }

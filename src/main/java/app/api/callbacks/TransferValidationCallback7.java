@@ -25,7 +25,7 @@ public class TransferValidationCallback7 implements Callback<SuccessResponseMode
     public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> apiCall, Throwable t) {
         AndroidUtils.logErrors(apiCall.request().url(),"VIREMENT", "onFailure URL",t,
                 "VIREMENT", "onFailure Throwable");
-        owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.msg_error_connection));
+        owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.msg_error_connection));
     }
 
     @Override
@@ -48,27 +48,27 @@ public class TransferValidationCallback7 implements Callback<SuccessResponseMode
                         String clientNumber = AppDataCache.getClientNumber();
 
                         // make request
-                        owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.service.sendTransfer(owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.validation, clientNumber, id).enqueue(new TransferValidationCallback6(this));
+                        owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.transferApi.validateInstantTransfer(owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.validation, clientNumber, id).enqueue(new TransferValidationCallback6(this));
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.msg_error_connection));
+                        owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.msg_error_connection));
                     }
 
                 } else if (response.getResult().getCodestatut().equals("TR")) {
-                    owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                    owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                     // reset cached data
                     AppDataCache.clearPartial();
                 } else if (response.getResult().getCodestatut().equals("RJ")){
                     // The rejection reason from the server is shown to the user as is.
-                    owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.getResult().getMotif());
+                    owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(response.getResult().getMotif());
                 }
             } else {
                 // A null body throws here and is reported through the catch below.
-                owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(response.getErrorMessage(owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context));
+                owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(response.getErrorMessage(owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context));
             }
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(owner.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.owner.context.getString(R.string.msg_error_connection));
+            owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.msg_error_connection));
         }
     }
 }

@@ -31,10 +31,10 @@ public class TransferValidationCallback8 implements Callback<SuccessResponseMode
 
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
 
-        // This sixteen-step parent chain reaches the TransferConfirmHolder that owns the listener,
+        // This sixteen-step parent chain reaches the TransferValidationCallback4 that owns the listener,
         // the context and the service. Its depth must match how deeply the callback objects are
         // nested.
-        TransferConfirmHolder p = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent;
+        TransferValidationCallback4 p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
         p.listener.onError(p.owner.context.getString(R.string.generic_error));
 
@@ -52,7 +52,7 @@ public class TransferValidationCallback8 implements Callback<SuccessResponseMode
             // A missing body, a failed flag or an empty result all go to the listener as an error.
             // No status code is read in that case.
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
-                TransferConfirmHolder p = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent;
+                TransferValidationCallback4 p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
                 p.listener.onError(body.getErrorMessage(p.owner.context));
 
             } else {
@@ -61,31 +61,31 @@ public class TransferValidationCallback8 implements Callback<SuccessResponseMode
                     // virement pris en charge
                     // on lance les rappels du statut du virement
                     try {
-                        TransferConfirmHolder p = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent;
+                        TransferValidationCallback4 p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
                         // Polls again with the same validation and client number. The next reply
                         // is handled by TransferValidationCallback7.
-                        p.owner.service.getTransferStatus(p.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback7(this));
+                        p.owner.transferApi.validateInstantTransfer(p.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback7(this));
 
                     } catch (Exception e) {
                         // A failure to start the next poll ends the flow with the generic error
                         // instead of leaving the screen waiting.
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        TransferConfirmHolder p = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent;
+                        TransferValidationCallback4 p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
                         p.listener.onError(p.owner.context.getString(R.string.generic_error));
                     }
                 } else if (body.getResult().getCodestatut().equals("TR")) {
                     // virement exécuté
 
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onSuccess();
+                    parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
                     // The partial cache is cleared only after the listener has been told of
                     // success.
                     AppDataCache.clearPartial();
                 } else if (body.getResult().getCodestatut().equals("RJ")) {
                     // virement rejeté pour le motif MOTIF
 
-                    parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.listener.onError(body.getResult().getMotif());
+                    parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(body.getResult().getMotif());
 
                 }
             }
@@ -94,7 +94,7 @@ public class TransferValidationCallback8 implements Callback<SuccessResponseMode
             // Any exception thrown here, including one raised by a listener, ends as the generic
             // error.
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            TransferConfirmHolder p = parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent.parent;
+            TransferValidationCallback4 p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
             p.listener.onError(p.owner.context.getString(R.string.generic_error));
         }

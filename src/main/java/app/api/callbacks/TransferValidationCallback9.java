@@ -31,10 +31,10 @@ public class TransferValidationCallback9 implements Callback<SuccessResponseMode
 
         // The listener and context are reached through the holder chain; any null link throws
         // here.
-        holder.parent.outer.host.presenter.flow.wizard
-                .step.stage.screen.form.validationCallback.listener.onError(
-                holder.parent.outer.host.presenter.flow.wizard
-                        .step.stage.screen.form.validationCallback.owner.context.getString(R.string.error_unable_establish_connection)
+        holder.parent.parent.parent.parent.presenter.parent
+                .validationCallback.transferRepository.holder.holder.owner.listener.onError(
+                holder.parent.parent.parent.parent.presenter.parent
+                        .validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_unable_establish_connection)
         );
     }
 
@@ -53,11 +53,11 @@ public class TransferValidationCallback9 implements Callback<SuccessResponseMode
                     try {
                         // Sends the same validation model again with the client number; its answer
                         // goes to TransferCallback, which wraps this object.
-                        holder.parent.outer.host.presenter.flow.wizard
-                                .step.stage.screen.form.validationCallback
-                                .owner.service.validateTransfer(
-                                holder.parent.outer.host.presenter.flow.wizard
-                                        .step.stage.screen.form.validationCallback.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
+                        holder.parent.parent.parent.parent.presenter.parent
+                                .validationCallback.transferRepository.holder.holder.owner
+                                .owner.transferApi.validateInstantTransfer(
+                                holder.parent.parent.parent.parent.presenter.parent
+                                        .validationCallback.transferRepository.holder.holder.owner.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                                 .enqueue(new TransferCallback(this));
                     } catch (Exception ex) {
 
@@ -65,40 +65,40 @@ public class TransferValidationCallback9 implements Callback<SuccessResponseMode
                         // second request.
                         AlertUtils.log("VIREMENT", "Exception", ex.getMessage());
 
-                        holder.parent.outer.host.presenter.flow.wizard
-                                .step.stage.screen.form.validationCallback.listener.onError(
-                                holder.parent.outer.host.presenter.flow.wizard
-                                        .step.stage.screen.form.validationCallback.owner.context.getString(R.string.error_unable_establish_connection)
+                        holder.parent.parent.parent.parent.presenter.parent
+                                .validationCallback.transferRepository.holder.holder.owner.listener.onError(
+                                holder.parent.parent.parent.parent.presenter.parent
+                                        .validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_unable_establish_connection)
                         );
                     }
                 } else if (b.getResult().getCodestatut().equals("TR")) {
 
-                    holder.parent.outer.host.presenter.flow.wizard
-                            .step.stage.screen.form.validationCallback.listener.onSuccess();
+                    holder.parent.parent.parent.parent.presenter.parent
+                            .validationCallback.transferRepository.holder.holder.owner.listener.onSuccess();
 
                     // The cache is cleared only after success is reported, so the listener still
                     // sees cached data during the callback.
                     AppDataCache.clearPartial();
                 } else if (b.getResult().getCodestatut().equals("RJ")) {
                     // Any status other than EC, TR or RJ leaves the listener without a callback.
-                    holder.parent.outer.host.presenter.flow.wizard
-                            .step.stage.screen.form.validationCallback.listener.onError(b.getResult().getMotif());
+                    holder.parent.parent.parent.parent.presenter.parent
+                            .validationCallback.transferRepository.holder.holder.owner.listener.onError(b.getResult().getMotif());
                 }
             } else {
-                holder.parent.outer.host.presenter.flow.wizard
-                        .step.stage.screen.form.validationCallback.listener.onError(
-                        b.getErrorMessage(holder.parent.outer.host.presenter.flow.wizard
-                                .step.stage.screen.form.validationCallback.owner.context)
+                holder.parent.parent.parent.parent.presenter.parent
+                        .validationCallback.transferRepository.holder.holder.owner.listener.onError(
+                        b.getErrorMessage(holder.parent.parent.parent.parent.presenter.parent
+                                .validationCallback.transferRepository.holder.holder.owner.owner.context)
                 );
             }
         } catch (Exception ex) {
 
             AlertUtils.log("VIREMENT", "Exception", ex.getMessage());
 
-            holder.parent.outer.host.presenter.flow.wizard
-                    .step.stage.screen.form.validationCallback.listener.onError(
-                    holder.parent.outer.host.presenter.flow.wizard
-                            .step.stage.screen.form.validationCallback.owner.context.getString(R.string.error_unable_establish_connection)
+            holder.parent.parent.parent.parent.presenter.parent
+                    .validationCallback.transferRepository.holder.holder.owner.listener.onError(
+                    holder.parent.parent.parent.parent.presenter.parent
+                            .validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_unable_establish_connection)
             );
         }
     }

@@ -28,7 +28,7 @@ public class TransferValidationOuterCallback implements Callback<SuccessResponse
     @Override
     public void onFailure(final Call<SuccessResponseModel<TransferValidationApiResponse>> call, final Throwable t) {
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
-        holder.owner.listener.onError(holder.owner.serviceHolder.context.getString(R.string.internal_error));
+        holder.owner.listener.onError(holder.owner.owner.context.getString(R.string.internal_error));
     }
 
     @Override
@@ -45,12 +45,12 @@ public class TransferValidationOuterCallback implements Callback<SuccessResponse
                         try {
                             // The repeat call uses TransferValidationCallback3, which wraps this
                             // stage so the next stage can reach the same owner.
-                            holder.owner.serviceHolder.service.subscribeContract(holder.owner.transfer,AppDataCache.getClientNumber(),"m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback3(this));
+                            holder.owner.owner.transferApi.validateInstantTransfer(holder.owner.validation,AppDataCache.getClientNumber(),"m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback3(this));
                         } catch (final Exception e) {
                             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
                             // If the call cannot be queued, the generic internal error is
                             // reported.
-                            holder.owner.listener.onError(holder.owner.serviceHolder.context.getString(R.string.internal_error));
+                            holder.owner.listener.onError(holder.owner.owner.context.getString(R.string.internal_error));
                         }
                     } else if(r.getResult().getCodestatut().equals("TR")){
                         // onSuccess runs before clearPartial, so the listener still sees the
@@ -61,11 +61,11 @@ public class TransferValidationOuterCallback implements Callback<SuccessResponse
                         holder.owner.listener.onError(r.getResult().getMotif());
                     }
             } else {
-                holder.owner.listener.onError(r.getErrorMessage(holder.owner.serviceHolder.context));
+                holder.owner.listener.onError(r.getErrorMessage(holder.owner.owner.context));
             }
         } catch (final Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            holder.owner.listener.onError(holder.owner.serviceHolder.context.getString(R.string.internal_error));
+            holder.owner.listener.onError(holder.owner.owner.context.getString(R.string.internal_error));
         }
     }
 }
