@@ -63,7 +63,7 @@ public class AccountStatementCallback2 implements Callback<SuccessResponseModel<
                 ArrayList<OperationOutputModel> transactions = body.getResult();
 
                 // mockAds is read but not used further.
-                Map<String, ArrayList<Ad>> mockAds = AppDataCache.mockAds;
+                Map<String, ArrayList<Ad>> mockAds = AppDataCache.ads;
                 // cache a copy of the operations for this account
                 ArrayList<OperationOutputModel> operations = new ArrayList<>();
                 operations.addAll(transactions);

@@ -30,7 +30,7 @@ public class BillHistoryCallback implements Callback<SuccessResponseModel<ArrayL
     @Override
     public void onFailure(Call<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> call, Throwable t) {
         AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
-        callback.onError(BillsManager.context.getString(R.string.erreur_connexion));
+        callback.onError(BillsManager.appContext.getString(R.string.erreur_connexion));
     }
 
     @Override
@@ -57,12 +57,12 @@ public class BillHistoryCallback implements Callback<SuccessResponseModel<ArrayL
                 }
             } else {
                 // A null body throws here, and the catch reports the connection error.
-                callback.onError(body.getErrorMessage(BillsManager.context));
+                callback.onError(body.getErrorMessage(BillsManager.appContext));
             }
 
         } catch (Exception e) {
             AlertUtils.log("BILLING", "Exception", e.getMessage());
-            callback.onError(BillsManager.context.getString(R.string.erreur_connexion));
+            callback.onError(BillsManager.appContext.getString(R.string.erreur_connexion));
         }
     }
 }

@@ -35,7 +35,7 @@ public class EldaLixCallback implements Callback<SuccessResponseModel<SIOutputMo
         AlertUtils.log("DemandeCreditsHabitat", "onFailure URL", call.request().url().toString());
         AlertUtils.log("DemandeCreditsHabitat", "onFailure Throwable", t.getCause());
 
-        callback.onError(ApiServiceHolder.appContext.getString(R.string.error_0002));
+        callback.onError(ApiServiceHolder.context.getString(R.string.error_0002));
     }
 
     @Override
@@ -54,12 +54,12 @@ public class EldaLixCallback implements Callback<SuccessResponseModel<SIOutputMo
                 this.callback.onSuccess(result.getResult().getRes());
             }
             else {
-                this.callback.onError( result.getErrorMessage(ApiServiceHolder.appContext));
+                this.callback.onError( result.getErrorMessage(ApiServiceHolder.context));
             }
         }
         catch (Exception e) {
             AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-            this.callback.onError(ApiServiceHolder.appContext.getString(R.string.error_0002));
+            this.callback.onError(ApiServiceHolder.context.getString(R.string.error_0002));
         }
     }
 }

@@ -27,7 +27,7 @@ public class FavoriteBillsCallback implements Callback<SuccessResponseModel<Favo
     @Override
     public void onFailure(Call<SuccessResponseModel<FavoritBills>> call, Throwable t) {
         AndroidUtils.logErrors(call.request().url(), "BILLING", "onFailure URL", t, "BILLING", "onFailure Throwable");
-        callback.onError(BillsManager.context.getString(R.string.erreur_connexion));
+        callback.onError(BillsManager.appContext.getString(R.string.erreur_connexion));
     }
 
     @Override
@@ -45,12 +45,12 @@ public class FavoriteBillsCallback implements Callback<SuccessResponseModel<Favo
             } else {
                 // A null body makes this throw, which the catch maps to the connection error
                 // message.
-                callback.onError(body.getErrorMessage(BillsManager.context));
+                callback.onError(body.getErrorMessage(BillsManager.appContext));
             }
 
         } catch (Exception e) {
             AlertUtils.log("BILLING", "Exception", e.getMessage());
-            callback.onError(BillsManager.context.getString(R.string.erreur_connexion));
+            callback.onError(BillsManager.appContext.getString(R.string.erreur_connexion));
         }
     }
 }

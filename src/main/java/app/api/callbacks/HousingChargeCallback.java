@@ -23,8 +23,8 @@ public class HousingChargeCallback implements Callback<SuccessResponseModel<SIOu
     @Override
     public void onFailure(Call<SuccessResponseModel<SIOutputModelOfChargerResponse>> apiCall, Throwable t) {
         AndroidUtils.logErrors(apiCall.request().url(),"DemandeCreditsHabitat", "onFailure URL",t, "DemandeCreditsHabitat", "onFailure Throwable");
-        // The context comes from ApiServiceHolder.appContext for every message in this class.
-        listener.onError(ApiServiceHolder.appContext.getString(R.string.msg_error_connection));
+        // The context comes from ApiServiceHolder.context for every message in this class.
+        listener.onError(ApiServiceHolder.context.getString(R.string.msg_error_connection));
     }
 
     @Override
@@ -40,11 +40,11 @@ public class HousingChargeCallback implements Callback<SuccessResponseModel<SIOu
             } else {
                 // A null body throws here and ends in the catch with the connection message; a
                 // null result uses the server's error text.
-                listener.onError(response.getErrorMessage(ApiServiceHolder.appContext));
+                listener.onError(response.getErrorMessage(ApiServiceHolder.context));
             }
         } catch (Exception e){
             AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-            listener.onError(ApiServiceHolder.appContext.getString(R.string.msg_error_connection));
+            listener.onError(ApiServiceHolder.context.getString(R.string.msg_error_connection));
         }
     }
 }

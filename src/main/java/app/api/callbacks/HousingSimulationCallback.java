@@ -12,7 +12,7 @@ import retrofit2.Response;
 
 /**
  * Delivers the housing simulation result to a TypedCallback, reading the context from
- * ApiServiceHolder.appContext rather than from the host argument.
+ * ApiServiceHolder.context rather than from the host argument.
  */
 public class HousingSimulationCallback implements Callback<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> {
     public final TypedCallback listener;
@@ -27,7 +27,7 @@ public class HousingSimulationCallback implements Callback<SuccessResponseModel<
     @Override
     public void onFailure(Call<SuccessResponseModel<SIOutputModelOfMajRevenuResponse>> apiCall, Throwable t) {
         AndroidUtils.logErrors(apiCall.request().url(),"DemandeCreditsHabitat", "onFailure URL",t, "DemandeCreditsHabitat", "onFailure Throwable");
-        listener.onError(ApiServiceHolder.appContext.getString(R.string.msg_error_connection));
+        listener.onError(ApiServiceHolder.context.getString(R.string.msg_error_connection));
     }
 
     @Override
@@ -43,11 +43,11 @@ public class HousingSimulationCallback implements Callback<SuccessResponseModel<
             } else {
                 // A null body throws here and ends in the catch with the connection message; a
                 // null result uses the server's error text.
-                listener.onError(response.getErrorMessage(ApiServiceHolder.appContext));
+                listener.onError(response.getErrorMessage(ApiServiceHolder.context));
             }
         } catch (Exception e){
             AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-            listener.onError(ApiServiceHolder.appContext.getString(R.string.msg_error_connection));
+            listener.onError(ApiServiceHolder.context.getString(R.string.msg_error_connection));
         }
     }
 }

@@ -36,11 +36,11 @@ public class McmaSimulationCallback implements Callback<SuccessResponseModel<MCM
             } else {
                 // A null body throws here and is reported through the catch as the connection
                 // message.
-                listener.onError(response.getErrorMessage(AgencyServiceHolder.appContext));
+                listener.onError(response.getErrorMessage(AgencyServiceHolder.context));
             }
         } catch (Exception e) {
             AlertUtils.log("MCMA", "Exception", e.getMessage());
-            listener.onError(AgencyServiceHolder.appContext.getString(R.string.msg_error_connection));
+            listener.onError(AgencyServiceHolder.context.getString(R.string.msg_error_connection));
         }
     }
 }

@@ -14,7 +14,7 @@ import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateEducatio
 
 /**
  * Handles the MCMA education simulation reply. Messages come from the static
- * AgencyServiceHolder.appContext, and the holder argument is not kept.
+ * AgencyServiceHolder.context, and the holder argument is not kept.
  */
 public class McmaSimulationCallback2 implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> {
 
@@ -41,7 +41,7 @@ public class McmaSimulationCallback2 implements Callback<SuccessResponseModel<MC
             SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation> body = response.body();
 
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
-                callback.onError(body.getErrorMessage(AgencyServiceHolder.appContext));
+                callback.onError(body.getErrorMessage(AgencyServiceHolder.context));
             } else {
                 // A missing body, a failed flag or a null result were already routed to onError,
                 // so only a non-null simulation reaches the caller.
@@ -49,7 +49,7 @@ public class McmaSimulationCallback2 implements Callback<SuccessResponseModel<MC
             }
         } catch (Exception e) {
             AlertUtils.log("MCMA", "Exception", e.getMessage());
-            callback.onError(AgencyServiceHolder.appContext.getString(R.string.generic_error));
+            callback.onError(AgencyServiceHolder.context.getString(R.string.generic_error));
         }
 
     }

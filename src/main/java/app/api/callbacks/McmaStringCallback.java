@@ -23,7 +23,7 @@ public class McmaStringCallback implements Callback<SuccessResponseModel<String>
     @Override
     public void onFailure(Call<SuccessResponseModel<String>> apiCall, Throwable t) {
         // The listener is notified before the failure is logged.
-        listener.onError(AgencyServiceHolder.appContext.getString(R.string.msg_error_connection));
+        listener.onError(AgencyServiceHolder.context.getString(R.string.msg_error_connection));
         AndroidUtils.logErrors(apiCall.request().url(),"MCMA", "onFailure URL",t,"MCMA", "onFailure Throwable");
     }
 
@@ -47,11 +47,11 @@ public class McmaStringCallback implements Callback<SuccessResponseModel<String>
                 }
 
             } else {
-                listener.onError(response.getErrorMessage(AgencyServiceHolder.appContext));
+                listener.onError(response.getErrorMessage(AgencyServiceHolder.context));
             }
         } catch (Exception e) {
             AlertUtils.log("MCMA", "Exception", e.getMessage());
-            listener.onError(AgencyServiceHolder.appContext.getString(R.string.msg_error_connection));
+            listener.onError(AgencyServiceHolder.context.getString(R.string.msg_error_connection));
         }
     }
 }

@@ -41,7 +41,7 @@ public class OppositionCallback implements Callback<SuccessResponseModel<ArrayLi
                 Map<String, ArrayList<Ad>> ads = AppDataCache.ads;
                 // only non-empty results are cached per RIB
                 if (!list.isEmpty())
-                    AppDataCache.oppositions.put(model.getRib(), list);
+                    AppDataCache.cardOppositionFollowUp.put(model.getRib(), list);
                 callback.onSuccess(list);
             } else
                 callback.onError(r.getErrorMessage(parent.context));

@@ -36,7 +36,7 @@ public class OrganismesCallback implements Callback<SuccessResponseModel<SIOutpu
                 "DemandeCreditsHabitat", "onFailure Throwable");
 
         // Uses the static context, so the most recently built holder supplies the strings.
-        listener.onError(ApiServiceHolder.appContext.getString(R.string.error_unable_establish_connection));
+        listener.onError(ApiServiceHolder.context.getString(R.string.error_unable_establish_connection));
     }
 
     @Override
@@ -59,12 +59,12 @@ public class OrganismesCallback implements Callback<SuccessResponseModel<SIOutpu
                 // empty list.
                 listener.onSuccess(b.getResult().getRespList());
             } else {
-                listener.onError(b.getErrorMessage(ApiServiceHolder.appContext));
+                listener.onError(b.getErrorMessage(ApiServiceHolder.context));
             }
         } catch (Exception ex) {
             AlertUtils.log("DemandeCreditsHabitat", "Exception", ex.getMessage());
 
-            listener.onError(ApiServiceHolder.appContext.getString(R.string.error_unable_establish_connection));
+            listener.onError(ApiServiceHolder.context.getString(R.string.error_unable_establish_connection));
         }
     }
 }

@@ -12,7 +12,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulatePatrimonial;
 
 /**
- * The host argument is ignored. Both error paths read the static AgencyServiceHolder.appContext
+ * The host argument is ignored. Both error paths read the static AgencyServiceHolder.context
  * instead, so it must be set before a response arrives.
  */
 public class SimulationCallback implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> {
@@ -33,13 +33,13 @@ public class SimulationCallback implements Callback<SuccessResponseModel<MCMAApi
             // An unsuccessful or empty body reports the model's error message. A successful result
             // is passed on without caching.
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
-                this.listener.onError(body.getErrorMessage(AgencyServiceHolder.appContext));
+                this.listener.onError(body.getErrorMessage(AgencyServiceHolder.context));
                 return;
             }
             this.listener.onSuccess( body.getResult());
         } catch (Exception e) {
             AlertUtils.log("MCMA", "Exception", e.getMessage());
-            this.listener.onError(AgencyServiceHolder.appContext.getString(2131886675));
+            this.listener.onError(AgencyServiceHolder.context.getString(2131886675));
         }
     }
 
