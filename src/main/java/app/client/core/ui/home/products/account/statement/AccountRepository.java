@@ -94,7 +94,7 @@ public class AccountRepository
 
                 // The result is handed to AccountBalanceCallback, which receives the account
                 // number along with the callback.
-                accountService.service.getBalanceChanges(balanceChange, AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
+                accountService.service.getBalanceChange(balanceChange, AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
                         .enqueue(new AccountBalanceCallback(accountService,accountNumber,callback));
 
 
@@ -138,7 +138,7 @@ public class AccountRepository
 
                     // All three directions call the same endpoint; only the response callback
                     // differs.
-                    accountService.service.getOperations(model,AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
+                    accountService.service.getExtrait(model,AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
                             .enqueue(new AccountOperationsCallback(accountService,callback,model));
                 }
 
@@ -170,7 +170,7 @@ public class AccountRepository
                 {
                     AlertUtils.log("ACCOUNTS","ExtraitInputModel",model);
 
-                    accountService.service.getOperations(model,AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
+                    accountService.service.getExtrait(model,AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
                             .enqueue(new AccountStatementCallback(accountService,callback,model));
                 }
 
@@ -200,7 +200,7 @@ public class AccountRepository
                 {
                     AlertUtils.log("ACCOUNTS","ExtraitInputModel",model);
 
-                    accountService.service.getOperations(model,AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
+                    accountService.service.getExtrait(model,AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
                             .enqueue(new AccountStatementCallback2(accountService,callback,model));
                 }
 
