@@ -20,11 +20,11 @@ public class AccountSelectedListener implements AccountSelectFragment.AccountSel
         this.fragment.accountDialog.dismiss();
         // The card replaces the picker button once an account is chosen.
         this.fragment.binding.cancelButton.setVisibility(8);
-        this.fragment.binding.infoText.setText(AlertUtils.formatAmount(this.fragment.getContext(), account.getBalance()));
-        this.fragment.binding.labelText.setText(account.getAccountLabel());
+        this.fragment.binding.balanceText.setText(AlertUtils.formatAmount(this.fragment.getContext(), account.getBalance()));
+        this.fragment.binding.accountName.setText(account.getAccountLabel());
         // This number is what the submit step checks for 631 or 632 and sends as COMPTE.
         this.fragment.selectedAccountNumber = account.getAccountNumber();
-        this.fragment.binding.hintText.setText(account.getAccountNumber());
+        this.fragment.binding.accountNumber.setText(account.getAccountNumber());
         // Showing the card also marks an account as selected for the submit step.
         this.fragment.binding.cardView.setVisibility(0);
         this.fragment.binding.cancelButton.setClickable(true);

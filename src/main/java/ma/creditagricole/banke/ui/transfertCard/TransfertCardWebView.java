@@ -66,14 +66,14 @@ public class TransfertCardWebView extends BaseActivity implements BaseFragment.L
 
         // The footer acts as a loading indicator. It stays visible until the first page finishes,
         // then is hidden.
-        binding.footer.rootView.setVisibility(View.VISIBLE);
+        binding.footer.root.setVisibility(View.VISIBLE);
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setWebViewClient(new WebViewClient() {
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 // Hidden on every finished page, including pages loaded after navigation.
-                binding.footer.rootView.setVisibility(View.GONE);
+                binding.footer.root.setVisibility(View.GONE);
                 super.onPageFinished(view, url);
             }
 
