@@ -17,7 +17,7 @@ public final class OpenAccountClickListener implements View.OnClickListener {
         // The loading view is shown before the token check; with a null token no request is sent
         // and nothing in this method hides the view again.
         OpenAccount fragment = this.fragment;
-        fragment.binding.loadingLayout.loadingView.setVisibility(0);
+        fragment.binding.innerBinding.root.setVisibility(0);
         String userId = AppConstants.requestConfig.accessToken;
         if (userId != null) {
             fragment.apiClient.getUserProfile(userId, new OpenAccountResultCallback(fragment));

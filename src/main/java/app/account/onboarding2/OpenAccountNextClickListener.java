@@ -19,7 +19,7 @@ public final class OpenAccountNextClickListener implements View.OnClickListener 
         OpenAccount fragment = this.fragment;
         // The loading view is shown first; both branches hide the banner, and only a stored
         // non-null access token adds the info alert.
-        fragment.binding.loadingLayout.loadingView.setVisibility(0);
+        fragment.binding.innerBinding.root.setVisibility(0);
         if (AppConstants.requestConfig.accessToken != null) {
             fragment.hideBanner();
             AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131886993), MessageType.INFO);

@@ -28,7 +28,7 @@ public final class PageIndicatorUpdater implements Runnable {
         int length = fragment.pageIcons.length;
         ImageView[] imageViews = new ImageView[length];
         // Old dots are removed first so that repeated runs do not append duplicates.
-        fragment.binding.iconImage.removeAllViews();
+        fragment.binding.backLayout.removeAllViews();
         for (int i = 0; i < length; i++) {
             imageViews[i] = new ImageView(fragment.requireContext());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(25, 25));
@@ -38,7 +38,7 @@ public final class PageIndicatorUpdater implements Runnable {
             // Unselected dots get the disabled menu colour; SRC_ATOP tints only where the shape is
             // drawn.
             imageViews[i].setColorFilter(ContextCompat.getColor(fragment.requireContext(), R.color.colorMenuItemDisabled), PorterDuff.Mode.SRC_ATOP);
-            fragment.binding.iconImage.addView(imageViews[i]);
+            fragment.binding.backLayout.addView(imageViews[i]);
         }
         // With no icons there is no dot to highlight; otherwise index must be below length or the
         // array access throws.

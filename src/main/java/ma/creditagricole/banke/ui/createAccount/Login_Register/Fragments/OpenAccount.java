@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 
 import java.util.ArrayList;
 
+import androidx.databinding.DataBindingUtil;
 import app.ui.binding.PagerScreenBinding2;
 import app.account.onboarding.StepsAdapter;
 import app.account.onboarding2.ConfirmDialogClickListener;
@@ -47,7 +48,7 @@ public class OpenAccount extends Fragment {
         requireActivity().onBackPressed();
 
         // Inflate the layout for this fragment
-        binding = PagerScreenBinding2.inflate(inflater);
+        binding = (PagerScreenBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_open_account, null, false);
         apiClient = new RegistrationApi(requireContext());
 
         // Three headers and three texts, one per icon in pageIcons.
@@ -59,14 +60,14 @@ public class OpenAccount extends Fragment {
         pagerAdapter = new StepsAdapter(pageIcons, pageHeaders,pageTexts,true, pageTitles);
 
         // Declare the attributes we need to make our Screen happen
-        binding.pager.setClipToPadding(false);
-        binding.pager.setClipChildren(false);
+        binding.viewPager.setClipToPadding(false);
+        binding.viewPager.setClipChildren(false);
         // A limit of 3 keeps all three pages alive, so swiping never rebuilds them.
-        binding.pager.setOffscreenPageLimit(3);
+        binding.viewPager.setOffscreenPageLimit(3);
         // Child 0 is the pager's inner list; removing the overscroll glow there matches the
         // clipped, padded layout.
-        binding.pager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
-        binding.pager.setAdapter(pagerAdapter);
+        binding.viewPager.getChildAt(0).setOverScrollMode(View.OVER_SCROLL_NEVER);
+        binding.viewPager.setAdapter(pagerAdapter);
 
 // Combine a page margin with the depth animation
         CompositePageTransformer transformer = new CompositePageTransformer();
@@ -74,10 +75,10 @@ public class OpenAccount extends Fragment {
         // them in insertion order.
         transformer.addTransformer(new MarginPageTransformer(40));
         transformer.addTransformer(DepthPageTransformer.INSTANCE);
-        binding.pager.setPageTransformer(transformer);
+        binding.viewPager.setPageTransformer(transformer);
 
 // Add a page change callback
-        binding.pager.registerOnPageChangeCallback(new PageChangeListener(this));
+        binding.viewPager.registerOnPageChangeCallback(new PageChangeListener(this));
 
 
 
@@ -85,14 +86,14 @@ public class OpenAccount extends Fragment {
 
 
 
-        binding.secondaryButton.setOnClickListener(new OpenAccountClickListener(this));
+        binding.buttonJoker.setOnClickListener(new OpenAccountClickListener(this));
 
         binding.imageView.setOnClickListener(new ConfirmDialogClickListener(this));
 
 
 
 
-        binding.actionButton.setOnClickListener(new OpenAccountNextClickListener(this));
+        binding.buttonAction.setOnClickListener(new OpenAccountNextClickListener(this));
 
 
 
@@ -112,7 +113,7 @@ public class OpenAccount extends Fragment {
 
     public void hideBanner() {
 
-        binding.toolbar.banner.setVisibility(View.GONE);
+        binding.innerBinding.root.setVisibility(View.GONE);
     }
 
 
