@@ -22,12 +22,12 @@ public final class ConfirmPasswordToggleClickListener implements View.OnClickLis
         LoginAccount fragment = this.fragment;
         // Compares with the shared masking instance, so any other transformation gets masked on
         // click.
-        if (fragment.binding.confirmPasswordInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
+        if (fragment.binding.noteInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
             ((ImageView) v).setImageResource(2131230999);
-            fragment.binding.confirmPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            fragment.binding.noteInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
             ((ImageView) v).setImageResource(2131231239);
-            fragment.binding.confirmPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            fragment.binding.noteInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }
 }

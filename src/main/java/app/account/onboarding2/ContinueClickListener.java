@@ -23,12 +23,12 @@ public final class ContinueClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         LoginBaseFragment fragment = this.fragment;
-        fragment.binding.loadingContainer.spinner.setVisibility(View.VISIBLE);
+        fragment.binding.includedLoading.root.setVisibility(View.VISIBLE);
         LoginRequest request = new LoginRequest();
         // These reads discard their results, so the request is sent without the typed phone or
         // password.
-        fragment.binding.phoneInput.getText().toString();
-        fragment.binding.passwordInput.getText().toString();
+        fragment.binding.etPhoneOtp.getText().toString();
+        fragment.binding.etCodeOtp.getText().toString();
         RegistrationApi accountService = fragment.accountService;
         ErrorResultCallback callback = new ErrorResultCallback(fragment);
         CallbackContext callbackContext = accountService.apiService;

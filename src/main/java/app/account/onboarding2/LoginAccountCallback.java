@@ -22,12 +22,12 @@ public class LoginAccountCallback implements TypedCallback<AuthToken> {
     public void onSuccess(AuthToken authToken) {
         AlertUtils.logDebug("TAG", "AppConstants.requestConfig", authToken);
         AppConstants.requestConfig = authToken;
-        this.account.binding.secondaryButton.setEnabled(true);
+        this.account.binding.cancelButton.setEnabled(true);
         // While AppDataCache.isRefreshing is set, the subtitle is swapped for the error text
         // instead of navigating.
         if (AppDataCache.isRefreshing) {
             this.account.binding.subtitleText.setVisibility(8);
-            this.account.binding.errorText.setVisibility(0);
+            this.account.binding.footerLayout.setVisibility(0);
         } else {
             LoginAccount.openNextScreen(this.account);
         }
@@ -39,6 +39,6 @@ public class LoginAccountCallback implements TypedCallback<AuthToken> {
     public void onError(String str) {
         this.account.hideBanner();
         AlertUtils.showMessage(this.account.requireContext(), str);
-        this.account.binding.secondaryButton.setEnabled(true);
+        this.account.binding.cancelButton.setEnabled(true);
     }
 }

@@ -32,12 +32,12 @@ public class LoginBaseFragment extends Fragment {
         this.binding = (PinEntryBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.activity_verifcodepassword, (ViewGroup) null, false, null);
         requireActivity().onBackPressed();
         this.accountService = new RegistrationApi(requireContext());
-        this.binding.iconImage.setOnClickListener(new RetryClickListener(this));
-        this.binding.actionButton.setOnClickListener(new PhoneValidateClickListener(this));
+        this.binding.emptyOtpImage.setOnClickListener(new RetryClickListener(this));
+        this.binding.button.setOnClickListener(new PhoneValidateClickListener(this));
         // The continue listener is attached only when the pin view reports non-null text;
         // otherwise a warning is shown and the button gets no listener.
-        if (this.binding.pinView.getText() != null) {
-            this.binding.secondaryButton.setOnClickListener(new ContinueClickListener(this));
+        if (this.binding.etCodeOtp.getText() != null) {
+            this.binding.resendButton.setOnClickListener(new ContinueClickListener(this));
         } else {
             AlertUtils.showAlert(requireContext(), requireContext().getString(R.string.enter_all_digit_alert), MessageType.WARNING);
         }
@@ -59,7 +59,7 @@ public class LoginBaseFragment extends Fragment {
 
     public void hideProgress() {
         // 8 is View.GONE.
-        this.binding.includedHeader.loadingView.setVisibility(8);
+        this.binding.includedLoading.root.setVisibility(8);
     }
 
     @Override

@@ -30,29 +30,29 @@ public final class LoginClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         LoginAccount fragment = this.fragment;
         // If either field is empty, the banner is hidden and a warning is shown.
-        if (AndroidUtils.getTextLength(fragment.binding.confirmPasswordInput) <= 0
-                || AndroidUtils.getTextLength(fragment.binding.retypedPasswordInput) <= 0) {
+        if (AndroidUtils.getTextLength(fragment.binding.noteInput) <= 0
+                || AndroidUtils.getTextLength(fragment.binding.amountInput) <= 0) {
             fragment.hideBanner();
             AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131887180), MessageType.WARNING);
             return;
         }
-        if (fragment.binding.confirmPasswordInput.getText().toString().equals(fragment.binding.retypedPasswordInput.getText().toString())) {
+        if (fragment.binding.noteInput.getText().toString().equals(fragment.binding.amountInput.getText().toString())) {
             try {
                 // Saving happens after the match check, so a mismatched pair is never stored.
-                AlertUtils.validatePassword(fragment.requireContext(), fragment.binding.confirmPasswordInput.getText().toString(), true);
-                AlertUtils.validatePasswordConfirmation(fragment.requireContext(), fragment.binding.confirmPasswordInput.getText().toString(), fragment.binding.retypedPasswordInput.getText().toString());
+                AlertUtils.validatePassword(fragment.requireContext(), fragment.binding.noteInput.getText().toString(), true);
+                AlertUtils.validatePasswordConfirmation(fragment.requireContext(), fragment.binding.noteInput.getText().toString(), fragment.binding.amountInput.getText().toString());
             } catch (Exception e) {
                 AlertUtils.showAlert(fragment.requireContext(), e.getMessage(), MessageType.WARNING);
                 return;
             }
-            fragment.binding.loadingContainer.spinner.setVisibility(View.VISIBLE);
+            fragment.binding.toolbar.root.setVisibility(View.VISIBLE);
             CountryResponse request = new CountryResponse();
             // This read throws a NullPointerException if requestConfig is null, before the
             // explicit check below runs.
             String configKey = AppConstants.requestConfig.configKey;
             // These reads discard their results, so the request goes out empty.
-            fragment.binding.confirmPasswordInput.getText().toString();
-            fragment.binding.retypedPasswordInput.getText().toString();
+            fragment.binding.noteInput.getText().toString();
+            fragment.binding.amountInput.getText().toString();
             Objects.requireNonNull(AppConstants.requestConfig);
             RegistrationApi apiClient = fragment.apiClient;
             LoginResultCallback callback = new LoginResultCallback(fragment);

@@ -23,18 +23,18 @@ public final class LoginSubmitListener implements View.OnClickListener {
         LoginAccount fragment = this.fragment;
         // The button stays disabled until validation fails or a login callback re-enables it, so a
         // second tap cannot send a second request.
-        fragment.binding.secondaryButton.setEnabled(false);
+        fragment.binding.cancelButton.setEnabled(false);
         AlertUtils.hideKeyboard(fragment.getContext());
         // Only rejected when both fields are empty
-        if (AndroidUtils.getTextLength(fragment.binding.loginInput) <= 0 && AndroidUtils.getTextLength(fragment.binding.codeInput) <= 0) {
+        if (AndroidUtils.getTextLength(fragment.binding.searchInput) <= 0 && AndroidUtils.getTextLength(fragment.binding.nameInput) <= 0) {
             AlertUtils.showMessage(fragment.requireContext(), fragment.requireContext().getString(R.string.enter_all_digit_alert));
-            fragment.binding.secondaryButton.setEnabled(true);
+            fragment.binding.cancelButton.setEnabled(true);
         } else {
             // 0 is View.VISIBLE; the loading overlay shows while the login request runs.
-            fragment.binding.loadingLayout.loadingView.setVisibility(0);
+            fragment.binding.toolbar.root.setVisibility(0);
             LoginCredentials credentials = new LoginCredentials();
-            credentials.login = fragment.binding.loginInput.getText().toString();
-            credentials.password = fragment.binding.codeInput.getText().toString();
+            credentials.login = fragment.binding.searchInput.getText().toString();
+            credentials.password = fragment.binding.nameInput.getText().toString();
             fragment.apiClient.login(credentials, new LoginAccountCallback(fragment));
         }
     }

@@ -22,12 +22,12 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
         LoginAccount fragment = this.fragment;
         // Compares with the shared masking instance; any other transformation counts as shown and
         // gets masked on click.
-        if (fragment.binding.passwordInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
+        if (fragment.binding.nameInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
             ((ImageView) v).setImageResource(2131230999);
-            fragment.binding.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            fragment.binding.nameInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
             ((ImageView) v).setImageResource(2131231239);
-            fragment.binding.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            fragment.binding.nameInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }
 }

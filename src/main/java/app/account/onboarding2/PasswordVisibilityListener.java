@@ -22,12 +22,12 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
         LoginAccount fragment = this.fragment;
         // Only the shared PasswordTransformationMethod instance counts as masked; any other method
         // leads to the branch that masks the field.
-        if (fragment.binding.passwordInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
+        if (fragment.binding.amountInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
             ((ImageView) view).setImageResource(2131230999);
-            fragment.binding.passwordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            fragment.binding.amountInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
             ((ImageView) view).setImageResource(2131231239);
-            fragment.binding.passwordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            fragment.binding.amountInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }
 }

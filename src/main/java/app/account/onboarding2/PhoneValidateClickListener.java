@@ -20,13 +20,13 @@ public final class PhoneValidateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         LoginBaseFragment fragment = this.fragment;
         // Eight characters or fewer is rejected, so at least nine are needed.
-        if (AndroidUtils.getTextLength(fragment.binding.phoneInput) <= 8) {
+        if (AndroidUtils.getTextLength(fragment.binding.etPhoneOtp) <= 8) {
             AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131886340), MessageType.INFO);
             return;
         }
         // The send button stays hidden until the callback calls hideProgress.
-        fragment.binding.sendButton.setVisibility(View.GONE);
-        fragment.binding.progressView.setVisibility(View.VISIBLE);
-        fragment.accountService.requestOtp(fragment.binding.phoneInput.getText().toString(), new OtpResultCallback(fragment));
+        fragment.binding.button.setVisibility(View.GONE);
+        fragment.binding.includedLoading.root.setVisibility(View.VISIBLE);
+        fragment.accountService.requestOtp(fragment.binding.etPhoneOtp.getText().toString(), new OtpResultCallback(fragment));
     }
 }

@@ -32,7 +32,7 @@ public class RegisterAccountCallback implements TypedCallback<ApiResult> {
     @Override
     public void onSuccess(ApiResult data) {
         // The spinner is hidden first on both paths so it never stays visible after a reply.
-        fragment.binding.loadingContainer.spinner.setVisibility(View.GONE);
+        fragment.binding.toolbarBinding.root.setVisibility(View.GONE);
         FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment newFragment = new OtpCreateAccountUser();
@@ -45,7 +45,7 @@ public class RegisterAccountCallback implements TypedCallback<ApiResult> {
     @Override
     public void onError(String error) {
         // Any error shows one fixed message, and the text from the server is not shown.
-        fragment.binding.loadingContainer.spinner.setVisibility(View.GONE);
+        fragment.binding.toolbarBinding.root.setVisibility(View.GONE);
         AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131886675), MessageType.ERROR);
     }
 }

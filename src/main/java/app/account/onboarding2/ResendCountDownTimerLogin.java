@@ -16,19 +16,19 @@ public class ResendCountDownTimerLogin extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        fragment.binding.resendTimerText.setText("--:--");
-        fragment.binding.resendButton.setTextColor(fragment.getContext().getResources().getColor(2131100000));
+        fragment.binding.errorText.setText("--:--");
+        fragment.binding.errorMsgText.setTextColor(fragment.getContext().getResources().getColor(2131100000));
         // The listener is only added on finish, so resend cannot be clicked during the countdown.
-        fragment.binding.resendButton.setOnClickListener(new ResendOtpClickListener(this));
+        fragment.binding.errorMsgText.setOnClickListener(new ResendOtpClickListener(this));
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        fragment.binding.resendButton.setTextColor(fragment.getContext().getResources().getColor(2131099812));
-        fragment.binding.resendTimerText.setText("01:00");
+        fragment.binding.errorMsgText.setTextColor(fragment.getContext().getResources().getColor(2131099812));
+        fragment.binding.errorText.setText("01:00");
         long seconds = millisUntilFinished / 1000;
         // Shows minutes and seconds; 61000 ms left gives "01:01".
         String time = String.format("%02d:%02d", seconds / 60, seconds % 60);
-        fragment.binding.resendTimerText.setText(time);
+        fragment.binding.errorText.setText(time);
     }
 }

@@ -26,7 +26,7 @@ public final class ResendOtpClickListener implements View.OnClickListener {
         // The phone number is read at click time, so edits made during the countdown are what get
         // sent.
         fragment.accountService.requestOtp(
-                fragment.binding.phoneInput.getText().toString(),
+                fragment.binding.etPhoneOtp.getText().toString(),
                 new HideLoadingCallback(fragment)
         );
     }
