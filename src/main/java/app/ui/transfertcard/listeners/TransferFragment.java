@@ -84,7 +84,7 @@ public class TransferFragment extends BaseFragment {
 
         TiersInfoCallback fetchTiersSuccess = new TiersInfoCallback(this);
         // Runs asynchronously; tiersInfo stays null until the callback succeeds.
-        presenter.service.getTiersInfo(fetchTiersSuccess);
+        presenter.apiService.getTiersInfo(fetchTiersSuccess);
         accountDialog.listener = new AccountSelectedListener(this);
         String jsonString = null;
         try {

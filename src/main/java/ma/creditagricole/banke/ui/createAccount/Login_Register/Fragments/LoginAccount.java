@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.model.constants.AppConstants;
+import androidx.databinding.DataBindingUtil;
 import app.ui.binding.ProfileFormBinding;
 import app.account.onboarding2.ConfirmPasswordToggleClickListener;
 import app.account.onboarding2.LoginClickListener;
@@ -52,7 +53,7 @@ public class LoginAccount extends Fragment {
 
 
 
-        binding = ProfileFormBinding.inflate(inflater);
+        binding = (ProfileFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_login_account, null, false);
 
         // Back is triggered on every view creation; the host's empty onBackPressed keeps this from
         // closing anything.
@@ -166,7 +167,7 @@ public class LoginAccount extends Fragment {
     public void hideBanner() {
 
 
-        binding.toolbar.banner.setVisibility(View.GONE);
+        binding.toolbar.root.setVisibility(View.GONE);
     }
 
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import androidx.databinding.DataBindingUtil;
 import app.ui.binding.DialogFormBinding;
 import app.account.onboarding2.AccountAgreementSpan;
 import app.account.onboarding2.ConfirmPasswordToggleListener;
@@ -46,7 +47,7 @@ public class RegisterAccount extends Fragment {
         // Inflate the layout for this fragment
 
 
-        binding = DialogFormBinding.inflate(inflater);
+        binding = (DialogFormBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_register_account, null, false);
 
 
         requireActivity().onBackPressed();
@@ -127,7 +128,7 @@ public class RegisterAccount extends Fragment {
         // Required so the agreement span in the caption reacts to taps.
         binding.captionText.setMovementMethod(LinkMovementMethod.getInstance());
 
-        binding.backButton.setOnClickListener(NoOpClickListener.INSTANCE);
+        binding.closeImage.setOnClickListener(NoOpClickListener.INSTANCE);
 
 
         return binding.getRoot();
