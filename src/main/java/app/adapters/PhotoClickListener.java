@@ -5,7 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import app.ui.binding.StatementBinding;
-import app.cheques.ChecksApayerAdapterListener;
+import app.cheques.ChecksEncaisserAdapterListener;
 import app.cheques.ChecksFragment;
 import app.cheques.PreviewDialogFragment;
 
@@ -26,15 +26,15 @@ public final class PhotoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The cast assumes the front image currently holds a BitmapDrawable; a placeholder of
         // another drawable type would throw ClassCastException here.
-        Bitmap bitmap = ((BitmapDrawable) this.binding.frontImage.getDrawable()).getBitmap();
+        Bitmap bitmap = ((BitmapDrawable) this.binding.line.getDrawable()).getBitmap();
         ImageHostFragment.Listener listener = this.host.listener;
         // Without a listener the click does nothing; the bitmap is read anyway.
         if (listener != null) {
-            // The listener must be a ChecksApayerAdapterListener, otherwise the cast fails.
-            ChecksFragment fragment = ((ChecksApayerAdapterListener) listener).fragment;
+            // The listener must be a ChecksEncaisserAdapterListener, otherwise the cast fails.
+            ChecksFragment fragment = ((ChecksEncaisserAdapterListener) listener).fragment;
             PreviewDialogFragment preview = fragment.previewDialog;
             preview.bitmap = bitmap;
-            preview.showPreview(fragment.getChildFragmentManager());
+            preview.showDialog(fragment.getChildFragmentManager());
         }
     }
 }

@@ -18,13 +18,12 @@ public final class OwnershipChoiceListener implements YesNoDialog.YesNoCallback 
         this.activity = activity;
     }
 
-    @Override
     public final void onOwnershipSelected(String choice) {
         // SimulateClickListener reads insuranceChoice to decide whether an installment is
         // required.
         activity.insuranceChoice = choice;
-        activity.viewBinding.personalInfo.existingLoansField.setText(choice);
-        activity.viewBinding.personalInfo.realEstateInstallmentLayout.setVisibility(choice.equals("Oui") ? VISIBLE : GONE);
-        activity.viewBinding.personalInfo.consumerInstallmentLayout.setVisibility(choice.equals("Oui") ? VISIBLE : GONE);
+        activity.viewBinding.navBar.creditImob.setText(choice);
+        activity.viewBinding.navBar.linearSommeCreditImobi.setVisibility(choice.equals("Oui") ? VISIBLE : GONE);
+        activity.viewBinding.navBar.linearSommeCreditConso.setVisibility(choice.equals("Oui") ? VISIBLE : GONE);
     }
 }
