@@ -19,7 +19,7 @@ public class ClientProfileCallback implements Callback<ResponseBody> {
 
     public final TypedCallback<ResponseBody> callback;
 
-    public ClientProfileCallback(ProfileRepository parent, TypedCallback<ResponseBody> callback) {
+    public ClientProfileCallback(ApiServiceProvider parent, TypedCallback<ResponseBody> callback) {
         this.callback = callback;
     }
 
@@ -27,8 +27,8 @@ public class ClientProfileCallback implements Callback<ResponseBody> {
     public void onFailure(Call<ResponseBody> call, Throwable t) {
 
         AndroidUtils.logErrors(call.request().url(),"CLIENTPROFIL","onFailure URL",t,"CLIENTPROFIL","onFailure Throwable");
-        // Uses the static ProfileRepository.appContext; the parent argument is not stored.
-        callback.onError(ProfileRepository.appContext.getString(R.string.err_internal));
+        // Uses the static ApiServiceProvider.appContext; the parent argument is not stored.
+        callback.onError(ApiServiceProvider.appContext.getString(R.string.err_internal));
     }
 
     @Override
@@ -46,11 +46,11 @@ public class ClientProfileCallback implements Callback<ResponseBody> {
             if (profil != null && response.isSuccessful()) {
                 callback.onSuccess(profil);
             } else {
-                callback.onError(ProfileRepository.appContext.getString(R.string.err_internal));
+                callback.onError(ApiServiceProvider.appContext.getString(R.string.err_internal));
             }
         } catch (Exception e) {
             AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-            callback.onError(ProfileRepository.appContext.getString(R.string.err_internal));
+            callback.onError(ApiServiceProvider.appContext.getString(R.string.err_internal));
 
         }
     }

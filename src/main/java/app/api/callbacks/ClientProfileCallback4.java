@@ -12,12 +12,12 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * The fragment argument is ignored; strings come from the static VirementModeFragment.context.
+ * The fragment argument is ignored; strings come from the static ApiServiceProvider.appContext.
  */
 public class ClientProfileCallback4 implements Callback<SuccessResponseModel<Boolean>> {
     public final SimpleCallback listener;
 
-    public ClientProfileCallback4(VirementModeFragment virementModeFragment, SimpleCallback listener) {
+    public ClientProfileCallback4(ApiServiceProvider virementModeFragment, SimpleCallback listener) {
         this.listener = listener;
     }
 
@@ -25,7 +25,7 @@ public class ClientProfileCallback4 implements Callback<SuccessResponseModel<Boo
     public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
         AlertUtils.log("CLIENTPROFIL", "onFailure URL", call.request().url().toString());
         AlertUtils.log("CLIENTPROFIL", "onFailure Throwable", t);
-        listener.onError(VirementModeFragment.context.getString(2131886675));
+        listener.onError(ApiServiceProvider.appContext.getString(2131886675));
 
     }
 
@@ -45,11 +45,11 @@ public class ClientProfileCallback4 implements Callback<SuccessResponseModel<Boo
                 // notified of success.
                 AppDataCache.prepaidRechargeHistory.clear();
             } else {
-                listener.onError(data.getErrorMessage(VirementModeFragment.context));
+                listener.onError(data.getErrorMessage(ApiServiceProvider.appContext));
             }
         } catch (Exception e) {
             AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-            listener.onError(VirementModeFragment.context.getString(2131886675));
+            listener.onError(ApiServiceProvider.appContext.getString(2131886675));
         }
     }
 }
