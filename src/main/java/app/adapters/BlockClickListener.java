@@ -37,12 +37,12 @@ public final class BlockClickListener implements View.OnClickListener {
                 // on this subscription.
                 fragment.selectedSubscription = subscription;
                 fragment.pendingAction = SubscriptionsFragment.SubscriptionAction.UNBLOCK;
-                fragment.stateHandler.show(fragment.getChildFragmentManager());
+                fragment.stateHandler.showIfNotAdded(fragment.getChildFragmentManager());
             }else{
                 SubscriptionsFragment fragment = ((SubscriptionAdapterListener) owner.listener).fragment;
                 fragment.selectedSubscription = subscription;
                 fragment.pendingAction = SubscriptionsFragment.SubscriptionAction.BLOCK;
-                fragment.stateHandler.show(fragment.getChildFragmentManager());
+                fragment.stateHandler.showIfNotAdded(fragment.getChildFragmentManager());
             }
 
         }

@@ -34,13 +34,13 @@ public final class ContractBlockClickListener implements View.OnClickListener {
                 ContractListFragment contractListFragment = ((ContractAdapterListener) (adapter.callback)).contractFragment;
                 contractListFragment.contract = contract;
                 contractListFragment.action = ContractListFragment.ContractAction.UNBLOCK;
-                contractListFragment.presenter.show(
+                contractListFragment.presenter.showIfNotAdded(
                         contractListFragment.getChildFragmentManager());
             } else {
                 ContractListFragment contractListFragment = ((ContractAdapterListener) (adapter.callback)).contractFragment;
                 contractListFragment.contract = contract;
                 contractListFragment.action = ContractListFragment.ContractAction.BLOCK;
-                contractListFragment.presenter.show(
+                contractListFragment.presenter.showIfNotAdded(
                         contractListFragment.getChildFragmentManager());
             }
         }

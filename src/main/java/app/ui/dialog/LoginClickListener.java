@@ -41,7 +41,7 @@ public final class LoginClickListener implements View.OnClickListener {
         if (valid) {
             String appInstanceId = owner.appInstanceId;
             String password = owner.password;
-            owner.binding.pinLayout.getRoot().setVisibility(View.VISIBLE);
+            owner.binding.pinLayout.root.setVisibility(View.VISIBLE);
             AdRepository loginManager = owner.loginManager;
             String username = owner.themePreference.getUsername();
             LoginCallback callback = new LoginCallback(owner, password);
