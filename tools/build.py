@@ -7,6 +7,8 @@
   build.py errors P..  compile the build plus the excluded files under the paths P (relative to src/main/java)
                        and print their errors: the launcher's screens form one compile cycle, so a screen only
                        joins the build with all it reaches, and this shows what is left in a part
+  build.py reach F..   the files that the files F reach (imports, same-package and qualified names), one a line:
+                       `build.py errors $(build.py reach ui/main/MainActivity.java)` shows what keeps F out
 """
 import glob
 import os
@@ -231,8 +233,38 @@ def errors():
         if any(path.startswith(t) for t in targets):
             print(block.replace(SRC + os.sep, ""))
             count += 1
-    print(f"{count} errors in {' '.join(targets)}")
+    print(f"{count} errors in the {len(targets)} paths given")
+
+
+def reach():
+    files = [os.path.relpath(p, SRC) for p in app_sources(set())]
+    by_name = {f[:-5].replace("/", "."): f for f in files}
+    by_package = {}
+    for name, f in by_name.items():
+        package, _, simple = name.rpartition(".")
+        by_package.setdefault(package, {})[simple] = f
+
+    def uses(f):
+        text = open(os.path.join(SRC, f), encoding="utf-8", errors="replace").read()
+        text = re.sub(r'"(?:\\.|[^"\\\n])*"|//[^\n]*|/\*.*?\*/', "", text, flags=re.S)
+        same = by_package.get(f.rpartition("/")[0].replace("/", "."), {})
+        out = {same[n] for n in set(re.findall(r"\b[A-Z]\w*", text)) if n in same}
+        for name in re.findall(r"import\s+(?:static\s+)?([\w.]+)", text) + re.findall(r"\b((?:[a-z]\w*\.)+[A-Z]\w*)", text):
+            while name and name not in by_name:
+                name = name.rpartition(".")[0]
+            if name:
+                out.add(by_name[name])
+        return out
+
+    seen = set(sys.argv[2:])
+    todo = list(seen)
+    while todo:
+        for g in uses(todo.pop()):
+            if g not in seen:
+                seen.add(g)
+                todo.append(g)
+    print("\n".join(sorted(seen)))
 
 
 if __name__ == "__main__":
-    {"resources": resources, "compile": compile_, "fixpoint": fixpoint, "errors": errors}[sys.argv[1]]()
+    {"resources": resources, "compile": compile_, "fixpoint": fixpoint, "errors": errors, "reach": reach}[sys.argv[1]]()
