@@ -33,8 +33,6 @@ import java.util.UUID;
  * The checks return the cleaned value, or throw an exception whose message is shown to the user.
  */
 public final class AlertUtils {
-    /** The application's stream error handler (set by BaseApplication). */
-    public static Object rightDrawableClickListener;
 
     static final String PREFS = "ma.creditagricole.banke";
     static final String KEY_ENCRYPTED = "shared___p_encrypted_data";

@@ -29,17 +29,12 @@ public class DateRangeDialog extends DialogFragment {
     }
 
     public app.cheques.datepicker.DateRangeCallback callback;
-    public app.cheques.datepicker.DateRangeCallback onDateSelectedListener;
     public int monthsOffset = -12;
     public String selectedText;
     public final SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE);
 
     public void showDialog(FragmentManager manager) {
         show(manager, "DateRangeDialog");
-    }
-
-    public app.cheques.datepicker.DateRangeCallback target() {
-        return callback != null ? callback : onDateSelectedListener;
     }
 
     @Override
@@ -56,22 +51,22 @@ public class DateRangeDialog extends DialogFragment {
         layout.addView(end);
         return new AlertDialog.Builder(requireContext()).setView(layout)
                 .setPositiveButton(R.string.bills_validate, (d, w) -> confirm(label.getText().toString().trim(), start.getText().toString(), end.getText().toString()))
-                .setNegativeButton(R.string.bills_cancel, (d, w) -> { if (target() != null) target().cancel(); })
+                .setNegativeButton(R.string.bills_cancel, (d, w) -> { if (callback != null) callback.cancel(); })
                 .create();
     }
 
     public void confirm(String label, String start, String end) {
-        if (target() == null) return;
+        if (callback == null) return;
         try {
             if (format.parse(end).before(format.parse(start))) {
-                target().onInvalidRange();
+                callback.onInvalidRange();
                 return;
             }
         } catch (ParseException e) {
-            target().onInvalidRange();
+            callback.onInvalidRange();
             return;
         }
-        target().onConfirm(label.isEmpty() ? null : label, end, start);
+        callback.onConfirm(label.isEmpty() ? null : label, end, start);
     }
 
     public Calendar shifted(int months) {
