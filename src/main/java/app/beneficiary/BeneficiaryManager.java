@@ -2,6 +2,8 @@ package app.beneficiary;
 
 import android.content.Context;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -33,6 +35,8 @@ public class BeneficiaryManager {
 
     public GeneralServiceHolder service;
     public AccountsRepository apiService;
+    /** Beneficiary lists pushed to the screens that watch them. */
+    public final PublishSubject<ArrayList<BeneficiaryDto>> updates = PublishSubject.create();
 
     public BeneficiaryManager(Context context) {
         service = new GeneralServiceHolder(context);

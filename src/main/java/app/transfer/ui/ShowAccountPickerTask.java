@@ -13,7 +13,7 @@ public final class ShowAccountPickerTask implements Runnable {
         // again.
         host.binding.thirdButton.setClickable(false);
         AccountSelectFragment accountPicker = host.accountPicker;
-        accountPicker.pickerMode = true;
+        accountPicker.showAll = true;
         accountPicker.showSheet(host.getChildFragmentManager());
     }
 

@@ -69,6 +69,9 @@ public class VirementPermanentListFragment extends BaseFragment {
     public ConfirmDialog filterHelper;
     public SelectionDialogFragment filterType;
     public ArrayList<VirementPermanent> permanents = new ArrayList<>();
+    /** The filters in force, counted for the reset button. */
+    public int filterCount = 0;
+    public ArrayList<String> filters = new ArrayList<>();
     public VirementPermanentBinder permanentAdapter;
     public int pageOffset = 0;
     public String selectedFilter = null;

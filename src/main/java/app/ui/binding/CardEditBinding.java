@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,8 +26,11 @@ public abstract class CardEditBinding extends ViewDataBinding {
 
     public final TextView labelView;
 
+    /** The progress view inside the included holder, shown while the input is processed. */
+    public final FrameLayout progressLayout;
+
     /**
-     * The LayoutHolder argument is ignored; both cards and the other views are stored as given.
+     * Of the LayoutHolder only its progress view is kept; both cards and the other views are stored as given.
      */
     public CardEditBinding(final Object o, final View view, final int n, final TextView titleView, final ImageView iconView, final AppCompatButton confirmButton, final CustomEditText inputField, final CardView leftCard, final LayoutHolder layoutHolder, final CardView rightCard, final TextView labelView) {
         super(o, view, n);
@@ -37,5 +41,6 @@ public abstract class CardEditBinding extends ViewDataBinding {
         this.leftCard = leftCard;
         this.rightCard = rightCard;
         this.labelView = labelView;
+        this.progressLayout = view.findViewById(ma.creditagricole.banke.R.id.progress_layout);
     }
 }

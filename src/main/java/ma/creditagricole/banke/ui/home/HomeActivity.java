@@ -492,9 +492,9 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
                 VirementPermanentListFragment fragment = (VirementPermanentListFragment) currentFragment;
                 // The first Back closes the open detail panel inside the list. Only when the
                 // detail panel is hidden does Back leave for the transfer tabs.
-                if (fragment.binding.detailView.getVisibility() == View.VISIBLE) {
-                    fragment.binding.detailView.setVisibility(View.GONE);
-                    fragment.binding.mainView.setVisibility(View.VISIBLE);
+                if (fragment.binding.layoutSecond.getVisibility() == View.VISIBLE) {
+                    fragment.binding.layoutSecond.setVisibility(View.GONE);
+                    fragment.binding.layoutFirst.setVisibility(View.VISIBLE);
                 }else {
                     showFragment(virementFragment);
                 }
