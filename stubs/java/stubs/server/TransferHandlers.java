@@ -87,9 +87,11 @@ final class TransferHandlers {
         srv.on("api/Virement/ValiderVirementInstantaneExecute", c -> {
             JsonObject t = byId(srv.arr(c.cust(), "transfers"), "idVirm", c.s("virement")), r = new JsonObject();
             if (t == null) throw new Fault("020", "Virement introuvable");
-            r.addProperty("evenement", "E".equals(Call.s(t, "codeStatut")) ? "EXECUTE" : "EN_ATTENTE");
+            // The app polls while "EC" (en cours), ends on "TR" (traité) and shows the motif on "RJ" (rejeté).
+            String st = Call.s(t, "codeStatut"), code = "E".equals(st) ? "TR" : "A".equals(st) ? "EC" : "RJ";
+            r.addProperty("evenement", code.equals("TR") ? "EXECUTE" : code.equals("EC") ? "EN_ATTENTE" : "REJETE");
             r.addProperty("motif", Call.s(t, "libelle"));
-            r.addProperty("codestatut", Call.s(t, "codeStatut"));
+            r.addProperty("codestatut", code);
             r.addProperty("dateevenement", Call.s(t, "dateexecution"));
             return r;
         });
@@ -136,19 +138,27 @@ final class TransferHandlers {
         // Beneficiaries: add is two steps (check, then OTP); delete marks the entry.
         srv.on("api/beneficiary/GetBeneficiary", c -> {
             JsonArray l = new JsonArray();
-            for (JsonElement e : srv.arr(c.cust(), "beneficiaries")) if (!e.getAsJsonObject().get("Deleted").getAsBoolean()) l.add(e);
+            // Type "1" transfer beneficiaries, "2" card top-up beneficiaries, "3" cash-out (MAD) beneficiaries.
+            String type = c.s("type");
+            for (JsonElement e : srv.arr(c.cust(), "beneficiaries"))
+                if (!e.getAsJsonObject().get("Deleted").getAsBoolean() && is(type, Call.s(e.getAsJsonObject(), "Type"))) l.add(e);
             JsonObject r = new JsonObject();
             r.add("BeneficiaryList", l);
             return r;
         });
         srv.on("api/beneficiary/preBenificiaryAdd", c -> {
             JsonObject cust = c.cust(), b = c.o().deepCopy();
-            String rib = Call.s(b, "Rib");
-            if (rib == null || !rib.replace(" ", "").matches("\\d{24}")) throw new Fault("020", "Le RIB doit contenir 24 chiffres");
+            // A transfer beneficiary ("1") has a RIB; a top-up one ("2") the phone of the card holder; a MAD one ("3") only an identity.
+            String type = Call.s(b, "Type") == null ? "1" : Call.s(b, "Type"), rib = Call.s(b, "Rib") == null ? "" : Call.s(b, "Rib").replace(" ", "");
+            if (type.equals("1") && !rib.matches("\\d{24}")) throw new Fault("020", "Le RIB doit contenir 24 chiffres");
+            if (type.equals("2") && !rib.matches("\\+?\\d{9,16}")) throw new Fault("020", "Numéro invalide");
+            if (type.equals("3") && (Call.s(b, "IdentityNumber") == null || Call.s(b, "IdentityNumber").trim().isEmpty())) throw new Fault("020", "Pièce d'identité obligatoire");
+            String key = type.equals("3") ? "IdentityNumber" : "Rib", val = type.equals("3") ? Call.s(b, "IdentityNumber").trim() : rib;
             for (JsonElement e : srv.arr(cust, "beneficiaries"))
-                if (rib.replace(" ", "").equals(Call.s(e.getAsJsonObject(), "Rib")) && !e.getAsJsonObject().get("Deleted").getAsBoolean())
+                if (type.equals(Call.s(e.getAsJsonObject(), "Type")) && val.equalsIgnoreCase(String.valueOf(Call.s(e.getAsJsonObject(), key)).trim()) && !e.getAsJsonObject().get("Deleted").getAsBoolean())
                     throw new Fault("020", "Ce bénéficiaire existe déjà");
-            b.addProperty("Rib", rib.replace(" ", ""));
+            b.addProperty("Type", type);
+            b.addProperty("Rib", rib);
             JsonObject p = new JsonObject();
             p.addProperty("kind", "beneficiary");
             p.add("beneficiary", b);
