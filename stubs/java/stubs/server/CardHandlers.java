@@ -163,17 +163,23 @@ final class CardHandlers {
             r.add("TransactionCardDetail", page(l, in.has("index") ? in.get("index").getAsInt() : 0, size));
             return r;
         });
-        // Card orders: the product must exist; one pending order per product and account.
+        // Card orders: the card type (sent in CardLabel) must exist, and its product when one is sent (only ELAYKI cards
+        // carry one; other types send an empty ProductCode); one pending order per type, product and account.
         srv.on("api/card/CommanderCard", c -> {
             JsonObject cust = c.cust(), r = c.o().getAsJsonObject("Request");
             checkPassword(cust, c.o());
-            JsonObject acc = c.account(Call.s(r, "AccountNumber")), p = TransferHandlers.byId(srv.arr(srv.db, "cardProducts"), "ProductCode", Call.s(r, "ProductCode"));
-            if (p == null) throw new Fault("020", "Produit carte inconnu");
+            String code = Call.s(r, "ProductCode") == null ? "" : Call.s(r, "ProductCode");
+            JsonObject acc = c.account(Call.s(r, "AccountNumber")), t = TransferHandlers.byId(srv.arr(srv.db, "cardTypes"), "code", Call.s(r, "CardLabel"));
+            JsonObject p = code.isEmpty() ? null : TransferHandlers.byId(srv.arr(srv.db, "cardProducts"), "ProductCode", code);
+            if (!code.isEmpty() && p == null) throw new Fault("020", "Produit carte inconnu");
+            if (t == null && p != null) t = TransferHandlers.byId(srv.arr(srv.db, "cardTypes"), "code", Call.s(p, "TypeCode"));
+            if (t == null) throw new Fault("020", "Type de carte inconnu");
             for (JsonElement e : srv.arr(cust, "cardOrders"))
-                if (Call.s(p, "ProductCode").equals(Call.s(e.getAsJsonObject(), "ProductCode")) && Call.s(acc, "AccountNumber").equals(Call.s(e.getAsJsonObject(), "AccountNumber"))
+                if (Call.s(t, "code").equals(Call.s(e.getAsJsonObject(), "TypeCode")) && code.equals(Call.s(e.getAsJsonObject(), "ProductCode"))
+                        && Call.s(acc, "AccountNumber").equals(Call.s(e.getAsJsonObject(), "AccountNumber"))
                         && e.getAsJsonObject().get("Status").getAsInt() == 0) throw new Fault("020", "Une commande de cette carte est déjà en cours");
-            srv.arr(cust, "cardOrders").add(obj("Id", srv.arr(cust, "cardOrders").size() + 1, "ClientId", Call.s(cust, "id"), "CardName", Call.s(p, "Cardlabel"),
-                    "ProductCode", Call.s(p, "ProductCode"), "AccountNumber", Call.s(acc, "AccountNumber"), "ImgURL", Call.s(r, "CardImgUrl"),
+            srv.arr(cust, "cardOrders").add(obj("Id", srv.arr(cust, "cardOrders").size() + 1, "ClientId", Call.s(cust, "id"), "CardName", p != null ? Call.s(p, "Cardlabel") : Call.s(t, "nom"),
+                    "ProductCode", code, "TypeCode", Call.s(t, "code"), "AccountNumber", Call.s(acc, "AccountNumber"), "ImgURL", Call.s(r, "CardImgUrl"),
                     "InsersationDate", LocalDateTime.now().format(ISO), "Status", 0));
             return true;
         });
@@ -204,21 +210,28 @@ final class CardHandlers {
         srv.on("api/card/GetCardMCCHistory", c -> mcc(srv, cards(srv, c, c.s("CardNumber"), c.s("Rib")), c.s("Month"), c.s("Year")));
         srv.on("api/card/GetAccountMCCHistory", c -> mcc(srv, cards(srv, c, null, c.s("RIB")), c.s("Month"), c.s("Year")));
 
-        // Prepaid card top-up from an account (own card or a beneficiary's card).
+        // Prepaid card top-up from an account: Type 0 names an own card by its Idcarte (in CardNumber), Type 1 a
+        // beneficiary whose Rib is the card number or the phone of the card's holder.
         srv.on("api/card/PostTopupPPCard", c -> {
             JsonObject cust = c.cust(), r = c.o().getAsJsonObject("Request");
             checkPassword(cust, c.o());
             JsonObject acc = c.account(Call.s(r, "AccountNumber"));
             double amt = ProductHandlers.debit(acc, Call.d(r, "Amount"));
             String number = Call.s(r, "CardNumber"), name = null;
-            JsonObject b = TransferHandlers.byId(srv.arr(cust, "beneficiaries"), "Id", Call.s(r, "BeneficiaryId"));
+            JsonObject b = num(r, "BeneficiaryId") == 0 ? null : TransferHandlers.byId(srv.arr(cust, "beneficiaries"), "Id", Call.s(r, "BeneficiaryId"));
             if (b != null) { number = number == null || number.isEmpty() ? Call.s(b, "Rib") : number; name = Call.s(b, "FirstName") + " " + Call.s(b, "LastName"); }
             JsonObject k = null;
             for (JsonElement e : srv.arr(srv.db, "customers"))
-                for (JsonElement x : srv.arr(e.getAsJsonObject(), "cards")) if (x.getAsJsonObject().get("Numero").getAsString().equals(number)) k = x.getAsJsonObject();
+                for (JsonElement x : srv.arr(e.getAsJsonObject(), "cards")) {
+                    JsonObject y = x.getAsJsonObject();
+                    boolean own = e.getAsJsonObject() == cust && String.valueOf(number).equals(Call.s(y, "Idcarte"));
+                    boolean holder = b != null && String.valueOf(number).equals(Call.s(e.getAsJsonObject().getAsJsonObject("info"), "TelContractuel")) && y.get("isPrepayee").getAsInt() == 1;
+                    if (k == null && (own || holder || String.valueOf(number).equals(Call.s(y, "Numero")))) k = y;
+                }
             if (k == null || k.get("isPrepayee").getAsInt() != 1) throw new Fault("020", "Carte prépayée introuvable");
             if (!"VALIDE".equals(Call.s(k, "statut"))) throw new Fault("020", "Carte non valide");
             k.addProperty("soldPrepaye", money(Call.d(k, "soldPrepaye") + amt));
+            number = Call.s(k, "Numero");
             srv.book(cust, acc, -amt, "RECHARGE CARTE PREPAYEE " + number.substring(number.length() - 4), "RECHARGE");
             srv.arr(cust, "topUps").add(obj("AccountNumber", Call.s(acc, "AccountNumber"), "Amount", amt, "BeneficiaryId", Call.s(r, "BeneficiaryId"),
                     "BeneficiaryName", name, "BeneficiaryRIB", b == null ? null : Call.s(b, "Rib"), "CardNumber", number, "ClientId", Call.s(cust, "id"),
