@@ -70,6 +70,10 @@ final class AccountHandlers {
             JsonObject p = activation(srv, c);
             if (!p.has("otpOk")) throw new Fault("404", "Code OTP non validé");
             JsonObject cust = srv.customer(Call.s(p, "customer"));
+            // The password chosen at activation becomes the customer's password (sent as typed, not re-read as ISO-8859-1).
+            String pass = c.s("Password");
+            if (pass == null || pass.isEmpty()) throw new Fault("020", "Mot de passe obligatoire");
+            cust.addProperty("password", pass);
             JsonArray devices = srv.arr(cust, "devices");
             JsonPrimitive dev = new JsonPrimitive(Call.s(p, "DeviceId"));
             if (!devices.contains(dev)) devices.add(dev);
@@ -202,6 +206,15 @@ final class AccountHandlers {
                     "RIB : " + Call.s(acc, "AccountNumberLong"), "Devise : " + Call.s(acc, "Currency"))), "application/pdf");
         });
         srv.on("api/ClientRequest/GetRELVEEPDFNew", c -> statement(srv, c, false));
+        // Documents the app downloads by GET (pdf/CG_CAM.pdf, pdf/Tarification_CAM.pdf): PDFs of the seed's "documents" lines.
+        srv.raw("pdf", c -> {
+            String name = c.rest.replaceFirst("(?i)\\.pdf$", "");
+            JsonObject docs = db.has("documents") ? db.getAsJsonObject("documents") : new JsonObject();
+            if (!docs.has(name) || !c.rest.toLowerCase(Locale.ROOT).endsWith(".pdf")) throw new Fault("404", "Document introuvable");
+            List<String> lines = new ArrayList<>();
+            for (JsonElement l : docs.getAsJsonArray(name)) lines.add(l.getAsString());
+            return new Raw(pdf(lines), "application/pdf");
+        });
         srv.on("api/ClientRequest/GetRELVEECommissionPDF", c -> statement(srv, c, true));
 
         srv.on("api/Ads/GetAd", c -> {
@@ -212,7 +225,8 @@ final class AccountHandlers {
             return out;
         });
 
-        srv.on("api/agency/allAgencies", c -> { c.cust(); return srv.arr(db, "agencies"); });
+        // The agency finder is also opened before login, so no session is needed.
+        srv.on("api/agency/allAgencies", c -> srv.arr(db, "agencies"));
         srv.on("ExchangeRate", c -> { c.cust(); return srv.arr(db, "exchangeRates"); });
 
         // Notifications answer in their own (non-envelope) models.
@@ -229,7 +243,7 @@ final class AccountHandlers {
                 JsonObject n = e.getAsJsonObject();
                 if (Call.s(n, "Id").equals(id) && Call.s(n, "DateLecture") == null) {
                     n.addProperty("DateLecture", LocalDateTime.now().format(ISO));
-                    n.addProperty("Status", "READ");
+                    n.addProperty("Status", "L");
                     found = true;
                 }
             }
