@@ -25,6 +25,7 @@ final class InsuranceHandlers {
 
         srv.on("api/BankAssurance/ListerAssureEnfantEducation", c ->
                 obj("status", "000", "message", "", "result", select(srv.arr(c.cust(), "insChildren"), k -> is(c.s("numeroCompte"), Call.s(k, "numeroCompte")))));
+        // The app takes status "200" (not "000") as a child added.
         srv.on("api/BankAssurance/AjouterAssureEnfantEducation", c -> {
             JsonObject cust = c.cust(), in = c.o().deepCopy();
             c.account(Call.s(in, "numeroCompte"));
@@ -35,7 +36,7 @@ final class InsuranceHandlers {
             in.addProperty("idassure", id);
             srv.arr(cust, "insChildren").add(in);
             return obj("ajoutAssureEnfantEducationOutModel", obj("souscriptionAssuranceAjoutAssureEnfantEducationResponseResult", obj("idassure", id),
-                    "status", "000", "message", "Enfant assuré ajouté"));
+                    "status", "200", "message", "Enfant assuré ajouté"));
         });
 
         // E-signature: an invitation names a workflow; sign stores the document and returns a viewer page on this server.

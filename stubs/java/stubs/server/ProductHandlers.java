@@ -114,25 +114,26 @@ final class ProductHandlers {
             return obj("CodeRetour", "000", "ListTitres", obj("Titres", l), "MessageRetour", "", "NbrEnregistrement", l.size());
         });
 
-        // Respire loyalty points: movements with running balances, newest first.
+        // Respire points (Type 0) and sponsorship points (Type 1): the movements of one type with its running balance,
+        // newest first; "sens" is "+" (earned) or "-" (spent), as the app's list shows it.
         srv.on("api/Account/GetOffreRespire", c -> {
             JsonObject cust = c.cust();
-            String type = Call.find(c.body, "(type|.*type.*)");
+            String type = String.valueOf(num(c.o(), "Type"));
             List<JsonObject> all = new ArrayList<>();
             double bal = 0;
             for (JsonElement e : srv.arr(cust, "respire")) {
                 JsonObject m = e.getAsJsonObject().deepCopy();
-                double pts = Call.d(m, "points") * ("D".equals(Call.s(m, "sens")) ? -1 : 1);
+                if (!type.equals(Call.s(m, "type"))) continue;
+                double pts = Call.d(m, "points") * ("-".equals(Call.s(m, "sens")) ? -1 : 1);
                 m.addProperty("soldeavant", money(bal));
                 bal += pts;
                 m.addProperty("soldeapres", money(bal));
                 m.addProperty("n", String.valueOf(all.size() + 1));
-                if (is(type, Call.s(m, "type"))) all.add(m);
+                all.add(m);
             }
             Collections.reverse(all);
-            int idx = 0, size = 10;
-            try { idx = Integer.parseInt(Call.find(c.body, "(page|index|.*page.*)")); size = Integer.parseInt(Call.find(c.body, "(offset|size|count|.*size.*)")); } catch (Exception ignored) { }
-            return obj("mouvementRespire", obj("count", String.valueOf(all.size()), "list", page(all, Math.max(0, idx), size)), "soldedispo", money(bal));
+            int size = num(c.o(), "Offset");
+            return obj("mouvementRespire", obj("count", String.valueOf(all.size()), "list", page(all, Math.max(0, num(c.o(), "Index")), size <= 0 ? 10 : size)), "soldedispo", money(bal));
         });
 
         // Passbook savings account: step 1 checks and holds, step 2 (OTP) opens the account and moves the first deposit.
