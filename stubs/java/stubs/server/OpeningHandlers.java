@@ -15,13 +15,18 @@ final class OpeningHandlers {
     static void register(BankServer srv) {
         JsonObject db = srv.db;
 
-        // Register: a new online-banking user (phone, e-mail, CIN, password) whose file starts empty.
+        // Register: a new online-banking user (phone, e-mail, CIN, password) whose file starts empty. The OTP must be
+        // the one SendOTPCreation sent to this phone (the user is found by the HssabeCookie it set, or by the phone).
         srv.raw("HssabeEER/api/Account/Register", c -> {
             String phone = Call.find(c.body, ".*(phone|tel|gsm|mobile).*"), login = Call.find(c.body, ".*(login|user|email|mail).*");
             if (phone == null || phone.trim().isEmpty()) throw new Fault("020", "Numéro de téléphone obligatoire");
             for (JsonElement e : srv.arr(db, "openings"))
                 if (phone.equals(Call.s(e.getAsJsonObject(), "phone")) && e.getAsJsonObject().has("password")) throw new Fault("404.3", "Un utilisateur existe déjà avec ce numéro");
-            JsonObject u = byPhone(srv, phone, true);
+            JsonObject u = user(srv, c, false);
+            if (u == null || !phone.equals(Call.s(u, "phone"))) u = byPhone(srv, phone, false);
+            String otp = Call.find(c.body, ".*otp.*");
+            if (u == null || Call.s(u, "otp") == null || !Call.s(u, "otp").equals(otp)) throw new Fault("404", "Code OTP invalide");
+            u.remove("otp");
             u.addProperty("login", login == null ? phone : login);
             u.addProperty("cin", Call.find(c.body, ".*(cin|cni|identit|piece).*"));
             String pass = Call.find(c.body, "(?!.*confirm).*pass.*");
@@ -148,12 +153,14 @@ final class OpeningHandlers {
         return u;
     }
 
-    /** The user named by the path id, the Authorization token, the HssabeCookie or a body "UserId" (id or access token). */
+    /** The user named by the path id (userId or access token), the Authorization token, the HssabeCookie or a body "UserId" (id or access token). */
     private static JsonObject user(BankServer srv, Call c, boolean required) {
         String token = c.token(), named = String.valueOf(Call.find(c.body, "userid")), cookie = String.valueOf(c.header("Cookie")).replaceAll(".*HssabeCookie=([^;]*).*", "$1");
         for (JsonElement e : srv.arr(srv.db, "openings")) {
             JsonObject u = e.getAsJsonObject();
-            boolean byId = !c.rest.isEmpty() && c.rest.replace("/", "").equals(Call.s(u, "userId"));
+            // getProgression is called with the Login access token as its path id, other paths carry the userId.
+            String id = c.rest.replace("/", "");
+            boolean byId = !id.isEmpty() && (id.equals(Call.s(u, "userId")) || id.equals(Call.s(u, "token")));
             if ((c.rest.isEmpty() || byId) && (byId || token.equals(Call.s(u, "token")) || cookie.equals(Call.s(u, "cookie")) || named.equals(Call.s(u, "token")) || named.equals(Call.s(u, "userId")))) return u;
         }
         if (required) throw new Fault("405", "Session d'ouverture inconnue, veuillez vous reconnecter");
