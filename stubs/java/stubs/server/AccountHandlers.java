@@ -206,6 +206,7 @@ final class AccountHandlers {
                     "RIB : " + Call.s(acc, "AccountNumberLong"), "Devise : " + Call.s(acc, "Currency"))), "application/pdf");
         });
         srv.on("api/ClientRequest/GetRELVEEPDFNew", c -> statement(srv, c, false));
+        srv.on("api/ClientRequest/GetRELVEECommissionPDF", c -> statement(srv, c, true));
         // Documents the app downloads by GET (pdf/CG_CAM.pdf, pdf/Tarification_CAM.pdf): PDFs of the seed's "documents" lines.
         srv.raw("pdf", c -> {
             String name = c.rest.replaceFirst("(?i)\\.pdf$", "");
@@ -215,7 +216,6 @@ final class AccountHandlers {
             for (JsonElement l : docs.getAsJsonArray(name)) lines.add(l.getAsString());
             return new Raw(pdf(lines), "application/pdf");
         });
-        srv.on("api/ClientRequest/GetRELVEECommissionPDF", c -> statement(srv, c, true));
 
         srv.on("api/Ads/GetAd", c -> {
             JsonArray out = new JsonArray();
