@@ -25,7 +25,7 @@ public class GenerateCodeFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ButtonBarBinding3) DataBindingUtil.inflate(inflater, R.layout.button_bar_3, container, false);
+        binding = (ButtonBarBinding3) DataBindingUtil.inflate(inflater, R.layout.dialog_confirmation_code_2, container, false);
         presenter = new MadRepository(getContext());
         arguments = getArguments();
         // The argument must be present; otherwise the click handler fails when reading the item.

@@ -31,7 +31,7 @@ public class ExpandableListFragment extends BaseFragment {
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-    this.binding = (ExpandableListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_expandable_list, parent, false);
+    this.binding = (ExpandableListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_faq, parent, false);
     View view = this.binding.getRoot();
     this.groups = AlertUtils.loadExpandableGroups(getContext());
     // The keys are copied in LinkedHashMap insertion order, so the groups appear in the order they

@@ -29,7 +29,7 @@ public class MenuFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        this.binding = (TextRowBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_table, parent, false);
+        this.binding = (TextRowBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_main_info, parent, false);
         View view = this.binding.getRoot();
         this.binding.icon.setOnClickListener(new MenuBackListener(this));
         // The value row opens the expandable list, the footer opens pricing, and the subtitle

@@ -26,7 +26,7 @@ public class PdfViewerFragment extends BaseFragment {
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-    this.binding = (PdfImageBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_pdf_image, parent, false);
+    this.binding = (PdfImageBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_cgu, parent, false);
     this.binding.icon.setOnClickListener(new BackPressListener(this));
     PdfLoaderTask task = new PdfLoaderTask();
     // The path is joined straight onto BASE_URL, so BASE_URL must end with a slash.

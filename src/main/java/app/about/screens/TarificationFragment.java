@@ -26,7 +26,7 @@ public class TarificationFragment extends BaseFragment {
   
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-    this.binding = (PdfViewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_pdf_view, parent, false);
+    this.binding = (PdfViewBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_tarification, parent, false);
     this.binding.icon.setOnClickListener(new TarificationBackListener(this));
     TarificationPdfTask task = new TarificationPdfTask();
     // Relies on BASE_URL ending with a slash, since nothing is inserted between it and the path.

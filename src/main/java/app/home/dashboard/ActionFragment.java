@@ -32,7 +32,7 @@ public class ActionFragment extends BaseFragment{
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.card, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_num_util, container, false);
 
         binding.logoImage.setOnClickListener(new NavigateClickListener(this));
 

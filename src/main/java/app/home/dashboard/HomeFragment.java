@@ -130,7 +130,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         // The binding must exist before any listener below touches its views.
-        binding = DataBindingUtil.inflate(inflater, R.layout.button_panel_base, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_main, container, false);
 
         adRepository = new AdRepository(getContext());
 

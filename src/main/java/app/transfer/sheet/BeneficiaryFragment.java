@@ -48,7 +48,7 @@ public class BeneficiaryFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        this.binding = (ListButtonBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_list, parent, false);
+        this.binding = (ListButtonBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_list_beneficiaire, parent, false);
         this.accountRepository = new BeneficiaryManager(getContext());
         this.adapter = new BeneficiaryAliasAdapter(getContext());
         this.adapter.callback = new BeneficiaryAliasListener(this);

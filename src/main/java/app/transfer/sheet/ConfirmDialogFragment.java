@@ -31,7 +31,7 @@ public class ConfirmDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (LoginFormBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_access_form, container, false);
+        binding = (LoginFormBinding2) DataBindingUtil.inflate(inflater, R.layout.dialog_add_benef, container, false);
         binding.submitButton.setOnClickListener(new ConfirmClickListener(this));
         binding.logo.setOnClickListener(new ConfirmDismissListener(this));
         return binding.getRoot();

@@ -51,7 +51,7 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        this.binding = (RecyclerListBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_recycler_alternative, parent, false);
+        this.binding = (RecyclerListBinding3) DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_benef_don, parent, false);
         this.accountRepository = new BeneficiaryManager(getContext());
         this.accountAdapter = new AccountAdapter(getContext());
         this.binding.primaryList.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -52,7 +52,7 @@ public class AccountSelectFragment extends BaseDialogFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    binding = (ListTitleBaseBinding) DataBindingUtil.inflate(inflater, R.layout.list_title_base, container, false);
+    binding = (ListTitleBaseBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_account_debiter, container, false);
     accountsRepository = new AccountRepository(getContext());
 
     adapter = new AccountAdapter(getContext());

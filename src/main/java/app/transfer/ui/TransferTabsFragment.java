@@ -37,7 +37,7 @@ public class TransferTabsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.buttons_panel, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_virements, viewGroup, false);
         this.requestHelper = new BeneficiaryManager(getContext());
         this.virementRepository = new PinDialog();
         this.permanentCallback = new BeneficiaryFragment();

@@ -33,7 +33,7 @@ public class VirementDetailFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_dialog_info, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_detail_virement, viewGroup, false);
         this.arguments = getArguments();
         // The argument must be present; a missing bundle or transfer fails here.
         this.virement = (GetVirementsOutput) this.arguments.getSerializable("virement");

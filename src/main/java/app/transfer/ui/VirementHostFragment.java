@@ -40,7 +40,7 @@ public class VirementHostFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (ButtonsPanelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.buttons_panel, viewGroup, false);
+        this.binding = (ButtonsPanelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_virements, viewGroup, false);
         // The dialogs and sheet are rebuilt on every view creation, so their listeners always
         // point at this instance.
         this.beneficiaryManager = new BeneficiaryManager(getContext());

@@ -37,7 +37,7 @@ public class DurationDialog extends BaseDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.item_toolbar, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         if(binding != null){
             binding.emailReadButton.setOnClickListener(new DurationCloseListener(this));
         }

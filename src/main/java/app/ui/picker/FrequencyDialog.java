@@ -36,7 +36,7 @@ public class FrequencyDialog extends BaseDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.item_spinner_form, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_search_releves, container, false);
         listDialog = new ChoiceListDialog();
 
         binding.spinner.setOnItemSelectedListener(new FrequencySpinnerListener(this));

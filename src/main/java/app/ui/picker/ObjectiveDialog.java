@@ -33,7 +33,7 @@ public class ObjectiveDialog extends BaseDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.item_toolbar, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         if(binding != null){
             binding.emailReadButton.setOnClickListener(new ObjectiveCloseListener(this));
         }

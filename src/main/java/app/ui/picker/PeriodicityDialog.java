@@ -40,7 +40,7 @@ public class PeriodicityDialog extends BaseDialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The null check below guards only the cancel listener. Every later line dereferences
         // binding without a check.
-        binding = DataBindingUtil.inflate(inflater, R.layout.item_toolbar, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         if(binding != null){
             binding.emailReadButton.setOnClickListener(new PeriodicityDismissListener(this));
         }

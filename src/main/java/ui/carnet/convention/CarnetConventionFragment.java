@@ -54,7 +54,7 @@ public class CarnetConventionFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (DetailCardBinding3) DataBindingUtil.inflate(inflater, R.layout.detail_card_3, container, false);
+        binding = (DetailCardBinding3) DataBindingUtil.inflate(inflater, R.layout.fragment_compte_carnet, container, false);
         // activity must already be set by init in onAttach, or these constructors receive null.
         accountSelector = new AccountSelectFragment(activity.getString(R.string.nav_transfer_title));
 

@@ -41,7 +41,11 @@ public final class AppDriver {
     /** Starts the replacement server once per JVM and points the app at it. */
     public static synchronized BankServer server() {
         if (server == null) {
-            server = new BankServer(0).start();
+            try {
+                server = new BankServer(0).start();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
             System.setProperty("banke.server", server.url());
             // Retrofit answers on the main looper on a device; it tells a device by this property.
             String vm = System.getProperty("java.vm.name");

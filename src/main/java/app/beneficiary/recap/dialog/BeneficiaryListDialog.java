@@ -51,7 +51,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ListButtonBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_mise_a_disposition_liste, viewGroup, false);
+		this.binding = (ListButtonBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_list_beneficiaire, viewGroup, false);
 		this.service = new BeneficiaryManager(getContext());
 		this.beneficiaryAdapter = new BeneficiaryIdentityAdapter(getContext());
 		this.beneficiaryAdapter.callback = new BeneficiaryAdapterListener(this);

@@ -49,7 +49,7 @@ public class FavoriteBillDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FormBinding3 inflate = (FormBinding3) DataBindingUtil.inflate(inflater, R.layout.view_form_decl_sinistre_n1_n2, container, false);
+        FormBinding3 inflate = (FormBinding3) DataBindingUtil.inflate(inflater, R.layout.dialog_configure_notification, container, false);
         this.binding = inflate;
         // AppPreferences and ServiceHolder are built from getContext, so the fragment must be
         // attached when the view is created.

@@ -63,7 +63,7 @@ public class TransferFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflate, ViewGroup parent, Bundle state) {
         // Relies on activity having been set by init during onAttach.
-        binding = DataBindingUtil.inflate(inflate, R.layout.fragment_transfer, parent, false);
+        binding = DataBindingUtil.inflate(inflate, R.layout.fragment_transfert_card, parent, false);
 
         accountDialog = new AccountSelectFragment(activity.getString(R.string.debit_account));
         presenter = new ProfileManager(activity);

@@ -55,7 +55,7 @@ public class ActivationActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
 
-        binding = DataBindingUtil.setContentView(activity, R.layout.login_form);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_activation);
         deviceInfoHelper = new DeviceInfoHelper(activity);
         attachKeyboardDismissListeners(binding.getRoot());
         // Both identifiers arrive asynchronously, so firebaseToken and appInstanceId may still be

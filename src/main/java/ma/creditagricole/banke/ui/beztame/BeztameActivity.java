@@ -45,7 +45,7 @@ public class BeztameActivity extends BaseActivity implements BaseFragment.Listen
 
         binding = (AbstractFrameBinding) DataBindingUtil.setContentView(
                 this,
-                R.layout.fragment_frame
+                R.layout.activity_beztame
         );
         shouldLockOnResume = false;
 

@@ -64,7 +64,7 @@ public class DradeMexActivity extends BaseActivity implements BaseFragment.Liste
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         activity = this;
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_frame);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cam_pay);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());
 

@@ -64,7 +64,7 @@ public class CompteCarnetActivity extends BaseActivity implements BaseFragment.L
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         activity = this;
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_convention_frame);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_compte_carnet);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());
         // The manager must be set before onAttached, which uses it to commit the transaction.

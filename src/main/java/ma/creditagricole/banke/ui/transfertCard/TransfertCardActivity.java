@@ -56,7 +56,7 @@ public class TransfertCardActivity extends BaseActivity implements BaseFragment.
         applyThemeMode(this);
         // Must be set before DataBindingUtil.setContentView, which takes activity as the host.
         activity = this;
-        binding = DataBindingUtil.setContentView(activity, R.layout.activity_base_frame);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_transfert_card);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());
         fragmentManager = getSupportFragmentManager();

@@ -56,7 +56,7 @@ public class TransfertCardWebView extends BaseActivity implements BaseFragment.L
         super.onCreate(state);
         applyThemeMode(this);
         activity = this;
-        binding = DataBindingUtil.setContentView(activity, R.layout.activity_transfert_card_web_view);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_transfert_card_webview);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());
         fragmentManager = getSupportFragmentManager();

@@ -41,7 +41,7 @@ public class CompteCarnetConventionActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = DataBindingUtil.setContentView(activity, R.layout.overlay_frame);
+        binding = DataBindingUtil.setContentView(activity, R.layout.fragment_compte_carnet_convention_2);
         conventionLoader = new RequestService(activity);
 
         // Stays disabled until something else enables it after the request.
