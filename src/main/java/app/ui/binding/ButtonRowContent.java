@@ -13,30 +13,30 @@ public final class ButtonRowContent {
     public final AppCompatButton anulerstep;
     public final AppCompatButton buttonTelecharger;
     public final LinearLayout root;
-    public final TextView creditImob;
-    public final TextView dateEmbauche;
+    public final TextView dureeRecap;
+    public final TextView felicitation;
     public final AppCompatImageView imgHappy;
-    public final LinearLayoutCompat cardCompte;
-    public final LinearLayoutCompat compteUtilise;
-    public final LinearLayoutCompat linearAccount;
-    public final TextView etesVous;
-    public final TextView nature;
+    public final LinearLayoutCompat linearMensualite;
+    public final LinearLayoutCompat linearMontant;
+    public final LinearLayoutCompat linearTypePrelevement;
+    public final TextView mensualiteRecap;
+    public final TextView montantRecap;
     public final AppCompatButton ok;
-    public final TextView nomCompte;
+    public final TextView typePrelevRecap;
 
-    public ButtonRowContent(LinearLayout rootView, AppCompatButton anulerstep, AppCompatButton buttonTelecharger, LinearLayout root, TextView creditImob, TextView dateEmbauche, AppCompatImageView imgHappy, LinearLayoutCompat cardCompte, LinearLayoutCompat compteUtilise, LinearLayoutCompat linearAccount, TextView etesVous, TextView nature, AppCompatButton ok, TextView nomCompte) {
+    public ButtonRowContent(LinearLayout rootView, AppCompatButton anulerstep, AppCompatButton buttonTelecharger, LinearLayout root, TextView dureeRecap, TextView felicitation, AppCompatImageView imgHappy, LinearLayoutCompat linearMensualite, LinearLayoutCompat linearMontant, LinearLayoutCompat linearTypePrelevement, TextView mensualiteRecap, TextView montantRecap, AppCompatButton ok, TextView typePrelevRecap) {
         this.anulerstep = anulerstep;
         this.buttonTelecharger = buttonTelecharger;
         this.root = root;
-        this.creditImob = creditImob;
-        this.dateEmbauche = dateEmbauche;
+        this.dureeRecap = dureeRecap;
+        this.felicitation = felicitation;
         this.imgHappy = imgHappy;
-        this.cardCompte = cardCompte;
-        this.compteUtilise = compteUtilise;
-        this.linearAccount = linearAccount;
-        this.etesVous = etesVous;
-        this.nature = nature;
+        this.linearMensualite = linearMensualite;
+        this.linearMontant = linearMontant;
+        this.linearTypePrelevement = linearTypePrelevement;
+        this.mensualiteRecap = mensualiteRecap;
+        this.montantRecap = montantRecap;
         this.ok = ok;
-        this.nomCompte = nomCompte;
+        this.typePrelevRecap = typePrelevRecap;
     }
 }

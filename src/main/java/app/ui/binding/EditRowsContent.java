@@ -10,47 +10,47 @@ import androidx.appcompat.widget.LinearLayoutCompat;
  * The views of an included plain layout, found by id.
  */
 public final class EditRowsContent {
-    public final TextView creditImob;
+    public final TextView benificiaire;
     public final LinearLayout root;
-    public final AppCompatEditText edtRevenusMensuel;
-    public final AppCompatEditText edtSalaireMensuel;
-    public final AppCompatEditText edtSommeConso;
-    public final AppCompatEditText edtSommeImmo;
+    public final AppCompatEditText editTextDuree;
+    public final AppCompatEditText editTextMontant;
+    public final AppCompatEditText edtAdresse;
+    public final AppCompatEditText edtApportPersonel;
     public final AppCompatEditText edtCodePostale;
     public final AppCompatEditText edtValeurFinancer;
     public final AppCompatEditText edtVille;
-    public final TextView dateEmbauche;
-    public final LinearLayoutCompat cardCompte;
-    public final LinearLayoutCompat compteUtilise;
-    public final LinearLayoutCompat linearAccount;
-    public final LinearLayoutCompat linearAncienEmployeur;
-    public final TextView etesVous;
-    public final TextView nature;
+    public final TextView financementPour;
+    public final LinearLayoutCompat linearBeneficiry;
+    public final LinearLayoutCompat linearFinancementPour;
+    public final LinearLayoutCompat linearTypeLogement;
+    public final LinearLayoutCompat linearTypeTaux;
+    public final TextView montantMax;
+    public final TextView montantMin;
     public final SeekBar seekBarDuree;
     public final SeekBar seekBarMontant;
-    public final TextView nomCompte;
-    public final TextView numCompte;
+    public final TextView typeLogement;
+    public final TextView typeTaux;
 
-    public EditRowsContent(LinearLayout rootView, TextView creditImob, LinearLayout root, AppCompatEditText edtRevenusMensuel, AppCompatEditText edtSalaireMensuel, AppCompatEditText edtSommeConso, AppCompatEditText edtSommeImmo, AppCompatEditText edtCodePostale, AppCompatEditText edtValeurFinancer, AppCompatEditText edtVille, TextView dateEmbauche, LinearLayoutCompat cardCompte, LinearLayoutCompat compteUtilise, LinearLayoutCompat linearAccount, LinearLayoutCompat linearAncienEmployeur, TextView etesVous, TextView nature, SeekBar seekBarDuree, SeekBar seekBarMontant, TextView nomCompte, TextView numCompte) {
-        this.creditImob = creditImob;
+    public EditRowsContent(LinearLayout rootView, TextView benificiaire, LinearLayout root, AppCompatEditText editTextDuree, AppCompatEditText editTextMontant, AppCompatEditText edtAdresse, AppCompatEditText edtApportPersonel, AppCompatEditText edtCodePostale, AppCompatEditText edtValeurFinancer, AppCompatEditText edtVille, TextView financementPour, LinearLayoutCompat linearBeneficiry, LinearLayoutCompat linearFinancementPour, LinearLayoutCompat linearTypeLogement, LinearLayoutCompat linearTypeTaux, TextView montantMax, TextView montantMin, SeekBar seekBarDuree, SeekBar seekBarMontant, TextView typeLogement, TextView typeTaux) {
+        this.benificiaire = benificiaire;
         this.root = root;
-        this.edtRevenusMensuel = edtRevenusMensuel;
-        this.edtSalaireMensuel = edtSalaireMensuel;
-        this.edtSommeConso = edtSommeConso;
-        this.edtSommeImmo = edtSommeImmo;
+        this.editTextDuree = editTextDuree;
+        this.editTextMontant = editTextMontant;
+        this.edtAdresse = edtAdresse;
+        this.edtApportPersonel = edtApportPersonel;
         this.edtCodePostale = edtCodePostale;
         this.edtValeurFinancer = edtValeurFinancer;
         this.edtVille = edtVille;
-        this.dateEmbauche = dateEmbauche;
-        this.cardCompte = cardCompte;
-        this.compteUtilise = compteUtilise;
-        this.linearAccount = linearAccount;
-        this.linearAncienEmployeur = linearAncienEmployeur;
-        this.etesVous = etesVous;
-        this.nature = nature;
+        this.financementPour = financementPour;
+        this.linearBeneficiry = linearBeneficiry;
+        this.linearFinancementPour = linearFinancementPour;
+        this.linearTypeLogement = linearTypeLogement;
+        this.linearTypeTaux = linearTypeTaux;
+        this.montantMax = montantMax;
+        this.montantMin = montantMin;
         this.seekBarDuree = seekBarDuree;
         this.seekBarMontant = seekBarMontant;
-        this.nomCompte = nomCompte;
-        this.numCompte = numCompte;
+        this.typeLogement = typeLogement;
+        this.typeTaux = typeTaux;
     }
 }
