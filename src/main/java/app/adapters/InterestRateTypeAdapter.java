@@ -42,7 +42,7 @@ public class InterestRateTypeAdapter extends BaseBindingAdapter<TypeTauxResponse
         if (callback != null) {
             EldaLixActivity activity = ((DialogCallbackA) callback).activity;
             activity.selectedRateType = item;
-            activity.viewBinding.footer.scrollView.setText(item.getLibelle());
+            activity.viewBinding.footer.typeTaux.setText(item.getLibelle());
         }
         dialog.dismiss();
     }

@@ -41,7 +41,7 @@ public class ObjetFinancementAdapter extends BaseBindingAdapter {
         if (null != calRef) {
             EldaLixActivity activity = ((EldaLixObjectifListener) calRef).activity;
             activity.selectedFinancingObject = obj;
-            activity.viewBinding.creditInfo.financingObjectField.setText(obj.getLibelle());
+            activity.viewBinding.footer.financementPour.setText(obj.getLibelle());
         }
 
         ((ObjectifSelectionListener)callback).dialog.dismiss();

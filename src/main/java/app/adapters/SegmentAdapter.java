@@ -68,7 +68,7 @@ public class SegmentAdapter extends BaseBindingAdapter {
             // The adapters are refreshed even when no organism matches, which leaves the dropdown
             // empty.
             eldaLixFileListener.activity.setDropdownAdapters();
-            eldaLixFileListener.activity.viewBinding.segmentField.valueText.setText(segmentsResponse.getLibelle());
+            eldaLixFileListener.activity.viewBinding.navBar.etesVous.setText(segmentsResponse.getLibelle());
         }
         segmentsDialog.dismiss();
     }

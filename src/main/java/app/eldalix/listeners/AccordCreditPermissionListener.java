@@ -46,7 +46,7 @@ public class AccordCreditPermissionListener implements MultiplePermissionsListen
         input.setTauxinteret(eldaLixActivity.selectedTaux);
         input.setRefDemande(eldaLixActivity.refRequete);
         // Duration comes from the live field, so edits made after simulating are what get sent.
-        input.setDure(eldaLixActivity.viewBinding.creditInfo.durationField.getText().toString());
+        input.setDure(eldaLixActivity.viewBinding.footer.editTextDuree.getText().toString());
         // Fails with a NullPointerException if no financing object has been selected yet.
         input.setObjetcredit(eldaLixActivity.selectedFinancingObject.getLibelle());
         EldaLixPresenter serviceHolder = eldaLixActivity.eldaLixPresenter;

@@ -18,8 +18,8 @@ public class AmountSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        activity.viewBinding.creditInfo.creditAmountField.setText("" + seekBar.getProgress());
-        activity.viewBinding.creditInfo.creditAmountField.setSelection(activity.viewBinding.creditInfo.creditAmountField.length());
+        activity.viewBinding.footer.editTextMontant.setText("" + seekBar.getProgress());
+        activity.viewBinding.footer.editTextMontant.setSelection(activity.viewBinding.footer.editTextMontant.length());
         activity.amountValue = seekBar.getProgress();
         activity.totalAmount = activity.amountValue + activity.baseAmount;
         // The cast to int drops any fraction of totalAmount, e.g. 150000.75 becomes "150000".

@@ -36,7 +36,7 @@ public class AmountTextWatcher implements TextWatcher {
             // the text and seek bar.
             activity.creditAmount = (activity.montantValue - activity.apportValue);
 
-            activity.binding.productLayout.creditAmountText.setText(String.valueOf((int) activity.creditAmount));
+            activity.viewBinding.footer.editTextMontant.setText(String.valueOf((int) activity.creditAmount));
             activity.viewBinding.footer.seekBarMontant.setProgress((int) activity.creditAmount);
 
             // Keeps the cursor at the end of the field.

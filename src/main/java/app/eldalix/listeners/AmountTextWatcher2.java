@@ -20,7 +20,7 @@ public class AmountTextWatcher2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Only typing by the user is handled. Text set by the seek bar listener arrives without
         // focus, which keeps the two from looping.
-        if (activity.viewBinding.creditInfo.creditAmountField.isFocused()) {
+        if (activity.viewBinding.footer.editTextMontant.isFocused()) {
             int progressValue;
             try {
                 // Unparseable text, including formatted amounts with commas, counts as 0 and so
@@ -44,10 +44,10 @@ public class AmountTextWatcher2 implements TextWatcher {
             activity.amountValue = progressValue;
             activity.totalAmount = activity.amountValue + activity.baseAmount;
             activity.viewBinding.footer.edtValeurFinancer.setText(String.valueOf((int) activity.totalAmount));
-            activity.viewBinding.creditInfo.creditAmountField.setSelection(activity.viewBinding.creditInfo.creditAmountField.getText().length());
+            activity.viewBinding.footer.editTextMontant.setSelection(activity.viewBinding.footer.editTextMontant.getText().length());
         }
         // This runs on every change, including those made while the field has no focus.
-        activity.attachFocusListener(activity.viewBinding.creditInfo.creditAmountField);
+        activity.attachFocusListener(activity.viewBinding.footer.editTextMontant);
     }
 
     @Override

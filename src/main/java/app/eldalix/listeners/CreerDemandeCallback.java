@@ -56,10 +56,10 @@ public class CreerDemandeCallback implements TypedCallback {
         MajInfoProduitRequest request = new MajInfoProduitRequest();
         // Spaces are removed and the comma becomes the decimal point; for example, "12 500,50" is
         // sent as "12500.50".
-        request.setApportpersonnel(activity.binding.productLayout.apportInput.getText().toString().replaceAll("\\s", "").replace(",", "."));
+        request.setApportpersonnel(activity.viewBinding.footer.edtApportPersonel.getText().toString().replaceAll("\\s", "").replace(",", "."));
         request.setApportpersonnelconjoint("");
         // The duration is sent exactly as typed, without the cleanup applied to amounts.
-        request.setDuree(activity.binding.productLayout.dureeInput.getText().toString());
+        request.setDuree(activity.viewBinding.footer.editTextDuree.getText().toString());
         request.setIddemandecammobile(activity.mobileRequestId);
         request.setDiffere(activity.differe);
         request.setIddemandewkf(activity.requestId);

@@ -19,8 +19,8 @@ public class DurationSeekBarListener implements SeekBar.OnSeekBarChangeListener 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // This triggers DurationTextWatcher, which returns early because the value equals the
         // progress.
-        activity.viewBinding.creditInfo.durationField.setText("" + seekBar.getProgress());
-        activity.viewBinding.creditInfo.durationField.setSelection(activity.viewBinding.creditInfo.durationField.length());
+        activity.viewBinding.footer.editTextDuree.setText("" + seekBar.getProgress());
+        activity.viewBinding.footer.editTextDuree.setSelection(activity.viewBinding.footer.editTextDuree.length());
 
     }
 

@@ -24,7 +24,7 @@ public class EldaLixCallback implements TypedCallback {
 
         // The first entry becomes the selected rate, and its label is written into the footer.
         this.activity.selectedRateType = this.activity.rateTypes.get(0);
-        this.activity.viewBinding.footer.scrollView.setText(this.activity.selectedRateType.getLibelle());
+        this.activity.viewBinding.footer.typeTaux.setText(this.activity.selectedRateType.getLibelle());
     }
 
     @Override

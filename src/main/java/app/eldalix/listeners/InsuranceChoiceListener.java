@@ -19,6 +19,6 @@ public final class InsuranceChoiceListener implements ChoiceDialog.ChoiceCallbac
         activity.actionType = "A";
         // The comparison is case-sensitive and exact, so only the literal "Oui" yields "R".
         if (str.equals("Oui")) activity.actionType = "R";
-        activity.viewBinding.personalInfo.activityStatusField.setText(str);
+        activity.viewBinding.navBar.retraite.setText(str);
     }
 }

@@ -22,7 +22,7 @@ public class MontantTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        if (activity.binding.productLayout.apportInput.isFocused()) {
+        if (activity.viewBinding.footer.edtApportPersonel.isFocused()) {
             try {
                 // On text that does not parse, the previous apportValue is kept.
                 activity.apportValue = Double.parseDouble(s.toString().replaceAll("\\s", ""));
@@ -33,14 +33,14 @@ public class MontantTextWatcher implements TextWatcher {
             // truncates, for example 12.9 gives 12.
             activity.creditAmount = (activity.montantValue - activity.apportValue);
 
-            activity.binding.productLayout.creditAmountText.setText(String.valueOf((int) activity.creditAmount));
+            activity.viewBinding.footer.editTextMontant.setText(String.valueOf((int) activity.creditAmount));
             activity.viewBinding.footer.seekBarMontant.setProgress((int) activity.creditAmount);
 
             activity.attachFocusListener(activity.viewBinding.footer.edtValeurFinancer);
         }
 
         // These calls run on every change, even when the field does not have focus.
-        activity.attachFocusListener(activity.binding.productLayout.apportInput);
+        activity.attachFocusListener(activity.viewBinding.footer.edtApportPersonel);
 
         activity.attachFocusListener(activity.viewBinding.footer.edtValeurFinancer);
     }

@@ -32,6 +32,6 @@ public class SelectionCallback implements TypedCallback {
         activity.financingObjects.addAll(list);
         // An empty list throws IndexOutOfBoundsException here.
         activity.selectedFinancingObject = activity.financingObjects.get(0);
-        activity.viewBinding.creditInfo.financingObjectField.setText(activity.selectedFinancingObject.getLibelle());
+        activity.viewBinding.footer.financementPour.setText(activity.selectedFinancingObject.getLibelle());
     }
 }

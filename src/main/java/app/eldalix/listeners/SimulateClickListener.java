@@ -26,25 +26,25 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
         EldaLixActivity eldaLixActivity = this.activity;
         String sommeEcheanceImmo = "0";
         // 8 is View.GONE, so this branch runs while the second step is still hidden.
-        if (eldaLixActivity.viewBinding.secondStepLayout.getVisibility() == 8) {
+        if (eldaLixActivity.viewBinding.bottomSheet.getVisibility() == 8) {
             // With existing loans, at least one installment must be filled and differ from "0"
-            if (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.situationField) && eldaLixActivity.viewBinding.personalInfo.situationField.getText().toString() != null
-                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.professionField) && eldaLixActivity.viewBinding.personalInfo.professionField.getText().toString() != null)
-                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.seniorityField) && eldaLixActivity.viewBinding.personalInfo.seniorityField.getText().toString() != null)
-                    && (!eldaLixActivity.viewBinding.personalInfo.organismField.getText().toString().isEmpty() && eldaLixActivity.viewBinding.personalInfo.organismField.getText().toString() != null)
-                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.activityStatusField) && eldaLixActivity.viewBinding.personalInfo.activityStatusField.getText().toString() != null)
+            if (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.etesVous) && eldaLixActivity.viewBinding.navBar.etesVous.getText().toString() != null
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.nature) && eldaLixActivity.viewBinding.navBar.nature.getText().toString() != null)
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.titulaire) && eldaLixActivity.viewBinding.navBar.titulaire.getText().toString() != null)
+                    && (!eldaLixActivity.viewBinding.navBar.edtEmployeur.getText().toString().isEmpty() && eldaLixActivity.viewBinding.navBar.edtEmployeur.getText().toString() != null)
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.retraite) && eldaLixActivity.viewBinding.navBar.retraite.getText().toString() != null)
                     && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.edtEmployeur) && eldaLixActivity.viewBinding.navBar.edtEmployeur.getText().toString() != null)
-                    && (!eldaLixActivity.viewBinding.personalInfo.birthDateField.getText().toString().isEmpty() && eldaLixActivity.viewBinding.personalInfo.birthDateField.getText().toString() != null)
-                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.ageField) && eldaLixActivity.viewBinding.personalInfo.ageField.getText().toString() != null)
-                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField) && eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField.getText().toString() != null)
+                    && (!eldaLixActivity.viewBinding.navBar.dateEmbauche.getText().toString().isEmpty() && eldaLixActivity.viewBinding.navBar.dateEmbauche.getText().toString() != null)
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.edtRevenusMensuel) && eldaLixActivity.viewBinding.navBar.edtRevenusMensuel.getText().toString() != null)
+                    && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.edtSalaireMensuel) && eldaLixActivity.viewBinding.navBar.edtSalaireMensuel.getText().toString() != null)
                     && (!eldaLixActivity.insuranceChoice.equals("Oui")
                     || (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.edtSommeImmo) && eldaLixActivity.viewBinding.navBar.edtSommeImmo.getText().toString() != null && !AndroidUtils.textEquals(eldaLixActivity.viewBinding.navBar.edtSommeImmo, "0"))
                     || (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.navBar.edtSommeConso) && eldaLixActivity.viewBinding.navBar.edtSommeConso.getText().toString() != null && !AndroidUtils.textEquals(eldaLixActivity.viewBinding.navBar.edtSommeConso, "0")))
-                    && eldaLixActivity.viewBinding.navBar.linearAccount.getVisibility() == 0) {
+                    && eldaLixActivity.viewBinding.navBar.compteUtilise.getVisibility() == 0) {
                 // The step switch happens only when every personal field passes and an account has
-                // been chosen, since accountLayout is visible (0) only then.
-                eldaLixActivity.viewBinding.firstStepLayout.setVisibility(8);
-                eldaLixActivity.viewBinding.secondStepLayout.setVisibility(0);
+                // been chosen, since compteUtilise is visible (0) only then.
+                eldaLixActivity.viewBinding.content.setVisibility(8);
+                eldaLixActivity.viewBinding.bottomSheet.setVisibility(0);
             } else {
                 // On failure the form stays on step one and only a warning is shown.
                 AlertUtils.showAlert(eldaLixActivity.activity, eldaLixActivity.getString(2131886092), MessageType.WARNING);
@@ -57,25 +57,25 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
         // Step two is visible from here on. The scroll runs before validation, so it also happens
         // when the warning at the end is shown.
         eldaLixActivity.viewBinding.scrollView.fullScroll(33);
-        if (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.financingObjectField) && eldaLixActivity.viewBinding.creditInfo.financingObjectField.getText().toString() != null
-                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.rateTypeField) && eldaLixActivity.viewBinding.creditInfo.rateTypeField.getText().toString() != null)
-                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.rateField) && eldaLixActivity.viewBinding.creditInfo.rateField.getText().toString() != null)
-                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.monthlyPaymentField) && eldaLixActivity.viewBinding.creditInfo.monthlyPaymentField.getText().toString() != null)
-                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.feesField) && eldaLixActivity.viewBinding.creditInfo.feesField.getText().toString() != null)
+        if (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.financementPour) && eldaLixActivity.viewBinding.footer.financementPour.getText().toString() != null
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.typeTaux) && eldaLixActivity.viewBinding.footer.typeTaux.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.edtAdresse) && eldaLixActivity.viewBinding.footer.edtAdresse.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.edtCodePostale) && eldaLixActivity.viewBinding.footer.edtCodePostale.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.edtVille) && eldaLixActivity.viewBinding.footer.edtVille.getText().toString() != null)
                 && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.edtValeurFinancer) && eldaLixActivity.viewBinding.footer.edtValeurFinancer.getText().toString() != null)
-                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.personalContributionField) && eldaLixActivity.viewBinding.creditInfo.personalContributionField.getText().toString() != null)
-                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.durationField) && eldaLixActivity.viewBinding.creditInfo.durationField.getText().toString() != null)
-                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.segmentField) && eldaLixActivity.viewBinding.creditInfo.segmentField.getText().toString() != null)
-                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.creditAmountField) && eldaLixActivity.viewBinding.creditInfo.creditAmountField.getText().toString() != null)
-                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.creditInfo.conventionField) && eldaLixActivity.viewBinding.creditInfo.conventionField.getText().toString() != null)) {
-            eldaLixActivity.showLoader();
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.edtApportPersonel) && eldaLixActivity.viewBinding.footer.edtApportPersonel.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.editTextDuree) && eldaLixActivity.viewBinding.footer.editTextDuree.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.benificiaire) && eldaLixActivity.viewBinding.footer.benificiaire.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.editTextMontant) && eldaLixActivity.viewBinding.footer.editTextMontant.getText().toString() != null)
+                && (!AndroidUtils.isTextEmpty(eldaLixActivity.viewBinding.footer.typeLogement) && eldaLixActivity.viewBinding.footer.typeLogement.getText().toString() != null)) {
+            eldaLixActivity.showProgress();
             // Amounts are normalised to a dot decimal with whitespace stripped, e.g. "1 250,5"
             // becomes "1250.5".
-            String personalContribution = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.creditInfo.personalContributionField, ",", ".", "\\s", "");
+            String personalContribution = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.footer.edtApportPersonel, ",", ".", "\\s", "");
             String propertyAmount = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.footer.edtValeurFinancer, ",", ".", "\\s", "");
             // This result is discarded, so the credit amount is not sent in the request.
-            eldaLixActivity.viewBinding.creditInfo.creditAmountField.getText().toString().replaceAll(",", ".").replaceAll("\\s", "");
-            String monthlyIncome = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.personalInfo.monthlyIncomeField, ",", ".", "\\s", "");
+            eldaLixActivity.viewBinding.footer.editTextMontant.getText().toString().replaceAll(",", ".").replaceAll("\\s", "");
+            String monthlyIncome = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.navBar.edtSalaireMensuel, ",", ".", "\\s", "");
             String realEstateInstallment = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.navBar.edtSommeImmo, ",", ".", "\\s", "");
             String consumerInstallment = AndroidUtils.replaceTextAll(eldaLixActivity.viewBinding.navBar.edtSommeConso, ",", ".", "\\s", "");
             // An empty consumer installment is sent as "0" rather than as an empty string.
@@ -93,7 +93,7 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
             simulateInModel.setTiers(AppConstants.pendingError);
             simulateInModel.setSegment("" + eldaLixActivity.selectedSegment.getIdentifiant());
             // The organism label is replaced by its identifier when it matches a known organism
-            String organisme = eldaLixActivity.viewBinding.personalInfo.organismField.getText().toString();
+            String organisme = eldaLixActivity.viewBinding.navBar.edtEmployeur.getText().toString();
             // Only the first label match is used. With no match, the raw label text is sent
             // unchanged.
             for (int i = 0; i < eldaLixActivity.organisms.size(); i++) {
@@ -106,7 +106,7 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
             simulateInModel.setConvention("");
             simulateInModel.setTypeTaux(eldaLixActivity.selectedRateType.getCode());
             simulateInModel.setObjetFinancement(eldaLixActivity.selectedFinancingObject.getCode());
-            simulateInModel.setDuree(eldaLixActivity.viewBinding.creditInfo.durationField.getText().toString());
+            simulateInModel.setDuree(eldaLixActivity.viewBinding.footer.editTextDuree.getText().toString());
             simulateInModel.setMontantBien(propertyAmount);
             simulateInModel.setRevenuMensuel(monthlyIncome);
             simulateInModel.setTypePrelevement(null);

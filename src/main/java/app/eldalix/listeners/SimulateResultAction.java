@@ -21,21 +21,21 @@ public class SimulateResultAction implements Callback {
         this.holder.activity.documentItems.clear();
         // Show the first pack of the simulation.
         if (this.response != null && this.response.getPackList() != null && !this.response.getPackList().isEmpty()) {
-            this.holder.activity.viewBinding.titleBar.resultTitle.setVisibility(View.VISIBLE);
-            this.holder.activity.viewBinding.titleBar.montantLayout.setVisibility(View.VISIBLE);
-            this.holder.activity.viewBinding.titleBar.echeanceLayout.setVisibility(View.VISIBLE);
-            this.holder.activity.viewBinding.titleBar.prelevementLayout.setVisibility(View.VISIBLE);
-            this.holder.activity.viewBinding.titleBar.summaryLayout.setVisibility(View.VISIBLE);
-            this.holder.activity.viewBinding.titleBar.conditionsLayout.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.felicitation.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.linearMontant.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.linearMensualite.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.linearTypePrelevement.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.imgHappy.setVisibility(View.VISIBLE);
+            this.holder.activity.viewBinding.titleBar.buttonTelecharger.setVisibility(View.VISIBLE);
 
-            this.holder.activity.viewBinding.titleBar.montantValue.setText(AlertUtils.formatAmount(this.holder.activity.activity, this.response.getPackList().get(0).getMontantFinanceReel()));
-            this.holder.activity.viewBinding.titleBar.echeanceValue.setText(AlertUtils.formatAmount(this.holder.activity.activity, this.response.getPackList().get(0).getEcheance()));
+            this.holder.activity.viewBinding.titleBar.montantRecap.setText(AlertUtils.formatAmount(this.holder.activity.activity, this.response.getPackList().get(0).getMontantFinanceReel()));
+            this.holder.activity.viewBinding.titleBar.mensualiteRecap.setText(AlertUtils.formatAmount(this.holder.activity.activity, this.response.getPackList().get(0).getEcheance()));
             // Code "S" (any case) shows a fixed string resource. Other codes are shown as
             // received.
             if (this.response.getPackList().get(0).getTypePrelevement().equalsIgnoreCase("S")) {
-                this.holder.activity.viewBinding.titleBar.prelevementValue.setText(2131887108);
+                this.holder.activity.viewBinding.titleBar.typePrelevRecap.setText(2131887108);
             } else {
-                this.holder.activity.viewBinding.titleBar.prelevementValue.setText(this.response.getPackList().get(0).getTypePrelevement());
+                this.holder.activity.viewBinding.titleBar.typePrelevRecap.setText(this.response.getPackList().get(0).getTypePrelevement());
             }
             // Only a non-empty pack list makes the subscribe button clickable.
             this.holder.activity.viewBinding.titleBar.ok.setBackgroundResource(2131230878);
@@ -48,9 +48,9 @@ public class SimulateResultAction implements Callback {
             this.holder.activity.selectedTaux = this.response.getPackList().get(0).getTaux();
             this.holder.activity.refRequete = this.response.getRefRequete();
         }
-        // This runs whether or not a pack was found. The requested amount is copied as typed in
-        // the footer input.
-        this.holder.activity.viewBinding.titleBar.requestedAmountValue.setText(this.holder.activity.viewBinding.footer.amountInput.getText().toString());
+        // This runs whether or not a pack was found. The requested duration is copied as typed in
+        // the footer duration input.
+        this.holder.activity.viewBinding.titleBar.dureeRecap.setText(this.holder.activity.viewBinding.footer.editTextDuree.getText().toString());
         // Hides the form and shows the overlay. BackNavigationClickListener undoes this.
         this.holder.activity.viewBinding.actionButton.setVisibility(View.GONE);
         this.holder.activity.viewBinding.bottomSheet.setVisibility(View.GONE);

@@ -25,7 +25,7 @@ public final class CopyFirstListener implements View.OnClickListener {
 			// The text is read from the view at click time, so whatever the dialog currently shows
 			// is copied.
 			String charSequence = copyTextDialog.binding.subtitleText.getText().toString();
-			((DialogCallbackB) copyTextCallback).activity.viewBinding.choiceBlock.valueText.setText(charSequence);
+			((DialogCallbackB) copyTextCallback).activity.viewBinding.navBar.nature.setText(charSequence);
 		}
 		// Dismisses even when no callback is set.
 		copyTextDialog.dismiss();

@@ -24,7 +24,7 @@ public final class CopyThirdListener implements View.OnClickListener {
         	if (copyTextCallback != null) {
 			// The title's current text is taken, not any stored value.
 			String charSequence = copyTextDialog.binding.titleText.getText().toString();
-			((DialogCallbackB) copyTextCallback).activity.viewBinding.choiceBlock.valueText.setText(charSequence);
+			((DialogCallbackB) copyTextCallback).activity.viewBinding.navBar.nature.setText(charSequence);
 		}
 		copyTextDialog.dismiss();
 	}

@@ -29,7 +29,7 @@ public final class HabitatNoListener implements View.OnClickListener {
 			// selectedChoice and the visible hint text are set to the same string so they stay in
 			// step.
 			eldaLixActivity.selectedChoice = "Non";
-			eldaLixActivity.viewBinding.hintText.hintValue.setText("Non");
+			eldaLixActivity.viewBinding.footer.benificiaire.setText("Non");
 		}
 		// Runs even when no callback is set.
 		habitatYesNoDialog.dismiss();

@@ -28,7 +28,7 @@ public final class HabitatYesListener implements View.OnClickListener {
 			EldaLixActivity eldaLixActivity = ((HabitatDialogListener) habitatCallback).activity;
 			// Field and displayed text get the same value so they cannot disagree.
 			eldaLixActivity.selectedChoice = "Oui";
-			eldaLixActivity.viewBinding.hintText.hintValue.setText("Oui");
+			eldaLixActivity.viewBinding.footer.benificiaire.setText("Oui");
 		}
 		// Dismissal does not depend on the callback.
 		habitatYesNoDialog.dismiss();

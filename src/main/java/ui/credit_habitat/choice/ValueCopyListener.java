@@ -24,7 +24,7 @@ public final class ValueCopyListener implements View.OnClickListener {
         	if (valueCopyCallback != null) {
 			// The text the view shows at click time is what gets copied.
 			String charSequence = valueCopyDialog.binding.subtitleText.getText().toString();
-			((EldaLixValueCopyListener) valueCopyCallback).activity.viewBinding.hintText.copyValue.setText(charSequence);
+			((EldaLixValueCopyListener) valueCopyCallback).activity.viewBinding.footer.typeLogement.setText(charSequence);
 		}
 		valueCopyDialog.dismiss();
 	}

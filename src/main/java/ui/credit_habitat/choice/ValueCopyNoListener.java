@@ -25,7 +25,7 @@ public final class ValueCopyNoListener implements View.OnClickListener {
         	if (valueCopyCallback != null) {
 			// The source is titleText, the view this listener is attached to.
 			String charSequence = valueCopyDialog.binding.titleText.getText().toString();
-			((EldaLixValueCopyListener) valueCopyCallback).activity.viewBinding.hintText.copyValue.setText(charSequence);
+			((EldaLixValueCopyListener) valueCopyCallback).activity.viewBinding.footer.typeLogement.setText(charSequence);
 		}
 		valueCopyDialog.dismiss();
 	}

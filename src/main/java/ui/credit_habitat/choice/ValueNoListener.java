@@ -22,7 +22,7 @@ public final class ValueNoListener implements View.OnClickListener {
 		ValueDialog valueDialog = this.dialog;
 		ValueDialog.ValueCallback2 valueCallback2 = valueDialog.callback;
 		if (valueCallback2 != null) {
-			((PickerDialogCallback) valueCallback2).activity.viewBinding.choiceBlock.choiceText.setText("Non");
+			((PickerDialogCallback) valueCallback2).activity.viewBinding.navBar.titulaire.setText("Non");
 		}
 		// Dismissal happens whether or not a callback is set.
 		valueDialog.dismiss();

@@ -23,7 +23,7 @@ public final class ValueYesListener implements View.OnClickListener {
 		ValueDialog valueDialog = this.dialog;
 		ValueDialog.ValueCallback2 valueCallback2 = valueDialog.callback;
 		if (valueCallback2 != null) {
-			((PickerDialogCallback) valueCallback2).activity.viewBinding.choiceBlock.choiceText.setText("Oui");
+			((PickerDialogCallback) valueCallback2).activity.viewBinding.navBar.titulaire.setText("Oui");
 		}
 		// Closes even with a null callback.
 		valueDialog.dismiss();

@@ -217,17 +217,17 @@ public class EldaLixActivity extends BaseActivity {
         dateFormatter = new DateFormatter(activity);
         attachKeyboardDismissListeners(viewBinding.getRoot());
         viewBinding.image.setOnClickListener(new BackNavigationClickListener(this));
-        viewBinding.navBar.selectionButton.setOnClickListener(new OpenSelectionClickListener(this));
-        viewBinding.navBar.chargerButton.setOnClickListener(new OpenChargerDialogClickListener(this));
-        viewBinding.navBar.firstDialogButton.setOnClickListener(new FirstDialogClickListener(this));
-        viewBinding.navBar.secondDialogButton.setOnClickListener(new SecondDialogClickListener(this));
-        viewBinding.navBar.paramDialogButton.setOnClickListener(new ParamDialogOpenListener(this));
-        viewBinding.navBar.birthDateButton.setOnClickListener(new ShowBirthDatePickerClickListener(this));
-        viewBinding.navBar.optionsButton.setOnClickListener(new YesNoDialogOpenListener(this));
-        viewBinding.footer.statusButton.setOnClickListener(new StatusDialogOpenListener(this));
-        viewBinding.footer.chooserButton.setOnClickListener(new ChooserClickListener(this));
-        viewBinding.footer.revenuButton.setOnClickListener(new RevenuDialogOpenListener(this));
-        viewBinding.footer.productButton.setOnClickListener(new ProductDialogOpenListener(this));
+        viewBinding.navBar.linearAccount.setOnClickListener(new OpenSelectionClickListener(this));
+        viewBinding.navBar.linearEtesVous.setOnClickListener(new OpenChargerDialogClickListener(this));
+        viewBinding.navBar.linearNatureContrat.setOnClickListener(new FirstDialogClickListener(this));
+        viewBinding.navBar.linearTitulaire.setOnClickListener(new SecondDialogClickListener(this));
+        viewBinding.navBar.linearRetraite.setOnClickListener(new ParamDialogOpenListener(this));
+        viewBinding.navBar.linearDateEmbauche.setOnClickListener(new ShowBirthDatePickerClickListener(this));
+        viewBinding.navBar.linearCreditImobi.setOnClickListener(new YesNoDialogOpenListener(this));
+        viewBinding.footer.linearFinancementPour.setOnClickListener(new StatusDialogOpenListener(this));
+        viewBinding.footer.linearTypeTaux.setOnClickListener(new ChooserClickListener(this));
+        viewBinding.footer.linearTypeLogement.setOnClickListener(new RevenuDialogOpenListener(this));
+        viewBinding.footer.linearBeneficiry.setOnClickListener(new ProductDialogOpenListener(this));
         viewBinding.actionButton.setOnClickListener(new SimulateClickListener(this));
         viewBinding.titleBar.anulerstep.setOnClickListener(new OpenSimulationDialogClickListener(this));
         viewBinding.titleBar.ok.setOnClickListener(new CreateDemandeClickListener(this));
@@ -247,10 +247,10 @@ public class EldaLixActivity extends BaseActivity {
         confirmDialog.callback = new EldaLixDatePickerListener(this);
         viewBinding.footer.seekBarDuree.setOnSeekBarChangeListener(new DurationSeekBarListener(this));
         viewBinding.footer.seekBarMontant.setOnSeekBarChangeListener(new AmountSeekBarListener(this));
-        viewBinding.footer.amountField.addTextChangedListener(new AmountTextWatcher(this));
-        viewBinding.footer.montantField.addTextChangedListener(new MontantTextWatcher(this));
-        viewBinding.footer.amount2Field.addTextChangedListener(new AmountTextWatcher2(this));
-        viewBinding.footer.durationField.addTextChangedListener(new DurationTextWatcher(this));
+        viewBinding.footer.edtValeurFinancer.addTextChangedListener(new AmountTextWatcher(this));
+        viewBinding.footer.edtApportPersonel.addTextChangedListener(new MontantTextWatcher(this));
+        viewBinding.footer.editTextMontant.addTextChangedListener(new AmountTextWatcher2(this));
+        viewBinding.footer.editTextDuree.addTextChangedListener(new DurationTextWatcher(this));
         // loadSegments shows the progress overlay, and only its success path hides it again.
         loadSegments();
         // Organisms, financing objects and rate types come from the cache when already loaded
@@ -322,26 +322,26 @@ public class EldaLixActivity extends BaseActivity {
         String format = AlertUtils.formatAmount(activity, "10000".replace(",", "."));
         String format2 = AlertUtils.formatAmount(activity, "5000000".replace(",", "."));
         // Drop the last three characters of the formatted amounts
-        viewBinding.footer.minAmountView.setText(format.substring(0, format.length() - 3));
-        viewBinding.footer.maxAmountView.setText(format2.substring(0, format2.length() - 3));
+        viewBinding.footer.montantMin.setText(format.substring(0, format.length() - 3));
+        viewBinding.footer.montantMax.setText(format2.substring(0, format2.length() - 3));
         attachFocusListener(viewBinding.navBar.edtRevenusMensuel);
         attachFocusListener(viewBinding.navBar.edtSalaireMensuel);
         attachFocusListener(viewBinding.navBar.edtSommeConso);
         attachFocusListener(viewBinding.navBar.edtSommeImmo);
-        attachFocusListener(viewBinding.footer.montantField);
-        attachFocusListener(viewBinding.footer.amountField);
-        attachFocusListener(viewBinding.footer.amount2Field);
-        viewBinding.navBar.ownershipView.setText(getString(2131887010));
+        attachFocusListener(viewBinding.footer.edtApportPersonel);
+        attachFocusListener(viewBinding.footer.edtValeurFinancer);
+        attachFocusListener(viewBinding.footer.editTextMontant);
+        viewBinding.navBar.retraite.setText(getString(2131887010));
         // The action code starts as "A", the same code updateRevenue sends as the request's
         // typeaction.
         actionType = "A";
         viewBinding.navBar.dateEmbauche.setText(dateFormatter.formatWithPattern(new Date(), "dd-MM-yyyy"));
         dateFormatter.formatWithPattern(new Date(), "dd-MM-yyyy");
-        viewBinding.navBar.rateTypeView.setText(getString(2131887010));
+        viewBinding.navBar.creditImob.setText(getString(2131887010));
         rateTypeLabel = getString(2131887010);
-        viewBinding.footer.noteView.setText(getText(2131887113));
+        viewBinding.footer.typeLogement.setText(getText(2131887113));
         getString(2131887113);
-        viewBinding.footer.labelView.setText(getString(2131887010));
+        viewBinding.footer.benificiaire.setText(getString(2131887010));
         ownershipLabel = getString(2131887010);
         // The create button starts unclickable. Nothing in onCreate turns it back on.
         viewBinding.titleBar.ok.setClickable(false);
