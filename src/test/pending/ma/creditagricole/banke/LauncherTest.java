@@ -11,12 +11,12 @@ import ma.creditagricole.banke.ui.main.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
-    /** J1: the launcher shows the pre-login home with its login, activation, register and fingerprint buttons. */
+    /** J1: on a device not yet activated, the launcher shows the pre-login home with its activation and register buttons. */
     @Test
     public void launcherShowsThePreLoginHome() {
         AppDriver app = AppDriver.launch();
         assertTrue(app.activity() instanceof MainActivity);
-        for (String button : new String[] {"buttonFour", "buttonOne", "buttonThree", "card"}) {
+        for (String button : new String[] {"button_activation", "button_create_account", "simbtn", "agencesbtn"}) {
             assertTrue(button, app.find(button).isShown());
         }
     }
