@@ -31,7 +31,7 @@ public final class ContractResetClickListener implements View.OnClickListener {
             ContractListFragment contractListFragment = ((ContractAdapterListener) (adapter.callback)).contractFragment;
             contractListFragment.contract = contract;
             contractListFragment.action = ContractListFragment.ContractAction.RESET;
-            contractListFragment.presenter.show(
+            contractListFragment.presenter.showIfNotAdded(
                     contractListFragment.getChildFragmentManager());
         }
     }

@@ -54,7 +54,7 @@ public class EducationAdapter extends BaseBindingAdapter {
             // The contract is requested, and EducationActivity starts at once with the row model.
             // The load result does not delay navigation.
             contratsActivity.presenter.loadDocument(numeroPolice, "CAMEDU", new ContratsCallback(contratsActivity));
-            contratsActivity.startActivity(new Intent(contratsActivity.context, EducationActivity.class).putExtra("key_type", camEducationOutputModel));
+            contratsActivity.startActivity(new Intent(contratsActivity.activity, EducationActivity.class).putExtra("key_type", camEducationOutputModel));
             // The contract list activity finishes, so Back does not return to it.
             contratsActivity.finish();
         }

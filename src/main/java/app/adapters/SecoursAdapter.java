@@ -53,7 +53,7 @@ public class SecoursAdapter extends BaseBindingAdapter {
             Objects.requireNonNull(contratsActivity);
             // The item goes to SecoursActivity under "key_type", and the list activity then
             // closes.
-            contratsListener.activity.startActivity(new Intent(contratsActivity.context, SecoursActivity.class).putExtra("key_type", sahamOutputModel));
+            contratsListener.activity.startActivity(new Intent(contratsActivity.activity, SecoursActivity.class).putExtra("key_type", sahamOutputModel));
             contratsListener.activity.finish();
         }
     }

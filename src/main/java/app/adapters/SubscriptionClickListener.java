@@ -38,7 +38,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
             // this row with the RESET action.
             subscriptionsFragment.selectedSubscription = dradeMexSouscription;
             subscriptionsFragment.pendingAction = SubscriptionAction.RESET;
-            subscriptionsFragment.stateHandler.showSheet(subscriptionsFragment.getChildFragmentManager());
+            subscriptionsFragment.stateHandler.showIfNotAdded(subscriptionsFragment.getChildFragmentManager());
         }
     }
 }
