@@ -21,8 +21,8 @@ public final class NewSimulationEducationClickListener implements View.OnClickLi
         // valueA (the product) drives which result rows NewSimulationResetClickListener shows; it must stay
         // "education" to match that check.
         activity.valueA = "education";
-        activity.binding.productTitle.setText(activity.activity.getString(R.string.cam_education));
-        activity.binding.productDescription.setText(activity.activity.getString(R.string.dotted_field));
+        activity.binding.titleText.setText(activity.activity.getString(R.string.cam_education));
+        activity.binding.subjectText.setText(activity.activity.getString(R.string.dotted_field));
         activity.binding.choiceLayout.setVisibility(View.GONE);
         activity.binding.formLayout.setVisibility(View.VISIBLE);
         // Simulation stays off until the form is filled in again.

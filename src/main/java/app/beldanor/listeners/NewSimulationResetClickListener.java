@@ -26,7 +26,7 @@ public final class NewSimulationResetClickListener implements View.OnClickListen
         activity.binding.inputLayout.setVisibility(View.GONE);
         activity.binding.choiceLayout.setVisibility(View.GONE);
         activity.binding.formLayout.setVisibility(View.GONE);
-        activity.binding.productDescription.setVisibility(View.GONE);
+        activity.binding.subjectText.setVisibility(View.GONE);
         activity.binding.resultCard.details.noteView.setVisibility(View.GONE);
         // valueA is the product; an empty or unknown value leaves the rows as they were.
         if (activity.valueA.equals("education")) {

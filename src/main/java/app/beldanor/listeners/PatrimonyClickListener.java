@@ -14,10 +14,10 @@ public final class PatrimonyClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // "patri" marks the chosen product for later use by the activity.
         this.activity.valueA = "patri";
-        this.activity.binding.patrimonyLabel.setText(this.activity.activity.getString(2131886309));
-        this.activity.binding.capitalLabel.setText(this.activity.activity.getString(2131886244));
-        this.activity.binding.retirementLayout.setVisibility(View.GONE);
-        this.activity.binding.patrimonyLayout.setVisibility(View.VISIBLE);
+        this.activity.binding.titleText.setText(this.activity.activity.getString(2131886309));
+        this.activity.binding.subjectText.setText(this.activity.activity.getString(2131886244));
+        this.activity.binding.choiceLayout.setVisibility(View.GONE);
+        this.activity.binding.formLayout.setVisibility(View.VISIBLE);
         // A new simulation must be run after this switch before the result is usable.
         this.activity.simulationEnabled = false;
     }

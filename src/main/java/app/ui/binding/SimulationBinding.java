@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding that nests an education binding and a recap binding and a plain button-bar include.
  */
-public class SimulationBinding extends BaseSimulationBinding {
+public class SimulationBinding extends SimulationBcsBinding {
 
     /**
      * Child bindings are executed after this one clears its own flags, so their views update in
@@ -69,9 +69,9 @@ public class SimulationBinding extends BaseSimulationBinding {
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
         }
-        this.educationSection.setTag((Object) null);
-        this.recapSection.setTag((Object) null);
-        this.middleSection.setTag((Object) null);
+        this.formLayout.setTag((Object) null);
+        this.recapLayout.setTag((Object) null);
+        this.resultLayout.setTag((Object) null);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag((Object) null);
         ViewDataBinding viewDataBinding2 = this.recapBinding;

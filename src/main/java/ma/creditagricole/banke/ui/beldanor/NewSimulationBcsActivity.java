@@ -92,6 +92,13 @@ public class NewSimulationBcsActivity extends BaseActivity {
     public String valueC = "";
     public String valueD = "";
 
+    /**
+     * Birth year (yyyy) cut from the birth date field, and the year the duration is counted to;
+     * the duration is computed only once referenceYear is set.
+     */
+    public String birthYear = "";
+    public String referenceYear = "";
+
     public Boolean  flagA = false;
     public Boolean flagB = false;
 
@@ -145,9 +152,9 @@ public class NewSimulationBcsActivity extends BaseActivity {
         binding.formPanel.form.datePickerButton.setOnClickListener(new NewSimulationDatePickerClickListener(this));
         binding.formPanel.form.datePickerOpen.setOnClickListener(new NewSimulationDatePickerOpenListener(this));
 
-        binding.formPanel.simulateButton.setOnClickListener(new SimulationClickListener(this));
-        binding.actionRow.proxyButton.setOnClickListener(new ProxyClickListener(this));
-        binding.actionRow.recapButton.setOnClickListener(new NewSimulationRecapClickListener(this));
+        binding.educationBinding.confirmButton.setOnClickListener(new SimulationClickListener(this));
+        binding.actionRow.btnRefaire.setOnClickListener(new ProxyClickListener(this));
+        binding.actionRow.btnRecap.setOnClickListener(new NewSimulationRecapClickListener(this));
         binding.modeToggle.setOnClickListener(new NewSimulationModeListener(this));
 
         binding.formPanel.form.insuranceCheck.setOnCheckedChangeListener(new NewSimulationInsuranceCheckedListener(this));

@@ -1,0 +1,56 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A simulation screen with steps, the simulation form and its summary.
+ */
+public abstract class SimulationBcsBinding extends ViewDataBinding {
+  public final ImageView toggleButton;
+  public final LinearLayout educationButton;
+  public final SettingsScreenBinding educationBinding;
+  public final SimulationResultBinding actionRow;
+  public final LinearLayout actionBar;
+  public final LinearLayout formLayout;
+  public final LinearLayout recapLayout;
+  public final LinearLayout resultLayout;
+  public final LinearLayout choiceLayout;
+  public final LinearLayout userChooseLayout;
+  public final LinearLayout userContractLayout;
+  public final LinearLayout newSimulationButton;
+  public final LinearLayout patrimonyButton;
+  public final SimpleLinearBinding recapBinding;
+  public final LinearLayout retraiteButton;
+  public final LinearLayout simulateContractButton;
+  public final TextView subjectText;
+  public final TextView titleText;
+  public final LinearLayout toRecapButton;
+
+  protected SimulationBcsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView toggleButton, LinearLayout educationButton, SettingsScreenBinding educationBinding, SimulationResultBinding actionRow, LinearLayout actionBar, LinearLayout formLayout, LinearLayout recapLayout, LinearLayout resultLayout, LinearLayout choiceLayout, LinearLayout userChooseLayout, LinearLayout userContractLayout, LinearLayout newSimulationButton, LinearLayout patrimonyButton, SimpleLinearBinding recapBinding, LinearLayout retraiteButton, LinearLayout simulateContractButton, TextView subjectText, TextView titleText, LinearLayout toRecapButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toggleButton = toggleButton;
+    this.educationButton = educationButton;
+    this.educationBinding = educationBinding;
+    this.actionRow = actionRow;
+    this.actionBar = actionBar;
+    this.formLayout = formLayout;
+    this.recapLayout = recapLayout;
+    this.resultLayout = resultLayout;
+    this.choiceLayout = choiceLayout;
+    this.userChooseLayout = userChooseLayout;
+    this.userContractLayout = userContractLayout;
+    this.newSimulationButton = newSimulationButton;
+    this.patrimonyButton = patrimonyButton;
+    this.recapBinding = recapBinding;
+    this.retraiteButton = retraiteButton;
+    this.simulateContractButton = simulateContractButton;
+    this.subjectText = subjectText;
+    this.titleText = titleText;
+    this.toRecapButton = toRecapButton;
+  }
+}
