@@ -25,8 +25,8 @@ public final class NewSimulationCheckedListener implements CompoundButton.OnChec
             this.activity.binding.simulationContent.form.customDurationLayout.setVisibility(View.GONE);
             // The two option boxes are kept mutually exclusive by hand here. Unchecking does
             // nothing.
-            this.activity.binding.simulationContent.form.firstOptionCheck.setChecked(true);
-            this.activity.binding.simulationContent.form.secondOptionCheck.setChecked(false);
+            this.activity.binding.simulationContent.form.optionYes.setChecked(true);
+            this.activity.binding.simulationContent.form.optionNo.setChecked(false);
         }
     }
 }

@@ -26,12 +26,12 @@ public final class NewSimulationCheckedListener2 implements CompoundButton.OnChe
         // are.
         if (isChecked) {
             activity.flagA = true;
-            activity.binding.simulationInclude.formBinding.childrenLayout.setVisibility(View.GONE);
-            activity.binding.simulationInclude.formBinding.optionsLayout.setVisibility(View.VISIBLE);
-            activity.binding.simulationInclude.formBinding.optionsNote.setVisibility(View.VISIBLE);
+            activity.binding.simulationContent.form.periodicityLayout.setVisibility(View.GONE);
+            activity.binding.simulationContent.form.customAmountLayout.setVisibility(View.VISIBLE);
+            activity.binding.simulationContent.form.customDurationLayout.setVisibility(View.VISIBLE);
             // Sets the radio pair by hand so that "no" and "yes" are never both checked.
-            activity.binding.simulationInclude.formBinding.radioSelfNo.setChecked(false);
-            activity.binding.simulationInclude.formBinding.radioSelfYes.setChecked(true);
+            activity.binding.simulationContent.form.optionThird.setChecked(false);
+            activity.binding.simulationContent.form.optionFourth.setChecked(true);
         }
     }
 }

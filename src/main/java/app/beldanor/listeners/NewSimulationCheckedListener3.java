@@ -25,13 +25,13 @@ public final class NewSimulationCheckedListener3 implements CompoundButton.OnChe
         if (z) {
             // otherOptionSelected is set to FALSE, matching the first option being chosen.
             newSimulationBcsActivity.flagB = Boolean.FALSE;
-            newSimulationBcsActivity.binding.simulationForm.optionsSection.firstOptionLayout.setVisibility(View.VISIBLE);
-            newSimulationBcsActivity.binding.simulationForm.optionsSection.secondOptionLayout.setVisibility(View.GONE);
-            newSimulationBcsActivity.binding.simulationForm.optionsSection.thirdOptionLayout.setVisibility(View.GONE);
+            newSimulationBcsActivity.binding.simulationContent.form.periodicityLayout.setVisibility(View.VISIBLE);
+            newSimulationBcsActivity.binding.simulationContent.form.customAmountLayout.setVisibility(View.GONE);
+            newSimulationBcsActivity.binding.simulationContent.form.customDurationLayout.setVisibility(View.GONE);
             // The radios are set by code, not by a RadioGroup, so both must be set to keep them
             // exclusive.
-            newSimulationBcsActivity.binding.simulationForm.optionsSection.firstOptionRadio.setChecked(true);
-            newSimulationBcsActivity.binding.simulationForm.optionsSection.secondOptionRadio.setChecked(false);
+            newSimulationBcsActivity.binding.simulationContent.form.optionThird.setChecked(true);
+            newSimulationBcsActivity.binding.simulationContent.form.optionFourth.setChecked(false);
         }
     }
 }

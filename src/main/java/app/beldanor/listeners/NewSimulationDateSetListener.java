@@ -27,6 +27,6 @@ public class NewSimulationDateSetListener implements DatePickerDialog.OnDateSetL
         newDate.set(year, month, day);
         // Example: year 1990, month 0, day 5 is formatted as "05-01-1990".
         String date = new SimpleDateFormat("dd-MM-yyyy").format(newDate.getTime());
-        activity.binding.simulationInclude.formBinding.birthDateInput.setText(date);
+        activity.binding.simulationContent.form.birthDateText.setText(date);
     }
 }

@@ -27,6 +27,6 @@ public class NewSimulationEndDateListener implements DatePickerDialog.OnDateSetL
         Calendar newDate = Calendar.getInstance(TimeZone.getDefault());
         newDate.set(year, month, day);
         String date = new SimpleDateFormat("dd-MM-yyyy").format(newDate.getTime());
-        activity.binding.simulationInclude.formBinding.endDateInput.setText(date);
+        activity.binding.simulationContent.form.endDateInput.setText(date);
     }
 }

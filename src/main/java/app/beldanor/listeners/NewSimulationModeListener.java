@@ -22,14 +22,14 @@ public class NewSimulationModeListener implements View.OnClickListener {
     public void onClick(View view) {
         this.activity.simulationEnabled = Boolean.TRUE;
         this.activity.simulationEnabled = Boolean.FALSE;
-        this.activity.binding.simulationLayout.setVisibility(View.VISIBLE);
-        this.activity.binding.introLayout.setVisibility(View.GONE);
-        this.activity.binding.introLayout.setVisibility(View.GONE);
+        this.activity.binding.formLayout.setVisibility(View.VISIBLE);
+        this.activity.binding.choiceLayout.setVisibility(View.GONE);
+        this.activity.binding.choiceLayout.setVisibility(View.GONE);
         this.activity.binding.resultLayout.setVisibility(View.GONE);
         this.activity.binding.productsLayout.setVisibility(View.GONE);
         this.activity.binding.offersLayout.setVisibility(View.GONE);
         this.activity.binding.footerLayout.setVisibility(View.GONE);
-        this.activity.binding.simulationContent.form.submitButton.setVisibility(View.VISIBLE);
+        this.activity.binding.simulationContent.confirmButton.setVisibility(View.VISIBLE);
         // valueA (the product) selects which form sections show. "education" shows the child age, duration,
         // amount and periodicity fields. "patri" shows only the patrimony fields. "retraite" shows
         // the retirement age and periodicity fields.

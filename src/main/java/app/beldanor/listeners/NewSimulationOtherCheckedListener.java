@@ -25,12 +25,12 @@ public final class NewSimulationOtherCheckedListener implements CompoundButton.O
         // Only a check has an effect; unchecking changes nothing.
         if (isChecked) {
             activity.flagA = true;
-            activity.binding.simulationInclude.formBinding.childrenLayout.setVisibility(View.GONE);
-            activity.binding.simulationInclude.formBinding.optionsLayout.setVisibility(View.VISIBLE);
-            activity.binding.simulationInclude.formBinding.optionsNote.setVisibility(View.VISIBLE);
+            activity.binding.simulationContent.form.periodicityLayout.setVisibility(View.GONE);
+            activity.binding.simulationContent.form.customAmountLayout.setVisibility(View.VISIBLE);
+            activity.binding.simulationContent.form.customDurationLayout.setVisibility(View.VISIBLE);
             // Sets the radio pair by hand so that "no" and "yes" are never both checked.
-            activity.binding.simulationInclude.formBinding.radioOtherNo.setChecked(false);
-            activity.binding.simulationInclude.formBinding.radioOtherYes.setChecked(true);
+            activity.binding.simulationContent.form.optionYes.setChecked(false);
+            activity.binding.simulationContent.form.optionNo.setChecked(true);
         }
     }
 }

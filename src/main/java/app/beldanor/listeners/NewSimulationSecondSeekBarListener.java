@@ -19,8 +19,8 @@ public class NewSimulationSecondSeekBarListener implements SeekBar.OnSeekBarChan
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        this.activity.binding.sliderSection.sliderControls.secondAmountInput.setText("" + seekBar.getProgress());
-        EditText secondAmountInput = this.activity.binding.sliderSection.sliderControls.secondAmountInput;
+        this.activity.binding.simulationContent.form.valueCInput.setText("" + seekBar.getProgress());
+        EditText secondAmountInput = this.activity.binding.simulationContent.form.valueCInput;
         // The cursor is moved to the end because setText resets the selection.
         secondAmountInput.setSelection(secondAmountInput.length());
     }

@@ -19,8 +19,8 @@ public class NewSimulationSeekBarListener implements SeekBar.OnSeekBarChangeList
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Unlike the other amount seek bars, nothing here formats the value when the drag ends, so
         // the field keeps the raw integer text.
-        activity.binding.simulationInclude.formBinding.amountInput.setText(seekBar.getProgress() + "");
-        activity.binding.simulationInclude.formBinding.amountInput.setSelection(activity.binding.simulationInclude.formBinding.amountInput.length());
+        activity.binding.simulationContent.form.amountInput.setText(seekBar.getProgress() + "");
+        activity.binding.simulationContent.form.amountInput.setSelection(activity.binding.simulationContent.form.amountInput.length());
     }
 
     @Override

@@ -19,8 +19,8 @@ public class NewSimulationSeekBarListener2 implements SeekBar.OnSeekBarChangeLis
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        this.activity.binding.sliderSection.sliderControls.amountInput.setText("" + seekBar.getProgress());
-        EditText amountInput = this.activity.binding.sliderSection.sliderControls.amountInput;
+        this.activity.binding.simulationContent.form.valueBInput.setText("" + seekBar.getProgress());
+        EditText amountInput = this.activity.binding.simulationContent.form.valueBInput;
         // Moves the cursor to the end after each setText so that further typing appends.
         amountInput.setSelection(amountInput.length());
     }

@@ -27,6 +27,6 @@ public final class SimulationAmountWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         String digits = s.toString().replaceAll("[^0-9]", "");
         if (digits.length() > 9) return;
-        activity.binding.formPanel.form.seekIncome.setProgress(digits.isEmpty() ? 0 : Integer.parseInt(digits));
+        activity.binding.simulationContent.form.seekIncome.setProgress(digits.isEmpty() ? 0 : Integer.parseInt(digits));
     }
 }

@@ -16,7 +16,7 @@ public final class SimulationSeekBarListener implements SeekBar.OnSeekBarChangeL
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        activity.binding.formPanel.form.valueDInput.setText(String.valueOf(progress));
+        activity.binding.simulationContent.form.valueDInput.setText(String.valueOf(progress));
     }
 
     @Override

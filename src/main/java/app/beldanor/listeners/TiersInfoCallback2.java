@@ -23,7 +23,7 @@ public class TiersInfoCallback2 implements TypedCallback {
         TiersInfoViewModel tiers = (TiersInfoViewModel) response;
         this.activity.tiersInfo = tiers;
         // Age = current year minus the year part of the birth date
-        AndroidUtils.setTextConcat("", Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(((Info) AndroidUtils.getTiersItem(tiers, 0)).getBirthDate().substring(0, 4)), this.activity.binding.simulationLayout.ageLayout.ageText);
+        AndroidUtils.setTextConcat("", Calendar.getInstance().get(Calendar.YEAR) - Integer.parseInt(((Info) AndroidUtils.getTiersItem(tiers, 0)).getBirthDate().substring(0, 4)), this.activity.binding.simulationContent.form.ageText);
     }
 
     @Override

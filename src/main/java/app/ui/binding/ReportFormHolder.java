@@ -11,144 +11,152 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 public final class ReportFormHolder {
-  public final TextView titleText;
+  public final TextView productTitle;
 
   public final RadioGroup typeGroup;
 
   public final RadioGroup methodGroup;
 
-  public final RadioButton firstRadio;
+  public final RadioButton optionYes;
 
-  public final RadioButton secondRadio;
+  public final RadioButton optionThird;
 
-  public final RadioButton thirdRadio;
+  public final RadioButton optionNo;
 
-  public final RadioButton fourthRadio;
+  public final RadioButton optionFourth;
 
-  public final TextView hintText;
+  public final TextView birthDateText;
 
-  public final TextView labelText;
+  public final TextView endDateInput;
 
-  public final TextView captionText;
+  public final TextView enjoymentAgeText;
 
-  public final AppCompatEditText firstInput;
+  public final AppCompatEditText valueAInput;
 
-  public final AppCompatEditText secondInput;
+  public final AppCompatEditText amountInput;
 
-  public final AppCompatEditText thirdInput;
+  public final AppCompatEditText durationText;
 
-  public final TextView noticeText;
+  public final TextView durationView;
 
-  public final AppCompatEditText fourthInput;
+  public final AppCompatEditText valueDInput;
 
-  public final TextView errorText;
+  public final TextView objectiveTypeText;
 
-  public final AppCompatEditText fifthInput;
+  public final AppCompatEditText valueBInput;
 
-  public final AppCompatEditText sixthInput;
+  public final AppCompatEditText valueCInput;
 
-  public final AppCompatEditText seventhInput;
+  public final AppCompatEditText ageText;
 
-  public final TextView summaryText;
+  public final TextView paymentAgeText;
 
-  public final TextView totalText;
+  public final TextView termAgeText;
 
-  public final LinearLayoutCompat rowOne;
+  public final LinearLayoutCompat optionalInsuranceLayout;
 
-  public final LinearLayoutCompat rowTwo;
+  public final LinearLayoutCompat optionalInsuranceAmountLayout;
 
-  public final LinearLayoutCompat rowThree;
+  public final LinearLayoutCompat retirementAgeLayout;
 
-  public final LinearLayoutCompat rowFour;
+  public final LinearLayoutCompat patrimonySection;
 
-  public final LinearLayoutCompat rowFive;
+  public final LinearLayoutCompat retirementSection;
 
-  public final LinearLayoutCompat rowSix;
+  public final LinearLayoutCompat datePickerButton;
 
-  public final LinearLayoutCompat rowSeven;
+  public final LinearLayoutCompat patrimonyAmountLayout;
 
-  public final LinearLayoutCompat rowEight;
+  public final LinearLayoutCompat periodicityLayout;
 
-  public final LinearLayoutCompat rowNine;
+  public final LinearLayoutCompat educationDurationLayout;
 
-  public final SeekBar firstSlider;
+  public final SeekBar seekIncome;
 
-  public final SeekBar secondSlider;
+  public final SeekBar seekDuration;
 
-  public final SeekBar thirdSlider;
+  public final SeekBar seekLoan;
 
-  public final SeekBar fourthSlider;
+  public final SeekBar seekSavings;
 
-  public final Switch enableSwitch;
+  public final Switch insuranceCheck;
 
   public final TextView statusText;
 
-  public final LinearLayoutCompat rowTen;
+  public final LinearLayoutCompat customAmountLayout;
 
-  public final LinearLayoutCompat rowEleven;
+  public final LinearLayoutCompat educationAmountLayout;
 
-  public final LinearLayoutCompat rowTwelve;
+  public final LinearLayoutCompat customDurationLayout;
 
-  public ReportFormHolder(LinearLayout linearLayout1, TextView titleText,
+  public final LinearLayoutCompat educationSection;
+
+  public final LinearLayoutCompat childAgeLayout;
+
+  public final LinearLayoutCompat certainAnnuityLayout;
+
+  public ReportFormHolder(LinearLayout linearLayout1, TextView productTitle,
       RadioGroup typeGroup, RadioGroup methodGroup,
-      RadioButton firstRadio, RadioButton secondRadio,
-      RadioButton thirdRadio, RadioButton fourthRadio,
+      RadioButton optionYes, RadioButton optionThird,
+      RadioButton optionNo, RadioButton optionFourth,
       LinearLayoutCompat linearLayout9, LinearLayout linearLayout10,
-      TextView hintText, TextView labelText, TextView captionText,
-      AppCompatEditText firstInput, AppCompatEditText secondInput,
-      AppCompatEditText thirdInput, TextView noticeText,
-      AppCompatEditText fourthInput, TextView errorText,
-      AppCompatEditText fifthInput, AppCompatEditText sixthInput,
-      AppCompatEditText seventhInput, TextView summaryText,
-      TextView totalText, LinearLayoutCompat linearLayout23,
+      TextView birthDateText, TextView endDateInput, TextView enjoymentAgeText,
+      AppCompatEditText valueAInput, AppCompatEditText amountInput,
+      AppCompatEditText durationText, TextView durationView,
+      AppCompatEditText valueDInput, TextView objectiveTypeText,
+      AppCompatEditText valueBInput, AppCompatEditText valueCInput,
+      AppCompatEditText ageText, TextView paymentAgeText,
+      TextView termAgeText, LinearLayoutCompat linearLayout23,
       LinearLayoutCompat linearLayout25, LinearLayoutCompat linearLayout28,
       LinearLayoutCompat linearLayout31, LinearLayoutCompat linearLayout34,
       LinearLayoutCompat linearLayout37, LinearLayoutCompat linearLayout40,
       LinearLayoutCompat linearLayout43, LinearLayoutCompat linearLayout45,
-      LinearLayoutCompat linearLayout48, SeekBar firstSlider,
-      SeekBar secondSlider, SeekBar thirdSlider, SeekBar fourthSlider,
-      Switch enableSwitch, TextView statusText,
+      LinearLayoutCompat linearLayout48, SeekBar seekIncome,
+      SeekBar seekDuration, SeekBar seekLoan, SeekBar seekSavings,
+      Switch insuranceCheck, TextView statusText,
       LinearLayoutCompat linearLayout51, LinearLayoutCompat linearLayout52,
       LinearLayoutCompat linearLayout53, LinearLayoutCompat linearLayout6) {
-    this.titleText = titleText;
+    this.productTitle = productTitle;
     this.typeGroup = typeGroup;
     this.methodGroup = methodGroup;
-    this.firstRadio = firstRadio;
-    this.secondRadio = secondRadio;
-    this.thirdRadio = thirdRadio;
-    this.fourthRadio = fourthRadio;
-    this.hintText = hintText;
-    this.labelText = labelText;
-    this.captionText = captionText;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.thirdInput = thirdInput;
-    this.noticeText = noticeText;
-    this.fourthInput = fourthInput;
-    this.errorText = errorText;
-    this.fifthInput = fifthInput;
-    this.sixthInput = sixthInput;
-    this.seventhInput = seventhInput;
-    this.summaryText = summaryText;
-    this.totalText = totalText;
-    // linearLayout28 and linearLayout53 are not kept
-    this.rowOne = linearLayout23;
-    this.rowTwo = linearLayout25;
-    this.rowThree = linearLayout31;
-    this.rowFour = linearLayout34;
-    this.rowFive = linearLayout37;
-    this.rowSix = linearLayout40;
-    this.rowSeven = linearLayout43;
-    this.rowEight = linearLayout45;
-    this.rowNine = linearLayout48;
-    this.firstSlider = firstSlider;
-    this.secondSlider = secondSlider;
-    this.thirdSlider = thirdSlider;
-    this.fourthSlider = fourthSlider;
-    this.enableSwitch = enableSwitch;
+    this.optionYes = optionYes;
+    this.optionThird = optionThird;
+    this.optionNo = optionNo;
+    this.optionFourth = optionFourth;
+    this.birthDateText = birthDateText;
+    this.endDateInput = endDateInput;
+    this.enjoymentAgeText = enjoymentAgeText;
+    this.valueAInput = valueAInput;
+    this.amountInput = amountInput;
+    this.durationText = durationText;
+    this.durationView = durationView;
+    this.valueDInput = valueDInput;
+    this.objectiveTypeText = objectiveTypeText;
+    this.valueBInput = valueBInput;
+    this.valueCInput = valueCInput;
+    this.ageText = ageText;
+    this.paymentAgeText = paymentAgeText;
+    this.termAgeText = termAgeText;
+    this.optionalInsuranceLayout = linearLayout23;
+    this.optionalInsuranceAmountLayout = linearLayout25;
+    this.retirementAgeLayout = linearLayout31;
+    this.patrimonySection = linearLayout34;
+    this.retirementSection = linearLayout37;
+    this.datePickerButton = linearLayout40;
+    this.patrimonyAmountLayout = linearLayout43;
+    this.periodicityLayout = linearLayout45;
+    this.educationDurationLayout = linearLayout48;
+    this.seekIncome = seekIncome;
+    this.seekDuration = seekDuration;
+    this.seekLoan = seekLoan;
+    this.seekSavings = seekSavings;
+    this.insuranceCheck = insuranceCheck;
     this.statusText = statusText;
-    this.rowTen = linearLayout51;
-    this.rowEleven = linearLayout52;
-    this.rowTwelve = linearLayout6;
+    this.customAmountLayout = linearLayout51;
+    this.educationAmountLayout = linearLayout52;
+    this.customDurationLayout = linearLayout6;
+    this.educationSection = linearLayout9;
+    this.childAgeLayout = linearLayout28;
+    this.certainAnnuityLayout = linearLayout53;
   }
 }

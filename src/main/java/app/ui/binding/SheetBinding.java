@@ -17,7 +17,7 @@ public abstract class SheetBinding extends ViewDataBinding {
   public final AppCompatButton confirmButton;
 
   @NonNull
-  public final ReportFormHolder toolbar;
+  public final ReportFormHolder form;
 
   @NonNull
   public final CoordinatorLayout coordinator;
@@ -27,11 +27,11 @@ public abstract class SheetBinding extends ViewDataBinding {
    * ViewDataBinding.
    */
   public SheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton confirmButton, ReportFormHolder toolbar, NestedScrollView scrollView,
+      AppCompatButton confirmButton, ReportFormHolder form, NestedScrollView scrollView,
       CoordinatorLayout coordinator) {
     super(_bindingComponent, _root, _localFieldCount);
     this.confirmButton = confirmButton;
-    this.toolbar = toolbar;
+    this.form = form;
     this.coordinator = coordinator;
   }
 }

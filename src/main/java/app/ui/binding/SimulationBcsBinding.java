@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class SimulationBcsBinding extends ViewDataBinding {
   public final ImageView toggleButton;
   public final LinearLayout educationButton;
-  public final SettingsScreenBinding educationBinding;
+  public final SettingsScreenBinding simulationContent;
   public final SimulationResultBinding actionRow;
   public final LinearLayout actionBar;
   public final LinearLayout formLayout;
@@ -22,7 +22,7 @@ public abstract class SimulationBcsBinding extends ViewDataBinding {
   public final LinearLayout choiceLayout;
   public final LinearLayout userChooseLayout;
   public final LinearLayout userContractLayout;
-  public final LinearLayout newSimulationButton;
+  public final LinearLayout modeToggle;
   public final LinearLayout patrimonyButton;
   public final SimpleLinearBinding recapBinding;
   public final LinearLayout retraiteButton;
@@ -31,11 +31,11 @@ public abstract class SimulationBcsBinding extends ViewDataBinding {
   public final TextView titleText;
   public final LinearLayout toRecapButton;
 
-  protected SimulationBcsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView toggleButton, LinearLayout educationButton, SettingsScreenBinding educationBinding, SimulationResultBinding actionRow, LinearLayout actionBar, LinearLayout formLayout, LinearLayout recapLayout, LinearLayout resultLayout, LinearLayout choiceLayout, LinearLayout userChooseLayout, LinearLayout userContractLayout, LinearLayout newSimulationButton, LinearLayout patrimonyButton, SimpleLinearBinding recapBinding, LinearLayout retraiteButton, LinearLayout simulateContractButton, TextView subjectText, TextView titleText, LinearLayout toRecapButton) {
+  protected SimulationBcsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView toggleButton, LinearLayout educationButton, SettingsScreenBinding simulationContent, SimulationResultBinding actionRow, LinearLayout actionBar, LinearLayout formLayout, LinearLayout recapLayout, LinearLayout resultLayout, LinearLayout choiceLayout, LinearLayout userChooseLayout, LinearLayout userContractLayout, LinearLayout modeToggle, LinearLayout patrimonyButton, SimpleLinearBinding recapBinding, LinearLayout retraiteButton, LinearLayout simulateContractButton, TextView subjectText, TextView titleText, LinearLayout toRecapButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toggleButton = toggleButton;
     this.educationButton = educationButton;
-    this.educationBinding = educationBinding;
+    this.simulationContent = simulationContent;
     this.actionRow = actionRow;
     this.actionBar = actionBar;
     this.formLayout = formLayout;
@@ -44,7 +44,7 @@ public abstract class SimulationBcsBinding extends ViewDataBinding {
     this.choiceLayout = choiceLayout;
     this.userChooseLayout = userChooseLayout;
     this.userContractLayout = userContractLayout;
-    this.newSimulationButton = newSimulationButton;
+    this.modeToggle = modeToggle;
     this.patrimonyButton = patrimonyButton;
     this.recapBinding = recapBinding;
     this.retraiteButton = retraiteButton;

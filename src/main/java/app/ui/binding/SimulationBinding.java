@@ -28,7 +28,7 @@ public class SimulationBinding extends SimulationBcsBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.educationBinding.executePendingBindings();
+        this.simulationContent.executePendingBindings();
         this.recapBinding.executePendingBindings();
     }
 
@@ -44,7 +44,7 @@ public class SimulationBinding extends SimulationBcsBinding {
                 return true;
             }
         }
-        if (this.educationBinding.hasPendingBindings()) {
+        if (this.simulationContent.hasPendingBindings()) {
             return true;
         }
         if (this.recapBinding.hasPendingBindings()) {
@@ -65,7 +65,7 @@ public class SimulationBinding extends SimulationBcsBinding {
         super(component, root, 2, (ImageView) bindings[8], (LinearLayout) bindings[12], (SettingsScreenBinding) bindings[5], bindButtonBar((View) bindings[4]), (LinearLayout) bindings[7], (LinearLayout) bindings[1], (LinearLayout) bindings[3], (LinearLayout) bindings[2], (LinearLayout) bindings[11], (LinearLayout) bindings[15], (LinearLayout) bindings[18], (LinearLayout) bindings[17], (LinearLayout) bindings[13], (SimpleLinearBinding) bindings[6], (LinearLayout) bindings[14], (LinearLayout) bindings[16], (TextView) bindings[10], (TextView) bindings[9], (LinearLayout) bindings[19]);
         this.dirtyFlags = -1;
         // Setting the parent link lets a change in a child reach this binding.
-        ViewDataBinding viewDataBinding = this.educationBinding;
+        ViewDataBinding viewDataBinding = this.simulationContent;
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
         }
@@ -123,7 +123,7 @@ public class SimulationBinding extends SimulationBcsBinding {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        this.educationBinding.invalidateAll();
+        this.simulationContent.invalidateAll();
         this.recapBinding.invalidateAll();
         requestRebind();
     }

@@ -21,7 +21,7 @@ public final class DurationChoiceListener implements StringChoiceAdapter.StringS
             // The listener must be a SimulationDialogCallback; any other type throws
             // ClassCastException.
             SimulationDialogCallback simulationDialogCallback = (SimulationDialogCallback) durationListener;
-            simulationDialogCallback.activity.binding.content.form.durationText.setText(str);
+            simulationDialogCallback.activity.binding.simulationContent.form.durationView.setText(str);
         }
         // Dismiss is unconditional, so a selection always closes the dialog.
         durationDialog.dismiss();

@@ -22,17 +22,17 @@ public final class DurationSelectionListener implements StringChoiceAdapter.Stri
             // ClassCastException.
             NewSimulationBcsActivity activity =
                     ((NewSimulationCallback) contractDurationPickerDialog.listener).activity;
-            activity.binding.simulationContent.simulationForm.termAgeText.setText(str);
+            activity.binding.simulationContent.form.termAgeText.setText(str);
             // An empty choice fills the field but leaves the duration untouched.
             if (!str.equals("")) {
-                int age = AndroidUtils.parseIntText(activity.binding.simulationContent.simulationForm.ageText);
+                int age = AndroidUtils.parseIntText(activity.binding.simulationContent.form.ageText);
                 // For example, term 65 with age 40 gives 25. Surrounding spaces are trimmed first;
                 // non-numeric text throws NumberFormatException.
                 AndroidUtils.setTextConcat("",
                         Integer.parseInt(str.trim()) - age,
-                        activity.binding.simulationContent.simulationForm.durationText);
+                        activity.binding.simulationContent.form.durationText);
                 // A negative result is kept in the field and only raises a message.
-                if (AndroidUtils.parseIntText(activity.binding.simulationContent.simulationForm.durationText) < 0) {
+                if (AndroidUtils.parseIntText(activity.binding.simulationContent.form.durationText) < 0) {
                     AlertUtils.showError(activity.activity, "La durée doit être positive");
                 }
             }

@@ -22,16 +22,16 @@ public final class InsuredSelectionListener implements StringChoiceAdapter.Strin
             // ClassCastException.
             NewSimulationBcsActivity activity =
                     ((NewSimulationListener) paymentAgePickerDialog.listener).activity;
-            activity.binding.simulationContent.simulationForm.paymentAgeText.setText(str);
+            activity.binding.simulationContent.form.paymentAgeText.setText(str);
             // An empty choice only fills the field; the duration is kept as it was.
             if (!str.equals("")) {
-                int age = AndroidUtils.parseIntText(activity.binding.simulationContent.simulationForm.ageText);
+                int age = AndroidUtils.parseIntText(activity.binding.simulationContent.form.ageText);
                 // For example, payment age 60 with age 35 gives 25. Non-numeric input throws
                 // NumberFormatException.
                 AndroidUtils.setTextConcat("", Integer.parseInt(str.trim()) - age,
-                        activity.binding.simulationContent.simulationForm.durationText);
+                        activity.binding.simulationContent.form.durationText);
                 // A negative value stays in the field; only a message is raised.
-                if (AndroidUtils.parseIntText(activity.binding.simulationContent.simulationForm.durationText) < 0) {
+                if (AndroidUtils.parseIntText(activity.binding.simulationContent.form.durationText) < 0) {
                     AlertUtils.showError(activity.activity, "La durée doit être positive");
                 }
             }

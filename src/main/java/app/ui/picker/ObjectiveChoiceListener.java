@@ -25,13 +25,13 @@ public final class ObjectiveChoiceListener implements StringChoiceAdapter.String
             // The listener must be a SimulationBcsListener, or this throws ClassCastException.
             SimulationBcsListener simulationBcsListener = (SimulationBcsListener) objectiveListener;
             NewSimulationBcsActivity newSimulationBcsActivity = simulationBcsListener.activity;
-            newSimulationBcsActivity.binding.content.form.objectiveTypeText.setText(str);
+            newSimulationBcsActivity.binding.simulationContent.form.objectiveTypeText.setText(str);
             // An exact, case-sensitive match. Only "Rente certaine" shows the annuity fields;
             // every other value hides them.
             if(str.equals("Rente certaine")){
-                newSimulationBcsActivity.binding.content.form.certainAnnuityLayout.setVisibility(View.VISIBLE);
+                newSimulationBcsActivity.binding.simulationContent.form.certainAnnuityLayout.setVisibility(View.VISIBLE);
             }else{
-                newSimulationBcsActivity.binding.content.form.certainAnnuityLayout.setVisibility(View.GONE);
+                newSimulationBcsActivity.binding.simulationContent.form.certainAnnuityLayout.setVisibility(View.GONE);
             }
         }
         // Runs even without a listener, so the picker always closes.

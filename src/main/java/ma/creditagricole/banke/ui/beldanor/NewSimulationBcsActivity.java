@@ -134,13 +134,13 @@ public class NewSimulationBcsActivity extends BaseActivity {
         presenter.tiersRepository.getTiersInfo(new TiersInfoCallback2(this));
 
         // The result date defaults to today, formatted as dd-MM-yyyy.
-        binding.formPanel.form.resultDate.setText(dateFormatter.formatWithPattern(new Date(), "dd-MM-yyyy"));
+        binding.simulationContent.form.birthDateText.setText(dateFormatter.formatWithPattern(new Date(), "dd-MM-yyyy"));
 
-        binding.formPanel.form.agePicker.setOnClickListener(new AgePickerClickListener(this));
-        binding.formPanel.form.ageSelector.setOnClickListener(new NewSimulationAgeClickListener(this));
-        binding.formPanel.form.paymentTypeView.setOnClickListener(new PaymentTypeClickListener(this));
-        binding.formPanel.form.durationView.setOnClickListener(new SimulationDurationClickListener(this));
-        binding.formPanel.form.ageView.setOnClickListener(new SimulationAgeClickListener(this));
+        binding.simulationContent.form.ageText.setOnClickListener(new AgePickerClickListener(this));
+        binding.simulationContent.form.termAgeText.setOnClickListener(new NewSimulationAgeClickListener(this));
+        binding.simulationContent.form.paymentAgeText.setOnClickListener(new PaymentTypeClickListener(this));
+        binding.simulationContent.form.durationView.setOnClickListener(new SimulationDurationClickListener(this));
+        binding.simulationContent.form.enjoymentAgeText.setOnClickListener(new SimulationAgeClickListener(this));
 
         binding.toggleButton.setOnClickListener(new SimulationToggleClickListener(this));
         binding.educationButton.setOnClickListener(new NewSimulationEducationClickListener(this));
@@ -149,15 +149,15 @@ public class NewSimulationBcsActivity extends BaseActivity {
         binding.resetButton2.setOnClickListener(new NewSimulationResetClickListener2(this));
         binding.resetButton.setOnClickListener(new NewSimulationResetClickListener(this));
 
-        binding.formPanel.form.datePickerButton.setOnClickListener(new NewSimulationDatePickerClickListener(this));
-        binding.formPanel.form.datePickerOpen.setOnClickListener(new NewSimulationDatePickerOpenListener(this));
+        binding.simulationContent.form.datePickerButton.setOnClickListener(new NewSimulationDatePickerClickListener(this));
+        binding.simulationContent.form.patrimonyAmountLayout.setOnClickListener(new NewSimulationDatePickerOpenListener(this));
 
-        binding.educationBinding.confirmButton.setOnClickListener(new SimulationClickListener(this));
+        binding.simulationContent.confirmButton.setOnClickListener(new SimulationClickListener(this));
         binding.actionRow.btnRefaire.setOnClickListener(new ProxyClickListener(this));
         binding.actionRow.btnRecap.setOnClickListener(new NewSimulationRecapClickListener(this));
         binding.modeToggle.setOnClickListener(new NewSimulationModeListener(this));
 
-        binding.formPanel.form.insuranceCheck.setOnCheckedChangeListener(new NewSimulationInsuranceCheckedListener(this));
+        binding.simulationContent.form.insuranceCheck.setOnCheckedChangeListener(new NewSimulationInsuranceCheckedListener(this));
 
         // Each picker returns its choice through its own listener; picker and listener names do
         // not match one to one, so check the pair before editing.
@@ -168,30 +168,30 @@ public class NewSimulationBcsActivity extends BaseActivity {
         savingsHelper.listener = new SimulationDialogCallback(this);
         durationHelper.listener = new BirthYearCallback(this);
 
-        binding.formPanel.form.seekIncome.setOnSeekBarChangeListener(new NewSimulationSeekBarListener(this));
+        binding.simulationContent.form.seekIncome.setOnSeekBarChangeListener(new NewSimulationSeekBarListener(this));
 
-        binding.formPanel.form.seekLoan.setOnSeekBarChangeListener(new NewSimulationSeekBarListener2(this));
-        binding.formPanel.form.seekSavings.setOnSeekBarChangeListener(new NewSimulationSecondSeekBarListener(this));
-        binding.formPanel.form.seekDuration.setOnSeekBarChangeListener(new SimulationSeekBarListener(this));
+        binding.simulationContent.form.seekLoan.setOnSeekBarChangeListener(new NewSimulationSeekBarListener2(this));
+        binding.simulationContent.form.seekSavings.setOnSeekBarChangeListener(new NewSimulationSecondSeekBarListener(this));
+        binding.simulationContent.form.seekDuration.setOnSeekBarChangeListener(new SimulationSeekBarListener(this));
 
-        binding.formPanel.form.amountInput.addTextChangedListener(new SimulationAmountWatcher(this));
+        binding.simulationContent.form.amountInput.addTextChangedListener(new SimulationAmountWatcher(this));
 
         // Set before the listeners are attached so this default does not trigger them.
-        binding.formPanel.form.optionYes.setChecked(true);
-        binding.formPanel.form.optionNo.setChecked(false);
+        binding.simulationContent.form.optionYes.setChecked(true);
+        binding.simulationContent.form.optionNo.setChecked(false);
 
-        binding.formPanel.form.optionYes.setOnCheckedChangeListener(new NewSimulationCheckedListener(this));
-        binding.formPanel.form.optionNo.setOnCheckedChangeListener(new NewSimulationOtherCheckedListener(this));
+        binding.simulationContent.form.optionYes.setOnCheckedChangeListener(new NewSimulationCheckedListener(this));
+        binding.simulationContent.form.optionNo.setOnCheckedChangeListener(new NewSimulationOtherCheckedListener(this));
 
-        binding.formPanel.form.optionThird.setOnCheckedChangeListener(new NewSimulationCheckedListener3(this));
-        binding.formPanel.form.optionFourth.setOnCheckedChangeListener(new NewSimulationCheckedListener2(this));
+        binding.simulationContent.form.optionThird.setOnCheckedChangeListener(new NewSimulationCheckedListener3(this));
+        binding.simulationContent.form.optionFourth.setOnCheckedChangeListener(new NewSimulationCheckedListener2(this));
 
-        attachFocusListener(binding.formPanel.form.amountInput);
-        attachFocusListener(binding.formPanel.form.valueAInput);
-        attachFocusListener(binding.formPanel.form.valueBInput);
-        attachFocusListener(binding.formPanel.form.valueCInput);
+        attachFocusListener(binding.simulationContent.form.amountInput);
+        attachFocusListener(binding.simulationContent.form.valueAInput);
+        attachFocusListener(binding.simulationContent.form.valueBInput);
+        attachFocusListener(binding.simulationContent.form.valueCInput);
 
-        binding.formPanel.form.valueDInput.setText("");
+        binding.simulationContent.form.valueDInput.setText("");
     }
 
     /**
