@@ -26,12 +26,12 @@ public abstract class SimulationBcsBinding extends ViewDataBinding {
   public final LinearLayout patrimonyButton;
   public final SimpleLinearBinding recapBinding;
   public final LinearLayout retraiteButton;
-  public final LinearLayout simulateContractButton;
+  public final LinearLayout resetButton;
   public final TextView subjectText;
   public final TextView titleText;
-  public final LinearLayout toRecapButton;
+  public final LinearLayout resetButton2;
 
-  protected SimulationBcsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView toggleButton, LinearLayout educationButton, SettingsScreenBinding simulationContent, SimulationResultBinding actionRow, LinearLayout actionBar, LinearLayout formLayout, LinearLayout recapLayout, LinearLayout resultLayout, LinearLayout choiceLayout, LinearLayout userChooseLayout, LinearLayout userContractLayout, LinearLayout modeToggle, LinearLayout patrimonyButton, SimpleLinearBinding recapBinding, LinearLayout retraiteButton, LinearLayout simulateContractButton, TextView subjectText, TextView titleText, LinearLayout toRecapButton) {
+  protected SimulationBcsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView toggleButton, LinearLayout educationButton, SettingsScreenBinding simulationContent, SimulationResultBinding actionRow, LinearLayout actionBar, LinearLayout formLayout, LinearLayout recapLayout, LinearLayout resultLayout, LinearLayout choiceLayout, LinearLayout userChooseLayout, LinearLayout userContractLayout, LinearLayout modeToggle, LinearLayout patrimonyButton, SimpleLinearBinding recapBinding, LinearLayout retraiteButton, LinearLayout resetButton, TextView subjectText, TextView titleText, LinearLayout resetButton2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toggleButton = toggleButton;
     this.educationButton = educationButton;
@@ -48,9 +48,9 @@ public abstract class SimulationBcsBinding extends ViewDataBinding {
     this.patrimonyButton = patrimonyButton;
     this.recapBinding = recapBinding;
     this.retraiteButton = retraiteButton;
-    this.simulateContractButton = simulateContractButton;
+    this.resetButton = resetButton;
     this.subjectText = subjectText;
     this.titleText = titleText;
-    this.toRecapButton = toRecapButton;
+    this.resetButton2 = resetButton2;
   }
 }
