@@ -25,12 +25,12 @@ public class BindingDialogFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates the address layout through data binding; showError is read only at this point,
         // so set it before the view is created.
-        binding = (AbstractAddressBinding) DataBindingUtil.inflate(inflater, R.layout.indication_mouvement_layout, container, false);
+        binding = (AbstractAddressBinding) DataBindingUtil.inflate(inflater, R.layout.info_agence_dialog_account, container, false);
         if (showError) {
-            TextView messageText = binding.messageText;
+            TextView messageText = binding.subTitleText;
             throw null;
         }
-        TextView messageText = binding.messageText;
+        TextView messageText = binding.subTitleText;
         throw null;
     }
 }

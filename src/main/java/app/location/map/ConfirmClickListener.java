@@ -21,7 +21,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         MapSearchFragment mapSearchFragment = this.fragment;
         // Dismissed first; the dialog's binding is still readable afterwards for the name text.
         mapSearchFragment.searchDialog.dismiss();
-        String obj = mapSearchFragment.searchDialog.binding.nameText.getText().toString();
+        String obj = mapSearchFragment.searchDialog.binding.titleText.getText().toString();
         String str2 = "";
         // Exact, case-sensitive match on the name. With no match, str2 stays "" and the display
         // starts with the blank line.

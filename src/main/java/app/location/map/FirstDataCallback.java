@@ -22,7 +22,7 @@ public class FirstDataCallback implements TypedCallback {
         ParametersResponse parametersResponse = (ParametersResponse) obj;
         this.fragment.userData = parametersResponse;
         // The cache is written before the null check, so a null response is cached as null.
-        AppDataCache.parameters = parametersResponse;
+        AppDataCache.bankHelper = parametersResponse;
         Objects.requireNonNull(parametersResponse);
         throw null;
     }

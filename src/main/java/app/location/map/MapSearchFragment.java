@@ -234,7 +234,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                             supportMapFragment.getMapAsync(this);
                                                                             // Throws if the parameters cache was never filled,
                                                                             // before any request is made.
-                                                                            Objects.requireNonNull(AppDataCache.parameters);
+                                                                            Objects.requireNonNull(AppDataCache.bankHelper);
                                                                             this.locationHelper.getParameters(new FirstDataCallback(this));
                                                                             RegistrationApi registrationApi = this.locationHelper;
                                                                             SecondDataCallback secondDataCallback = new SecondDataCallback(this);
@@ -307,7 +307,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.map = googleMap;
-        Objects.requireNonNull(AppDataCache.parameters);
+        Objects.requireNonNull(AppDataCache.bankHelper);
         this.locationHelper.getParameters(new TypedCallback() {
             @Override
             public void onError(String str) {

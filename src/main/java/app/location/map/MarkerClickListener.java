@@ -32,7 +32,7 @@ public final class MarkerClickListener implements GoogleMap.OnMarkerClickListene
         }
         // The listener is attached after showNow, because the dialog's binding exists only once
         // the dialog is shown.
-        mapSearchFragment.searchDialog.binding.confirmButton.setOnClickListener(new ConfirmClickListener(mapSearchFragment));
+        mapSearchFragment.searchDialog.binding.actionButton.setOnClickListener(new ConfirmClickListener(mapSearchFragment));
         // Returning false lets the map keep its default marker behaviour in addition to this
         // handler.
         return false;

@@ -21,7 +21,7 @@ public class SecondDataCallback implements TypedCallback {
         AddressModel addressModel = (AddressModel) obj;
         this.fragment.savedItems = addressModel;
         // Written before the null check, so a null response still replaces the cached value.
-        AppDataCache.addresses = addressModel;
+        AppDataCache.bankHelperAlt = addressModel;
         Objects.requireNonNull(addressModel);
         throw null;
     }

@@ -34,8 +34,8 @@ public class TiersInfoCallback implements TypedCallback {
 		String firstName = ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getFirstName();
 		String lastName = ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getLastName();
 		// Shows "first last" as the title and the phone on the button.
-		this.sheet.binding.title.setText(firstName + " " + lastName);
-		this.sheet.binding.button.setText(telContractuel);
+		this.sheet.binding.usernameText.setText(firstName + " " + lastName);
+		this.sheet.binding.suggestionsButton.setText(telContractuel);
 		// Id -1 marks a beneficiary built from tiers info rather than a saved one.
 		this.sheet.selectedBeneficiary.setId(-1);
 		this.sheet.selectedBeneficiary.setPhoneNumber(telContractuel);

@@ -23,7 +23,7 @@ public final class DayPickerClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Calendar c = Calendar.getInstance(Locale.getDefault());
         DatePickerDialog dp = new DatePickerDialog(fragment.getContext(), 2131952188, new StartDateSetListener(fragment), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-        dp.setTitle(fragment.languageStore.getLanguage().equals("fr") ? "Veuillez choisir le jour de début." : "الرجاء اختيار يوم البداية.");
+        dp.setTitle(fragment.loadingDialog.getAppLanguage().equals("fr") ? "Veuillez choisir le jour de début." : "الرجاء اختيار يوم البداية.");
         AndroidUtils.setViewVisibility("month", "id", "android", dp.getDatePicker(), View.GONE);
         AndroidUtils.setViewVisibility("year", "id", "android", dp.getDatePicker(), View.GONE);
         Calendar min = Calendar.getInstance(Locale.getDefault());

@@ -20,14 +20,14 @@ public class DeleteCallback implements TypedCallback {
 
     @Override
     public void onError(String message) {
-        this.fragment.binding.panel.container.setVisibility(View.GONE);
+        this.fragment.binding.panel.root.setVisibility(View.GONE);
         AlertUtils.showAlert(this.fragment.getContext(), "", message, MessageType.ERROR, new DismissAction(this));
     }
 
     @Override
     public void onSuccess(Object updated) {
         Boolean success = (Boolean) updated;
-        this.fragment.binding.panel.container.setVisibility(View.GONE);
+        this.fragment.binding.panel.root.setVisibility(View.GONE);
         // A false result shows nothing and leaves the dialog open.
         if (success.booleanValue()) {
             // The cached favourites are cleared so that later reads do not show stale entries.

@@ -34,7 +34,7 @@ public final class DueDayClickListener implements View.OnClickListener {
         DatePickerDialog dp = new DatePickerDialog(context, 2131952188, endDateSetListener, year, month, day);
         // Changes the resource locale for the whole context, not just this dialog; any language
         // other than fr gets Arabic (MA).
-        if (fragment.languageStore.getLanguage().equals("fr")) {
+        if (fragment.loadingDialog.getAppLanguage().equals("fr")) {
             Locale locale = AndroidUtils.newLocale("fr", "FR");
             Configuration config = new Configuration();
             config.locale = locale;

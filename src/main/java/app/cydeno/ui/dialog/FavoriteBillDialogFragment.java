@@ -49,7 +49,7 @@ public class FavoriteBillDialogFragment extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FormBinding3 inflate = (FormBinding3) DataBindingUtil.inflate(inflater, R.layout.view_form_decl_sinistre_n1_n2, container, false);
+        FormBinding3 inflate = (FormBinding3) DataBindingUtil.inflate(inflater, R.layout.dialog_configure_notification, container, false);
         this.binding = inflate;
         // AppPreferences and ServiceHolder are built from getContext, so the fragment must be
         // attached when the view is created.
@@ -59,8 +59,8 @@ public class FavoriteBillDialogFragment extends BaseDialogFragment {
         this.helper = new ServiceHolder(getContext());
         // Listeners are wired only when inflation returned a binding.
         if (this.binding != null) {
-            inflate.closeButton.setOnClickListener(new DismissClickListener(this));
-            this.binding.saveButton.setOnClickListener(new UpdateNotifClickListener(this));
+            inflate.iconView.setOnClickListener(new DismissClickListener(this));
+            this.binding.submitButton.setOnClickListener(new UpdateNotifClickListener(this));
             this.binding.inputFirst.setOnClickListener(new DayPickerClickListener(this));
             this.binding.inputSecond.setOnClickListener(new DueDayClickListener(this));
         }
@@ -74,7 +74,7 @@ public class FavoriteBillDialogFragment extends BaseDialogFragment {
 
         String statusText = " status " + this.favoriteBill.getNotificationStatus() + " debut " + this.favoriteBill.getNotificationStartDay() + " fin " + this.favoriteBill.getNotificationEndDay();
 
-        this.binding.notificationSwitch.setChecked(this.favoriteBill.getNotificationStatus());
+        this.binding.enableSwitch.setChecked(this.favoriteBill.getNotificationStatus());
         // The days are shown as plain numbers, so 5 appears as "5", unlike the padded "05" written
         // by the picker listeners.
         this.binding.inputFirst.setText(String.valueOf(this.favoriteBill.getNotificationStartDay()));

@@ -26,28 +26,28 @@ public final class UpdateNotifClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Nothing happens while either field is empty.
-        if (!fragment.binding.firstValueInput.getText().toString().equals("") && !fragment.binding.secondValueInput.getText().toString().equals("")) {
+        if (!fragment.binding.inputFirst.getText().toString().equals("") && !fragment.binding.inputSecond.getText().toString().equals("")) {
             FavoritBills fav = fragment.favoriteBill;
-            fragment.binding.progress.loader.setVisibility(View.VISIBLE);
+            fragment.binding.panel.root.setVisibility(View.VISIBLE);
             ServiceHolder helper = fragment.helper;
             long favoritId = fav.getFavoritId();
             // parseInt throws on non-numeric text or values outside the int range, and nothing
             // here catches it.
-            Integer firstValue = Integer.parseInt(fragment.binding.firstValueInput.getText().toString());
-            Integer secondValue = Integer.parseInt(fragment.binding.secondValueInput.getText().toString());
-            Boolean notify = fragment.binding.notifySwitch.isChecked();
+            Integer firstValue = Integer.parseInt(fragment.binding.inputFirst.getText().toString());
+            Integer secondValue = Integer.parseInt(fragment.binding.inputSecond.getText().toString());
+            Boolean notify = fragment.binding.enableSwitch.isChecked();
             DeleteCallback callback = new DeleteCallback(fragment);
             BillsManager manager = helper.mainService;
-            if (!NetworkCheckTask.isNetworkAvailable(BillsManager.context)) {
-                callback.onError(BillsManager.context.getString(2131886991));
+            if (!NetworkCheckTask.isNetworkAvailable(BillsManager.appContext)) {
+                callback.onError(BillsManager.appContext.getString(2131886991));
             } else {
                 try {
                     UpdateNotifParamsModel model = new UpdateNotifParamsModel(favoritId, firstValue, secondValue, notify);
-                    manager.api.updateNotifParams(model, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
+                    manager.repository.updateNotificationParams(model, AppDataCache.getToken(), "API_KEY_PLACEHOLDER")
                             .enqueue(new NotifParamsObserver(manager, callback));
                 } catch (Exception ex) {
                     AlertUtils.log("BILLING", "Exception", ex.getMessage());
-                    callback.onError(BillsManager.context.getString(2131886675));
+                    callback.onError(BillsManager.appContext.getString(2131886675));
                 }
             }
         }
