@@ -27,10 +27,10 @@ public class BindingDialogFragment extends BaseDialogFragment {
         // so set it before the view is created.
         binding = (AbstractAddressBinding) DataBindingUtil.inflate(inflater, R.layout.info_agence_dialog_account, container, false);
         if (showError) {
-            TextView messageText = binding.messageText;
+            TextView messageText = binding.subTitleText;
             throw null;
         }
-        TextView messageText = binding.messageText;
+        TextView messageText = binding.subTitleText;
         throw null;
     }
 }
