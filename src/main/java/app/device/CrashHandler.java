@@ -2,7 +2,7 @@ package app.device;
 
 import android.app.Activity;
 
-import common.ui.AlertHelper;
+import common.ui.UiHelper;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -65,7 +65,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // report whatever was collected so far
             }
 
-            AlertHelper.showMessage(activity,
+            UiHelper.showMessage(activity,
                     Settings2.getHmiMessage("999"), "warning", 1,
                     Settings2.getHmiMessage("999"), 0);
 
@@ -79,7 +79,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                     activity, 5763, "999", Settings2.getHmiMessageForLanguage("999", "eng"));
 
             // Set only when every earlier step finished without throwing.
-            AlertHelper.crashed = true;
+            UiHelper.crashed = true;
         } catch (Exception ignored) {
             // the crash handler itself must never throw
         }

@@ -7,7 +7,8 @@ import java.security.interfaces.ECPrivateKey;
 import java.security.interfaces.ECPublicKey;
 import java.security.spec.ECParameterSpec;
 import java.util.Objects;
-import app.crypto.EcUtil;
+import org.bouncycastle.jcajce.provider.asymmetric.util.EC5Util;
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.crypto.params.ECDomainParameters;
 import org.bouncycastle.math.ec.ECConstants;
 import org.bouncycastle.math.ec.ECPoint;
@@ -36,12 +37,12 @@ public class EcdhKeyAgreement {
 		ECPrivateKey privKey = privateKey;
 		BigInteger scalar = privKey.getS();
 		ECParameterSpec privateParams = privKey.getParams();
-		ECDomainParameters params = EcUtil.toDomainParameters(privateParams);
+		ECDomainParameters params = EC5Util.getDomainParameters(BouncyCastleProvider.CONFIGURATION, privateParams);
 		Objects.requireNonNull(params, "'parameters' cannot be null");
 
 		// The peer point is mapped using the private key's curve parameters; the peer key's own
 		// parameters are never consulted.
-		ECPoint pubPoint = EcUtil.toLibraryPoint(ecKey.getW(), privateParams);
+		ECPoint pubPoint = EC5Util.convertPoint(privateParams, ecKey.getW());
 		// Validate the peer point against the curve of the private key
 		ECPoint p = params.validatePublicPoint(pubPoint);
 
@@ -57,7 +58,7 @@ public class EcdhKeyAgreement {
 			throw new IllegalStateException("Infinity");
 		}
 
-		return EcUtil.toJavaPoint(q);
+		return EC5Util.convertPoint(q);
 	}
 
 }

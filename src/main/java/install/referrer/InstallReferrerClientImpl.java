@@ -33,7 +33,7 @@ public class InstallReferrerClientImpl extends InstallReferrerClient {
         // The service is queried for this app's own package name.
         bundle.putString("package_name", applicationContext.getPackageName());
         try {
-            Bundle installReferrer = this.service.getInstallReferrer(bundle);
+            Bundle installReferrer = this.service.c(bundle);
             ReferrerDetails referrerDetails = new ReferrerDetails(installReferrer);
             return referrerDetails;
         } catch (RemoteException e) {

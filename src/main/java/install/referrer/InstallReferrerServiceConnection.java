@@ -11,17 +11,17 @@ import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 import java.util.Objects;
 
-import core.internal.refresh.DelayedRefreshRunnable;
+import com.android.installreferrer.api.InstallReferrerStateListener;
 
 public final class InstallReferrerServiceConnection implements ServiceConnection {
     public final InstallReferrerClientImpl client;
-    public final DelayedRefreshRunnable listener;
+    public final InstallReferrerStateListener listener;
 
     /**
      * A null listener fails here at construction rather than later in a callback. The referrer
      * argument is not stored.
      */
-    public InstallReferrerServiceConnection(InstallReferrerClientImpl client, DelayedRefreshRunnable listener, ReferrerCallback referrer) {
+    public InstallReferrerServiceConnection(InstallReferrerClientImpl client, InstallReferrerStateListener listener, ReferrerCallback referrer) {
         this.client = client;
         if (listener == null) {
             throw new RuntimeException("Please specify a listener to know when setup is done.");
@@ -35,9 +35,9 @@ public final class InstallReferrerServiceConnection implements ServiceConnection
         Log.isLoggable("InstallReferrerClient", 2);
         // isReady treats state 2 together with a non-null service as connected. The listener is
         // told with code 0 only after both are set.
-        client.service = IGetInstallReferrerService.Stub.asInterface(service);
+        client.service = IGetInstallReferrerService.Stub.b(service);
         client.clientState = 2;
-        listener.onSetupFinished(0);
+        listener.onInstallReferrerSetupFinished(0);
 
     }
 

@@ -8,7 +8,6 @@ import android.widget.Toast;
 import ma.creditagricole.banke.R;
 
 import common.ui.UiHelper;
-import j.a0.r0;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -85,7 +84,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
 
             //Decrypt
             stage = "SKI ID Decryption failed";
-            decryptedFileBuffer = r0.k0(r0.c0(settings).getBytes(), fileBuffer);
+            decryptedFileBuffer = UiHelper.decrypt(UiHelper.prepareKey(settings).getBytes(), fileBuffer);
 
             //Write
             outputStream = new FileOutputStream(dnF);
@@ -120,7 +119,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -148,7 +147,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -177,7 +176,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -206,7 +205,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -235,7 +234,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -264,7 +263,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -294,7 +293,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {

@@ -5,7 +5,6 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import common.ui.UiHelper;
-import j.a0.r0;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -76,7 +75,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
 
             //Decrypt
             stage = "SKI ID Decryption failed";
-            decryptedFileBuffer = r0.k0(r0.c0(settings).getBytes(), fileBuffer);
+            decryptedFileBuffer = UiHelper.decrypt(UiHelper.prepareKey(settings).getBytes(), fileBuffer);
 
             //Write
             outputStream = new FileOutputStream(dnF);
@@ -111,7 +110,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -139,7 +138,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -168,7 +167,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -197,7 +196,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -227,7 +226,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -256,7 +255,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -285,7 +284,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -314,7 +313,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -343,7 +342,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import common.ui.UiHelper;
-import j.a0.r0;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -52,7 +51,7 @@ public class SkyDocLoader {
             // Dismiss process
             engine.onVerificationFinished(activity, 5763, "998", Settings2.getHmiMessageForLanguage("998", "eng"));
 
-            r0.e_3 = true;
+            UiHelper.crashed = true;
 
             throw e;
         }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import ma.creditagricole.banke.R;
 import com.zennera.skyAnalytics.lorvoRa.skyHMI.ux.roundcornerprogressbar.IconRoundCornerProgressBar;
 
-import hmi.HmiMessenger;
+import common.ui.UiHelper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -167,7 +167,7 @@ public abstract class BaseLivenessActivity extends BaseCameraActivity implements
                 state = 1;
 
                 this.activity.runOnUiThread(new SentenceTextTask(this));
-                HmiMessenger.showMessage(context, "#", "info", 1, Settings2.getCheckHmiMessage(nextCheckId,"01"),0);
+                UiHelper.showMessage(context, "#", "info", 1, Settings2.getCheckHmiMessage(nextCheckId,"01"),0);
                 this.activity.runOnUiThread(new HideSentenceTask(this));
                 // Shows the animation that belongs to the next liveness check
                 switch (nextCheckId) {
@@ -223,7 +223,7 @@ public abstract class BaseLivenessActivity extends BaseCameraActivity implements
 
                     if (result.get("message") != null) {
                         Map<String, String> message = (Map<String, String>) result.get("message");
-                        HmiMessenger.showRawMessage(context, message.get("txt_message"),message.get("txt_type"),message.get("txt_length"),message.get("voice_message"),message.get("voice_queue_mode"));
+                        UiHelper.showRawMessage(context, message.get("txt_message"),message.get("txt_type"),message.get("txt_length"),message.get("voice_message"),message.get("voice_queue_mode"));
                     }
 
                     // The result must contain progress, isFaceDetected and processState; if any is
@@ -270,12 +270,12 @@ public abstract class BaseLivenessActivity extends BaseCameraActivity implements
                             ErrorLogger.trace("DEBUG_TRACE","CamBasedFaceAuthenticator-onPreviewFrame-01","liveness_result","# LivenessVerificationResult:  false #");
 
                             this.authenticator.handleVerificationResult("504", Settings2.responseMessages.get("ResponseCode-504"), -1.0, -1.0, "-1", "");
-                            HmiMessenger.showMessage(context, "#", "info", 1, "",0);
+                            UiHelper.showMessage(context, "#", "info", 1, "",0);
                             state = -1;
                         }
                         else if ((int) result.get("processState") == 2) {
                             faceData = ImageSaver.saveAllBitmaps((List) result.get("SelfieFaces"), this.transactionId,"slf_1_");
-                            HmiMessenger.showMessage(context, "#", "info", 1, "",0);
+                            UiHelper.showMessage(context, "#", "info", 1, "",0);
                             if (faceData.size() > 0) {
                                 this.authenticator.progressView.activity.runOnUiThread(new ProgressHideTask(this.authenticator.progressView));
                                 this.authenticator.faceTracker.stop();
@@ -297,7 +297,7 @@ public abstract class BaseLivenessActivity extends BaseCameraActivity implements
                     this.overlayHelper.clearAnimations();
                     ErrorLogger.trace("DEBUG_TRACE","CamBasedFaceAuthenticator-onPreviewFrame-02","liveness_result","# LivenessVerificationResult:  true #");
 
-                    HmiMessenger.showMessage(context, "#", "info", 1, "",0);
+                    UiHelper.showMessage(context, "#", "info", 1, "",0);
 
                     this.activity.runOnUiThread(new ScanPointDispatch(this,cx,cy));
                     this.activity.runOnUiThread(new HideTipTask(this));

@@ -8,7 +8,7 @@ import android.nfc.tech.IsoDep;
 import android.os.AsyncTask;
 import android.os.Handler;
 
-import j.a0.r0;
+import common.ui.UiHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -94,7 +94,7 @@ public class NfcReadTask extends AsyncTask<Void, Void, Map<String,Object>> {
                     // reset, a warning shown and NFC dispatch re-armed with the same key data.
                     NfcScanController.scanActive.set(false);
                     docState.reset();
-                    r0.j0(controller.activity, Settings2.getHmiMessage("053"), "warning", false, 1, Settings2.getHmiMessage("053"), 0);
+                    UiHelper.showMessage(controller.activity, Settings2.getHmiMessage("053"), "warning", false, 1, Settings2.getHmiMessage("053"), 0);
                     ErrorLogger.logException("Exception", "NFCBasedDocsAnalyzer-onPostExecute-2", e);
                     controller.nfcReader.enableNfcForeground(controller.documentNumber, controller.birthDate, controller.validityDate);
                 }

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import ma.creditagricole.banke.R;
 
-import j.a0.r0;
+import common.ui.UiHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -243,7 +243,7 @@ public class NfcScanController {
             // Width matches the parent and height wraps the content.
             dialog.getWindow().setLayout(-1, -2);
             dialog.show();
-            r0.j0(activity, "#", "warning", true, 1, Settings2.getHmiMessage("055"), 0);
+            UiHelper.showMessage(activity, "#", "warning", true, 1, Settings2.getHmiMessage("055"), 0);
         } catch (Exception e) {
             ErrorLogger.logException("Exception", "NFCBasedDocsAnalyzer-openDialogToVerifyData-5", e);
             // Cleared so a later wrong-key result can try to open the dialog again.

@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.view.WindowManager;
 
 import common.ui.UiHelper;
-import j.a0.r0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -219,7 +218,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                 if (this.analysisResult.get("message") != null)
                 {
                     Map<String, Object> localMap = (Map) this.analysisResult.get("message");
-                    r0.i0(this.context,
+                    UiHelper.showRawMessage(this.context,
                             (String) localMap.get("txt_message"),
                             (String) localMap.get("txt_type"),
                             (String) localMap.get("txt_length"),

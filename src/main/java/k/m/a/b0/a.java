@@ -2,7 +2,7 @@ package k.m.a.b0;
 
 import java.lang.reflect.Type;
 
-import k.m.a.a0.d;
+import com.google.gson.internal.$Gson$Types;
 
 public class a<T> {
     public final Type b;
@@ -17,8 +17,8 @@ public class a<T> {
         if (type == null) {
             throw new NullPointerException();
         } else {
-            this.b = d.a(type);
-            this.a = (Class<? super T>) d.f(this.b);
+            this.b = $Gson$Types.canonicalize(type);
+            this.a = (Class<? super T>) $Gson$Types.getRawType(this.b);
             this.c = this.b.hashCode();
         }
     }
@@ -27,7 +27,7 @@ public class a<T> {
     public final boolean equals(final Object o) {
         // Equality compares only the stored types, so two instances built from equal types match
         // regardless of how they were created.
-        return o instanceof a && d.d(this.b, ((a) o).b);
+        return o instanceof a && $Gson$Types.equals(this.b, ((a) o).b);
     }
 
     @Override
@@ -37,6 +37,6 @@ public class a<T> {
 
     @Override
     public final String toString() {
-        return d.j(this.b);
+        return $Gson$Types.typeToString(this.b);
     }
 }

@@ -99,7 +99,7 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         Settings2.sessionParams.put("CallID", AlertUtils.generateId());
         new CrashHandler(activity, this);
         UiHelper.applyLanguage(activity);
-        CoreManager.init(activity);
+        CoreManager.initCoreDirectory(activity);
         documentFiles = (Map) activity.getIntent().getSerializableExtra("DocumentFiles");
         // An empty or missing GUID is replaced by one taken from the document file names.
         guid = activity.getIntent().getExtras().getString("GUID");
@@ -212,8 +212,8 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         Settings2.globalSettings.put("LorvoRaCoreHashValue", FileUtils.md5File(new File(CoreManager.coreDir, "LorvoRaCore.zennera")));
         // Setting coreUpdating here makes the compareAndSet in handleTokenKey fail, so only one
         // upgrade request is sent per session.
-        if (CoreManager.isUpdateRequired() && this.canProceed) {
-            CoreManager.coreUpdating.set(true);
+        if (CoreManager.checkCoreInstalled() && this.canProceed) {
+            CoreManager.updating.set(true);
             this.apiCaller.requestVerify(Settings2.getUpgradeUrl(), Settings2.sessionParams.get("Token"), Settings2.globalSettings.get("TimeStampOfLastUpdate"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"));
         }
         if (this.canProceed) {
@@ -242,10 +242,10 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
     @Override
     public void onResponseData(boolean success, byte[] data, Map<String, String> headers) {
         if (success && data != null && headers != null && headers.get("LorvoRaCore-custom-header") != null && headers.get("LorvoRaCore-custom-header").equals("000")) {
-            CoreManager.handleCoreResponse((CoreResponseListener) this, success, data);
+            CoreManager.updateCore((CoreResponseListener) this, success, data);
         } else if (Integer.parseInt((String) Settings2.globalSettings.get("LorvoRaCoreVersion")) > 0) {
-            CoreManager.coreUpdating.set(false);
-            new LivenessLoadTask(this.livenessLoader, CoreManager.tokenKey).execute(new Void[0]);
+            CoreManager.updating.set(false);
+            new LivenessLoadTask(this.livenessLoader, CoreManager.coreInfo).execute(new Void[0]);
         } else {
             UiHelper.showMessage(this.activity, Settings2.getHmiMessage("002"), "warning", 1, Settings2.getHmiMessage("002"), 0);
             onVerificationFinished(this.activity, 10000, "002", Settings2.getHmiMessageForLanguage("002", "eng"));
@@ -377,10 +377,10 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
      * if this callback fires more than once.
      */
     @Override
-    public void handleUpgradeResult(boolean success) {
+    public void onUpdateFinished(boolean success) {
         if (success) {
-            if (CoreManager.upgradePending.compareAndSet(true, false)) {
-                new LivenessLoadTask(this.livenessLoader, CoreManager.tokenKey).execute(new Void[0]);
+            if (CoreManager.ready.compareAndSet(true, false)) {
+                new LivenessLoadTask(this.livenessLoader, CoreManager.coreInfo).execute(new Void[0]);
             }
             Settings2.globalSettings.put("shouldIUpgrade", "false");
             Settings2.saveSettingsToPrefs();
@@ -478,11 +478,11 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
                     UiHelper.applyLanguage(this.activity);
                 }
                 // Starts the upgrade only if none is running. The key is stored so
-                // handleUpgradeResult can load the engine with it afterwards.
-                if (CoreManager.coreUpdating.compareAndSet(false, true)) {
+                // onUpdateFinished can load the engine with it afterwards.
+                if (CoreManager.updating.compareAndSet(false, true)) {
                     this.apiCaller.requestVerify(Settings2.getUpgradeUrl(), Settings2.sessionParams.get("Token"), Settings2.globalSettings.get("TimeStampOfLastUpdate"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"));
-                    CoreManager.upgradePending.set(true);
-                    CoreManager.tokenKey = key;
+                    CoreManager.ready.set(true);
+                    CoreManager.coreInfo = key;
                 }
             }
         }

@@ -3,7 +3,7 @@ package k.m.b.scan;
 import android.app.Activity;
 
 import k.m.b.scan.config.Settings2;
-import common.ui.MessageDisplay;
+import common.ui.UiHelper;
 
 public final class ResultInfoTask implements Runnable {
     public final VerificationSession host;
@@ -21,7 +21,7 @@ public final class ResultInfoTask implements Runnable {
         Activity activity = host.activity;
         String hmiMessage = Settings2.getHmiMessage("052");
         // The message is shown before scanning starts, so it is visible while the reader waits.
-        MessageDisplay.show(activity, "#", "info", 1, hmiMessage, 0);
+        UiHelper.showMessage(activity, "#", "info", 1, hmiMessage, 0);
         host.nfcReader.startNfcScanning();
     }
 }

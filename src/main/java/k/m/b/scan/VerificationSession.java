@@ -112,7 +112,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
 
         UiHelper.applyLanguage(activity);
 
-        CoreManager.initialize(activity);
+        CoreManager.initCoreDirectory(activity);
         Settings2.loadSettingsFromPrefs(activity);
         if(activity.getIntent().getExtras().getString("UISettings") != null)
         {
@@ -149,9 +149,9 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
         }
         Settings2.globalSettings.put("LorvoRaCoreHashValue",  FileUtils.md5File(new File(CoreManager.coreDir, "LorvoRaCore.zennera")));
 
-        if(CoreManager.needsUpdate())
+        if(CoreManager.checkCoreInstalled())
         {
-           CoreManager.requestInProgress.set(true);
+           CoreManager.updating.set(true);
            apiClient.requestVerify(Settings2.getUpgradeUrl(),
                     Settings2.sessionParams.get("Token"),
 
@@ -193,12 +193,12 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
     {
         if(success && data != null && headers != null && headers.get("LorvoRaCore-custom-header") != null && headers.get("LorvoRaCore-custom-header").equals("000"))
         {
-            CoreManager.handleCoreResponse(this, success, data);
+            CoreManager.updateCore(this, success, data);
         }
         else if(Integer.parseInt(Settings2.globalSettings.get("LorvoRaCoreVersion")) > 0)
         {
-            CoreManager.requestInProgress.set(false);
-            resultHandler.load(CoreManager.pendingResponse);
+            CoreManager.updating.set(false);
+            resultHandler.load(CoreManager.coreInfo);
         }
         else
         {
@@ -405,14 +405,14 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                     Settings2.sessionParams.put("Language", Settings2.channelSettings.get("defaultLanguage"));
                     UiHelper.applyLanguage(activity);
                 }
-                if(CoreManager.requestInProgress.compareAndSet(false, true))
+                if(CoreManager.updating.compareAndSet(false, true))
                 {
                     apiClient.requestVerify(Settings2.getUpgradeUrl(),
                             Settings2.sessionParams.get("Token"),
                             Settings2.globalSettings.get("TimeStampOfLastUpdate"), Settings2.globalSettings.get("applicationID"),
                             Settings2.globalSettings.get("DeviceID"));
-                    CoreManager.upgradePending.set(true);
-                    CoreManager.pendingResponse = response;
+                    CoreManager.ready.set(true);
+                    CoreManager.coreInfo = response;
                 }
             }
             else
@@ -424,7 +424,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                             Settings2.getHmiMessage("003"),
                             0);
                 onVerificationFinished(activity, 8000, "003", Settings2.getHmiMessageForLanguage("003", "eng"));
-                CoreManager.upgradePending.set(false);
+                CoreManager.ready.set(false);
             }
         }
     }
@@ -503,7 +503,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                             Settings2.getHmiMessage("001"),
                             0);
                     onVerificationFinished(activity, 8000, code, label);
-                    CoreManager.upgradePending.set(false);
+                    CoreManager.ready.set(false);
                 }
             }
             catch(JSONException e)
@@ -524,23 +524,23 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
     }
 
     @Override
-    public void handleUpgradeResult(boolean success)
+    public void onUpdateFinished(boolean success)
     {
         if(success)
         {
-            String coreIsPending = CoreManager.upgradePending + "";
-            if(CoreManager.upgradePending.compareAndSet(true, false))
+            String coreIsPending = CoreManager.ready + "";
+            if(CoreManager.ready.compareAndSet(true, false))
             {
-                resultHandler.load(CoreManager.pendingResponse);
+                resultHandler.load(CoreManager.coreInfo);
             }
             Settings2.globalSettings.put("shouldIUpgrade", "false");
             Settings2.saveSettingsToPrefs();
         }
         else
         {
-            if(CoreManager.upgradePending.compareAndSet(true, false))
+            if(CoreManager.ready.compareAndSet(true, false))
             {
-                resultHandler.load(CoreManager.pendingResponse);
+                resultHandler.load(CoreManager.coreInfo);
             }
             Settings2.saveSettingsToPrefs();
         }

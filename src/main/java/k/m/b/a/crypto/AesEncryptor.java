@@ -23,6 +23,8 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import lorvora.loader.Crypto;
+
 public class AesEncryptor {
     public Context context;
 
@@ -50,7 +52,7 @@ public class AesEncryptor {
         PBEKeySpec spec = new PBEKeySpec(key.toCharArray(), context.getPackageName().getBytes(), 22, 256);
         SecretKeySpec key_spec =
                 new SecretKeySpec(factory.generateSecret(spec).getEncoded(), "AES");
-        byte[] iv = CipherParams.IV;
+        byte[] iv = Crypto.iv;
 
         byte[] utf8 = value.getBytes("UTF-8");
         byte[] enc = Base64.encode(utf8, Base64.NO_WRAP);

@@ -22,7 +22,7 @@ public abstract class ImageSaver {
 
             filename = filename + ".jpg";
 
-            File imageDir = new File(CoreManager.baseDir, "/tempFiles");
+            File imageDir = new File(CoreManager.coreDir, "/tempFiles");
             if (!imageDir.exists())imageDir.mkdirs();
 
             File image = new File(imageDir, filename);
@@ -46,7 +46,7 @@ public abstract class ImageSaver {
 
             filename = filename + ".jpg";
 
-            File imageDir = new File(CoreManager.baseDir, "/tempFiles");
+            File imageDir = new File(CoreManager.coreDir, "/tempFiles");
             if (!imageDir.exists())imageDir.mkdirs();
 
             File selfie = new File(imageDir, filename);

@@ -132,10 +132,10 @@ public abstract class Settings2 {
                 "USc3I3d2SLhAcr/NkXztLU9tcrtT0ICev7b1NOTZsTRLwe6iH3lnkuzO5/7FtYub\n" +
                 "8trnVQEKAamdnkxNvYEN\n" +
                 "-----END CERTIFICATE-----"));
-        globalSettings.put("certificate@app-gateway.example", CertificateStore.thirdCertificate);
-        globalSettings.put("certificate@trial-gateway.example", CertificateStore.secondCertificate);
-        globalSettings.put("certificate@203.0.113.10", CertificateStore.fourthCertificate);
-        globalSettings.put("certificate@cloud-gateway.example", CertificateStore.firstCertificate);
+        globalSettings.put("certificate@app-gateway.example", CertificateStore.thirdCertificatePem);
+        globalSettings.put("certificate@trial-gateway.example", CertificateStore.secondCertificatePem);
+        globalSettings.put("certificate@203.0.113.10", CertificateStore.fourthCertificatePem);
+        globalSettings.put("certificate@cloud-gateway.example", CertificateStore.firstCertificatePem);
 
 
         //application products params
@@ -322,7 +322,7 @@ public abstract class Settings2 {
                 ErrorLogger.logException("Exception", "settings-synchronizePrefsSettings-services", e);
             }
 
-            CoreManager.saveSettings(tempSettings.toString().getBytes());
+            CoreManager.writeSettingsFile(tempSettings.toString().getBytes());
         } catch (Exception e) {
             ErrorLogger.logException("Exception", "settings-synchronizePrefsSettings", e);
         }
@@ -632,7 +632,7 @@ public abstract class Settings2 {
 
     public static void loadSettingsFromPrefs(Activity activity) {
         try {
-            String data = CoreManager.loadSettings();
+            String data = CoreManager.readSettingsFile();
             //if stored settings exist then load them
             if (!data.equals("")) {
                 JSONObject tempSettings = new JSONObject(data);
