@@ -74,10 +74,10 @@ public final class NfcResultTask implements Runnable {
             String guid = (String) Settings2.sessionParams.get("GUID");
             String applicationId = (String) Settings2.globalSettings.get("applicationID");
             String deviceId = (String) Settings2.globalSettings.get("DeviceID");
-            session.apiClient.submitResults(token, productId, serviceId, guid, applicationId, deviceId,
+            session.apiClient.requestWithHeaders(token, productId, serviceId, guid, applicationId, deviceId,
                     session.buildResultJson(), session.requestedFiles);
         } else {
-            session.apiClient.submitStatus((String) Settings2.sessionParams.get("Token"),
+            session.apiClient.requestWithMap((String) Settings2.sessionParams.get("Token"),
                     (String) Settings2.globalSettings.get("applicationID"),
                     (String) Settings2.globalSettings.get("DeviceID"),
                     (String) Settings2.sessionParams.get("GUID"), "",

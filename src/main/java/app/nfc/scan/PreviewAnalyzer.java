@@ -396,7 +396,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         if (!(NfcInfo.isNfcSupported(fac.activity) && modes.contains("NFC") && fac.isEnabled)) {
                             fac.overlayController.start();
                             if (Settings2.canISaveData()) {
-                                fac.apiClient.uploadWithData(Settings2.sessionParams.get("Token"),
+                                fac.apiClient.requestWithHeaders(Settings2.sessionParams.get("Token"),
                                         Settings2.sessionParams.get("ProductID"),
                                         Settings2.sessionParams.get("ServiceID"),
                                         Settings2.sessionParams.get("GUID"),
@@ -404,7 +404,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                                         Settings2.globalSettings.get("DeviceID"),
                                         fac.buildResultJson(), paths);
                             } else {
-                                fac.apiClient.uploadWithoutData(Settings2.sessionParams.get("Token"),
+                                fac.apiClient.requestWithMap(Settings2.sessionParams.get("Token"),
                                         Settings2.globalSettings.get("applicationID"),
                                         Settings2.globalSettings.get("DeviceID"),
                                         Settings2.sessionParams.get("GUID"),

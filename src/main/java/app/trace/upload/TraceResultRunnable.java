@@ -21,7 +21,7 @@ public final class TraceResultRunnable implements Runnable {
     public final void run() {
         ResponseCallback resultHandler = task.resultHandler;
         if (resultHandler != null) {
-            resultHandler.onTraceResult(success, message);
+            resultHandler.onMessage(success, message);
         }
     }
 }
