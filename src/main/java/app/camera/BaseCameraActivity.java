@@ -1,84 +1,128 @@
 package app.camera;
 
+import android.app.Activity;
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
+import android.content.ContextWrapper;
 import android.graphics.PointF;
+import android.graphics.Rect;
 import android.hardware.Camera;
-import android.os.Bundle;
 import android.os.Handler;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
-import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import app.sdk.scan.docs.ui.overlay.ScanOverlayConfig;
+import sky.scan.ui.OverlayView;
 
 /**
- * A scan screen over the camera preview: opens the camera off the main thread, hands each preview frame to the
- * subclass (onPreviewFrame) and draws the document border and face landmarks over the preview.
+ * A scan screen's camera view: the camera preview with an overlay over it. It opens the camera off the main
+ * thread once attached, hands each preview frame to the subclass (onPreviewFrame), and draws the document frame,
+ * the shapes the analyser found and the face landmarks over the preview.
  */
-public abstract class BaseCameraActivity extends AppCompatActivity implements Camera.PreviewCallback, SurfaceHolder.Callback {
+public abstract class BaseCameraActivity extends FrameLayout implements Camera.PreviewCallback, SurfaceHolder.Callback {
+    /** Size of the last opened camera's preview, as the camera gives it (not rotated). */
+    public static int previewWidth, previewHeight;
+
+    /** The back camera (documents) or the front one (faces). */
+    public final boolean backCamera;
+    public final boolean autoFocus;
+    public final boolean showOverlay;
     public CameraController cameraController;
     public CameraThread cameraThread;
-    public FrameLayout rootLayout;
     public OverlayView overlayView;
+    public ScanOverlayConfig overlayConfig = new ScanOverlayConfig();
     public String settings;
-    public List landmarks = new ArrayList();
-    public float landmarksX, landmarksY;
-    public int borderColor = Color.WHITE, infoColor = Color.WHITE, landmarkColor = Color.GREEN;
+    public int cameraId = -1;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        cameraController = new CameraController(this);
-        rootLayout = new FrameLayout(this);
-        SurfaceView surface = new SurfaceView(this);
+    public BaseCameraActivity(Context context, boolean backCamera, boolean autoFocus, boolean showOverlay) {
+        super(context);
+        this.backCamera = backCamera;
+        this.autoFocus = autoFocus;
+        this.showOverlay = showOverlay;
+        cameraController = new CameraController(activityOf(context));
+        SurfaceView surface = new SurfaceView(context);
         surface.getHolder().addCallback(this);
         cameraController.holder = surface.getHolder();
-        rootLayout.addView(surface);
-        rootLayout.addView(overlayView = new OverlayView(this));
-        rootLayout.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-            cameraController.layoutReady = true;
-            v.post(new PreviewStarter(cameraController));
-        });
-        setContentView(rootLayout);
+        addView(surface);
+        overlayView = new OverlayView(context, overlayConfig);
+        if (showOverlay) addView(overlayView);
+    }
+
+    static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity))
+            context = ((ContextWrapper) context).getBaseContext();
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         cameraController.resumed = true;
         if (cameraThread == null) cameraThread = new CameraThread(this);
-        new Handler(cameraThread.getLooper()).post(new CameraOpenTask(cameraThread, -1));
+        new Handler(cameraThread.getLooper()).post(new CameraOpenTask(cameraThread, backCamera ? -1 : frontCameraId()));
     }
 
     @Override
-    protected void onPause() {
-        cameraController.resumed = false;
-        cameraController.stop();
-        super.onPause();
+    protected void onDetachedFromWindow() {
+        stop();
+        super.onDetachedFromWindow();
     }
 
     @Override
-    protected void onDestroy() {
-        if (cameraThread != null) cameraThread.quitSafely();
-        super.onDestroy();
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (!cameraController.layoutReady) {
+            cameraController.layoutReady = true;
+            post(new PreviewStarter(cameraController));
+        }
+    }
+
+    static int frontCameraId() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        for (int i = 0; i < Camera.getNumberOfCameras(); i++) {
+            Camera.getCameraInfo(i, info);
+            if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) return i;
+        }
+        return -1;
     }
 
     /** The opened camera, or null when it could not be opened. */
     public void setupCameraPreview(CameraHolder holder) {
-        if (holder == null) {
-            finish();
-            return;
-        }
+        if (holder == null) return;
+        cameraId = holder.cameraId;
         cameraController.camera = holder.camera;
-        holder.camera.setPreviewCallback(this);
+        Camera.Size size = holder.camera.getParameters().getPreviewSize();
+        previewWidth = size.width;
+        previewHeight = size.height;
+        holder.camera.setOneShotPreviewCallback(this);
         new PreviewStarter(cameraController).run();
+    }
+
+    /** Stops the preview, releases the camera and ends the camera thread. */
+    public void stop() {
+        cameraController.resumed = false;
+        cameraController.stop();
+        if (cameraThread != null) {
+            cameraThread.quitSafely();
+            cameraThread = null;
+        }
+    }
+
+    /** Quarter turns (0-3) that bring a camera frame upright on the screen. */
+    public int getRotationCount() {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        Camera.getCameraInfo(cameraId == -1 ? 0 : cameraId, info);
+        int display = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
+        int degrees = display == Surface.ROTATION_90 ? 90 : display == Surface.ROTATION_180 ? 180 : display == Surface.ROTATION_270 ? 270 : 0;
+        int turn = info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT
+                ? (360 - (info.orientation + degrees) % 360) % 360
+                : (info.orientation - degrees + 360) % 360;
+        return turn / 90;
     }
 
     @Override
@@ -96,47 +140,34 @@ public abstract class BaseCameraActivity extends AppCompatActivity implements Ca
         cameraController.surfaceReady = false;
     }
 
+    /** The shapes the analyser found in the frame, scaled from frame to view coordinates. */
+    public void updateOverlay(Map<String, Rect> rects, List<PointF> points, float scaleX, float scaleY) {
+        overlayView.rects = rects;
+        overlayView.points = points;
+        overlayView.scaleX = scaleX;
+        overlayView.scaleY = scaleY;
+        overlayView.postInvalidate();
+    }
+
     public void drawLandmarks(List points, float centerX, float centerY) {
-        landmarks = points;
-        landmarksX = centerX;
-        landmarksY = centerY;
+        overlayView.landmarks = points;
+        overlayView.landmarksX = centerX;
+        overlayView.landmarksY = centerY;
         overlayView.postInvalidate();
     }
 
     public void setBorderColor(int color) {
-        borderColor = color;
+        overlayView.borderColor = color;
         overlayView.postInvalidate();
     }
 
     public void setOverlayColors(int infoColor, int landmarkColor) {
-        this.infoColor = infoColor;
-        this.landmarkColor = landmarkColor;
+        overlayView.infoColor = infoColor;
+        overlayView.landmarkColor = landmarkColor;
         overlayView.postInvalidate();
     }
 
     public void setSettings(String settings) {
         this.settings = settings;
-    }
-
-    /** Draws the scan frame and the landmark points around the given center. */
-    public class OverlayView extends View {
-        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-        public OverlayView(Context context) {
-            super(context);
-        }
-
-        @Override
-        protected void onDraw(Canvas canvas) {
-            paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(6);
-            paint.setColor(borderColor);
-            float w = getWidth(), h = getHeight();
-            canvas.drawRect(w * 0.08f, h * 0.25f, w * 0.92f, h * 0.75f, paint);
-            paint.setStyle(Paint.Style.FILL);
-            paint.setColor(landmarkColor);
-            for (Object p : landmarks)
-                if (p instanceof PointF) canvas.drawCircle(landmarksX + ((PointF) p).x, landmarksY + ((PointF) p).y, 4, paint);
-        }
     }
 }

@@ -37,6 +37,19 @@ public class CameraController {
         }, 1000);
     }
 
+    /** Marks the screen running and starts the preview if everything else is ready. */
+    public void start() {
+        resumed = true;
+        new PreviewStarter(this).run();
+    }
+
+    /** Starts the preview over, for a new attempt. */
+    public void reset() {
+        if (camera == null) return;
+        camera.stopPreview();
+        new PreviewStarter(this).run();
+    }
+
     public void stop() {
         if (camera == null) return;
         camera.setPreviewCallback(null);

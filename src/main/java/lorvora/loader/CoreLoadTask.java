@@ -21,14 +21,13 @@ import java.util.UUID;
 
 import app.camera.BaseCameraActivity;
 import k.m.b.scan.VerificationSession;
-import sky.analytics.sdk.skyid.config.CorePaths;
+import k.m.b.scan.config.CoreManager;
 import k.m.b.scan.config.Settings2;
 import app.util.ErrorLogger;
-import sky.analytics.sdk.skyid.ui.progress.ActivityHelper;
-import sky.analytics.sdk.skyid.ui.progress.OverlayController;
-import sky.analytics.sdk.skyid.ui.progress.ProgressFocusListener;
+import sdk.identity.capture.scan.ui.screen.ActivityHelper;
+import sdk.identity.capture.scan.ui.screen.OverlayController;
+import sdk.identity.capture.scan.ui.screen.ProgressFocusListener;
 import k.m.b.a.util.FileUtils;
-import sky.analytics.sdk.skyid.util.HashUtils;
 
 public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
 
@@ -73,12 +72,12 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
         //+-------------------------+// SKI Core
         try {
             //Read
-            in = new FileInputStream(new File(CorePaths.coreDir, "LorvoRaCore.zennera"));
+            in = new FileInputStream(new File(CoreManager.coreDir, "LorvoRaCore.zennera"));
             fileBuffer = new byte[in.available()];
             in.read(fileBuffer);
             in.close();
 
-            hashCore = HashUtils.md5Bytes(fileBuffer);
+            hashCore = FileUtils.md5Bytes(fileBuffer);
             Settings2.globalSettings.put(key, hashCore);
             ErrorLogger.log("info", "LoaderOfSkyDACore", "CoreHash", hashCore);
 
@@ -316,8 +315,8 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
     public void onPostExecute(Exception result) {
         VerificationSession session = SkyDocLoader.engine;
         boolean loaded = result == null;
-        if (!session.stopped && loaded) {
-            BaseCameraActivity cameraActivity = session.cameraActivity;
+        if (!session.isCancelled && loaded) {
+            BaseCameraActivity cameraActivity = session.previewView;
             if (Settings2.colors.get("main_colors_bounder_corners") != null) {
                 cameraActivity.setBorderColor(Color.parseColor(Settings2.colors.get("main_colors_bounder_corners")));
             }
@@ -325,9 +324,9 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 cameraActivity.setOverlayColors(Color.parseColor(Settings2.colors.get("main_colors_extracted_infos")),
                         Color.parseColor(Settings2.colors.get("main_colors_face_landmarks")));
             }
-            ActivityHelper helper = session.activityHelper;
+            ActivityHelper helper = session.uiController;
             helper.activity.runOnUiThread(new ProgressFocusListener(helper));
-            session.cameraActivity.setSettings(settings);
+            session.previewView.setSettings(settings);
             OverlayController overlay = session.overlayController;
             if (Settings2.colors.get("main_colors_bounder_corners") != null) {
                 overlay.progressDrawable.setColor(Color.parseColor(Settings2.colors.get("main_colors_bounder_corners")));
@@ -335,7 +334,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 overlay.progressDrawable.setColor(overlay.context.getResources().getColor(R.color.bounder_corners));
             }
             overlay.progressBar.setIndeterminateDrawable(overlay.progressDrawable);
-            session.captureController.cameraSource.start();
+            session.faceScanner.start();
         }
     }
 }

@@ -16,11 +16,10 @@ import java.io.StringWriter;
 import java.util.Map;
 import java.util.UUID;
 
-import sky.analytics.sdk.skyid.config.CorePaths;
+import k.m.b.scan.config.CoreManager;
 import k.m.b.scan.config.Settings2;
 import app.util.ErrorLogger;
 import k.m.b.a.util.FileUtils;
-import sky.analytics.sdk.skyid.util.HashUtils;
 
 public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
 
@@ -64,12 +63,12 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
         //+-------------------------+// SKI Core
         try {
             //Read
-            in = new FileInputStream(new File(CorePaths.coreDir, "LorvoRaCore.zennera"));
+            in = new FileInputStream(new File(CoreManager.coreDir, "LorvoRaCore.zennera"));
             fileBuffer = new byte[in.available()];
             in.read(fileBuffer);
             in.close();
 
-            hashCore = HashUtils.md5Bytes(fileBuffer);
+            hashCore = FileUtils.md5Bytes(fileBuffer);
             Settings2.globalSettings.put(key, hashCore);
             ErrorLogger.log("info", "LoaderOfSkyDACore", "CoreHash", hashCore);
 

@@ -23,6 +23,10 @@ public abstract class NfcInfo {
 
         return nfcConfigs;
     }
+    /** True when the device has an NFC adapter, switched on or not. */
+    public static boolean isNfcSupported(Context context) {
+        return NfcAdapter.getDefaultAdapter(context) != null;
+    }
     public static boolean isNfcEnabled(Context context) {
         // A device without NFC hardware has no adapter and reports false.
         if (NfcAdapter.getDefaultAdapter(context) != null) {

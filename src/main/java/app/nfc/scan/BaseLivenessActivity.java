@@ -265,7 +265,7 @@ public abstract class BaseLivenessActivity extends BaseCameraActivity implements
                             faceData = ImageSaver.saveAllBitmaps((List) result.get("SelfieFaces"), this.transactionId,"slf_1_");
                             this.activity.runOnUiThread(new EmptyLandmarksTask(this,cx,cy));
                             this.authenticator.progressView.activity.runOnUiThread(new ProgressHideTask(this.authenticator.progressView));
-                            this.authenticator.faceTracker.stop();
+                            this.authenticator.cameraController.stop();
 
                             ErrorLogger.trace("DEBUG_TRACE","CamBasedFaceAuthenticator-onPreviewFrame-01","liveness_result","# LivenessVerificationResult:  false #");
 
@@ -278,7 +278,7 @@ public abstract class BaseLivenessActivity extends BaseCameraActivity implements
                             UiHelper.showMessage(context, "#", "info", 1, "",0);
                             if (faceData.size() > 0) {
                                 this.authenticator.progressView.activity.runOnUiThread(new ProgressHideTask(this.authenticator.progressView));
-                                this.authenticator.faceTracker.stop();
+                                this.authenticator.cameraController.stop();
                                 state = 2;
                             }
                         }

@@ -33,7 +33,7 @@ public final class ColorThemeTask implements Runnable {
         progressView.currentAnimation = null;
         progressView.indicator.setVisibility(0);
         progressView.container.getViewTreeObserver().addOnGlobalLayoutListener(new ProgressLayoutListener(progressView));
-        LivenessScreen cameraView = FaceMatchingController.cameraView;
+        LivenessScreen cameraView = FaceMatchingController.livenessScreen;
         Objects.requireNonNull(cameraView);
         // Both overlay colours are applied only when the landmark colour is set;
         // "main_colors_extracted_infos" must then be present too.

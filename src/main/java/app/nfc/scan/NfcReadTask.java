@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.util.ErrorLogger;
 import k.m.b.a.util.ImageSaver;
-import app.sdk.core.capture.analyzer.ui.AnalyzerUi;
+import app.docs.sdk.scan.ui.analyzer.AnalyzerUi;
 import k.m.b.a.nfc.dispatch.IsoDepDocReader;
 import k.m.b.a.nfc.dispatch.NfcReader;
 import k.m.b.scan.config.Settings2;
@@ -57,7 +57,7 @@ public class NfcReadTask extends AsyncTask<Void, Void, Map<String,Object>> {
                 Tag tag = (Tag) intent.getExtras().getParcelable("android.nfc.extra.TAG");
                 // Only IsoDep tags are read as identity documents
                 if (Arrays.asList(tag.getTechList()).contains("android.nfc.tech.IsoDep")) {
-                    response = new IsoDepDocReader(docState).readDocument(IsoDep.get(tag), reader.bacKey, reader.activity);
+                    response = new IsoDepDocReader(docState).readDocument(IsoDep.get(tag), reader.session, reader.activity);
                 }
             }
         } catch (Exception e) {

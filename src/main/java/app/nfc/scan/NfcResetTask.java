@@ -14,7 +14,7 @@ public final class NfcResetTask implements Runnable {
         // The active-scan flag is cleared before dispatch is enabled again.
         NfcScanController.scanActive.set(false);
 
-        readTask.docState.clear();
+        readTask.docState.reset();
         NfcScanController controller = readTask.controller;
         String documentNumber = controller.documentNumber;
         String birthDate = controller.birthDate;

@@ -64,7 +64,7 @@ public final class NfcResultTask implements Runnable {
             ErrorLogger.logException("Exception", "01-handleNFCResult-1", e);
         }
 
-        session.overlayController.hide();
+        session.overlayController.stop();
         // With saving allowed, the merged JSON and all files are sent. Otherwise only a status
         // with an empty map is sent, and the session is completed here.
         if (Settings2.canISaveData()) {

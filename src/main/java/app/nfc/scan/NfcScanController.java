@@ -30,9 +30,9 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import app.util.AlertUtils;
+import common.ui.UiHelper;
 import k.m.b.a.nfc.dispatch.NfcReader;
-import app.sdk.core.capture.analyzer.ui.AnalyzerUi;
+import app.docs.sdk.scan.ui.analyzer.AnalyzerUi;
 import k.m.b.scan.config.Settings2;
 import app.util.ErrorLogger;
 
@@ -66,7 +66,7 @@ public class NfcScanController {
         this.callback = callback;
 
         // Runs before any dialog this controller may open.
-        AlertUtils.init();
+        UiHelper.init();
 
         session = new AnalyzerUi(activity);
 
@@ -128,7 +128,7 @@ public class NfcScanController {
         try {
             scanActive.set(false);
             NfcReader reader = this.nfcReader;
-            NfcAdapter adapter = reader.nfcAdapter;
+            NfcAdapter adapter = reader.adapter;
             if (adapter != null) {
                 adapter.disableForegroundDispatch(reader.activity);
             }

@@ -41,10 +41,10 @@ import k.m.b.a.city.CityEntry;
 import k.m.b.a.city.CityLoader;
 import k.m.b.a.util.ImageSaver;
 import lorvora.loader.SkyDocLoader;
-import app.sdk.scan.docs.ui.overlay.ActivityHelper;
-import app.sdk.scan.docs.ui.overlay.AnimatedOverlayView;
+import sdk.identity.capture.scan.ui.screen.ActivityHelper;
+import sky.scan.ui.AnimatedOverlayView;
 import app.sdk.scan.docs.ui.overlay.HideOverlayRunnable;
-import app.sdk.scan.docs.ui.overlay.ProgressRunnable;
+import sdk.identity.capture.scan.ui.screen.ProgressRunnable;
 import app.sdk.scan.docs.ui.overlay.ScanOverlayConfig;
 import app.sdk.scan.docs.ui.overlay.ScanThread;
 import app.sdk.scan.docs.ui.overlay.ShowOverlayRunnable;
@@ -239,7 +239,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                     case 0:
                     {
                         this.missCount += 1;
-                        this.activity.runOnUiThread(new NoDataTask(this));
+                        this.activity.runOnUiThread(new AnimationStartTask(this));
                         if (this.missCount >= this.maxMisses) {
                             this.flow.setProgressVisible(false);
                         }
@@ -261,7 +261,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                             }
                         }
                         catch (Exception localException) {}
-                        this.activity.runOnUiThread(new DataMissingTask(this));
+                        this.activity.runOnUiThread(new OverlayLayoutTask(this));
                         break;
                     }
                     case 1:
@@ -269,7 +269,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         this.uiElements = ((Map) this.analysisResult.get("UIElements"));
                         this.rects = ((Map) this.uiElements.get("Rects"));
                         this.points = ((List) this.uiElements.get("Points"));
-                        this.activity.runOnUiThread(new FrontSideTask(this));
+                        this.activity.runOnUiThread(new OverlayRefreshTask(this));
                         this.flow.setProgressVisible(true);
                         this.missCount = 0;
                         break;
@@ -279,7 +279,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         this.uiElements = ((Map) this.analysisResult.get("UIElements"));
                         this.rects = ((Map) this.uiElements.get("Rects"));
                         this.points = ((List) this.uiElements.get("Points"));
-                        this.activity.runOnUiThread(new FrontSideReadyTask(this));
+                        this.activity.runOnUiThread(new OverlayLayoutResetTask(this));
                         this.flow.setProgressVisible(true);
                         this.neededInformations = ((String) this.analysisResult.get("NeededInformations"));
                         this.neededBitmaps = ((Map) this.analysisResult.get("BitmapsOfNeededFiles"));
@@ -339,7 +339,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         }
                         feedback.trigger();
                         this.feedback.toneGenerator.startTone(24, this.feedback.toneDuration);
-                        this.activity.runOnUiThread(new DelayedRefreshRunnable(this));
+                        this.activity.runOnUiThread(new EmptyOverlayTask(this));
                         UiHelper.showMessage(this.context, "#", "info", 1, "", 0);
                         neededBitmaps.keySet().toString();
                         if (invalidChecks != null) invalidChecks.toString();
@@ -358,7 +358,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                                     // Picks the city with the highest similarity score. Ties keep
                                     // the first city. If there are no cities, the code stays "".
                                     for (CityEntry entry : cityLoader.cities) {
-                                        double score = cityLoader.similarity.compute(entry.name, city);
+                                        double score = cityLoader.similarity.similarity(entry.name, city);
                                         if (bestScore < score) {
                                             bestCode = entry.code;
                                             bestScore = score;
@@ -434,13 +434,13 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         this.uiElements = ((Map) this.analysisResult.get("UIElements"));
                         this.rects = ((Map) this.uiElements.get("Rects"));
                         this.points = ((List) this.uiElements.get("Points"));
-                        this.activity.runOnUiThread(new BackSideReadyTask(this));
+                        this.activity.runOnUiThread(new OverlayRefreshResetTask(this));
                         this.feedback.trigger();
                         ActivityHelper ui = this.flow.uiController;
                         Objects.requireNonNull(ui);
                         new ScanThread(ui).start();
                         UiHelper.showMessage(this.context, Settings2.getServiceHmiMessage("01_verso"), "info", 1, Settings2.getServiceHmiMessage("01_verso"), 0);
-                        this.activity.runOnUiThread(new BackSideTask(this));
+                        this.activity.runOnUiThread(new AnimationRestartTask(this));
                         this.flow.setProgressVisible(false);
                         this.backPending = false;
                         break;
@@ -494,7 +494,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
 
             case 2:
             {
-                this.activity.runOnUiThread(new FinishedStateTask(this));
+                this.activity.runOnUiThread(new EmptyOverlayResetTask(this));
                 break;
             }
         }

@@ -25,6 +25,6 @@ public final class ScanPointDispatch implements Runnable
     @Override
     public final void run()
     {
-        this.screen.dispatchPoints(new ArrayList<>(), this.offsetX, this.offsetY);
+        this.screen.drawLandmarks(new ArrayList<>(), this.offsetX, this.offsetY);
     }
 }

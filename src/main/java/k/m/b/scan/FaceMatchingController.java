@@ -36,10 +36,10 @@ import app.nfc.scan.PreviewAnalyzer;
 import lorvora.loader.LivenessLoadTask;
 import lorvora.loader.LivenessLoader;
 import app.camera.CameraController;
-import sdk.face.auth.scan.ui.overlay.CameraStartTask;
-import sdk.face.auth.scan.ui.overlay.OverlayController;
-import sdk.face.auth.scan.ui.overlay.ProgressHideTask;
-import sdk.face.auth.scan.ui.overlay.ProgressView;
+import app.camera.CameraStartTask;
+import sdk.identity.capture.scan.ui.screen.OverlayController;
+import sky.scan.ui.ProgressHideTask;
+import sky.scan.ui.ProgressView;
 import k.m.b.a.util.FileUtils;
 import app.util.AlertUtils;
 
@@ -232,7 +232,7 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         this.overlayController = new OverlayController(activity);
         this.cameraController.activity.runOnUiThread(new CameraStartTask(this.cameraController));
         this.livenessLoader = new LivenessLoader(activity, this);
-        BaseLivenessActivity.lastState = -1;
+        BaseLivenessActivity.state = -1;
     }
 
     /**
@@ -275,7 +275,7 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
     @Override
     public void onVerificationFinished(Activity activity, int code, String statusCode, String statusLabel) {
         UiHelper.dismissMessage();
-        BaseLivenessActivity.lastState = -1;
+        BaseLivenessActivity.state = -1;
         this.statusCode = statusCode;
         this.statusLabel = statusLabel;
         this.resultStatus = -1;
@@ -408,7 +408,7 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
             if (VisionInfo.visionConfigs.get("isFaceDetectorOperational") != null) {
                 json.put("isFaceDetectorOperational", VisionInfo.visionConfigs.get("isFaceDetectorOperational"));
             }
-            json.put("process_steps", PreviewAnalyzer.scanState);
+            json.put("process_steps", PreviewAnalyzer.state);
             json.put("currentCheck", livenessScreen.nextCheckId);
             json.put("isCoreLoaded", livenessScreen.faceDetected);
             json.put("areEnginesInitilized", livenessScreen.finished);
@@ -526,7 +526,7 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
      */
     public void returnResult(String statusCode, String statusLabel, String decisionCode, String decisionLabel, Map<String, String> decisionCodes, Map<String, String> distances, Map<String, String> accuracies, int resultCode) {
         UiHelper.dismissMessage();
-        BaseLivenessActivity.lastState = -1;
+        BaseLivenessActivity.state = -1;
         try {
             boolean startActivity = false;
             Intent intent;

@@ -22,7 +22,7 @@ public final class NfcScanStartTask implements Runnable {
     public final void run() {
         VerificationSession host = this.host;
         host.uiController.removeView(host.previewView);
-        AnalyzerUi analyzerUi = host.nfcReader.analyzerUi;
+        AnalyzerUi analyzerUi = host.nfcReader.session;
         analyzerUi.activity.runOnUiThread(new UiUpdateTask(analyzerUi));
         try {
             NfcScanController nfcController = host.nfcReader;

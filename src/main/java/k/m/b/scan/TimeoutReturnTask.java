@@ -33,7 +33,7 @@ public final class TimeoutReturnTask implements Runnable {
             // Scanning is stopped and the UI updated before the session is finished with code 4000
             // and message "006".
             retryTimer.session.nfcReader.stopNfcScanning();
-            AnalyzerUi analyzerUi = retryTimer.session.nfcReader.analyzerUi;
+            AnalyzerUi analyzerUi = retryTimer.session.nfcReader.session;
             analyzerUi.activity.runOnUiThread(new ScanStopUiTask(analyzerUi));
             ErrorLogger.internalTrace("WARNING_TRACE", "DocumentAnalyzerManager-returnResultAfterTimeDelay", "", "");
             retryTimer.session.onVerificationFinished(retryTimer.session.activity, 4000, "006", Settings2.getHmiMessageForLanguage("006", "eng"));

@@ -30,7 +30,7 @@ import net.ralmero.certs.ApiCaller;
 import net.ralmero.certs.ResponseCallback;
 import sdk.identity.capture.scan.ui.screen.ActivityHelper;
 import app.camera.CameraController;
-import sdk.identity.capture.scan.ui.screen.CameraStartTask;
+import app.camera.CameraStartTask;
 import sdk.identity.capture.scan.ui.screen.HideProgressRunnable;
 import sdk.identity.capture.scan.ui.screen.OverlayController;
 import sdk.identity.capture.scan.ui.screen.ProgressRunnable;
@@ -231,7 +231,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                 Set<String> localinvalidChecks                  = this.invalidChecks;
                 Set<String> localprocessingModes                = this.processingModes;
                 UiHelper.dismissMessage();
-                PreviewAnalyzer.scanState = -1;
+                PreviewAnalyzer.state = -1;
                 // set when the result goes to the configured success activity
                 boolean isExternalTarget = false;
                 try
@@ -332,7 +332,7 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
     public void onVerificationFinished(Activity activity, int timeoutMillis, String statusCode, String statusLabel)
     {
         UiHelper.dismissMessage();
-        PreviewAnalyzer.scanState = -1;
+        PreviewAnalyzer.state = -1;
         this.statusCode = statusCode;
         this.statusLabel = statusLabel;
         this.resultStatus = -1;
@@ -463,11 +463,11 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
             statusExtraData.put("isNFCSupported", NfcInfo.isNfcSupported(activity));
             statusExtraData.put("isTextRecognizerOperational", previewView.textRecognizerOk);
             statusExtraData.put("isFaceDetectorOperational", previewView.faceDetectorOk);
-            statusExtraData.put("process_steps", PreviewAnalyzer.scanState);
-            statusExtraData.put("StatusIndice", previewView.statusIndex);
+            statusExtraData.put("process_steps", PreviewAnalyzer.state);
+            statusExtraData.put("StatusIndice", previewView.status);
             statusExtraData.put("isCoreLoaded", previewView.settingsApplied);
-            statusExtraData.put("areEnginesInitilized", previewView.settingsLoaded);
-            statusExtraData.put("frontSide", previewView.firstSidePending);
+            statusExtraData.put("areEnginesInitilized", previewView.coreLoaded);
+            statusExtraData.put("frontSide", previewView.backPending);
         }
         catch(Exception e){ErrorLogger.logException("Exception", "02-handleVerificationResult", e);}
         return statusExtraData;

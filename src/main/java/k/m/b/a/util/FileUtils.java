@@ -107,4 +107,12 @@ public abstract class FileUtils {
             return false;
         }
     }
+
+    /** Deletes file, and everything under it when it is a folder. */
+    public static void deleteRecursive(File file) {
+        File[] children = file.listFiles();
+        if (children != null)
+            for (File child : children) deleteRecursive(child);
+        file.delete();
+    }
 }

@@ -1,8 +1,8 @@
-// A stand-in for the identity SDK's UI helper (in the build it also stands under R8's merged name j.a0.r0 and as
-// AlertHelper, MessageDisplay and hmi.HmiMessenger): it shows the SDK's messages as toasts and speaks their voice
-// text. The key preparation and the core decryption belong to the vendor's licensed LorvoRa core and are not in
-// the tree: prepareKey hands the key on as it is and decrypt refuses, so loading the core fails the way the
-// loaders already handle (message 998).
+// The identity SDK's UI helper, which the tree lacks (its callers also name it AlertHelper, MessageDisplay,
+// hmi.HmiMessenger and R8's merged j.a0.r0): it shows the SDK's messages as toasts and speaks their voice text.
+// Its key preparation and core decryption belong to the vendor's licensed LorvoRa core, which is not in the tree:
+// prepareKey hands the key on as it is and decrypt refuses, so loading the core fails the way the loaders already
+// handle (message 998).
 package common.ui;
 
 import android.app.Activity;
@@ -45,6 +45,12 @@ public abstract class UiHelper {
     /** The engine's message map as it comes (txt_message, txt_type, txt_length, voice_message, voice_queue_mode). */
     public static void showRawMessage(Context context, String message, String type, String duration, String voiceMessage, String queueMode) {
         showMessage(context, message, type, toInt(duration), voiceMessage, toInt(queueMode));
+    }
+
+    /** Starts a new scan's messages: no earlier failure, no message on screen. */
+    public static void init() {
+        crashed = false;
+        dismissMessage();
     }
 
     public static void dismissMessage() {
