@@ -8,7 +8,6 @@ import android.widget.Toast;
 import ma.creditagricole.banke.R;
 
 import common.ui.UiHelper;
-import j.a0.r0;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -22,14 +21,13 @@ import java.util.UUID;
 
 import app.camera.BaseCameraActivity;
 import k.m.b.scan.VerificationSession;
-import sky.analytics.sdk.skyid.config.CorePaths;
+import k.m.b.scan.config.CoreManager;
 import k.m.b.scan.config.Settings2;
 import app.util.ErrorLogger;
-import sky.analytics.sdk.skyid.ui.progress.ActivityHelper;
-import sky.analytics.sdk.skyid.ui.progress.OverlayController;
-import sky.analytics.sdk.skyid.ui.progress.ProgressFocusListener;
+import sdk.identity.capture.scan.ui.screen.ActivityHelper;
+import sdk.identity.capture.scan.ui.screen.OverlayController;
+import sdk.identity.capture.scan.ui.screen.ProgressFocusListener;
 import k.m.b.a.util.FileUtils;
-import sky.analytics.sdk.skyid.util.HashUtils;
 
 public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
 
@@ -74,18 +72,18 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
         //+-------------------------+// SKI Core
         try {
             //Read
-            in = new FileInputStream(new File(CorePaths.coreDir, "LorvoRaCore.zennera"));
+            in = new FileInputStream(new File(CoreManager.coreDir, "LorvoRaCore.zennera"));
             fileBuffer = new byte[in.available()];
             in.read(fileBuffer);
             in.close();
 
-            hashCore = HashUtils.md5Bytes(fileBuffer);
+            hashCore = FileUtils.md5Bytes(fileBuffer);
             Settings2.globalSettings.put(key, hashCore);
             ErrorLogger.log("info", "LoaderOfSkyDACore", "CoreHash", hashCore);
 
             //Decrypt
             stage = "SKI ID Decryption failed";
-            decryptedFileBuffer = r0.k0(r0.c0(settings).getBytes(), fileBuffer);
+            decryptedFileBuffer = UiHelper.decrypt(UiHelper.prepareKey(settings).getBytes(), fileBuffer);
 
             //Write
             outputStream = new FileOutputStream(dnF);
@@ -120,7 +118,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -148,7 +146,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -177,7 +175,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -206,7 +204,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -235,7 +233,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -264,7 +262,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -294,7 +292,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.engine.onVerificationFinished(loader.activity, 5763, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = false;
+                UiHelper.crashed = false;
 
                 return e;
             } catch (Exception exp) {
@@ -317,8 +315,8 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
     public void onPostExecute(Exception result) {
         VerificationSession session = SkyDocLoader.engine;
         boolean loaded = result == null;
-        if (!session.stopped && loaded) {
-            BaseCameraActivity cameraActivity = session.cameraActivity;
+        if (!session.isCancelled && loaded) {
+            BaseCameraActivity cameraActivity = session.previewView;
             if (Settings2.colors.get("main_colors_bounder_corners") != null) {
                 cameraActivity.setBorderColor(Color.parseColor(Settings2.colors.get("main_colors_bounder_corners")));
             }
@@ -326,9 +324,9 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 cameraActivity.setOverlayColors(Color.parseColor(Settings2.colors.get("main_colors_extracted_infos")),
                         Color.parseColor(Settings2.colors.get("main_colors_face_landmarks")));
             }
-            ActivityHelper helper = session.activityHelper;
+            ActivityHelper helper = session.uiController;
             helper.activity.runOnUiThread(new ProgressFocusListener(helper));
-            session.cameraActivity.setSettings(settings);
+            session.previewView.setSettings(settings);
             OverlayController overlay = session.overlayController;
             if (Settings2.colors.get("main_colors_bounder_corners") != null) {
                 overlay.progressDrawable.setColor(Color.parseColor(Settings2.colors.get("main_colors_bounder_corners")));
@@ -336,7 +334,7 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
                 overlay.progressDrawable.setColor(overlay.context.getResources().getColor(R.color.bounder_corners));
             }
             overlay.progressBar.setIndeterminateDrawable(overlay.progressDrawable);
-            session.captureController.cameraSource.start();
+            session.faceScanner.start();
         }
     }
 }

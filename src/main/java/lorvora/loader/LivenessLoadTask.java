@@ -5,7 +5,6 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import common.ui.UiHelper;
-import j.a0.r0;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -17,11 +16,10 @@ import java.io.StringWriter;
 import java.util.Map;
 import java.util.UUID;
 
-import sky.analytics.sdk.skyid.config.CorePaths;
+import k.m.b.scan.config.CoreManager;
 import k.m.b.scan.config.Settings2;
 import app.util.ErrorLogger;
 import k.m.b.a.util.FileUtils;
-import sky.analytics.sdk.skyid.util.HashUtils;
 
 public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
 
@@ -65,18 +63,18 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
         //+-------------------------+// SKI Core
         try {
             //Read
-            in = new FileInputStream(new File(CorePaths.coreDir, "LorvoRaCore.zennera"));
+            in = new FileInputStream(new File(CoreManager.coreDir, "LorvoRaCore.zennera"));
             fileBuffer = new byte[in.available()];
             in.read(fileBuffer);
             in.close();
 
-            hashCore = HashUtils.md5Bytes(fileBuffer);
+            hashCore = FileUtils.md5Bytes(fileBuffer);
             Settings2.globalSettings.put(key, hashCore);
             ErrorLogger.log("info", "LoaderOfSkyDACore", "CoreHash", hashCore);
 
             //Decrypt
             stage = "SKI ID Decryption failed";
-            decryptedFileBuffer = r0.k0(r0.c0(settings).getBytes(), fileBuffer);
+            decryptedFileBuffer = UiHelper.decrypt(UiHelper.prepareKey(settings).getBytes(), fileBuffer);
 
             //Write
             outputStream = new FileOutputStream(dnF);
@@ -111,7 +109,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -139,7 +137,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -168,7 +166,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -197,7 +195,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -227,7 +225,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -256,7 +254,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -285,7 +283,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -314,7 +312,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {
@@ -343,7 +341,7 @@ public class LivenessLoadTask extends AsyncTask<Void, Void, Exception> {
                 loader.callback.onVerificationFinished(loader.activity,6563, "998",
                         Settings2.getHmiMessageForLanguage("998", "eng"));
 
-                r0.e_3 = true;
+                UiHelper.crashed = true;
 
                 return e;
             } catch (Exception exp) {

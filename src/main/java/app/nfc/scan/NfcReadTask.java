@@ -8,7 +8,7 @@ import android.nfc.tech.IsoDep;
 import android.os.AsyncTask;
 import android.os.Handler;
 
-import j.a0.r0;
+import common.ui.UiHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.util.ErrorLogger;
 import k.m.b.a.util.ImageSaver;
-import app.sdk.core.capture.analyzer.ui.AnalyzerUi;
+import app.docs.sdk.scan.ui.analyzer.AnalyzerUi;
 import k.m.b.a.nfc.dispatch.IsoDepDocReader;
 import k.m.b.a.nfc.dispatch.NfcReader;
 import k.m.b.scan.config.Settings2;
@@ -57,7 +57,7 @@ public class NfcReadTask extends AsyncTask<Void, Void, Map<String,Object>> {
                 Tag tag = (Tag) intent.getExtras().getParcelable("android.nfc.extra.TAG");
                 // Only IsoDep tags are read as identity documents
                 if (Arrays.asList(tag.getTechList()).contains("android.nfc.tech.IsoDep")) {
-                    response = new IsoDepDocReader(docState).readDocument(IsoDep.get(tag), reader.bacKey, reader.activity);
+                    response = new IsoDepDocReader(docState).readDocument(IsoDep.get(tag), reader.session, reader.activity);
                 }
             }
         } catch (Exception e) {
@@ -94,7 +94,7 @@ public class NfcReadTask extends AsyncTask<Void, Void, Map<String,Object>> {
                     // reset, a warning shown and NFC dispatch re-armed with the same key data.
                     NfcScanController.scanActive.set(false);
                     docState.reset();
-                    r0.j0(controller.activity, Settings2.getHmiMessage("053"), "warning", false, 1, Settings2.getHmiMessage("053"), 0);
+                    UiHelper.showMessage(controller.activity, Settings2.getHmiMessage("053"), "warning", false, 1, Settings2.getHmiMessage("053"), 0);
                     ErrorLogger.logException("Exception", "NFCBasedDocsAnalyzer-onPostExecute-2", e);
                     controller.nfcReader.enableNfcForeground(controller.documentNumber, controller.birthDate, controller.validityDate);
                 }

@@ -64,7 +64,7 @@ public final class NfcResultTask implements Runnable {
             ErrorLogger.logException("Exception", "01-handleNFCResult-1", e);
         }
 
-        session.overlayController.hide();
+        session.overlayController.stop();
         // With saving allowed, the merged JSON and all files are sent. Otherwise only a status
         // with an empty map is sent, and the session is completed here.
         if (Settings2.canISaveData()) {
@@ -74,10 +74,10 @@ public final class NfcResultTask implements Runnable {
             String guid = (String) Settings2.sessionParams.get("GUID");
             String applicationId = (String) Settings2.globalSettings.get("applicationID");
             String deviceId = (String) Settings2.globalSettings.get("DeviceID");
-            session.apiClient.submitResults(token, productId, serviceId, guid, applicationId, deviceId,
+            session.apiClient.requestWithHeaders(token, productId, serviceId, guid, applicationId, deviceId,
                     session.buildResultJson(), session.requestedFiles);
         } else {
-            session.apiClient.submitStatus((String) Settings2.sessionParams.get("Token"),
+            session.apiClient.requestWithMap((String) Settings2.sessionParams.get("Token"),
                     (String) Settings2.globalSettings.get("applicationID"),
                     (String) Settings2.globalSettings.get("DeviceID"),
                     (String) Settings2.sessionParams.get("GUID"), "",

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import ma.creditagricole.banke.R;
 
-import j.a0.r0;
+import common.ui.UiHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -30,9 +30,9 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import app.util.AlertUtils;
+import common.ui.UiHelper;
 import k.m.b.a.nfc.dispatch.NfcReader;
-import app.sdk.core.capture.analyzer.ui.AnalyzerUi;
+import app.docs.sdk.scan.ui.analyzer.AnalyzerUi;
 import k.m.b.scan.config.Settings2;
 import app.util.ErrorLogger;
 
@@ -66,7 +66,7 @@ public class NfcScanController {
         this.callback = callback;
 
         // Runs before any dialog this controller may open.
-        AlertUtils.init();
+        UiHelper.init();
 
         session = new AnalyzerUi(activity);
 
@@ -128,7 +128,7 @@ public class NfcScanController {
         try {
             scanActive.set(false);
             NfcReader reader = this.nfcReader;
-            NfcAdapter adapter = reader.nfcAdapter;
+            NfcAdapter adapter = reader.adapter;
             if (adapter != null) {
                 adapter.disableForegroundDispatch(reader.activity);
             }
@@ -243,7 +243,7 @@ public class NfcScanController {
             // Width matches the parent and height wraps the content.
             dialog.getWindow().setLayout(-1, -2);
             dialog.show();
-            r0.j0(activity, "#", "warning", true, 1, Settings2.getHmiMessage("055"), 0);
+            UiHelper.showMessage(activity, "#", "warning", true, 1, Settings2.getHmiMessage("055"), 0);
         } catch (Exception e) {
             ErrorLogger.logException("Exception", "NFCBasedDocsAnalyzer-openDialogToVerifyData-5", e);
             // Cleared so a later wrong-key result can try to open the dialog again.

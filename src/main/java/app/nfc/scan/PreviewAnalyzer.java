@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.view.WindowManager;
 
 import common.ui.UiHelper;
-import j.a0.r0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,10 +41,10 @@ import k.m.b.a.city.CityEntry;
 import k.m.b.a.city.CityLoader;
 import k.m.b.a.util.ImageSaver;
 import lorvora.loader.SkyDocLoader;
-import app.sdk.scan.docs.ui.overlay.ActivityHelper;
-import app.sdk.scan.docs.ui.overlay.AnimatedOverlayView;
+import sdk.identity.capture.scan.ui.screen.ActivityHelper;
+import sky.scan.ui.AnimatedOverlayView;
 import app.sdk.scan.docs.ui.overlay.HideOverlayRunnable;
-import app.sdk.scan.docs.ui.overlay.ProgressRunnable;
+import sdk.identity.capture.scan.ui.screen.ProgressRunnable;
 import app.sdk.scan.docs.ui.overlay.ScanOverlayConfig;
 import app.sdk.scan.docs.ui.overlay.ScanThread;
 import app.sdk.scan.docs.ui.overlay.ShowOverlayRunnable;
@@ -219,7 +218,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                 if (this.analysisResult.get("message") != null)
                 {
                     Map<String, Object> localMap = (Map) this.analysisResult.get("message");
-                    r0.i0(this.context,
+                    UiHelper.showRawMessage(this.context,
                             (String) localMap.get("txt_message"),
                             (String) localMap.get("txt_type"),
                             (String) localMap.get("txt_length"),
@@ -240,7 +239,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                     case 0:
                     {
                         this.missCount += 1;
-                        this.activity.runOnUiThread(new NoDataTask(this));
+                        this.activity.runOnUiThread(new AnimationStartTask(this));
                         if (this.missCount >= this.maxMisses) {
                             this.flow.setProgressVisible(false);
                         }
@@ -262,7 +261,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                             }
                         }
                         catch (Exception localException) {}
-                        this.activity.runOnUiThread(new DataMissingTask(this));
+                        this.activity.runOnUiThread(new OverlayLayoutTask(this));
                         break;
                     }
                     case 1:
@@ -270,7 +269,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         this.uiElements = ((Map) this.analysisResult.get("UIElements"));
                         this.rects = ((Map) this.uiElements.get("Rects"));
                         this.points = ((List) this.uiElements.get("Points"));
-                        this.activity.runOnUiThread(new FrontSideTask(this));
+                        this.activity.runOnUiThread(new OverlayRefreshTask(this));
                         this.flow.setProgressVisible(true);
                         this.missCount = 0;
                         break;
@@ -280,7 +279,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         this.uiElements = ((Map) this.analysisResult.get("UIElements"));
                         this.rects = ((Map) this.uiElements.get("Rects"));
                         this.points = ((List) this.uiElements.get("Points"));
-                        this.activity.runOnUiThread(new FrontSideReadyTask(this));
+                        this.activity.runOnUiThread(new OverlayLayoutResetTask(this));
                         this.flow.setProgressVisible(true);
                         this.neededInformations = ((String) this.analysisResult.get("NeededInformations"));
                         this.neededBitmaps = ((Map) this.analysisResult.get("BitmapsOfNeededFiles"));
@@ -340,7 +339,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         }
                         feedback.trigger();
                         this.feedback.toneGenerator.startTone(24, this.feedback.toneDuration);
-                        this.activity.runOnUiThread(new DelayedRefreshRunnable(this));
+                        this.activity.runOnUiThread(new EmptyOverlayTask(this));
                         UiHelper.showMessage(this.context, "#", "info", 1, "", 0);
                         neededBitmaps.keySet().toString();
                         if (invalidChecks != null) invalidChecks.toString();
@@ -359,7 +358,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                                     // Picks the city with the highest similarity score. Ties keep
                                     // the first city. If there are no cities, the code stays "".
                                     for (CityEntry entry : cityLoader.cities) {
-                                        double score = cityLoader.similarity.compute(entry.name, city);
+                                        double score = cityLoader.similarity.similarity(entry.name, city);
                                         if (bestScore < score) {
                                             bestCode = entry.code;
                                             bestScore = score;
@@ -397,7 +396,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         if (!(NfcInfo.isNfcSupported(fac.activity) && modes.contains("NFC") && fac.isEnabled)) {
                             fac.overlayController.start();
                             if (Settings2.canISaveData()) {
-                                fac.apiClient.uploadWithData(Settings2.sessionParams.get("Token"),
+                                fac.apiClient.requestWithHeaders(Settings2.sessionParams.get("Token"),
                                         Settings2.sessionParams.get("ProductID"),
                                         Settings2.sessionParams.get("ServiceID"),
                                         Settings2.sessionParams.get("GUID"),
@@ -405,7 +404,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                                         Settings2.globalSettings.get("DeviceID"),
                                         fac.buildResultJson(), paths);
                             } else {
-                                fac.apiClient.uploadWithoutData(Settings2.sessionParams.get("Token"),
+                                fac.apiClient.requestWithMap(Settings2.sessionParams.get("Token"),
                                         Settings2.globalSettings.get("applicationID"),
                                         Settings2.globalSettings.get("DeviceID"),
                                         Settings2.sessionParams.get("GUID"),
@@ -435,13 +434,13 @@ public class PreviewAnalyzer extends BaseCameraActivity {
                         this.uiElements = ((Map) this.analysisResult.get("UIElements"));
                         this.rects = ((Map) this.uiElements.get("Rects"));
                         this.points = ((List) this.uiElements.get("Points"));
-                        this.activity.runOnUiThread(new BackSideReadyTask(this));
+                        this.activity.runOnUiThread(new OverlayRefreshResetTask(this));
                         this.feedback.trigger();
                         ActivityHelper ui = this.flow.uiController;
                         Objects.requireNonNull(ui);
                         new ScanThread(ui).start();
                         UiHelper.showMessage(this.context, Settings2.getServiceHmiMessage("01_verso"), "info", 1, Settings2.getServiceHmiMessage("01_verso"), 0);
-                        this.activity.runOnUiThread(new BackSideTask(this));
+                        this.activity.runOnUiThread(new AnimationRestartTask(this));
                         this.flow.setProgressVisible(false);
                         this.backPending = false;
                         break;
@@ -495,7 +494,7 @@ public class PreviewAnalyzer extends BaseCameraActivity {
 
             case 2:
             {
-                this.activity.runOnUiThread(new FinishedStateTask(this));
+                this.activity.runOnUiThread(new EmptyOverlayResetTask(this));
                 break;
             }
         }
