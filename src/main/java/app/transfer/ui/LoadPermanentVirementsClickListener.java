@@ -13,7 +13,7 @@ import app.util.NetworkCheckTask;
 import app.util.AlertUtils;
 
 /**
- * Loads the next page of permanent transfers and appends it through PermanentPageLoadCallback.
+ * Loads the next page of permanent transfers and appends it through PendingVirementsCallback.
  */
 public final class LoadPermanentVirementsClickListener implements View.OnClickListener {
     public final VirementPermanentListFragment host;
@@ -28,7 +28,7 @@ public final class LoadPermanentVirementsClickListener implements View.OnClickLi
         // The progress indicator is shown first; the callback hides it again in both outcomes.
         fragment.binding.progressFirst.setVisibility(View.VISIBLE);
         PermanentTransferApi repository = fragment.transferRepository;
-        PermanentPageLoadCallback callback = new PermanentPageLoadCallback(fragment);
+        PendingVirementsCallback callback = new PendingVirementsCallback(fragment);
         TransferService service = repository.accountService;
         // With no connection, the callback gets the error directly and no call is made.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {

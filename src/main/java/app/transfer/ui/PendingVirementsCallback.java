@@ -27,13 +27,13 @@ public class PendingVirementsCallback implements TypedCallback {
     @Override
     public void onSuccess(Object data) {
         ArrayList<VirementPermList> list = (ArrayList<VirementPermList>) data;
-        fragment.binding.loadingView.setVisibility(View.GONE);
+        fragment.binding.progressFirst.setVisibility(View.GONE);
         // Unlike the other list callbacks, this does not clear the list first, so pages add up.
         fragment.virementLists.addAll(list);
-        VirementPermanentListFragment.refreshPermanents(fragment);
+        VirementPermanentListFragment.showVirementLists(fragment);
         // A page of 9 or fewer items is the last one, so pagination is hidden.
         if (list.size() <= 9) {
-            fragment.binding.pagination.root.setVisibility(View.GONE);
+            fragment.binding.textItemFirst.textView.setVisibility(View.GONE);
         }
     }
 }

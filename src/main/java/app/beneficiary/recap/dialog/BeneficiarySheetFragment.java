@@ -63,7 +63,7 @@ public class BeneficiarySheetFragment extends BottomSheetDialogFragment {
         binding.progress.root.setVisibility(View.VISIBLE);
         // The list is reloaded on every resume, so returning to the sheet refreshes it; the footer
         // shown just above stays visible until the callback hides it.
-        beneficiaryRepository.getBeneficiaries3(new BeneficiariesCallback(this));
+        beneficiaryRepository.getBeneficiaries3(new SheetBeneficiariesCallback(this));
     }
 
     @Override

@@ -19,14 +19,14 @@ public class SheetBeneficiariesCallback implements TypedCallback {
 	@Override
 	public void onError(String str) {
 		// Hides the loader on both paths; on error the old list is kept.
-		this.sheet.binding.itemList.a.setVisibility(8);
+		this.sheet.binding.progress.root.setVisibility(8);
 		AlertUtils.showError(this.sheet.getContext(), str);
 	}
 
 	@Override
 	public void onSuccess(Object obj) {
 		ArrayList arrayList = (ArrayList) obj;
-		this.sheet.binding.itemList.a.setVisibility(8);
+		this.sheet.binding.progress.root.setVisibility(8);
 		// Clear then addAll replaces the contents in place, since the adapter receives this same
 		// list.
 		this.sheet.beneficiaries.clear();
