@@ -1,5 +1,7 @@
 package app.transfer.ui;
 
+import ma.creditagricole.banke.R;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,11 +16,10 @@ import app.transfer.sheet.BeneficiaryFragment;
 import app.transfer.sheet.ConfirmDialogFragment;
 import app.ui.base.BaseFragment;
 import app.ui.binding.ButtonsPanelBinding;
-import ma.creditagricole.banke.R;
 
 /**
- * Root of the Virement tab: the button panel leading to the transfer forms, the history, the permanent
- * transfers and the beneficiaries, with the add-beneficiary dialog, its PIN step and the beneficiary sheet.
+ * Hosts the button panel and wires the beneficiary sheet, confirmation dialog and PIN dialog to
+ * this fragment through callbacks.
  */
 public class TransferTabsFragment extends BaseFragment {
     public ButtonsPanelBinding binding;
@@ -30,18 +31,24 @@ public class TransferTabsFragment extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        // getActivity() can be null while attaching, so init only runs once an activity exists;
+        // onResume repeats it.
         if (getActivity() != null) {
             init(getActivity(), this.listener);
         }
     }
 
-    @Override
+    @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_virements, viewGroup, false);
+        this.binding = (ButtonsPanelBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_virements, viewGroup, false);
+        // The dialogs and sheet are rebuilt on every view creation, so their listeners always
+        // point at this instance.
         this.requestHelper = new BeneficiaryManager(getContext());
         this.virementRepository = new PinDialog();
         this.permanentCallback = new BeneficiaryFragment();
         this.immediateCallback = new ConfirmDialogFragment();
+        // The callbacks must be set before any button can open these dialogs, which is why they
+        // are wired here before the click listeners.
         this.permanentCallback.listener = new ParentSheetCallback(this);
         this.immediateCallback.confirmListener = new BeneficiaryAddListener(this);
         this.virementRepository.callback = new BeneficiaryCallback2(this);
@@ -56,12 +63,14 @@ public class TransferTabsFragment extends BaseFragment {
         return this.binding.getRoot();
     }
 
-    @Override
+    @Override // androidx.fragment.app.Fragment
     public void onResume() {
         super.onResume();
         if (getActivity() != null) {
             init(getActivity(), this.listener);
         }
+        // The beneficiary list is fetched on every resume, so changes made on other screens appear
+        // when the user returns.
         this.requestHelper.getBeneficiaries1(new RefreshAction(this));
     }
 }
