@@ -129,8 +129,9 @@ final class TransferHandlers {
             JsonObject cust = c.cust();
             checkPassword(cust, c.o());
             JsonObject p = byId(srv.arr(cust, "permanentTransfers"), "idVirm", Call.find(c.o().get("Request"), "transid"));
-            if (p == null || "C".equals(Call.s(p, "codeStatut"))) throw new Fault("020", "Virement permanent introuvable ou déjà annulé");
-            p.addProperty("codeStatut", "C");
+            // The app's codes: PL planifié, EX exécuté, VA en attente, AR arrêté, AN annulé (AR and AN cannot be cancelled).
+            if (p == null || "AN".equals(Call.s(p, "codeStatut")) || "AR".equals(Call.s(p, "codeStatut"))) throw new Fault("020", "Virement permanent introuvable ou déjà annulé");
+            p.addProperty("codeStatut", "AN");
             p.addProperty("libelle", "Annulé");
             return true;
         });
@@ -226,8 +227,8 @@ final class TransferHandlers {
         LocalDate end = date(Call.s(v, "PermanentEndDate"));
         t.addProperty("dateFinValidite", end == null ? null : end + "T00:00:00");
         t.addProperty("dateOperation", LocalDateTime.now().format(ISO));
-        t.addProperty("codeStatut", "A");
-        t.addProperty("libelle", "Actif");
+        t.addProperty("codeStatut", "PL");
+        t.addProperty("libelle", "Planifié");
         t.add("executions", new JsonArray());
         return t;
     }

@@ -43,7 +43,7 @@ extends BaseBindingAdapter {
 		VirementPermList transfer = (VirementPermList) object;
 		ContactInfoBase infoBinding = (ContactInfoBase) viewDataBinding;
 
-		infoBinding.getRoot().setOnClickListener(new VirementClickListener(this, transfer));
+		infoBinding.deleteIcon.setOnClickListener(new VirementClickListener(this, transfer));
 		// The source account label is only set on a match; with no match a recycled row keeps its
 		// old label.
 		if (this.accounts != null && !this.accounts.isEmpty()) {

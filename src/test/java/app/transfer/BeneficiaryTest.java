@@ -2,18 +2,29 @@ package app.transfer;
 
 import static org.junit.Assert.assertFalse;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-import app.net.callback.SimpleCallback;
 import app.transfer.ui.TransferTabsFragment;
+import ma.creditagricole.banke.R;
 
-/** J18: the Virement tab adds a beneficiary (check, then OTP) and deletes it. */
+/** J18: the Virement tab adds a beneficiary (alias and RIB, then OTP) and its beneficiary sheet deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryTest {
     static final String RIB = "225780001111222233334444";
@@ -31,22 +42,41 @@ public class BeneficiaryTest {
         }
     }
 
+    /** The sheet's row showing RIB, once the sheet has loaded and laid it out. */
+    static View row(RecyclerView rows) {
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView rib = rows.getChildAt(i).findViewById(R.id.identity_number);
+            if (rib != null && rib.getText().toString().contains(RIB)) return rows.getChildAt(i);
+        }
+        return null;
+    }
+
     @Test
     public void addsThenDeletesABeneficiary() throws Exception {
         Pay.login();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TransferTabsFragment tab = new TransferTabsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        tab.immediateCallback.confirmListener.onConfirm("Loyer", RIB);
+        tab.binding.primaryButton.performClick();
+        Pay.await(() -> tab.immediateCallback.isAdded());
+        tab.immediateCallback.binding.emailInput.setText("Loyer");
+        tab.immediateCallback.binding.passwordInput.setText(RIB);
+        // The dialog takes a confirmation at most once a second after boot; the emulated clock starts near 0.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        tab.immediateCallback.binding.submitButton.performClick();
         Pay.await(() -> tab.virementRepository.isAdded());
         tab.virementRepository.callback.onConfirm("123456", null);
         Pay.await(() -> list().contains(RIB));
-        boolean[] done = {false};
-        tab.requestHelper.deleteBeneficiary(3, "1", new SimpleCallback() {
-            public void onSuccess() { done[0] = true; }
-            public void onError(String e) { }
-        });
-        Pay.await(() -> done[0]);
+
+        tab.binding.rightIcon.performClick();
+        RecyclerView rows = tab.permanentCallback.binding.itemList;
+        Pay.await(() -> row(rows) != null);
+        row(rows).findViewById(R.id.delete).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.confirmButton).performClick();
+        Pay.await(() -> !confirm.isShowing());
         assertFalse(list().contains(RIB));
     }
 }

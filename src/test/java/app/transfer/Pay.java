@@ -16,17 +16,16 @@ import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import stubs.server.BankServer;
 
 /** For the payments tests: the replacement server, a session of the seed client, and what the server holds. */
 final class Pay {
     static BankServer server;
 
-    /** One server for the whole run: the app reads its address once. */
+    /** The driver's server (one for the whole run: the app reads its address once), answering on the main looper. */
     static void start() throws Exception {
-        if (server != null) return;
-        server = new BankServer(0).start();
-        System.setProperty("banke.server", server.url());
+        server = AppDriver.server();
     }
 
     /** Logs the seed client in, as the login screen leaves it: the session token in AppDataCache. */

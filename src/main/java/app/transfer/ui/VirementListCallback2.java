@@ -35,7 +35,7 @@ public class VirementListCallback2 implements TypedCallback {
         fragment.listAdapter.setItems(fragment.accounts);
         fragment.virementLists.clear();
         fragment.adapter.setItems(fragment.virementLists);
-        fragment.filterType = null;
+        fragment.accountLabel = null;
         fragment.startDate = null;
         fragment.endDate = null;
         // Loads from offset 0 with a page size of 10, with no type or date filter, for the account
