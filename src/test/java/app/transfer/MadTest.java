@@ -34,5 +34,8 @@ public class MadTest {
         a.controller.callback.onConfirm("Azerty#2026", "0");
         Pay.await(() -> { try { return Pay.balance("0012345678901") < before; } catch (Exception e) { return false; } });
         assertEquals(before - 200, Pay.balance("0012345678901"), 0.001);
+        String code = Pay.post("api/MAD/GetMADGABList", "{\"RIB\":\"0012345678901\"}").getAsJsonObject("Result")
+                .getAsJsonArray("madGABList").get(0).getAsJsonObject().get("Code1").getAsString();
+        Pay.await(() -> String.valueOf(Pay.alert()).contains(code));
     }
 }

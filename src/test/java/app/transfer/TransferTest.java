@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifActivity;
 
 /** J16: the recap screen the transfer form opens sends the transfer, then the OTP, and the server moves the money. */
@@ -47,6 +48,7 @@ public class TransferTest {
         Pay.await(() -> { try { return Pay.balance(FROM) < from; } catch (Exception e) { return false; } });
         assertEquals(from - 150, Pay.balance(FROM), 0.001);
         assertEquals(to + 150, Pay.balance("0012345678902"), 0.001);
+        Pay.await(() -> a.getString(R.string.virement_executed).equals(Pay.alert()));
     }
 
     @Test
@@ -54,7 +56,7 @@ public class TransferTest {
         double from = Pay.balance(FROM);
         VirementRecapitulatifActivity a = recap("80");
         a.controller.callback.onConfirm("000000", "0");
-        Pay.await(() -> a.binding.includeBarBinding.root.getVisibility() != android.view.View.VISIBLE);
+        Pay.await(() -> "Code OTP invalide".equals(Pay.alert()));
         assertEquals(from, Pay.balance(FROM), 0.001);
     }
 }
