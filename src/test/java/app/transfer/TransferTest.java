@@ -2,7 +2,11 @@ package app.transfer;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -10,12 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import app.transfer.ui.NewTransferFragment;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifActivity;
 
-/** J16: the recap screen the transfer form opens sends the transfer, then the OTP, and the server moves the money. */
+/** J16: the transfer form opens its recap, which sends the transfer, then the OTP, and the server moves the money. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
     static final String FROM = "0012345678901", TO = "225780001234567890120022";
@@ -30,11 +34,20 @@ public class TransferTest {
         Pay.login();
     }
 
+    /** Fills the new-transfer form (account and beneficiary as its pickers leave them), continues, and sends the recap it opens. */
     VirementRecapitulatifActivity recap(String amount) throws Exception {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), VirementRecapitulatifActivity.class)
-                .putExtra("key_amount", amount).putExtra("key_beneficiary", TO).putExtra("key_account_number", FROM)
-                .putExtra("key_motif", "loyer").putExtra("key_name", "Compte epargne").putExtra("key_type", 0);
-        VirementRecapitulatifActivity a = Robolectric.buildActivity(VirementRecapitulatifActivity.class, i).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewTransferFragment form = new NewTransferFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        form.accountNumber = FROM;
+        form.recipientText = form.labelText = "Compte epargne";
+        form.beneficiaryName = TO;
+        form.filterType = 0;
+        form.binding.textInput.setText("loyer");
+        form.binding.maskedInput.setText(amount);
+        form.binding.mainButton.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        VirementRecapitulatifActivity a = Robolectric.buildActivity(VirementRecapitulatifActivity.class, next).setup().get();
         a.binding.actionButton.performClick();
         Pay.await(() -> a.controller.isAdded());
         return a;

@@ -92,8 +92,8 @@ public class NewTransferFragment extends BaseFragment {
             this.recipientText = AlertUtils.validateName(getContext(), this.recipientText);
             // The amount and reason are read from the live inputs, while the account and recipient
             // come from stored fields.
-            this.amountText = AlertUtils.validateAmount(getContext(), this.binding.maskedInput.getText().toString());
-            this.reasonText = AlertUtils.validateMotif(getContext(), this.binding.textInput.getText().toString());
+            this.amountText = AlertUtils.validateMotif(getContext(), this.binding.textInput.getText().toString());
+            this.reasonText = AlertUtils.validateAmount(getContext(), this.binding.maskedInput.getText().toString());
             this.formValid = true;
             updateContinueButton();
         } catch (Exception e) {
