@@ -2,18 +2,22 @@ package app.transfer;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import app.welnenia.ui.MiseADispositionFragment;
 import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.MiseADispositionRecapitulatifActivity;
 
-/** J19: the mise à disposition recap sends cash to an ATM once the password is confirmed; the account is debited. */
+/** J19: the mise à disposition form opens its recap, which sends cash to an ATM once the password is confirmed; the account is debited. */
 @RunWith(RobolectricTestRunner.class)
 public class MadTest {
     @BeforeClass
@@ -25,10 +29,18 @@ public class MadTest {
     public void madToAnAtmDebitsTheAccount() throws Exception {
         Pay.login();
         double before = Pay.balance("0012345678901");
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), MiseADispositionRecapitulatifActivity.class)
-                .putExtra("key_amount", "200").putExtra("key_account_number", "0012345678901").putExtra("key_motif", "aide")
-                .putExtra("key_name", "Sara Alami").putExtra("key_phone", "0612345678").putExtra("key_canal", 0);
-        MiseADispositionRecapitulatifActivity a = Robolectric.buildActivity(MiseADispositionRecapitulatifActivity.class, i).setup().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MiseADispositionFragment form = new MiseADispositionFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        form.accountNumber = "0012345678901";
+        form.beneficiaryName = "Sara Alami";
+        form.phoneNumber = "0612345678";
+        form.channel = 0;
+        form.binding.titleTextview.setText("aide");
+        form.binding.btnBack.setText("200");
+        form.binding.nextButton.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        MiseADispositionRecapitulatifActivity a = Robolectric.buildActivity(MiseADispositionRecapitulatifActivity.class, next).setup().get();
         a.binding.actionButton.performClick();
         Pay.await(() -> a.controller.isAdded());
         a.controller.callback.onConfirm("Azerty#2026", "0");
