@@ -60,7 +60,7 @@ final class TransferHandlers {
                 if (ok) {
                     JsonObject t = new JsonObject();
                     t.addProperty("idVirm", ref);
-                    t.addProperty("codeStatut", now ? "E" : "A");
+                    t.addProperty("codeStatut", now ? "EX" : "PL");
                     t.addProperty("flagcac", type == 3 ? "1" : "0");
                     t.addProperty("montant", money(amt));
                     t.addProperty("dateexecution", (exec == null ? LocalDate.now() : exec) + "T00:00:00");
@@ -88,7 +88,7 @@ final class TransferHandlers {
             JsonObject t = byId(srv.arr(c.cust(), "transfers"), "idVirm", c.s("virement")), r = new JsonObject();
             if (t == null) throw new Fault("020", "Virement introuvable");
             // The app polls while "EC" (en cours), ends on "TR" (traité) and shows the motif on "RJ" (rejeté).
-            String st = Call.s(t, "codeStatut"), code = "E".equals(st) ? "TR" : "A".equals(st) ? "EC" : "RJ";
+            String st = Call.s(t, "codeStatut"), code = "EX".equals(st) ? "TR" : "PL".equals(st) ? "EC" : "RJ";
             r.addProperty("evenement", code.equals("TR") ? "EXECUTE" : code.equals("EC") ? "EN_ATTENTE" : "REJETE");
             r.addProperty("motif", Call.s(t, "libelle"));
             r.addProperty("codestatut", code);

@@ -43,7 +43,7 @@ public class MadTest {
         MiseADispositionRecapitulatifActivity a = Robolectric.buildActivity(MiseADispositionRecapitulatifActivity.class, next).setup().get();
         a.binding.actionButton.performClick();
         Pay.await(() -> a.controller.isAdded());
-        a.controller.callback.onConfirm("Azerty#2026", "0");
+        Pay.confirm(a.controller, "Azerty#2026");
         Pay.await(() -> { try { return Pay.balance("0012345678901") < before; } catch (Exception e) { return false; } });
         assertEquals(before - 200, Pay.balance("0012345678901"), 0.001);
         String code = Pay.post("api/MAD/GetMADGABList", "{\"RIB\":\"0012345678901\"}").getAsJsonObject("Result")

@@ -14,10 +14,12 @@ import com.google.gson.JsonParser;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 
+import app.dialogs.ConfirmDialog;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 import stubs.server.BankServer;
@@ -51,6 +53,13 @@ final class Pay {
         for (JsonElement a : post("api/Account/GetAllAccounts", "{}").getAsJsonObject("Result").getAsJsonArray("AccountElementList"))
             if (account.equals(a.getAsJsonObject().get("AccountNumber").getAsString())) return a.getAsJsonObject().get("AvailableBalance").getAsDouble();
         throw new AssertionError("no account " + account);
+    }
+
+    /** Types the secret into the app's confirmation dialog and presses its button (once the emulated clock is past its one-second guard). */
+    static void confirm(ConfirmDialog dialog, String secret) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.binding.inputField.setText(secret);
+        dialog.binding.confirmButton.performClick();
     }
 
     /** The message of the alert the app shows now, or null. */

@@ -46,7 +46,7 @@ public class PermanentTransferTest {
         Pay.await(() -> list.filterType.isAdded());
         list.filterType.binding.cancelButton.performClick();
         Pay.await(() -> list.filterHelper.isAdded());
-        list.filterHelper.callback.onConfirm("Azerty#2026", null);
+        Pay.confirm(list.filterHelper, "Azerty#2026");
         Pay.await(PermanentTransferTest::cancelled);
     }
 }

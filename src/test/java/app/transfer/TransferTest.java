@@ -35,14 +35,14 @@ public class TransferTest {
     }
 
     /** Fills the new-transfer form (account and beneficiary as its pickers leave them), continues, and sends the recap it opens. */
-    VirementRecapitulatifActivity recap(String amount) throws Exception {
+    VirementRecapitulatifActivity recap(String amount, int type, String to) throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NewTransferFragment form = new NewTransferFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
         form.accountNumber = FROM;
         form.recipientText = form.labelText = "Compte epargne";
-        form.beneficiaryName = TO;
-        form.filterType = 0;
+        form.beneficiaryName = to;
+        form.filterType = type;
         form.binding.textInput.setText("loyer");
         form.binding.maskedInput.setText(amount);
         form.binding.mainButton.performClick();
@@ -56,8 +56,8 @@ public class TransferTest {
     @Test
     public void transferMovesTheAmount() throws Exception {
         double from = Pay.balance(FROM), to = Pay.balance("0012345678902");
-        VirementRecapitulatifActivity a = recap("150");
-        a.controller.callback.onConfirm("123456", "0");
+        VirementRecapitulatifActivity a = recap("150", 0, TO);
+        Pay.confirm(a.controller, "123456");
         Pay.await(() -> { try { return Pay.balance(FROM) < from; } catch (Exception e) { return false; } });
         assertEquals(from - 150, Pay.balance(FROM), 0.001);
         assertEquals(to + 150, Pay.balance("0012345678902"), 0.001);
@@ -67,9 +67,18 @@ public class TransferTest {
     @Test
     public void wrongOtpMovesNothing() throws Exception {
         double from = Pay.balance(FROM);
-        VirementRecapitulatifActivity a = recap("80");
-        a.controller.callback.onConfirm("000000", "0");
+        VirementRecapitulatifActivity a = recap("80", 0, TO);
+        Pay.confirm(a.controller, "000000");
         Pay.await(() -> "Code OTP invalide".equals(Pay.alert()));
         assertEquals(from, Pay.balance(FROM), 0.001);
+    }
+
+    @Test
+    public void instantTransferToAnotherBankIsValidated() throws Exception {
+        double from = Pay.balance(FROM);
+        VirementRecapitulatifActivity a = recap("60", 3, "011780000012345678901234");
+        Pay.confirm(a.controller, "123456");
+        Pay.await(() -> a.getString(R.string.transfert_subitted_msg).equals(Pay.alert()));
+        assertEquals(from - 60, Pay.balance(FROM), 0.001);
     }
 }
