@@ -4,29 +4,33 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.os.Looper;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.robolectric.shadows.ShadowAlertDialog;
+
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 
+import app.dialogs.ConfirmDialog;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import stubs.server.BankServer;
 
 /** For the payments tests: the replacement server, a session of the seed client, and what the server holds. */
 final class Pay {
     static BankServer server;
 
-    /** One server for the whole run: the app reads its address once. */
+    /** The driver's server (one for the whole run: the app reads its address once), answering on the main looper. */
     static void start() throws Exception {
-        if (server != null) return;
-        server = new BankServer(0).start();
-        System.setProperty("banke.server", server.url());
+        server = AppDriver.server();
     }
 
     /** Logs the seed client in, as the login screen leaves it: the session token in AppDataCache. */
@@ -49,6 +53,19 @@ final class Pay {
         for (JsonElement a : post("api/Account/GetAllAccounts", "{}").getAsJsonObject("Result").getAsJsonArray("AccountElementList"))
             if (account.equals(a.getAsJsonObject().get("AccountNumber").getAsString())) return a.getAsJsonObject().get("AvailableBalance").getAsDouble();
         throw new AssertionError("no account " + account);
+    }
+
+    /** Types the secret into the app's confirmation dialog and presses its button (once the emulated clock is past its one-second guard). */
+    static void confirm(ConfirmDialog dialog, String secret) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.binding.inputField.setText(secret);
+        dialog.binding.confirmButton.performClick();
+    }
+
+    /** The message of the alert the app shows now, or null. */
+    static String alert() {
+        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+        return d == null || !d.isShowing() ? null : String.valueOf(shadowOf(d).getMessage());
     }
 
     /** Runs the main looper until the app's callbacks have brought the condition about. */

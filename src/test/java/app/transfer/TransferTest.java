@@ -1,0 +1,84 @@
+package app.transfer;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.transfer.ui.NewTransferFragment;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifActivity;
+
+/** J16: the transfer form opens its recap, which sends the transfer, then the OTP, and the server moves the money. */
+@RunWith(RobolectricTestRunner.class)
+public class TransferTest {
+    static final String FROM = "0012345678901", TO = "225780001234567890120022";
+
+    @BeforeClass
+    public static void start() throws Exception {
+        Pay.start();
+    }
+
+    @Before
+    public void login() throws Exception {
+        Pay.login();
+    }
+
+    /** Fills the new-transfer form (account and beneficiary as its pickers leave them), continues, and sends the recap it opens. */
+    VirementRecapitulatifActivity recap(String amount, int type, String to) throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewTransferFragment form = new NewTransferFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        form.accountNumber = FROM;
+        form.recipientText = form.labelText = "Compte epargne";
+        form.beneficiaryName = to;
+        form.filterType = type;
+        form.binding.textInput.setText("loyer");
+        form.binding.maskedInput.setText(amount);
+        form.binding.mainButton.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        VirementRecapitulatifActivity a = Robolectric.buildActivity(VirementRecapitulatifActivity.class, next).setup().get();
+        a.binding.actionButton.performClick();
+        Pay.await(() -> a.controller.isAdded());
+        return a;
+    }
+
+    @Test
+    public void transferMovesTheAmount() throws Exception {
+        double from = Pay.balance(FROM), to = Pay.balance("0012345678902");
+        VirementRecapitulatifActivity a = recap("150", 0, TO);
+        Pay.confirm(a.controller, "123456");
+        Pay.await(() -> { try { return Pay.balance(FROM) < from; } catch (Exception e) { return false; } });
+        assertEquals(from - 150, Pay.balance(FROM), 0.001);
+        assertEquals(to + 150, Pay.balance("0012345678902"), 0.001);
+        Pay.await(() -> a.getString(R.string.virement_executed).equals(Pay.alert()));
+    }
+
+    @Test
+    public void wrongOtpMovesNothing() throws Exception {
+        double from = Pay.balance(FROM);
+        VirementRecapitulatifActivity a = recap("80", 0, TO);
+        Pay.confirm(a.controller, "000000");
+        Pay.await(() -> "Code OTP invalide".equals(Pay.alert()));
+        assertEquals(from, Pay.balance(FROM), 0.001);
+    }
+
+    @Test
+    public void instantTransferToAnotherBankIsValidated() throws Exception {
+        double from = Pay.balance(FROM);
+        VirementRecapitulatifActivity a = recap("60", 3, "011780000012345678901234");
+        Pay.confirm(a.controller, "123456");
+        Pay.await(() -> a.getString(R.string.transfert_subitted_msg).equals(Pay.alert()));
+        assertEquals(from - 60, Pay.balance(FROM), 0.001);
+    }
+}
