@@ -53,7 +53,7 @@ public class AccountsHomeTest {
         accounts.binding.avatarImage.performClick();
         StatisticsFragment stats = home.accountStatisticsFragment;
         HomeServer.await(() -> stats.binding != null && stats.binding.chart.getData() != null);
-        assertTrue(stats.binding.chart.getData().getEntryCount() > 0);
+        assertTrue(stats.binding.chart.getData().getDataSetByIndex(0).getEntryCount() > 0);
     }
 
     @Test
