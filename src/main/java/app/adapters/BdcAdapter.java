@@ -60,6 +60,6 @@ public class BdcAdapter extends BaseBindingAdapter<BDCModel, BaseDetailsBinding>
     @LayoutRes
     @Override
     public int getLayoutId() {
-        return R.layout.details_item;
+        return R.layout.item_bdc;
     }
 }

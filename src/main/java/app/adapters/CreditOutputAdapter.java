@@ -82,6 +82,6 @@ public class CreditOutputAdapter extends BaseBindingAdapter<CreditOutputModel, C
     @LayoutRes
     @Override
     public int getLayoutId() {
-        return R.layout.credit_item;
+        return R.layout.item_credit;
     }
 }

@@ -45,6 +45,6 @@ public class ExchangeRateAdapter extends BaseBindingAdapter<ExchangeRateViewMode
     @LayoutRes
     @Override
     public int getLayoutId() {
-        return R.layout.labelled_amount_row_with_image;
+        return R.layout.item_devise;
     }
 }

@@ -53,6 +53,6 @@ public class PackAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.details_item_1;
+        return R.layout.item_package;
     }
 }

@@ -9,7 +9,9 @@ import com.google.gson.JsonObject;
 
 import java.util.function.BooleanSupplier;
 
+import app.model.constants.AppConstants;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -22,13 +24,10 @@ final class HomeServer {
     static BankServer server;
 
     static void start() throws Exception {
-        if (server == null) {
-            server = new BankServer(0).start();
-            System.setProperty("banke.server", server.url());
-        }
+        server = AppDriver.server();
     }
 
-    /** Logs in as LoginWithDevice does for the login screen and keeps the token where LoginCallback keeps it. */
+    /** Logs in as LoginWithDevice does for the login screen and keeps the token and login id where LoginCallback keeps them. */
     static void login() throws Exception {
         String body = "{\"Auth\":{\"Login\":\"1000001\",\"Password\":\"Azerty#2026\"},\"DeviceId\":\"robolectric\",\"VersionName\":\"1.8.19\",\"OS\":\"Android\"}";
         Request request = new Request.Builder().url(server.url() + "api/identity/LoginWithDevice")
@@ -37,6 +36,7 @@ final class HomeServer {
             JsonObject json = new Gson().fromJson(response.body().string(), JsonObject.class);
             AppDataCache.clearAll();
             AppDataCache.clientNumber = json.get("Result").getAsString();
+            AppConstants.pendingError = "1000001";
         }
     }
 

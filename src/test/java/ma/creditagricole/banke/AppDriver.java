@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Looper;
@@ -124,8 +126,23 @@ public final class AppDriver {
         }
     }
 
-    private View root() {
+    /** The latest dialog, if it is showing over the current screen (not over a screen below it). */
+    private Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null) {
+            return null;
+        }
+        Activity owner = dialog.getOwnerActivity();
+        for (Context c = dialog.getContext(); owner == null && c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                owner = (Activity) c;
+            }
+        }
+        return owner == null || owner == activity() ? dialog : null;
+    }
+
+    private View root() {
+        Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
             return dialog.getWindow().getDecorView();
         }
@@ -174,7 +191,7 @@ public final class AppDriver {
     /** The visible texts with their view ids, one a line, after the screen's name. */
     public String screen() {
         StringBuilder sb = new StringBuilder("== ").append(activity().getClass().getSimpleName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing()) {
             sb.append(" + dialog");
         }
@@ -241,7 +258,7 @@ public final class AppDriver {
     }
 
     public AppDriver back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = dialog();
         if (dialog != null && dialog.isShowing()) {
             dialog.onBackPressed();
         } else {
