@@ -8,7 +8,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,6 +17,7 @@ import java.util.Set;
 
 import app.account.statistics.AccountsFragment;
 import app.account.statistics.StatisticsFragment;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.api.models.MenuModel;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
@@ -36,21 +36,26 @@ public class AccountsHomeTest {
 
     @Test
     public void homeShowsSeededAccountsAndLatestOperations() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AccountsFragment accounts = home.accountsFragment;
-        HomeServer.await(() -> accounts.accounts.size() == 2 && !accounts.operations.isEmpty());
+        AppDriver app = HomeServer.home();
+        AccountsFragment accounts = ((HomeActivity) app.activity()).accountsFragment;
+        HomeServer.await(() -> !accounts.operations.isEmpty());
         assertEquals("0012345678901", accounts.accounts.get(0).getAccountNumber());
         assertEquals(18450.75, accounts.accounts.get(0).getBalance(), 0.001);
         assertEquals(52000.0, accounts.accounts.get(1).getBalance(), 0.001);
         assertTrue(accounts.operations.size() <= 10);
+        // On screen: the masked number and balance, the latest operation and the unread badge.
+        assertTrue(app.shows("**********901"));
+        assertTrue(app.shows("*********"));
+        assertTrue(app.shows(accounts.operations.get(0).getLibelle()));
+        assertEquals("2", ((android.widget.TextView) app.find("numberOfNotif")).getText().toString());
     }
 
     @Test
     public void statisticsShowSpendingByCategoryAsPie() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AccountsFragment accounts = home.accountsFragment;
-        HomeServer.await(() -> accounts.accounts.size() == 2);
-        accounts.binding.avatarImage.performClick();
+        AppDriver app = HomeServer.home();
+        HomeActivity home = (HomeActivity) app.activity();
+        home.accountsFragment.binding.avatarImage.performClick();
+        app.settle();
         StatisticsFragment stats = home.accountStatisticsFragment;
         HomeServer.await(() -> stats.binding != null && stats.binding.chart.getData() != null);
         assertTrue(stats.binding.chart.getData().getDataSetByIndex(0).getEntryCount() > 0);

@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -24,7 +23,7 @@ import ma.creditagricole.banke.ui.releves.ReleveActivity;
 import ma.creditagricole.banke.ui.releves_commissions.ReleveCommissionActivity;
 import ma.creditagricole.banke.ui.rib.RibActivity;
 
-/** J14 (RIB saved under Downloads) and J15 (statement and commission statement fetched, saved). */
+/** J14 (RIB saved under Downloads) and J15 (statement and commission statement fetched, saved), each opened from the Plus menu. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     @BeforeClass
@@ -48,7 +47,7 @@ public class DocumentsTest {
 
     @Test
     public void ribIsSavedUnderDownloads() throws Exception {
-        RibActivity activity = Robolectric.buildActivity(RibActivity.class).setup().get();
+        RibActivity activity = (RibActivity) HomeServer.menu(HomeServer.home(), "RIB").activity();
         HomeServer.await(() -> !activity.accounts.isEmpty());
         new RibDownloadPermissionListener(activity).onPermissionsChecked(null);
         HomeServer.await(() -> saved("RIB_") != null && saved("RIB_").length() > 0);
@@ -58,7 +57,7 @@ public class DocumentsTest {
 
     @Test
     public void statementOfLastMonthIsShown() throws Exception {
-        ReleveActivity activity = Robolectric.buildActivity(ReleveActivity.class).setup().get();
+        ReleveActivity activity = (ReleveActivity) HomeServer.menu(HomeServer.home(), "Relevés de compte").activity();
         HomeServer.await(() -> !activity.pdfBase64.isEmpty());
         assertFalse(activity.pdfBase64.isEmpty());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(RibPdfFragment.class.getSimpleName()));
@@ -67,7 +66,7 @@ public class DocumentsTest {
 
     @Test
     public void commissionStatementIsFetchedAndSaved() throws Exception {
-        ReleveCommissionActivity activity = Robolectric.buildActivity(ReleveCommissionActivity.class).setup().get();
+        ReleveCommissionActivity activity = (ReleveCommissionActivity) HomeServer.menu(HomeServer.home(), "Relevés des commissions").activity();
         HomeServer.await(() -> !activity.accounts.isEmpty());
         assertEquals("COMPTE CHEQUE", activity.accounts.get(0).getAccountLabel());
         activity.loadStatement();

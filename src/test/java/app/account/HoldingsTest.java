@@ -2,21 +2,22 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.bons_de_caisse.BonsDeCaisseActivity;
 import ma.creditagricole.banke.ui.compte_a_titre.CompteATitreActivity;
 import ma.creditagricole.banke.ui.cours_devise.CoursDeviseActivity;
 import ma.creditagricole.banke.ui.depot_a_terme.DepotAtermeActivity;
 import ma.creditagricole.banke.ui.produit.ProduitActivity;
 
-/** J29 (securities, term deposits, cash vouchers, packs) and J34 (exchange rates), as seeded. */
+/** J29 (securities, term deposits, cash vouchers, packs) and J34 (exchange rates), each opened from the Plus menu, as seeded. */
 @RunWith(RobolectricTestRunner.class)
 public class HoldingsTest {
     @BeforeClass
@@ -31,24 +32,33 @@ public class HoldingsTest {
 
     @Test
     public void holdingsAndProductsAreListed() throws Exception {
-        CompteATitreActivity titres = Robolectric.buildActivity(CompteATitreActivity.class).setup().get();
+        AppDriver app = HomeServer.home();
+        CompteATitreActivity titres = (CompteATitreActivity) HomeServer.menu(app, "Compte titres").activity();
         HomeServer.await(() -> titres.accountTitres.size() == 2);
         assertEquals(2, titres.accountTitres.size());
-        DepotAtermeActivity dat = Robolectric.buildActivity(DepotAtermeActivity.class).setup().get();
+        assertTrue(app.shows("SOCIETE TEST SA"));
+        app.click("back");
+        DepotAtermeActivity dat = (DepotAtermeActivity) HomeServer.menu(app, "Dépôts à terme").activity();
         HomeServer.await(() -> !dat.dats.isEmpty());
         assertFalse(dat.dats.isEmpty());
-        BonsDeCaisseActivity bdc = Robolectric.buildActivity(BonsDeCaisseActivity.class).setup().get();
+        assertTrue(app.shows("AGENCE TEST CASABLANCA"));
+        app.click("backImage");
+        BonsDeCaisseActivity bdc = (BonsDeCaisseActivity) HomeServer.menu(app, "Bons de caisse").activity();
         HomeServer.await(() -> !bdc.bdcList.isEmpty());
         assertFalse(bdc.bdcList.isEmpty());
-        ProduitActivity packs = Robolectric.buildActivity(ProduitActivity.class).setup().get();
+        app.click("back");
+        ProduitActivity packs = (ProduitActivity) HomeServer.menu(app, "Mes produits").activity();
         HomeServer.await(() -> !packs.packs.isEmpty());
         assertEquals(1, packs.packs.size());
+        assertTrue(app.shows("PACK ESSENTIEL"));
     }
 
     @Test
     public void exchangeRatesAreListed() throws Exception {
-        CoursDeviseActivity rates = Robolectric.buildActivity(CoursDeviseActivity.class).setup().get();
-        HomeServer.await(() -> rates.rates.size() == 2);
+        AppDriver app = HomeServer.home();
+        CoursDeviseActivity rates = (CoursDeviseActivity) HomeServer.menu(app, "Cours des devises").activity();
+        HomeServer.await(() -> rates.rates.size() == 2 && app.shows("DOLLAR US"));
         assertEquals(2, rates.rates.size());
+        assertTrue(app.shows("EURO"));
     }
 }

@@ -2,16 +2,21 @@ package app.account;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.model.constants.AppConstants;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.ui.home.HomeActivity;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,7 +24,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import stubs.server.BankServer;
 
-/** The replacement server, the seed client's session as the login screen leaves it, and a wait on the main looper. */
+/** The replacement server, the seed client's session as the login screen leaves it, the home it opens, and a wait on the main looper. */
 final class HomeServer {
     static BankServer server;
 
@@ -40,9 +45,27 @@ final class HomeServer {
         }
     }
 
+    /** The home that login opens, once its accounts tab has loaded the accounts. */
+    static AppDriver home() throws Exception {
+        AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        HomeActivity home = (HomeActivity) app.activity();
+        await(() -> home.accountsFragment.accounts.size() == 2);
+        return app;
+    }
+
+    /** Opens a Plus menu entry as a user finds it: the sheet (still open on coming back), its search box, then the entry. */
+    static AppDriver menu(AppDriver app, String entry) {
+        if (!app.screen().contains("[search]")) {
+            app.click("btn_plus");
+        }
+        app.type("search", entry.toLowerCase());
+        return app.click(entry);
+    }
+
+    /** Runs the main looper, its clock moving on, until done (the app posts some results with a delay). */
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
         shadowOf(Looper.getMainLooper()).idle();

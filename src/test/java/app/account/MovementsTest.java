@@ -7,14 +7,15 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.OperationOutputModel;
+import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 
-/** J12: movements of an account, then only the debits. */
+/** J12: movements of an account, opened from the home's account thumbnail, then only the debits. */
 @RunWith(RobolectricTestRunner.class)
 public class MovementsTest {
     @BeforeClass
@@ -29,8 +30,12 @@ public class MovementsTest {
 
     @Test
     public void debitFilterKeepsOnlyDebits() throws Exception {
-        MouvementsActivity activity = Robolectric.buildActivity(MouvementsActivity.class).setup().get();
+        AppDriver app = HomeServer.home();
+        ((HomeActivity) app.activity()).accountsFragment.binding.thumbnailImage.performClick();
+        app.settle();
+        MouvementsActivity activity = (MouvementsActivity) app.activity();
         HomeServer.await(() -> !activity.operations.isEmpty());
+        assertTrue(app.shows(activity.operations.get(0).getLibelle()));
         activity.operations.clear();
         activity.binding.relativeLayout.check(R.id.rb_debit);
         HomeServer.await(() -> !activity.operations.isEmpty());
