@@ -28,7 +28,7 @@ public class NotificationsJobTest extends PartScreenTest {
         NotificationActivity a = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         NotificationsFragment f = (NotificationsFragment) a.getSupportFragmentManager().findFragmentByTag(NotificationsFragment.class.getSimpleName());
         RecyclerView list = f.binding.gridList;
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(0).performClick();

@@ -9,9 +9,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.messagerie.PartScreenTest;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.respire.PointBonusActivity;
 
-/** Plus menu id 30: PointBonusActivity lists the Respire points movements from GetOffreRespire. */
+/** Plus menu id 30: PointBonusActivity lists the Respire points movements of each type from GetOffreRespire. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsJobTest extends PartScreenTest {
 
@@ -19,9 +20,13 @@ public class PointsJobTest extends PartScreenTest {
     public void pointsMovementsAreListed() throws Exception {
         login(PASSWORD);
         PointBonusActivity a = Robolectric.buildActivity(PointBonusActivity.class).setup().get();
-        waitFor(() -> a.offers.size() == 3);
+        // Purchases (type 0) first, newest first; the sponsorship tab asks for type 1.
+        waitFor(() -> a.offers.size() == 2);
         assertEquals("Bon d'achat", a.offers.get(0).getLibelle());
-        assertEquals(3, a.binding.itemList.getAdapter().getItemCount());
+        assertEquals(2, a.binding.itemList.getAdapter().getItemCount());
+        a.binding.filterGroup.check(R.id.parrinage);
+        waitFor(() -> a.offers.size() == 1);
+        assertEquals("Parrainage", a.offers.get(0).getLibelle());
         a.binding.imageView.performClick();
         assertEquals(true, a.isFinishing());
     }
