@@ -111,6 +111,20 @@ public abstract class CardsScreenTest {
         return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
+    /** Taps the row at this position of a list shown in a dialog or sheet (its view with this id, or the row). */
+    static void clickRow(androidx.recyclerview.widget.RecyclerView list, int position, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        waitFor(() -> true);
+    }
+
+    static <T> int indexOf(java.util.List<T> items, java.util.function.Predicate<T> match) {
+        for (int i = 0; i < items.size(); i++) if (match.test(items.get(i))) return i;
+        throw new AssertionError("not listed");
+    }
+
     /** The message of the last alert the app showed (AlertUtils.showMessage). */
     static String latestAlertText() {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -1,6 +1,7 @@
 package app.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,9 +10,35 @@ import org.robolectric.RobolectricTestRunner;
 import app.card.dialogs.CardDetailsFragment;
 import ma.creditagricole.banke.R;
 
-/** J20: the card is blocked, then unblocked, from the Cartes tab with the card PIN. */
+/**
+ * J20: from the card's status dialog, with the card PIN, contactless payment is switched off and on
+ * again, and the whole card is blocked and unblocked.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class CardBlockTest extends CardsScreenTest {
+public class CardStatusTest extends CardsScreenTest {
+
+    @Test
+    public void contactlessOffThenOn() {
+        CardDetailsFragment d = openDetails();
+        assertEquals(CardDetailsFragment.CardMode.CONTACTLESS, d.currentMode);
+        assertEquals(home.getString(R.string.base_desactiver), d.binding.confirmButton.getText().toString());
+        confirmWithPin(d);
+        waitFor(() -> !d.isAdded() && flag("IsContactLess") == 0);
+
+        CardDetailsFragment again = openDetails();
+        assertEquals(home.getString(R.string.base_activer), again.binding.confirmButton.getText().toString());
+        confirmWithPin(again);
+        waitFor(() -> !again.isAdded() && flag("IsContactLess") == 1);
+    }
+
+    @Test
+    public void wrongPinLeavesContactlessOn() {
+        CardDetailsFragment d = openDetails();
+        confirmWith(d, "0000");
+        waitFor(() -> d.binding.toolbar.root.getVisibility() == android.view.View.GONE);
+        assertTrue(d.isAdded());
+        assertEquals(1, flag("IsContactLess"));
+    }
 
     @Test
     public void blockThenUnblock() {

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.card.recharge.BeneficiaryFragment;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.R;
-import ma.creditagricole.banke.api.models.account.AccountVm;
 
 /** J24: a prepaid card of a beneficiary is recharged from an account, confirmed with the password. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,20 +45,21 @@ public class CardRechargeTest extends CardsScreenTest {
         assertEquals(home.getString(R.string.recharge_error_amount), latestAlertText());
     }
 
-    /** The recharge tab's "new recharge", with the account and the beneficiary the two sheets give. */
+    /** The recharge tab's "new recharge", with the account and the beneficiary picked in their two sheets. */
     private BeneficiaryFragment openForm() {
         waitFor(() -> home.rechargeFragment.isAdded() && home.rechargeFragment.binding != null);
         home.rechargeFragment.binding.tertiaryButton.performClick();
         waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("BeneficiaryFragment") != null);
         BeneficiaryFragment form = (BeneficiaryFragment) home.getSupportFragmentManager().findFragmentByTag("BeneficiaryFragment");
         waitFor(() -> form.binding != null);
-        AccountVm account = new AccountVm();
-        account.setAccountNumber("0012345678901");
-        form.accountSheet.listener.onAccountSelected(account, 0);
-        form.beneficiaryId = 2;
-        form.rib = PREPAID;
-        form.beneficiaryName = "Salma";
-        form.updateBeneficiaryView();
+        form.binding.accountInput.performClick();
+        waitFor(() -> form.accountSheet.isAdded() && !form.accountSheet.accounts.isEmpty());
+        clickRow(form.accountSheet.binding.itemList, indexOf(form.accountSheet.accounts, a -> "0012345678901".equals(a.getAccountNumber())), R.id.linear);
+        form.binding.phoneInput.performClick();
+        waitFor(() -> form.pickerSheet.isAdded() && !form.pickerSheet.beneficiaries.isEmpty());
+        clickRow(form.pickerSheet.binding.listView, indexOf(form.pickerSheet.beneficiaries, b -> PREPAID.equals(b.getRib())), 0);
+        assertEquals("0012345678901", form.binding.accountInput.getText().toString());
+        assertEquals(2, form.beneficiaryId);
         return form;
     }
 

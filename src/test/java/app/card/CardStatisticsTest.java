@@ -8,7 +8,7 @@ import android.content.DialogInterface;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDatePickerDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.card.history.ui.CardHistoryFragment;
 import app.util.AlertUtils;
@@ -24,8 +24,8 @@ public class CardStatisticsTest extends CardsScreenTest {
         waitFor(() -> cards.actionChoiceFragment.isAdded() && cards.actionChoiceFragment.binding != null);
         cards.actionChoiceFragment.binding.leftPanel.performClick();
         CardHistoryFragment stats = home.expensesStatisticsFragment;
-        waitFor(() -> stats.isAdded() && ShadowDatePickerDialog.getLatestDatePickerDialog() != null);
-        DatePickerDialog picker = ShadowDatePickerDialog.getLatestDatePickerDialog();
+        waitFor(() -> stats.isAdded() && ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 10, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> stats.binding.footerView.getText().length() > 0);

@@ -3,7 +3,12 @@ package app.card;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +46,8 @@ public class CardDotationTest extends CardsScreenTest {
         cards.binding.cardFour.performClick();
         CardBalanceDialog d = cards.cardBalanceDialog;
         waitFor(() -> d.isAdded() && d.binding != null && d.binding.includedItem.root.getVisibility() == View.GONE);
+        // The dialog takes taps (and closes) one second after it opens (RestoreDialogStateRunnable).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return d;
     }
 
