@@ -5,7 +5,7 @@ import android.view.View;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
 /**
- * Row click of AccountAdapter: hands the bound account and its position to the adapter.
+ * Row click of AccountAdapter: hands the bound account and its position to the adapter's listener.
  */
 public final class AccountClickListener implements View.OnClickListener {
     public final AccountAdapter adapter;
@@ -20,6 +20,6 @@ public final class AccountClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        adapter.onItemClick(item, position);
+        if (adapter.listener != null) adapter.listener.onAccountClick(item, position);
     }
 }
