@@ -137,8 +137,8 @@ public class BillingConfirmationBinding extends ItemBaseBinding2 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        titleBinding.executePendingBindings();
-        actionBinding.executePendingBindings();
+        executeBindingsOn(titleBinding);
+        executeBindingsOn(actionBinding);
     }
 
     @Override

@@ -28,8 +28,8 @@ public class SimulationBinding extends SimulationBcsBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.simulationContent.executePendingBindings();
-        this.recapBinding.executePendingBindings();
+        executeBindingsOn(this.simulationContent);
+        executeBindingsOn(this.recapBinding);
     }
 
     /**

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 
 import app.util.AppDataCache;
 import ma.creditagricole.banke.ui.home.HomeActivity;
+import ma.creditagricole.banke.AppDriver;
 import stubs.server.BankServer;
 
 /** For the bills-part tests: the replacement server, the seed client's session, the home screen, what the server holds. */
@@ -27,9 +28,7 @@ public final class Bills {
     static BankServer server;
 
     public static void start() throws Exception {
-        if (server != null) return;
-        server = new BankServer(0).start();
-        System.setProperty("banke.server", server.url());
+        server = AppDriver.server();
     }
 
     /** Logs the seed client in as the login screen leaves it, and opens the home screen on the given menu entry. */
