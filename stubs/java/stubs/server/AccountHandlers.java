@@ -347,6 +347,8 @@ final class AccountHandlers {
             lines.add(Call.s(m, "DateOperation").substring(0, 10) + "  " + Call.s(m, "Libelle") + "  "
                     + (Call.s(m, "Debit").isEmpty() ? "+" + Call.s(m, "Credit") : "-" + Call.s(m, "Debit")) + "  solde " + Call.s(m, "soldeCourant"));
         }
+        // The bank answers a period without operations with this label; the app shows its empty state.
+        if (lines.size() == 4) throw new Fault("404", "AUCUN DOCUMENT POUR CETTE PERIODE");
         return Base64.getEncoder().encodeToString(pdf(lines));
     }
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
+import android.view.View;
+import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -15,8 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Calendar;
+import java.util.Locale;
 
 import app.rib.RibDownloadPermissionListener;
+import ma.creditagricole.banke.AppDriver;
 import app.ui.pdf.RibPdfFragment;
 import app.ui.releves.commissions.AccountSelectPermissionListener;
 import ma.creditagricole.banke.ui.releves.ReleveActivity;
@@ -62,6 +67,26 @@ public class DocumentsTest {
         assertFalse(activity.pdfBase64.isEmpty());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(RibPdfFragment.class.getSimpleName()));
         assertTrue(activity.binding.secondButton.isEnabled());
+    }
+
+    @Test
+    public void monthWithoutOperationsShowsTheEmptyStateWithoutAlert() throws Exception {
+        AppDriver app = HomeServer.menu(HomeServer.home(), "Relevés de compte");
+        ReleveActivity activity = (ReleveActivity) app.activity();
+        HomeServer.await(() -> !activity.pdfBase64.isEmpty());
+        // The period picker offers the last twelve months; nine months back the seed has no operation.
+        activity.binding.backgroundView.performClick();
+        app.settle();
+        Calendar oldest = Calendar.getInstance();
+        oldest.add(Calendar.MONTH, -9);
+        ListView months = (ListView) app.find("select_dialog_listview");
+        months.performItemClick(app.find(String.format(Locale.FRANCE, "%02d/%d", oldest.get(Calendar.MONTH) + 1, oldest.get(Calendar.YEAR))), 9 - 1, 9 - 1);
+        app.settle();
+        HomeServer.await(() -> activity.pdfBase64.isEmpty());
+        assertTrue(activity.pdfBase64.isEmpty());
+        assertEquals(View.GONE, activity.binding.frameLayout.getVisibility());
+        assertFalse(activity.binding.secondButton.isEnabled());
+        assertFalse(app.screen().contains("AUCUN DOCUMENT"));
     }
 
     @Test

@@ -14,10 +14,11 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.bons_de_caisse.BonsDeCaisseActivity;
 import ma.creditagricole.banke.ui.compte_a_titre.CompteATitreActivity;
 import ma.creditagricole.banke.ui.cours_devise.CoursDeviseActivity;
+import ma.creditagricole.banke.ui.credit.MesCreditsActivity;
 import ma.creditagricole.banke.ui.depot_a_terme.DepotAtermeActivity;
 import ma.creditagricole.banke.ui.produit.ProduitActivity;
 
-/** J29 (securities, term deposits, cash vouchers, packs) and J34 (exchange rates), each opened from the Plus menu, as seeded. */
+/** J29 (securities, term deposits, cash vouchers, packs, loans) and J34 (exchange rates), each opened from the Plus menu, as seeded. */
 @RunWith(RobolectricTestRunner.class)
 public class HoldingsTest {
     @BeforeClass
@@ -51,6 +52,11 @@ public class HoldingsTest {
         HomeServer.await(() -> !packs.packs.isEmpty());
         assertEquals(1, packs.packs.size());
         assertTrue(app.shows("PACK ESSENTIEL"));
+        app.click("back");
+        MesCreditsActivity credits = (MesCreditsActivity) HomeServer.menu(app, "Mes crédits").activity();
+        HomeServer.await(() -> !credits.credits.isEmpty());
+        assertEquals(1, credits.credits.size());
+        assertTrue(app.shows("CR2021000457"));
     }
 
     @Test
