@@ -12,10 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.OperationOutputModel;
-import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 
-/** J12: movements of an account, opened from the home's account thumbnail, then only the debits. */
+/** J12: movements of an account, opened from the home account's action sheet, then only the debits. */
 @RunWith(RobolectricTestRunner.class)
 public class MovementsTest {
     @BeforeClass
@@ -31,8 +30,7 @@ public class MovementsTest {
     @Test
     public void debitFilterKeepsOnlyDebits() throws Exception {
         AppDriver app = HomeServer.home();
-        ((HomeActivity) app.activity()).accountsFragment.binding.thumbnailImage.performClick();
-        app.settle();
+        app.click("options").click("Mouvements");
         MouvementsActivity activity = (MouvementsActivity) app.activity();
         HomeServer.await(() -> !activity.operations.isEmpty());
         assertTrue(app.shows(activity.operations.get(0).getLibelle()));
