@@ -61,19 +61,12 @@ public class DocumentsTest {
     }
 
     @Test
-    public void statementOfLastMonthIsShown() throws Exception {
-        ReleveActivity activity = (ReleveActivity) HomeServer.menu(HomeServer.home(), "Relevés de compte").activity();
-        HomeServer.await(() -> !activity.pdfBase64.isEmpty());
-        assertFalse(activity.pdfBase64.isEmpty());
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(RibPdfFragment.class.getSimpleName()));
-        assertTrue(activity.binding.secondButton.isEnabled());
-    }
-
-    @Test
-    public void monthWithoutOperationsShowsTheEmptyStateWithoutAlert() throws Exception {
+    public void statementOfLastMonthIsShownAndAMonthWithoutOperationsIsEmpty() throws Exception {
         AppDriver app = HomeServer.menu(HomeServer.home(), "Relevés de compte");
         ReleveActivity activity = (ReleveActivity) app.activity();
         HomeServer.await(() -> !activity.pdfBase64.isEmpty());
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(RibPdfFragment.class.getSimpleName()));
+        assertTrue(activity.binding.secondButton.isEnabled());
         // The period picker offers the last twelve months; nine months back the seed has no operation.
         activity.binding.backgroundView.performClick();
         app.settle();
@@ -86,6 +79,7 @@ public class DocumentsTest {
         assertTrue(activity.pdfBase64.isEmpty());
         assertEquals(View.GONE, activity.binding.frameLayout.getVisibility());
         assertFalse(activity.binding.secondButton.isEnabled());
+        // The server's "AUCUN DOCUMENT" is an empty state, not an alert.
         assertFalse(app.screen().contains("AUCUN DOCUMENT"));
     }
 
