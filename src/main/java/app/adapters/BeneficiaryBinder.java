@@ -30,7 +30,7 @@ extends BaseBindingAdapter {
 
 	@Override
 	public int getLayoutId() {
-		return R.layout.item_caption;
+		return R.layout.item_simple_textview_gray;
 	}
 
 	@Override

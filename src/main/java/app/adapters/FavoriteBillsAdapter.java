@@ -34,7 +34,7 @@ public class FavoriteBillsAdapter extends BaseBindingAdapter<FavoritBills, ViewD
 
     @Override
     public int getLayoutId() {
-        return R.layout.menu_item;
+        return R.layout.item_mes_favouri;
     }
 
     @Override

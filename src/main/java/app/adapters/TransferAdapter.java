@@ -28,7 +28,7 @@ public class TransferAdapter extends BaseBindingAdapter<GetVirementsOutput, View
 
     @Override
     public int getLayoutId() {
-        return R.layout.summary_heavy_small_text;
+        return R.layout.item_virement;
     }
 
     @Override

@@ -61,6 +61,6 @@ public class VirementPermanentBinder extends BaseBindingAdapter {
 
 	@Override
 	public int getLayoutId() {
-		return R.layout.item_detail;
+		return R.layout.item_virement;
 	}
 }
