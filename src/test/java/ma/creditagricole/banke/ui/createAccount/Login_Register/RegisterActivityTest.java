@@ -52,10 +52,10 @@ public class RegisterActivityTest {
     public void registerThenCodeThenLoginOpensTheWizard() throws Exception {
         RegisterActivity a = Robolectric.buildActivity(RegisterActivity.class).setup().get();
         RegisterAccount reg = (RegisterAccount) shown(a);
-        reg.binding.phoneInput.setText(PHONE);
+        reg.binding.searchInput.setText(PHONE);
         reg.binding.passwordInput.setText(PASS);
-        reg.binding.confirmPasswordInput.setText(PASS);
-        reg.binding.agreeCheckBox.setChecked(true);
+        reg.binding.emailInput.setText(PASS);
+        reg.binding.rememberCheckBox.setChecked(true);
         reg.binding.saveButton.performClick();
         waitFor(() -> shown(a) instanceof OtpCreateAccountUser);
         OtpCreateAccountUser otp = (OtpCreateAccountUser) shown(a);
@@ -65,12 +65,12 @@ public class RegisterActivityTest {
         otp.binding.primaryButton.performClick();
         waitFor(() -> shown(a) instanceof OpenAccount);
         assertNotNull(AppConstants.requestConfig.accessToken);
-        // The server knows the new user: the number and password log in.
-        assertNotNull(post("HssabeEER/api/Account/Login", "{\"login\":\"" + PHONE + "\",\"password\":\"" + PASS + "\"}").get("accessToken"));
-        ((OpenAccount) shown(a)).binding.secondaryButton.performClick();
+        ((OpenAccount) shown(a)).binding.buttonJoker.performClick();
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(CreateAccount.class.getName(), next.getComponent().getClassName());
+        // The server knows the new user: the number and password log in (checked last: a new login replaces the app's token).
+        assertNotNull(post("HssabeEER/api/Account/Login", "{\"login\":\"" + PHONE + "\",\"password\":\"" + PASS + "\"}").get("accessToken"));
     }
 
     @Test
