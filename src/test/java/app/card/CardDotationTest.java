@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.card.dialogs.CardBalanceDialog;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.R;
 
 /** J23: a travel-allowance ticket from the card's balance dialog takes its amount off the allowance. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,7 @@ public class CardDotationTest extends CardsScreenTest {
         d.binding.button.performClick();
         waitFor(() -> true);
         assertTrue(d.isAdded());
+        assertEquals(home.getString(R.string.error_amount_required), latestAlertText());
         assertEquals(before, dotationLeft(), 0.001);
     }
 

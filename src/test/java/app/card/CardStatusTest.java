@@ -32,10 +32,11 @@ public class CardStatusTest extends CardsScreenTest {
     }
 
     @Test
-    public void wrongPinLeavesContactlessOn() {
+    public void wrongPinShowsTheServerLabelAndLeavesContactlessOn() {
         CardDetailsFragment d = openDetails();
         confirmWith(d, "0000");
-        waitFor(() -> d.binding.toolbar.root.getVisibility() == android.view.View.GONE);
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        assertEquals("Mot de passe incorrect", latestAlertText());
         assertTrue(d.isAdded());
         assertEquals(1, flag("IsContactLess"));
     }
