@@ -156,6 +156,8 @@ final class CardHandlers {
                 if ((d1 == null || !d.isBefore(d1)) && (d2 == null || !d.isAfter(d2)) && (min <= 0 || a >= min) && (max <= 0 || a <= max)) l.add(t);
             }
             l.sort((x, y) -> Call.s(y, "transactionDate").compareTo(Call.s(x, "transactionDate")));
+            // The app reads a card operation's date as dd/MM/yyyy (TransactionCard.getDisplayedDate).
+            l.replaceAll(t -> { JsonObject o = t.deepCopy(); o.addProperty("transactionDate", shown(t, "dd/MM/yyyy HH:mm:ss")); return o; });
             int size = in.has("offset") ? in.get("offset").getAsInt() : 0;
             if (size <= 0 && in.has("TransactionCount")) size = in.get("TransactionCount").getAsInt();
             r.addProperty("ClientId", Call.s(c.cust(), "id"));
@@ -201,7 +203,7 @@ final class CardHandlers {
                 for (JsonElement e : srv.arr(k, "transactions")) {
                     JsonObject t = e.getAsJsonObject();
                     if ("REFUSEE".equals(Call.s(t, "transactionStatus")))
-                        l.add(obj("Amount", Call.s(t, "transactionAmount"), "CardNumber", Call.s(k, "Numero"), "DateOperation", Call.s(t, "transactionDate"),
+                        l.add(obj("Amount", Call.s(t, "transactionAmount"), "CardNumber", Call.s(k, "Numero"), "DateOperation", shown(t, "dd-MM-yyyy HH:mm:ss"),
                                 "Label", Call.s(t, "merchantDescription"), "OperationType", Call.s(t, "transactionType"), "codeisodevise", Call.s(t, "transactionCurrency"),
                                 "libelledevise", "MAD".equals(Call.s(t, "transactionCurrency")) ? "DIRHAM" : Call.s(t, "transactionCurrency"), "motifderejet", Call.s(t, "motif")));
                 }
@@ -258,6 +260,11 @@ final class CardHandlers {
             return obj("NomField", Call.s(info, "LastName"), "NouveauSolde", money(left - amt), "PrenomField", Call.s(info, "FirstName"), "tikectOC", t);
         });
         srv.on("api/Dotation/FindAndGetTicketRecordOC", c -> srv.arr(dotationCard(srv, c, c.s("Idcarte")), "tickets"));
+    }
+
+    /** A stored operation's date (ISO) in the form the app reads. */
+    private static String shown(JsonObject t, String pattern) {
+        return LocalDateTime.parse(Call.s(t, "transactionDate"), ISO).format(java.time.format.DateTimeFormatter.ofPattern(pattern));
     }
 
     private static JsonObject dotationCard(BankServer srv, Call c, String id) {
