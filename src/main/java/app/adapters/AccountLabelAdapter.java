@@ -20,7 +20,7 @@ public class AccountLabelAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.simple_two_row_layout;
+        return R.layout.item_accouunt_secondary;
     }
 
     @Override

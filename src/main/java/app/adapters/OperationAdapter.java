@@ -25,7 +25,7 @@ public class OperationAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.detail_row_3;
+        return R.layout.item_account_operation;
     }
 
     @Override

@@ -89,7 +89,7 @@ public class NavigationBinding extends WrapperBinding {
             this.dirtyFlags = 0L;
         }
         // Rebinding has to reach into the included layout as well.
-        this.contentInclude.executePendingBindings();
+        executeBindingsOn(this.contentInclude);
     }
 
   @Override

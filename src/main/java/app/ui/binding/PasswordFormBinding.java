@@ -116,7 +116,7 @@ public class PasswordFormBinding extends ActionSheetBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        secondInnerBinding.executePendingBindings();
+        executeBindingsOn(secondInnerBinding);
     }
 
     /**

@@ -9,11 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -29,27 +28,24 @@ import app.util.AesDecryptor;
 import app.util.AesEncryptor;
 import app.util.DecryptResponseInterceptor;
 import app.util.EncryptRequestInterceptor;
+import ma.creditagricole.banke.AppDriver;
 import stubs.server.BankServer;
 
 /** What the pre-login tests share: the server, waiting on the main looper, what is on screen. */
 public final class PreloginSupport {
-    /** Starts the server (on a copy of the seed with one value replaced, when given) and points the app at it. */
-    public static BankServer start(String seedFrom, String seedTo) throws Exception {
-        if (seedFrom != null) {
-            Path seed = Files.createTempFile("seed", ".json"), conf = Files.createTempFile("server", ".properties");
-            Files.writeString(seed, Files.readString(Paths.get("stubs/data/bank-seed.json")).replace(seedFrom, seedTo));
-            Files.writeString(conf, Files.readString(Paths.get("stubs/data/server.properties")).replaceAll("(?m)^seed=.*$", "seed=" + seed.toString().replace("\\", "/")));
-            System.setProperty("banke.server.config", conf.toString());
-        }
-        BankServer server = new BankServer(0).start();
-        System.clearProperty("banke.server.config");
-        System.setProperty("banke.server", server.url());
-        // Retrofit answers on the main looper on a device; it tells a device by this property.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform");
-        System.setProperty("java.vm.name", vm);
-        return server;
+    /** The one server of this JVM (the app reads its address once), pointed at by the app. */
+    public static BankServer start() {
+        return AppDriver.server();
+    }
+
+    /** Sets one value of the server's state, as the bank's back office would between two runs. */
+    public static String set(BankServer server, String object, String key, String value) throws Exception {
+        Field db = BankServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        JsonObject o = ((JsonObject) db.get(server)).getAsJsonObject(object);
+        String old = o.get(key).getAsString();
+        o.addProperty(key, value);
+        return old;
     }
 
     /** Lets the main looper run until the condition holds; answers arrive from OkHttp's threads. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,18 +26,13 @@ public class AgencyJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PreloginSupport.start(null, null);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        server = PreloginSupport.start();
     }
 
     private static TrouverAgenceActivity open() throws Exception {
         AppDataCache.bankAgencies.clear();
-        // allAgencies answers a logged-in client only.
-        AppDataCache.clientNumber = PreloginSupport.token(server, "1000001", "Azerty#2026", "device-1");
+        // Opened before login: no session.
+        AppDataCache.clientNumber = "";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("menu_fragment_request", "request_fragment_AGENCE");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Intent next = shadowOf(main).getNextStartedActivity();

@@ -8,20 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static android.os.Looper.getMainLooper;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.auth.LoginInput;
@@ -42,16 +35,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import app.home.dashboard.HomeFragment;
+import app.home.dashboard.PreloginSupport;
 import app.util.AesDecryptor;
 import app.util.AesEncryptor;
 import app.util.AppDataCache;
 import app.util.DecryptResponseInterceptor;
 import app.util.EncryptRequestInterceptor;
-import ma.creditagricole.banke.AppDriver;
 import stubs.server.BankServer;
 
 /** J3: launcher -> HomeFragment login button -> LoginActivity (client ID, password) -> HomeActivity. */
@@ -61,7 +52,7 @@ public class LoginJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = AppDriver.server();
+        server = PreloginSupport.start();
     }
 
     private static LoginActivity openLogin() {
@@ -87,34 +78,11 @@ public class LoginJobTest {
         a.binding.postButton.performClick();
     }
 
-    /** Lets the main looper run until the condition holds; the login answer arrives from OkHttp's threads. */
-    private static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
-        return done.getAsBoolean();
-    }
-
-    /** Whether the text is on screen: in a toast, the latest dialog or the activity's window. */
-    private static boolean shown(Activity a, String text) {
-        if (text.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))) return true;
-        Dialog d = ShadowDialog.getLatestDialog();
-        return (d != null && d.getWindow() != null && has(d.getWindow().getDecorView(), text)) || has(a.getWindow().getDecorView(), text);
-    }
-
-    private static boolean has(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (has(((ViewGroup) v).getChildAt(i), text)) return true;
-        return false;
-    }
-
     @Test
     public void goodCredentialsOpenHome() throws Exception {
         LoginActivity a = openLogin();
         login(a, "1000001", "Azerty#2026");
-        assertTrue(await(() -> shadowOf(a).peekNextStartedActivity() != null));
+        assertTrue(PreloginSupport.await(() -> shadowOf(a).peekNextStartedActivity() != null));
         assertEquals(HomeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertFalse(AppDataCache.getToken().isEmpty());
     }
@@ -123,7 +91,7 @@ public class LoginJobTest {
     public void wrongPasswordShowsServerLabel() throws Exception {
         LoginActivity a = openLogin();
         login(a, "1000001", "Azerty#2025");
-        assertTrue(await(() -> shown(a, "Identifiant ou mot de passe incorrect")));
+        assertTrue(PreloginSupport.await(() -> PreloginSupport.shown(a, "Identifiant ou mot de passe incorrect")));
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
@@ -133,7 +101,7 @@ public class LoginJobTest {
         a.binding.firstInnerBinding.inputField.setText("  ");
         a.binding.postButton.performClick();
         shadowOf(getMainLooper()).idle();
-        assertTrue(shown(a, a.getString(R.string.error_client_id_empty)));
+        assertTrue(PreloginSupport.shown(a, a.getString(R.string.error_client_id_empty)));
         assertEquals(LoginActivity.LoginMode.CLIENT_ID, a.loginMode);
     }
 

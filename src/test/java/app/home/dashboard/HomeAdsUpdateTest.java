@@ -5,9 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -15,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.main.MainActivity;
@@ -25,15 +27,17 @@ import stubs.server.BankServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeAdsUpdateTest {
     static BankServer server;
+    static String published;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        server = PreloginSupport.start("\"UpdateVersion\":\"1.8.19\"", "\"UpdateVersion\":\"1.9.0\"");
+    public static void offerUpdate() throws Exception {
+        server = PreloginSupport.start();
+        published = PreloginSupport.set(server, "version", "UpdateVersion", "1.9.0");
     }
 
     @AfterClass
-    public static void stopServer() {
-        server.stop();
+    public static void withdrawUpdate() throws Exception {
+        PreloginSupport.set(server, "version", "UpdateVersion", published);
     }
 
     @Test
@@ -42,10 +46,12 @@ public class HomeAdsUpdateTest {
         shadowOf(getMainLooper()).idle();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("HomeFragment");
         assertTrue(PreloginSupport.await(() -> home.adsAdapter.getItemCount() > 0));
-        assertTrue(PreloginSupport.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(main.getString(R.string.update_available), shadowOf(dialog).getMessage().toString());
+        // The app's dialogs are AppCompat ones.
+        assertTrue(PreloginSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.update_available), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getData().toString().contains("ma.creditagricole.banke"));

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +31,7 @@ public class ActivationJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PreloginSupport.start(null, null);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        server = PreloginSupport.start();
     }
 
     private static ActivationActivity open() {

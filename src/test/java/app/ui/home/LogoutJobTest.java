@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,12 +31,7 @@ public class LogoutJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PreloginSupport.start(null, null);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        server = PreloginSupport.start();
     }
 
     @Test
@@ -50,7 +44,7 @@ public class LogoutJobTest {
         shadowOf(getMainLooper()).idle();
         menu.selectionHelper.showNow(home.getSupportFragmentManager(), "logout");
         shadowOf(getMainLooper()).idle();
-        menu.selectionHelper.binding.buttonCancel.performClick();
+        menu.selectionHelper.binding.buttonAction.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertTrue(PreloginSupport.await(() -> AppDataCache.getClientNumber() == null));
         // The token no longer opens anything on the server.

@@ -19,13 +19,14 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 import app.util.AppDataCache;
 import ma.creditagricole.banke.R;
@@ -40,19 +41,15 @@ public class QuickLoginFingerprintTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PreloginSupport.start(null, null);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
+        server = PreloginSupport.start();
     }
 
     /** The device has an enrolled finger and a lock; the pair was stored, encrypted, by an earlier login (J3). */
     private static HomeFragment home(boolean enrolled, Cipher decrypt) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(FingerprintManager.class)).setIsHardwareDetected(true);
-        shadowOf(app.getSystemService(FingerprintManager.class)).setHasEnrolledFingerprints(enrolled);
+        ShadowFingerprintManager reader = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        reader.setIsHardwareDetected(true);
+        reader.setHasEnrolledFingerprints(enrolled);
         shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
         if (decrypt != null) {
             SecretKey key = KeyGenerator.getInstance("AES").generateKey();
