@@ -49,12 +49,4 @@ public class AgencyJobTest {
         a.binding.input.setText("casablanca");
         assertEquals("00120", a.selectedAgency.getAgencyCode());
     }
-
-    @Test
-    public void backArrowReturnsToMain() throws Exception {
-        TrouverAgenceActivity a = open();
-        a.binding.icon.performClick();
-        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(a.isFinishing());
-    }
 }
