@@ -42,10 +42,7 @@ public class ActivationJobTest {
         home.binding.firstButton.performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivationActivity.class.getName(), next.getComponent().getClassName());
-        ActivationActivity a = Robolectric.buildActivity(ActivationActivity.class, next).setup().get();
-        // What FirebaseAnalytics' app instance id would give on a device.
-        a.appInstanceId = "device-test-2";
-        return a;
+        return Robolectric.buildActivity(ActivationActivity.class, next).setup().get();
     }
 
     @Test
@@ -63,8 +60,8 @@ public class ActivationJobTest {
         assertTrue(PreloginSupport.await(() -> shadowOf(a).peekNextStartedActivity() != null));
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getBoolean("key_account_activated", false));
-        // The server now knows the device: the client can log in from it.
-        assertFalse(PreloginSupport.token(server, "1000002", "Qwerty!2026", "device-test-2").isEmpty());
+        // The server now knows this installation's id: the client can log in from it.
+        assertFalse(PreloginSupport.token(server, "1000002", "Qwerty!2026", a.appInstanceId).isEmpty());
     }
 
     @Test
