@@ -354,7 +354,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
     public void showFragment(BaseFragment fragment) {
         fragment.listener = this;
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.fragment_container, fragment, fragment.getClass().getSimpleName());
+        transaction.replace(R.id.fragment_container_view_tag, fragment, fragment.getClass().getSimpleName());
         transaction.commit();
     }
 
@@ -449,7 +449,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
     }
     @Override
     public void onBackPressed() {
-        BaseFragment currentFragment = (BaseFragment) fragmentManager.findFragmentById(R.id.fragment_container);
+        BaseFragment currentFragment = (BaseFragment) fragmentManager.findFragmentById(R.id.fragment_container_view_tag);
 
         boolean isAccountsFragment = currentFragment instanceof AccountsFragment;
         // The checks below are separate ifs, not an else-if chain. A fragment that is an instance
