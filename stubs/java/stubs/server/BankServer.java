@@ -46,6 +46,11 @@ public class BankServer {
             conf.load(r);
         }
         db = JsonParser.parseString(Files.readString(Paths.get(conf.getProperty("seed", "stubs/data/bank-seed.json")))).getAsJsonObject();
+        long months = java.time.temporal.ChronoUnit.MONTHS.between(
+                java.time.YearMonth.parse(conf.getProperty("seed.month", "2026-12")), java.time.YearMonth.now());
+        if (months > 0) {
+            shiftDates(db, months);
+        }
         AccountHandlers.register(this);
         TransferHandlers.register(this);
         CardHandlers.register(this);
@@ -57,6 +62,26 @@ public class BankServer {
         CreditHandlers.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
+    }
+
+    /** Moves the seed's ISO dates on by the months since the seed's month, so its history stays recent. */
+    static void shiftDates(com.google.gson.JsonElement e, long months) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, com.google.gson.JsonElement> f : e.getAsJsonObject().entrySet()) {
+                com.google.gson.JsonElement v = f.getValue();
+                if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() && v.getAsString().matches("\\d{4}-\\d{2}-\\d{2}(T.*)?")) {
+                    String d = v.getAsString();
+                    String day = java.time.LocalDate.parse(d.substring(0, 10)).plusMonths(months).toString();
+                    f.setValue(new com.google.gson.JsonPrimitive(day + d.substring(10)));
+                } else {
+                    shiftDates(v, months);
+                }
+            }
+        } else if (e.isJsonArray()) {
+            for (com.google.gson.JsonElement v : e.getAsJsonArray()) {
+                shiftDates(v, months);
+            }
+        }
     }
 
     public BankServer start() { http.start(); return this; }

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.card.history.ui.CardHistoryFragment;
 import app.util.AlertUtils;
 
-/** J22: the spending of all the card's account in November 2026, from the Cartes tab. */
+/** J22: the spending of all the card's account in the seed's last full month (the month before this one), from the Cartes tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CardStatisticsTest extends CardsScreenTest {
 
@@ -26,7 +26,8 @@ public class CardStatisticsTest extends CardsScreenTest {
         CardHistoryFragment stats = home.expensesStatisticsFragment;
         waitFor(() -> stats.isAdded() && ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2026, 10, 15);
+        java.time.LocalDate lastMonth = java.time.LocalDate.now().minusMonths(1);
+        picker.updateDate(lastMonth.getYear(), lastMonth.getMonthValue() - 1, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> stats.binding.footerView.getText().length() > 0);
         assertEquals(AlertUtils.formatAmount(home, 304.99) + " DH", stats.binding.footerView.getText().toString());
