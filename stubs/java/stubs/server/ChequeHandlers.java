@@ -79,7 +79,8 @@ final class ChequeHandlers {
             return image(x, c.s("page"));
         });
 
-        // Taoufir: debits waiting for the customer's approval; these answers are bare values, not envelopes.
+        // Taoufir: debits waiting for the customer's approval (statut 1, "Créée": the app offers accept/reject only then);
+        // these answers are bare values, not envelopes.
         srv.raw("api/Taoufir/CurrentOperations", c -> {
             List<JsonObject> l = select(srv.arr(c.cust(), "pendingDebits"), x -> true);
             l.sort((x, y) -> Call.s(y, "dateCreation").compareTo(Call.s(x, "dateCreation")));
@@ -142,13 +143,13 @@ final class ChequeHandlers {
 
     private static Raw decide(BankServer srv, Call c, boolean accept) {
         JsonObject cust = c.cust(), op = TransferHandlers.byId(srv.arr(cust, "pendingDebits"), "id", Call.find(c.body, ".*id.*"));
-        if (op == null || op.get("statut").getAsInt() != 0) throw new Fault("020", "Opération introuvable ou déjà traitée");
+        if (op == null || op.get("statut").getAsInt() != 1) throw new Fault("020", "Opération introuvable ou déjà traitée");
         if (accept) {
             JsonObject acc = c.account(Call.s(op, "numeroCompte"));
             if (acc.get("AvailableBalance").getAsDouble() < op.get("montant").getAsDouble()) throw new Fault("020", "Solde insuffisant");
             srv.book(cust, acc, -op.get("montant").getAsDouble(), (Call.s(op, "type") + " " + Call.s(op, "reference")).toUpperCase(Locale.ROOT), "RETRAIT");
         }
-        op.addProperty("statut", accept ? 1 : 2);
+        op.addProperty("statut", accept ? 2 : 3);
         op.addProperty("nomStatut", accept ? "Validée" : "Rejetée");
         return new Raw(accept ? "Opération validée" : "Opération rejetée", null);
     }

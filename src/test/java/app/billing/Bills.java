@@ -18,6 +18,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 
+import app.model.constants.AppConstants;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.AppDriver;
@@ -33,6 +34,8 @@ public final class Bills {
 
     /** Logs the seed client in as the login screen leaves it, and opens the home screen on the given menu entry. */
     public static HomeActivity home(String tag) throws Exception {
+        AppDataCache.clearAll();
+        AppConstants.pendingError = "1000001";
         AppDataCache.clientNumber = post("api/identity/LoginWithDevice",
                 "{\"Auth\":{\"Login\":\"1000001\",\"Password\":\"Azerty#2026\"},\"DeviceId\":\"test\"}").get("Result").getAsString();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
