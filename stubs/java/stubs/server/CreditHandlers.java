@@ -9,6 +9,8 @@ import java.util.*;
 import static stubs.server.BankServer.*;
 
 final class CreditHandlers {
+    /** The request date as SuiviDemande's rows read it (dd/MM/yyyy, then the time). */
+    private static final java.time.format.DateTimeFormatter DAY_TIME = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
     private CreditHandlers() { }
 
     static void register(BankServer srv) {
@@ -57,7 +59,7 @@ final class CreditHandlers {
             String now = LocalDateTime.now().format(ISO), id = Call.s(s, "refRequete");
             if (TransferHandlers.byId(srv.arr(cust, "creditRequests"), "iddemandecammobile", id) != null) throw new Fault("020", "Cette demande existe déjà");
             JsonObject d = obj("iddemandecammobile", id, "iddemandewkf", srv.nextId("WKF"), "numerodossier", srv.nextId("DOS"), "statut", "EN COURS",
-                    "datedemande", now, "datederniereaction", now, "demande", "CREDIT HABITAT", "dureeenmois", String.valueOf((int) months(Call.d(sin, "duree"))),
+                    "datedemande", LocalDateTime.now().format(DAY_TIME), "datederniereaction", now, "demande", "CREDIT HABITAT", "dureeenmois", String.valueOf((int) months(Call.d(sin, "duree"))),
                     "echeance", Call.s(pack, "echeance"), "taux", Call.s(pack, "taux"), "intitulecompte", Call.s(acc, "AccountLabel"), "messagewkf", "Demande créée, pièces à fournir",
                     "montant", Call.s(pack, "montantFinanceReel"), "numerodecompte", Call.s(acc, "AccountNumber"), "objetdemande", label(srv.arr(ref, "objets"), Call.s(sin, "objetFinancement")),
                     "revenus", new JsonArray(), "documents", new JsonArray());
@@ -123,7 +125,7 @@ final class CreditHandlers {
                 o.remove("revenus"); o.remove("documents"); o.remove("taux");
                 l.add(o);
             }
-            l.sort((x, y) -> Call.s(y, "datedemande").compareTo(Call.s(x, "datedemande")));
+            l.sort((x, y) -> LocalDateTime.parse(Call.s(y, "datedemande"), DAY_TIME).compareTo(LocalDateTime.parse(Call.s(x, "datedemande"), DAY_TIME)));
             return si("respList", l);
         });
         srv.on("api/Credit/GetAccordCreditPDF", c -> {

@@ -76,6 +76,6 @@ public class AccountAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.three_label_item;
+        return R.layout.item_account_debiter;
     }
 }

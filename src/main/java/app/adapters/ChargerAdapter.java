@@ -54,6 +54,6 @@ public class ChargerAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.summary_item;
+        return R.layout.item_document_charger;
     }
 }

@@ -24,7 +24,7 @@ public class CheckbookRequestAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_six_labels;
+        return R.layout.item_histo_demande;
     }
 
     @Override

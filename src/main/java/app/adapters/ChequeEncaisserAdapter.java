@@ -40,7 +40,7 @@ public class ChequeEncaisserAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_icon_long;
+        return R.layout.item_cheque_encaisser;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ContractAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_two_buttons;
+        return R.layout.item_contrat_beztame;
     }
 
     @Override

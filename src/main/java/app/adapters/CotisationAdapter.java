@@ -46,7 +46,7 @@ public class CotisationAdapter extends BaseBindingAdapter<CotisationOutputModel,
     @LayoutRes
     @Override
     public int getLayoutId() {
-        return R.layout.caption_with_title;
+        return R.layout.item_cotisation_beldanor;
 
     }
 

@@ -33,7 +33,7 @@ public class CreditRequestAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.summary_layout_5;
+        return R.layout.item_suivi_demande;
     }
 
     @Override

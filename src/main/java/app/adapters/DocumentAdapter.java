@@ -61,6 +61,6 @@ public class DocumentAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.checkable_row_item;
+        return R.layout.item_document;
     }
 }

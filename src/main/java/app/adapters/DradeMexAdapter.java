@@ -72,6 +72,6 @@ public class DradeMexAdapter extends BaseBindingAdapter<DradeMexSouscription, Co
     @LayoutRes
     @Override
     public int getLayoutId() {
-        return R.layout.cam_pay_item;
+        return R.layout.item_contrat_drademex;
     }
 }

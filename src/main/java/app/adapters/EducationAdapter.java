@@ -33,7 +33,7 @@ public class EducationAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.text_row_layout;
+        return R.layout.item_beldanor_contrat;
     }
 
     @Override

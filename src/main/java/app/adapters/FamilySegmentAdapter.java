@@ -24,7 +24,7 @@ public class FamilySegmentAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.caption_layout;
+        return R.layout.item_simple_textview_gray;
     }
 
     @Override

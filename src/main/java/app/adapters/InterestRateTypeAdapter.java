@@ -21,7 +21,7 @@ public class InterestRateTypeAdapter extends BaseBindingAdapter<TypeTauxResponse
 
     @Override
     public int getLayoutId() {
-        return R.layout.spinner_item;
+        return R.layout.item_simple_textview_gray;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class LcnApayerAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_two_titles;
+        return R.layout.item_lcn_encaisser;
     }
 
     @Override

@@ -39,7 +39,7 @@ public class LcnEncaisserAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_two_titles;
+        return R.layout.item_lcn_encaisser;
     }
 
     @Override

@@ -33,7 +33,7 @@ public class MrhContractAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.item_one_title;
+        return R.layout.item_beldanor_contrat;
     }
 
     @Override

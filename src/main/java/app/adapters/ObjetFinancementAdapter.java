@@ -50,6 +50,6 @@ public class ObjetFinancementAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.header_text_item;
+        return R.layout.item_simple_textview_gray;
     }
 }

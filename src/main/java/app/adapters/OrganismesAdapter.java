@@ -31,6 +31,6 @@ public class OrganismesAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.header_item;
+        return R.layout.item_simple_textview_black;
     }
 }

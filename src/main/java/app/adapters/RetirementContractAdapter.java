@@ -24,7 +24,7 @@ public class RetirementContractAdapter extends BaseBindingAdapter<CamRetraiteOut
 
     @Override
     public int getLayoutId() {
-        return R.layout.pin_item;
+        return R.layout.item_beldanor_contrat;
     }
 
     @Override

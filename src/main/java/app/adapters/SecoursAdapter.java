@@ -32,7 +32,7 @@ public class SecoursAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.text_row_layout;
+        return R.layout.item_beldanor_contrat;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class SegmentAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return R.layout.caption_layout;
+        return R.layout.item_simple_textview_gray;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class StringChoiceAdapter extends BaseBindingAdapter<String, ViewDataBind
 
     @Override
     public int getLayoutId() {
-        return R.layout.spinner_item;
+        return R.layout.item_simple_textview_gray;
     }
 
     @Override

@@ -18,7 +18,7 @@ public class StringDialogAdapter extends BaseBindingAdapter<String, ViewDataBind
 
     @Override
     public int getLayoutId() {
-        return R.layout.spinner_item;
+        return R.layout.item_simple_textview_gray;
     }
 
     @Override
