@@ -34,14 +34,19 @@ public final class Bills {
 
     /** Logs the seed client in as the login screen leaves it, and opens the home screen on the given menu entry. */
     public static HomeActivity home(String tag) throws Exception {
-        AppDataCache.clearAll();
-        AppConstants.pendingError = "1000001";
-        AppDataCache.clientNumber = post("api/identity/LoginWithDevice",
-                "{\"Auth\":{\"Login\":\"1000001\",\"Password\":\"Azerty#2026\"},\"DeviceId\":\"test\"}").get("Result").getAsString();
+        login();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.navigate(tag, new Bundle());
         idle();
         return home;
+    }
+
+    /** The session LoginCallback leaves: the token, and the login id kept as the customer id. */
+    public static void login() throws Exception {
+        AppDataCache.clearAll();
+        AppConstants.pendingError = "1000001";
+        AppDataCache.clientNumber = post("api/identity/LoginWithDevice",
+                "{\"Auth\":{\"Login\":\"1000001\",\"Password\":\"Azerty#2026\"},\"DeviceId\":\"test\"}").get("Result").getAsString();
     }
 
     public static JsonObject post(String path, String json) throws Exception {
