@@ -5,19 +5,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import java.time.Duration;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import app.cydeno.ui.CydenoListFragment;
-import app.cydeno.ui.dialog.PaymentSubmitListener;
 import app.cydeno.ui.dialog.UnpaidBillFragment;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.billing.ResultCreancierCam;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bills, password; the account is debited. */
+/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bill, account, confirmation, password; the account is debited. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayTest {
     @BeforeClass
@@ -45,12 +48,21 @@ public class BillPayTest {
     public void payingDebitsTheAccount() throws Exception {
         UnpaidBillFragment bill = unpaid(Bills.home("request_fragment_billing"), "11223344");
         Bills.await(() -> bill.step == UnpaidBillFragment.Step.UNPAID);
-        String account = AppDataCache.getAccounts().get(0).getAccountNumber();
-        bill.selectedAccount = AppDataCache.getAccounts().get(0);
-        double before = Bills.balance(account);
-        new PaymentSubmitListener(bill).onConfirm("Azerty#2026", "");
-        Bills.await(() -> { try { return Bills.balance(account) < before; } catch (Exception e) { return false; } });
-        assertEquals(before - bill.selectedTotal - bill.totalFees, Bills.balance(account), 0.01);
+        bill.unpaidAdapter.onItemClick(bill.unpaidAdapter.items.get(0), 0);
+        bill.binding.titleBinding.retryButton.performClick();
+        Bills.await(() -> bill.accountPicker.adapter != null && bill.accountPicker.adapter.getItemCount() > 0);
+        AccountVm account = (AccountVm) bill.accountPicker.adapter.items.get(0);
+        bill.accountPicker.adapter.listener.onAccountClick(account, 0);
+        bill.binding.titleBinding.addButton.performClick();
+        assertEquals(UnpaidBillFragment.Step.CONFIRMATION, bill.step);
+        double before = Bills.balance(account.getAccountNumber());
+        bill.binding.actionBinding.buttonOne.performClick();
+        Bills.await(() -> bill.loadingDialog.binding != null);
+        bill.loadingDialog.binding.inputField.setText("Azerty#2026");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        bill.loadingDialog.binding.confirmButton.performClick();
+        Bills.await(() -> { try { return Bills.balance(account.getAccountNumber()) < before; } catch (Exception e) { return false; } });
+        assertEquals(before - bill.selectedTotal - bill.totalFees, Bills.balance(account.getAccountNumber()), 0.01);
     }
 
     @Test
