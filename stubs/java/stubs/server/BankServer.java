@@ -60,6 +60,7 @@ public class BankServer {
         ProductHandlers.register(this);
         InsuranceHandlers.register(this);
         CreditHandlers.register(this);
+        IdentityHandlers.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
     }
@@ -99,7 +100,9 @@ public class BankServer {
     private void serve(HttpExchange ex) throws IOException {
         byte[] in = ex.getRequestBody().readAllBytes();
         String text = new String(in, StandardCharsets.UTF_8).trim();
-        boolean enc = !text.isEmpty() && "{[\"".indexOf(text.charAt(0)) < 0;
+        String type0 = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+        boolean form = type0.startsWith("multipart/form-data");
+        boolean enc = !form && !text.isEmpty() && "{[\"".indexOf(text.charAt(0)) < 0;
         int status = 200;
         Object out;
         synchronized (this) {
@@ -111,7 +114,7 @@ public class BankServer {
             c.rest = full.substring(path.length()).replaceAll("^/+", "");
             try {
                 if (enc) text = crypt(Cipher.DECRYPT_MODE, Base64.getMimeDecoder().decode(text));
-                c.body = text.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(text);
+                c.body = form ? IdentityHandlers.form(text, type0) : text.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(text);
                 if (h == null && r == null) { status = 404; out = envelope("404", "Service introuvable: " + full, null); }
                 else out = r != null ? r.run(c) : envelope("000", "", h.run(c));
             } catch (Fault f) {
