@@ -68,15 +68,24 @@ public final class ErrorLogger {
         context = activity.getApplicationContext();
     }
 
-    /** Ends a verification that failed: the screen closes with RESULT_CANCELED. */
+    /**
+     * Ends a document scan after its last request: the session returns its own result (VerificationSession.onFinished:
+     * the data with code 1, or after an error exit its StatusCode/StatusLabel once its message time is over).
+     */
     public static void handleFailure(Activity activity, Object session) {
+        if (session instanceof net.ralmero.certs.BaseCallback) {
+            trace("WARNING_TRACE", String.valueOf(session), "result", "failure");
+            ((net.ralmero.certs.BaseCallback) session).onFinished(false, "");
+            return;
+        }
+        showError(activity, session);
+    }
+
+    /** Ends a verification that failed: the screen closes with RESULT_CANCELED. */
+    public static void showError(Activity activity, Object session) {
         trace("WARNING_TRACE", String.valueOf(session), "result", "failure");
         activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
-    }
-
-    public static void showError(Activity activity, Object session) {
-        handleFailure(activity, session);
     }
 
     /** Ends a verification that went through: the screen closes with RESULT_OK. */

@@ -36,7 +36,7 @@ public class ScanCinPermissionListener implements MultiplePermissionsListener {
             boolean scanInProgress = ScanCin.scanInProgress;
             JSONObject jSONObject = new JSONObject();
             try {
-                jSONObject.put("get_parameters_url", "https://id-service.example/get_parameters");
+                jSONObject.put("get_parameters_url", System.getProperty("banke.server", "https://id-service.example/") + "get_parameters");
 
             } catch (JSONException e2) {
                 // A failed put only logs the error. The settings string then falls back to "{}".

@@ -613,6 +613,11 @@ public abstract class Settings2 {
             message = Settings2.channelSettings.get("hmi_eng_id_" + msgCode);
         }
 
+        if (message == null) {
+            // The SDK's own messages (001, 003-006) are set in globalSettings.
+            message = Settings2.globalSettings.get("hmi_" + sessionParams.get("Language") + "_id_" + msgCode);
+        }
+
         return message;
     }
 
