@@ -69,7 +69,8 @@ public abstract class PartScreenTest {
     /** The message of the last alert the app showed. */
     public static String latestAlertText() {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        return ((android.widget.TextView) d.findViewById(android.R.id.message)).getText().toString();
+        android.widget.TextView message = d == null ? null : (android.widget.TextView) d.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
     }
 
     /** Lets the network threads answer and the main looper run their callbacks, up to 10 s. */
