@@ -30,7 +30,8 @@ public class StepLoadCallback implements TypedCallback {
     public void onSuccess(final Object result) {
 
         ErrorBase response = (ErrorBase) result;
-        throw null;
+        this.fragment.hideLoading();
+        this.fragment.loadSteps(true);
 
     }
 }

@@ -291,7 +291,7 @@ public class StepsFragment
             this.hideLoading();
 
             Objects.requireNonNull(AppConstants.sessionConfig);
-            throw null;
+            this.currentKey = AppConstants.sessionConfig.step;
 
         }
 
@@ -302,7 +302,7 @@ public class StepsFragment
         if (items.size() == 0) {
 
             Objects.requireNonNull(AppConstants.sessionConfig);
-            throw null;
+            this.currentKey = AppConstants.sessionConfig.step;
         }
 
         if (AppDataCache.items.size() > 0) {
