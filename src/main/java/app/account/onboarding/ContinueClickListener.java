@@ -35,6 +35,6 @@ public final class ContinueClickListener implements View.OnClickListener {
         owner.binding.progressLayout.root.setVisibility(View.VISIBLE);
         ProfileModel profile = AppConstants.sessionConfig.profile;
         ResponseBase response = owner.items.get(owner.currentStep - 1);
-        throw null;
+        owner.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.framelayoutAccount, new app.location.map.MapSearchFragment(), null).addToBackStack(null).commit();
     }
 }
