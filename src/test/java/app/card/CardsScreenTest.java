@@ -27,30 +27,17 @@ import app.card.history.ui.CardsFragment;
 import app.model.constants.AppConstants;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.ui.home.HomeActivity;
-import stubs.server.BankServer;
 
 /** Cards tab of the home screen against the replacement server, as the seed client 1000001. */
 public abstract class CardsScreenTest {
     static final String CARD = "4567890123451234", PIN = "4821";
-    static BankServer server;
     HomeActivity home;
     CardsFragment cards;
 
-    /**
-     * One server for the whole run: the app reads banke.server once (AppConstants), so it is only
-     * set when no test has set it yet, and the checks below ask the server the app talks to.
-     */
+    /** The one server of the run (the app reads banke.server once), which the checks below ask too. */
     @BeforeClass
     public static void startServer() throws Exception {
-        if (System.getProperty("banke.server") == null) {
-            server = new BankServer(0).start();
-            System.setProperty("banke.server", server.url());
-        }
-        // Retrofit answers on the main looper on a device; it tells a device by this property.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform");
-        System.setProperty("java.vm.name", vm);
+        ma.creditagricole.banke.AppDriver.server();
     }
 
     /** The screen the home activity is asked for (menu_fragment_request). */

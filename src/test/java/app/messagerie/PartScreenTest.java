@@ -21,24 +21,14 @@ import java.util.function.BooleanSupplier;
 import app.model.constants.AppConstants;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.ui.home.HomeActivity;
-import stubs.server.BankServer;
 
 /** Messages, notifications, settings and points screens against the replacement server, as client 1000001. */
 public abstract class PartScreenTest {
     public static final String CLIENT = "1000001", PASSWORD = "Azerty#2026";
-    static BankServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (System.getProperty("banke.server") == null) {
-            server = new BankServer(0).start();
-            System.setProperty("banke.server", server.url());
-        }
-        // Retrofit answers on the main looper on a device; it tells a device by this property.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform");
-        System.setProperty("java.vm.name", vm);
+        ma.creditagricole.banke.AppDriver.server();
     }
 
     /** What LoginCallback leaves behind after a login with the given password. */

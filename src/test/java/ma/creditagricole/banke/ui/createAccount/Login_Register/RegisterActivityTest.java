@@ -32,7 +32,7 @@ import ma.creditagricole.banke.ui.createAccount.InfoComp.CreateAccount;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OtpCreateAccountUser;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.RegisterAccount;
-import stubs.server.BankServer;
+import ma.creditagricole.banke.AppDriver;
 
 /** J6: register an online-banking user, confirm the SMS code, log in and be routed by the saved progression. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +41,7 @@ public class RegisterActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        if (System.getProperty("banke.server") == null) System.setProperty("banke.server", new BankServer(0).start().url());
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        Class.forName("retrofit2.Platform");
-        System.setProperty("java.vm.name", vm);
+        AppDriver.server();
     }
 
     @Test
