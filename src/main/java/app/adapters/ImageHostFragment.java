@@ -13,8 +13,8 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ChequesLcn.ChequeAPayer;
 
 /**
- * Row adapter for a cheque to pay: its details and its front image (loaded from the server); a tap
- * on the back image opens the preview of the hosting screen.
+ * Row adapter for a cheque to pay: its details and its front and back images (loaded from the
+ * server); a tap on either image opens the preview of the hosting screen.
  */
 public class ImageHostFragment extends BaseBindingAdapter {
     /** The hosting screen, which owns the preview dialog. */
@@ -50,8 +50,12 @@ public class ImageHostFragment extends BaseBindingAdapter {
         row.finishLabelTv.setText(cheque.getDevise());
         row.ninth2.setText(cheque.getStatut());
         row.goneDate.setText(cheque.getMotif());
+        // Front ("r") and back ("v") images of the cheque, each with its loader, as for a cheque to collect.
         row.footer.root.setVisibility(View.VISIBLE);
-        helper.loadApayerImage(cheque.getNumerovaleur(), cheque.getNumcompte(), cheque.getMontant(), new ImageResponseCallback(this, row));
+        helper.loadApayerImage(cheque.getIdopsia(), "r", "C", new ImageResponseCallback(this, row));
+        row.goneToolbar.root.setVisibility(View.VISIBLE);
+        helper.loadApayerImage(cheque.getIdopsia(), "v", "C", new BitmapLoadCallback(this, row));
+        row.line.setOnClickListener(new PhotoClickListener(this, row));
         row.tenth.setOnClickListener(new ImagePickClickListener(this, row));
     }
 
