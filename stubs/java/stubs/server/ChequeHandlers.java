@@ -29,8 +29,9 @@ final class ChequeHandlers {
         });
         srv.on("api/checklcn/GetChequesLCNHistory", c -> {
             JsonObject in = c.o();
+            String type = "1".equals(Call.s(in, "Type")) ? "CHQ" : "2".equals(Call.s(in, "Type")) ? "LCN" : Call.s(in, "Type"); // the history asks "1" cheques, "2" LCN
             List<JsonObject> l = select(srv.arr(c.cust(), "chequeRequests"), d -> is(Call.s(in, "AcountNumber"), Call.s(d, "AccountNumber"))
-                    && is(Call.s(in, "Type"), Call.s(d, "Nature")) && is(Call.s(in, "Status"), Call.s(d, "Statut"))
+                    && is(type, Call.s(d, "Nature")) && is(Call.s(in, "Status"), Call.s(d, "Statut"))
                     && within(Call.s(d, "DateCommande"), Call.s(in, "StartDate"), Call.s(in, "EndDate")));
             l.sort((x, y) -> Call.s(y, "DateCommande").compareTo(Call.s(x, "DateCommande")));
             return page(l, num(in, "Index"), num(in, "Offset"));
@@ -65,7 +66,7 @@ final class ChequeHandlers {
                     && within(Call.s(x, "Sdateecheance"), Call.s(in, "Datedebutech"), Call.s(in, "Datefinech"))), in, "chequeEncaisserList", "Sdateecheance");
         });
 
-        // Images of a cheque/LCN side ("page" R/1 = front, else back), drawn from its data.
+        // Images of a cheque/LCN side ("page" R/1 = front, else back): a small plain placeholder for a known value.
         srv.raw("api/checklcn/GetImageCheqLcnApayer", c -> {
             String id = c.s("idopsia");
             JsonObject x = TransferHandlers.byId(srv.arr(c.cust(), "chequesToPay"), "Idopsia", id);
@@ -126,15 +127,12 @@ final class ChequeHandlers {
     private static Raw image(JsonObject x, String page) throws Exception {
         if (x == null) throw new Fault("020", "Valeur introuvable");
         boolean front = page == null || page.matches("(?i)r.*|1|0|");
-        BufferedImage img = new BufferedImage(600, 280, BufferedImage.TYPE_INT_RGB);
+        BufferedImage img = new BufferedImage(160, 72, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, 600, 280);
+        g.setColor(front ? Color.WHITE : Color.LIGHT_GRAY);
+        g.fillRect(0, 0, 160, 72);
         g.setColor(Color.DARK_GRAY);
-        g.drawRect(5, 5, 589, 269);
-        int y = 40;
-        if (front) for (Map.Entry<String, JsonElement> e : x.entrySet()) { g.drawString(e.getKey() + " : " + Call.s(x, e.getKey()), 20, y); y += 22; }
-        else g.drawString("Verso - endos", 20, y);
+        g.drawRect(0, 0, 159, 71);
         g.dispose();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(img, "png", out);
