@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.RadioButton;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.billing.Bills;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J27: an LCN book ordered from the account screen ("commandeChequeLcnFragment") is recorded on the server and shows in the history. */
+/** J27: an LCN book ordered from the account screen ("commandeChequeLcnFragment") is recorded on the server and shows in the request history (Plus menu id 12, LCN). */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeOrderTest {
     @BeforeClass
@@ -39,6 +41,11 @@ public class ChequeOrderTest {
         assertEquals(View.VISIBLE, order.binding.summaryLayout.getVisibility());
         order.binding.sendButton.performClick();
         Bills.await(() -> { try { return requests() == before + 1; } catch (Exception e) { return false; } });
+        home.navigate("request_fragment_cheques_lcn", new Bundle());
+        ChequesFragment history = home.chequesLcnFragment;
+        Bills.await(() -> history.binding != null && !history.accounts.isEmpty());
+        ((RadioButton) history.binding.getRoot().findViewById(R.id.lcn)).performClick();
+        Bills.await(() -> history.listType == ChequesFragment.ListType.LCN && history.cheques.size() == 1 && "LCN".equals(history.cheques.get(0).getNature()));
     }
 
     @Test
