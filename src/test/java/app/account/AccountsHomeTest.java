@@ -26,7 +26,7 @@ import ma.creditagricole.banke.ui.home.HomeActivity;
 public class AccountsHomeTest {
     @BeforeClass
     public static void server() throws Exception {
-        HomeServer.start();
+        AppDriver.server();
     }
 
     @Before
@@ -38,7 +38,7 @@ public class AccountsHomeTest {
     public void homeShowsSeededAccountsAndLatestOperations() throws Exception {
         AppDriver app = HomeServer.home();
         AccountsFragment accounts = ((HomeActivity) app.activity()).accountsFragment;
-        HomeServer.await(() -> !accounts.operations.isEmpty());
+        AppDriver.await(() -> !accounts.operations.isEmpty());
         assertEquals("0012345678901", accounts.accounts.get(0).getAccountNumber());
         assertEquals(18450.75, accounts.accounts.get(0).getBalance(), 0.001);
         assertEquals(52000.0, accounts.accounts.get(1).getBalance(), 0.001);
@@ -57,7 +57,7 @@ public class AccountsHomeTest {
         home.accountsFragment.binding.avatarImage.performClick();
         app.settle();
         StatisticsFragment stats = home.accountStatisticsFragment;
-        HomeServer.await(() -> stats.binding != null && stats.binding.chart.getData() != null);
+        AppDriver.await(() -> stats.binding != null && stats.binding.chart.getData() != null);
         assertTrue(stats.binding.chart.getData().getDataSetByIndex(0).getEntryCount() > 0);
     }
 

@@ -33,7 +33,7 @@ import ma.creditagricole.banke.ui.rib.RibActivity;
 public class DocumentsTest {
     @BeforeClass
     public static void server() throws Exception {
-        HomeServer.start();
+        AppDriver.server();
     }
 
     @Before
@@ -53,9 +53,9 @@ public class DocumentsTest {
     @Test
     public void ribIsSavedUnderDownloads() throws Exception {
         RibActivity activity = (RibActivity) HomeServer.menu(HomeServer.home(), "RIB").activity();
-        HomeServer.await(() -> !activity.accounts.isEmpty());
+        AppDriver.await(() -> !activity.accounts.isEmpty());
         new RibDownloadPermissionListener(activity).onPermissionsChecked(null);
-        HomeServer.await(() -> saved("RIB_") != null && saved("RIB_").length() > 0);
+        AppDriver.await(() -> saved("RIB_") != null && saved("RIB_").length() > 0);
         assertNotNull(saved("RIB_"));
         assertTrue(isPdf(saved("RIB_")));
     }
@@ -64,7 +64,7 @@ public class DocumentsTest {
     public void statementOfLastMonthIsShownAndAMonthWithoutOperationsIsEmpty() throws Exception {
         AppDriver app = HomeServer.menu(HomeServer.home(), "Relevés de compte");
         ReleveActivity activity = (ReleveActivity) app.activity();
-        HomeServer.await(() -> !activity.pdfBase64.isEmpty());
+        AppDriver.await(() -> !activity.pdfBase64.isEmpty());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(RibPdfFragment.class.getSimpleName()));
         assertTrue(activity.binding.secondButton.isEnabled());
         // The period picker offers the last twelve months; nine months back the seed has no operation.
@@ -75,7 +75,7 @@ public class DocumentsTest {
         ListView months = (ListView) app.find("select_dialog_listview");
         months.performItemClick(app.find(String.format(Locale.FRANCE, "%02d/%d", oldest.get(Calendar.MONTH) + 1, oldest.get(Calendar.YEAR))), 9 - 1, 9 - 1);
         app.settle();
-        HomeServer.await(() -> activity.pdfBase64.isEmpty());
+        AppDriver.await(() -> activity.pdfBase64.isEmpty());
         assertTrue(activity.pdfBase64.isEmpty());
         assertEquals(View.GONE, activity.binding.frameLayout.getVisibility());
         assertFalse(activity.binding.secondButton.isEnabled());
@@ -86,13 +86,13 @@ public class DocumentsTest {
     @Test
     public void commissionStatementIsFetchedAndSaved() throws Exception {
         ReleveCommissionActivity activity = (ReleveCommissionActivity) HomeServer.menu(HomeServer.home(), "Relevés des commissions").activity();
-        HomeServer.await(() -> !activity.accounts.isEmpty());
+        AppDriver.await(() -> !activity.accounts.isEmpty());
         assertEquals("COMPTE CHEQUE", activity.accounts.get(0).getAccountLabel());
         activity.loadStatement();
-        HomeServer.await(() -> activity.binding.submitButton.isEnabled());
+        AppDriver.await(() -> activity.binding.submitButton.isEnabled());
         assertTrue(activity.binding.submitButton.isEnabled());
         new AccountSelectPermissionListener(activity).onPermissionsChecked(null);
-        HomeServer.await(() -> saved("RELEVEE_COMMISSION_") != null && saved("RELEVEE_COMMISSION_").length() > 0);
+        AppDriver.await(() -> saved("RELEVEE_COMMISSION_") != null && saved("RELEVEE_COMMISSION_").length() > 0);
         assertTrue(isPdf(saved("RELEVEE_COMMISSION_")));
     }
 }

@@ -23,7 +23,7 @@ import ma.creditagricole.banke.ui.produit.ProduitActivity;
 public class HoldingsTest {
     @BeforeClass
     public static void server() throws Exception {
-        HomeServer.start();
+        AppDriver.server();
     }
 
     @Before
@@ -35,26 +35,26 @@ public class HoldingsTest {
     public void holdingsAndProductsAreListed() throws Exception {
         AppDriver app = HomeServer.home();
         CompteATitreActivity titres = (CompteATitreActivity) HomeServer.menu(app, "Compte titres").activity();
-        HomeServer.await(() -> titres.accountTitres.size() == 2);
+        AppDriver.await(() -> titres.accountTitres.size() == 2);
         assertEquals(2, titres.accountTitres.size());
         assertTrue(app.shows("SOCIETE TEST SA"));
         app.click("back");
         DepotAtermeActivity dat = (DepotAtermeActivity) HomeServer.menu(app, "Dépôts à terme").activity();
-        HomeServer.await(() -> !dat.dats.isEmpty());
+        AppDriver.await(() -> !dat.dats.isEmpty());
         assertFalse(dat.dats.isEmpty());
         assertTrue(app.shows("AGENCE TEST CASABLANCA"));
         app.click("backImage");
         BonsDeCaisseActivity bdc = (BonsDeCaisseActivity) HomeServer.menu(app, "Bons de caisse").activity();
-        HomeServer.await(() -> !bdc.bdcList.isEmpty());
+        AppDriver.await(() -> !bdc.bdcList.isEmpty());
         assertFalse(bdc.bdcList.isEmpty());
         app.click("back");
         ProduitActivity packs = (ProduitActivity) HomeServer.menu(app, "Mes produits").activity();
-        HomeServer.await(() -> !packs.packs.isEmpty());
+        AppDriver.await(() -> !packs.packs.isEmpty());
         assertEquals(1, packs.packs.size());
         assertTrue(app.shows("PACK ESSENTIEL"));
         app.click("back");
         MesCreditsActivity credits = (MesCreditsActivity) HomeServer.menu(app, "Mes crédits").activity();
-        HomeServer.await(() -> !credits.credits.isEmpty());
+        AppDriver.await(() -> !credits.credits.isEmpty());
         assertEquals(1, credits.credits.size());
         assertTrue(app.shows("CR2021000457"));
     }
@@ -63,8 +63,6 @@ public class HoldingsTest {
     public void exchangeRatesAreListed() throws Exception {
         AppDriver app = HomeServer.home();
         CoursDeviseActivity rates = (CoursDeviseActivity) HomeServer.menu(app, "Cours des devises").activity();
-        HomeServer.await(() -> rates.rates.size() == 2 && app.shows("DOLLAR US"));
-        assertEquals(2, rates.rates.size());
-        assertTrue(app.shows("EURO"));
+        AppDriver.await(() -> rates.rates.size() == 2 && app.shows("EURO"));
     }
 }

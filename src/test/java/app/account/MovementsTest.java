@@ -19,7 +19,7 @@ import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 public class MovementsTest {
     @BeforeClass
     public static void server() throws Exception {
-        HomeServer.start();
+        AppDriver.server();
     }
 
     @Before
@@ -32,11 +32,11 @@ public class MovementsTest {
         AppDriver app = HomeServer.home();
         app.click("options").click("Mouvements");
         MouvementsActivity activity = (MouvementsActivity) app.activity();
-        HomeServer.await(() -> !activity.operations.isEmpty());
+        AppDriver.await(() -> !activity.operations.isEmpty());
         assertTrue(app.shows(activity.operations.get(0).getLibelle()));
         activity.operations.clear();
         activity.binding.relativeLayout.check(R.id.rb_debit);
-        HomeServer.await(() -> !activity.operations.isEmpty());
+        AppDriver.await(() -> !activity.operations.isEmpty());
         assertFalse(activity.operations.isEmpty());
         for (OperationOutputModel op : activity.operations) assertTrue(amount(op.getCredit()) == 0 && amount(op.getDebit()) > 0);
     }

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.card.dialogs.CardBalanceDialog;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
 /** J23: a travel-allowance ticket from the card's balance dialog takes its amount off the allowance. */
@@ -28,7 +29,7 @@ public class CardDotationTest extends CardsScreenTest {
         CardBalanceDialog d = openBalance();
         d.binding.phoneInput.setText("1000");
         d.binding.button.performClick();
-        waitFor(() -> !d.isAdded());
+        AppDriver.await(() -> !d.isAdded());
         assertEquals(before - 1000, dotationLeft(), 0.001);
     }
 
@@ -37,17 +38,17 @@ public class CardDotationTest extends CardsScreenTest {
         double before = dotationLeft();
         CardBalanceDialog d = openBalance();
         d.binding.button.performClick();
-        waitFor(() -> true);
+        AppDriver.await(() -> true);
         assertTrue(d.isAdded());
-        assertEquals(home.getString(R.string.error_amount_required), latestAlertText());
+        assertEquals(home.getString(R.string.error_amount_required), AppDriver.alert());
         assertEquals(before, dotationLeft(), 0.001);
     }
 
     private CardBalanceDialog openBalance() {
-        waitFor(() -> cards.args.containsKey("card") && AppDataCache.thirdPartyInfo != null);
+        AppDriver.await(() -> cards.args.containsKey("card") && AppDataCache.thirdPartyInfo != null);
         cards.binding.cardFour.performClick();
         CardBalanceDialog d = cards.cardBalanceDialog;
-        waitFor(() -> d.isAdded() && d.binding != null && d.binding.includedItem.root.getVisibility() == View.GONE);
+        AppDriver.await(() -> d.isAdded() && d.binding != null && d.binding.includedItem.root.getVisibility() == View.GONE);
         // The dialog takes taps (and closes) one second after it opens (RestoreDialogStateRunnable).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return d;
@@ -55,7 +56,7 @@ public class CardDotationTest extends CardsScreenTest {
 
     private static double dotationLeft() {
         try {
-            return post("api/ClientRequest/SoldDotation", "{\"IdCarte\":\"C1\"}", AppDataCache.clientNumber).get("Result").getAsDouble();
+            return AppDriver.post("api/ClientRequest/SoldDotation", "{\"IdCarte\":\"C1\"}", AppDataCache.clientNumber).get("Result").getAsDouble();
         } catch (Exception e) {
             throw new AssertionError(e);
         }

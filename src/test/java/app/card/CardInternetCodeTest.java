@@ -14,25 +14,27 @@ import org.robolectric.RobolectricTestRunner;
 import app.card.dialogs.CardInfoFragment;
 import app.util.AppDataCache;
 
+import ma.creditagricole.banke.AppDriver;
+
 /** J20: an internet code is generated for the card; the dialog shows where it was sent. */
 @RunWith(RobolectricTestRunner.class)
 public class CardInternetCodeTest extends CardsScreenTest {
 
     @Test
     public void generateInternetCode() {
-        waitFor(() -> cards.args.containsKey("card"));
+        AppDriver.await(() -> cards.args.containsKey("card"));
         cards.binding.cardThree.performClick();
         CardInfoFragment d = cards.cardInfoFragment;
-        waitFor(() -> d.isAdded() && d.binding != null);
+        AppDriver.await(() -> d.isAdded() && d.binding != null);
         d.binding.infoButton.performClick();
-        waitFor(() -> d.binding.fragmentContent.root.getVisibility() == View.GONE && d.binding.welcomeText.getText().length() > 0);
+        AppDriver.await(() -> d.binding.fragmentContent.root.getVisibility() == View.GONE && d.binding.welcomeText.getText().length() > 0);
         assertTrue(d.binding.welcomeText.getText().toString().startsWith("Le code internet a été envoyé"));
         assertEquals(6, internetCode().length());
     }
 
     private static String internetCode() {
         try {
-            for (JsonElement e : post("api/card/GetCard", "{}", AppDataCache.clientNumber).getAsJsonArray("Result"))
+            for (JsonElement e : AppDriver.post("api/card/GetCard", "{}", AppDataCache.clientNumber).getAsJsonArray("Result"))
                 if (CARD.equals(e.getAsJsonObject().get("Numero").getAsString())) return e.getAsJsonObject().get("internetCode").getAsString();
         } catch (Exception e) {
             throw new AssertionError(e);

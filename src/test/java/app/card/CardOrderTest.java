@@ -18,6 +18,7 @@ import app.card.dialogs.AccountListDialog;
 import app.card.dialogs.CardImagesFragment;
 import app.card.dialogs.CardTypesFragment;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
 /** J21: a debit card is ordered on an account from the Cartes tab and shows in the account's requests. */
@@ -29,30 +30,30 @@ public class CardOrderTest extends CardsScreenTest {
     public void orderDebitCard() {
         int before = orders().size();
         cards.binding.actionButton.performClick();
-        waitFor(() -> cards.statisticsFragment.isAdded() && cards.statisticsFragment.binding != null);
+        AppDriver.await(() -> cards.statisticsFragment.isAdded() && cards.statisticsFragment.binding != null);
         pause();
         cards.statisticsFragment.binding.firstLayout.performClick();
         CardTypesFragment types = cards.cardTypesFragment;
-        waitFor(() -> types.isAdded() && !types.cardTypes.isEmpty());
+        AppDriver.await(() -> types.isAdded() && !types.cardTypes.isEmpty());
         pause();
         clickRow(types.binding.listRecyclerView, indexOf(types.cardTypes, t -> "O".equals(t.getCode())), R.id.content_layout);
         CardImagesFragment images = cards.cardImagesFragment;
-        waitFor(() -> images.isAdded() && images.binding != null);
+        AppDriver.await(() -> images.isAdded() && images.binding != null);
         pause();
         images.binding.actionButton.performClick();
         AccountListDialog accounts = cards.accountListDialog;
-        waitFor(() -> accounts.isAdded() && !accounts.accounts.isEmpty());
+        AppDriver.await(() -> accounts.isAdded() && !accounts.accounts.isEmpty());
         pause();
         clickRow(accounts.binding.itemList, indexOf(accounts.accounts, a -> ACCOUNT.equals(a.getAccountNumber())), R.id.linear);
         AccountDetailsDialog details = cards.accountDetailsDialog;
-        waitFor(() -> details.isAdded() && details.binding != null);
+        AppDriver.await(() -> details.isAdded() && details.binding != null);
         pause();
         details.binding.actionButton.performClick();
-        waitFor(() -> details.helper.isAdded() && details.helper.binding != null);
+        AppDriver.await(() -> details.helper.isAdded() && details.helper.binding != null);
         pause();
         details.helper.binding.inputField.setText("Azerty#2026");
         details.helper.binding.confirmButton.performClick();
-        waitFor(() -> orders().size() == before + 1);
+        AppDriver.await(() -> orders().size() == before + 1);
         assertEquals("O", orders().get(before).getAsJsonObject().get("TypeCode").getAsString());
     }
 
@@ -63,7 +64,7 @@ public class CardOrderTest extends CardsScreenTest {
 
     private static JsonArray orders() {
         try {
-            return post("api/card/GetCommanderCardHistory", "{\"NumeroDeCompte\":\"" + ACCOUNT + "\",\"Index\":0,\"Offset\":50}", AppDataCache.clientNumber).getAsJsonArray("Result");
+            return AppDriver.post("api/card/GetCommanderCardHistory", "{\"NumeroDeCompte\":\"" + ACCOUNT + "\",\"Index\":0,\"Offset\":50}", AppDataCache.clientNumber).getAsJsonArray("Result");
         } catch (Exception e) {
             throw new AssertionError(e);
         }

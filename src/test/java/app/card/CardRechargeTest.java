@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.card.recharge.BeneficiaryFragment;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
 /** J24: a prepaid card of a beneficiary is recharged from an account, confirmed with the password. */
@@ -28,11 +29,11 @@ public class CardRechargeTest extends CardsScreenTest {
         BeneficiaryFragment form = openForm();
         form.binding.amountInput.setText("200");
         form.binding.submitButton.performClick();
-        waitFor(() -> form.confirmDialog.isAdded() && form.confirmDialog.binding != null);
+        AppDriver.await(() -> form.confirmDialog.isAdded() && form.confirmDialog.binding != null);
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         form.confirmDialog.binding.inputField.setText("Azerty#2026");
         form.confirmDialog.binding.confirmButton.performClick();
-        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("RechargeStatusFragment") != null);
+        AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("RechargeStatusFragment") != null);
         assertEquals(before + 200, prepaidBalance(), 0.001);
     }
 
@@ -40,23 +41,23 @@ public class CardRechargeTest extends CardsScreenTest {
     public void missingAmountIsRefused() {
         BeneficiaryFragment form = openForm();
         form.binding.submitButton.performClick();
-        waitFor(() -> true);
+        AppDriver.await(() -> true);
         assertEquals(false, form.confirmDialog.isAdded());
-        assertEquals(home.getString(R.string.recharge_error_amount), latestAlertText());
+        assertEquals(home.getString(R.string.recharge_error_amount), AppDriver.alert());
     }
 
     /** The recharge tab's "new recharge", with the account and the beneficiary picked in their two sheets. */
     private BeneficiaryFragment openForm() {
-        waitFor(() -> home.rechargeFragment.isAdded() && home.rechargeFragment.binding != null);
+        AppDriver.await(() -> home.rechargeFragment.isAdded() && home.rechargeFragment.binding != null);
         home.rechargeFragment.binding.tertiaryButton.performClick();
-        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("BeneficiaryFragment") != null);
+        AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("BeneficiaryFragment") != null);
         BeneficiaryFragment form = (BeneficiaryFragment) home.getSupportFragmentManager().findFragmentByTag("BeneficiaryFragment");
-        waitFor(() -> form.binding != null);
+        AppDriver.await(() -> form.binding != null);
         form.binding.accountInput.performClick();
-        waitFor(() -> form.accountSheet.isAdded() && !form.accountSheet.accounts.isEmpty());
+        AppDriver.await(() -> form.accountSheet.isAdded() && !form.accountSheet.accounts.isEmpty());
         clickRow(form.accountSheet.binding.itemList, indexOf(form.accountSheet.accounts, a -> "0012345678901".equals(a.getAccountNumber())), R.id.linear);
         form.binding.phoneInput.performClick();
-        waitFor(() -> form.pickerSheet.isAdded() && !form.pickerSheet.beneficiaries.isEmpty());
+        AppDriver.await(() -> form.pickerSheet.isAdded() && !form.pickerSheet.beneficiaries.isEmpty());
         clickRow(form.pickerSheet.binding.listView, indexOf(form.pickerSheet.beneficiaries, b -> PREPAID.equals(b.getRib())), 0);
         assertEquals("0012345678901", form.binding.accountInput.getText().toString());
         assertEquals(2, form.beneficiaryId);
@@ -65,7 +66,7 @@ public class CardRechargeTest extends CardsScreenTest {
 
     private static double prepaidBalance() {
         try {
-            for (JsonElement e : post("api/card/GetCard", "{}", AppDataCache.clientNumber).getAsJsonArray("Result"))
+            for (JsonElement e : AppDriver.post("api/card/GetCard", "{}", AppDataCache.clientNumber).getAsJsonArray("Result"))
                 if (PREPAID.equals(e.getAsJsonObject().get("Numero").getAsString())) return e.getAsJsonObject().get("soldPrepaye").getAsDouble();
         } catch (Exception e) {
             throw new AssertionError(e);

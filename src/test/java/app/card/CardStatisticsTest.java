@@ -13,23 +13,25 @@ import org.robolectric.shadows.ShadowDialog;
 import app.card.history.ui.CardHistoryFragment;
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.AppDriver;
+
 /** J22: the spending of all the card's account in the seed's last full month (the month before this one), from the Cartes tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CardStatisticsTest extends CardsScreenTest {
 
     @Test
     public void monthTotalOfAllCards() {
-        waitFor(() -> cards.args.containsKey("card"));
+        AppDriver.await(() -> cards.args.containsKey("card"));
         cards.binding.titleText.performClick();
-        waitFor(() -> cards.actionChoiceFragment.isAdded() && cards.actionChoiceFragment.binding != null);
+        AppDriver.await(() -> cards.actionChoiceFragment.isAdded() && cards.actionChoiceFragment.binding != null);
         cards.actionChoiceFragment.binding.leftPanel.performClick();
         CardHistoryFragment stats = home.expensesStatisticsFragment;
-        waitFor(() -> stats.isAdded() && ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        AppDriver.await(() -> stats.isAdded() && ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         java.time.LocalDate lastMonth = java.time.LocalDate.now().minusMonths(1);
         picker.updateDate(lastMonth.getYear(), lastMonth.getMonthValue() - 1, 15);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> stats.binding.footerView.getText().length() > 0);
+        AppDriver.await(() -> stats.binding.footerView.getText().length() > 0);
         assertEquals(AlertUtils.formatAmount(home, 304.99) + " DH", stats.binding.footerView.getText().toString());
     }
 }

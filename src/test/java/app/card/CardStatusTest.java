@@ -8,6 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.card.dialogs.CardDetailsFragment;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
 /**
@@ -23,20 +24,20 @@ public class CardStatusTest extends CardsScreenTest {
         assertEquals(CardDetailsFragment.CardMode.CONTACTLESS, d.currentMode);
         assertEquals(home.getString(R.string.base_desactiver), d.binding.confirmButton.getText().toString());
         confirmWithPin(d);
-        waitFor(() -> !d.isAdded() && flag("IsContactLess") == 0);
+        AppDriver.await(() -> !d.isAdded() && flag("IsContactLess") == 0);
 
         CardDetailsFragment again = openDetails();
         assertEquals(home.getString(R.string.base_activer), again.binding.confirmButton.getText().toString());
         confirmWithPin(again);
-        waitFor(() -> !again.isAdded() && flag("IsContactLess") == 1);
+        AppDriver.await(() -> !again.isAdded() && flag("IsContactLess") == 1);
     }
 
     @Test
     public void wrongPinShowsTheServerLabelAndLeavesContactlessOn() {
         CardDetailsFragment d = openDetails();
         confirmWith(d, "0000");
-        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
-        assertEquals("Mot de passe incorrect", latestAlertText());
+        AppDriver.await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog);
+        assertEquals("Mot de passe incorrect", AppDriver.alert());
         assertTrue(d.isAdded());
         assertEquals(1, flag("IsContactLess"));
     }
@@ -46,12 +47,12 @@ public class CardStatusTest extends CardsScreenTest {
         CardDetailsFragment d = wholeCardMode();
         assertEquals(home.getString(R.string.base_activer), d.binding.confirmButton.getText().toString());
         confirmWithPin(d);
-        waitFor(() -> !d.isAdded() && flag("IsBloquerAll") == 1);
+        AppDriver.await(() -> !d.isAdded() && flag("IsBloquerAll") == 1);
 
         CardDetailsFragment again = wholeCardMode();
         assertEquals(home.getString(R.string.base_desactiver), again.binding.confirmButton.getText().toString());
         confirmWithPin(again);
-        waitFor(() -> !again.isAdded() && flag("IsBloquerAll") == 0);
+        AppDriver.await(() -> !again.isAdded() && flag("IsBloquerAll") == 0);
     }
 
     /** The dialog opens on contactless; its forward arrow goes to international, then the whole card. */

@@ -16,6 +16,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.auth.LoginInput;
 import ma.creditagricole.banke.api.models.auth.RequestLoginInput;
@@ -52,7 +53,7 @@ public class LoginJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PreloginSupport.start();
+        server = AppDriver.server();
     }
 
     private static LoginActivity openLogin() {
@@ -82,7 +83,7 @@ public class LoginJobTest {
     public void goodCredentialsOpenHome() throws Exception {
         LoginActivity a = openLogin();
         login(a, "1000001", "Azerty#2026");
-        assertTrue(PreloginSupport.await(() -> shadowOf(a).peekNextStartedActivity() != null));
+        AppDriver.await(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(HomeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertFalse(AppDataCache.getToken().isEmpty());
     }
@@ -91,7 +92,7 @@ public class LoginJobTest {
     public void wrongPasswordShowsServerLabel() throws Exception {
         LoginActivity a = openLogin();
         login(a, "1000001", "Azerty#2025");
-        assertTrue(PreloginSupport.await(() -> PreloginSupport.shown(a, "Identifiant ou mot de passe incorrect")));
+        AppDriver.await(() -> PreloginSupport.shown(a, "Identifiant ou mot de passe incorrect"));
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.messagerie.ui.MessagesFragment;
 import app.messagerie.ui.SubjectDialogFragment;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.client_profil.MailSubject;
 import ma.creditagricole.banke.ui.home.HomeActivity;
@@ -29,10 +30,10 @@ public class MessagingJobTest extends PartScreenTest {
 
     @Before
     public void open() throws Exception {
-        login(PASSWORD);
+        AppDriver.session(CLIENT, PASSWORD);
         home = openHome("messageFragment");
         messages = home.messageFragment;
-        waitFor(() -> messages.binding != null);
+        AppDriver.await(() -> messages.binding != null);
     }
 
     private NewMessageActivity newMessage() {
@@ -40,7 +41,7 @@ public class MessagingJobTest extends PartScreenTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(NewMessageActivity.class.getName(), next.getComponent().getClassName());
         NewMessageActivity a = Robolectric.buildActivity(NewMessageActivity.class, next).setup().get();
-        waitFor(() -> !a.mailSubjects.isEmpty() && a.viewModel != null);
+        AppDriver.await(() -> !a.mailSubjects.isEmpty() && a.viewModel != null);
         return a;
     }
 
@@ -49,18 +50,18 @@ public class MessagingJobTest extends PartScreenTest {
         NewMessageActivity a = newMessage();
         a.binding.mainLayout.performClick();
         SubjectDialogFragment dialog = a.viewModel;
-        waitFor(dialog::isAdded);
+        AppDriver.await(dialog::isAdded);
         MailSubject subject = a.mailSubjects.get(2);
         dialog.adapter.onItemClicked(subject, 2);
         assertEquals(subject.getSubject(), a.binding.emptyText.getText().toString());
         a.binding.searchInput.setText("Ma carte est bloquée");
         a.binding.submitButton.performClick();
-        waitFor(() -> a.getString(R.string.mail_sent).equals(latestAlertText()));
+        AppDriver.await(() -> a.getString(R.string.mail_sent).equals(AppDriver.alert()));
 
-        JsonArray sent = post("api/ClientProfil/GetSendMails", "{}", AppDataCache.getToken()).getAsJsonArray("Result");
+        JsonArray sent = AppDriver.post("api/ClientProfil/GetSendMails", "{}", AppDataCache.getToken()).getAsJsonArray("Result");
         assertEquals("Ma carte est bloquée", sent.get(sent.size() - 1).getAsJsonObject().get("Body").getAsString());
         messages.binding.secondRadio.setChecked(true);
-        waitFor(() -> !messages.outboxMessages.isEmpty());
+        AppDriver.await(() -> !messages.outboxMessages.isEmpty());
         assertEquals("Ma carte est bloquée", messages.outboxMessages.get(messages.outboxMessages.size() - 1).getBody());
     }
 
@@ -68,19 +69,19 @@ public class MessagingJobTest extends PartScreenTest {
     public void inboxShowsReceivedMail() {
         messages.binding.firstRadio.setChecked(false);
         messages.binding.firstRadio.setChecked(true);
-        waitFor(() -> !messages.inboxMessages.isEmpty());
+        AppDriver.await(() -> !messages.inboxMessages.isEmpty());
         assertEquals("Bienvenue", messages.inboxMessages.get(0).getSubject());
     }
 
     @Test
     public void emptyBodyIsRefused() throws Exception {
-        int sent = post("api/ClientProfil/GetSendMails", "{}", AppDataCache.getToken()).getAsJsonArray("Result").size();
+        int sent = AppDriver.post("api/ClientProfil/GetSendMails", "{}", AppDataCache.getToken()).getAsJsonArray("Result").size();
         NewMessageActivity a = newMessage();
         a.binding.mainLayout.performClick();
-        waitFor(a.viewModel::isAdded);
+        AppDriver.await(a.viewModel::isAdded);
         a.viewModel.adapter.onItemClicked(a.mailSubjects.get(0), 0);
         a.binding.submitButton.performClick();
-        assertEquals(a.getString(R.string.mail_body_error), latestAlertText());
-        assertEquals(sent, post("api/ClientProfil/GetSendMails", "{}", AppDataCache.getToken()).getAsJsonArray("Result").size());
+        assertEquals(a.getString(R.string.mail_body_error), AppDriver.alert());
+        assertEquals(sent, AppDriver.post("api/ClientProfil/GetSendMails", "{}", AppDataCache.getToken()).getAsJsonArray("Result").size());
     }
 }

@@ -1,7 +1,5 @@
 package app.messagerie;
 
-import static org.junit.Assert.assertEquals;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -11,6 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.notification.ui.NotificationsFragment;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.notification.NotificationActivity;
 
 /** J35 (notifications): the bell opens NotificationActivity; tapping a notification marks it read. */
@@ -18,20 +17,20 @@ import ma.creditagricole.banke.ui.notification.NotificationActivity;
 public class NotificationsJobTest extends PartScreenTest {
 
     static int unread() throws Exception {
-        return post("api/Notification/GetCountNotRead", "{}", AppDataCache.getToken()).get("Result").getAsInt();
+        return AppDriver.post("api/Notification/GetCountNotRead", "{}", AppDataCache.getToken()).get("Result").getAsInt();
     }
 
     @Test
     public void tappingANotificationMarksItRead() throws Exception {
-        login(PASSWORD);
+        AppDriver.session(CLIENT, PASSWORD);
         int before = unread();
         NotificationActivity a = Robolectric.buildActivity(NotificationActivity.class).setup().get();
         NotificationsFragment f = (NotificationsFragment) a.getSupportFragmentManager().findFragmentByTag(NotificationsFragment.class.getSimpleName());
         RecyclerView list = f.binding.gridList;
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        AppDriver.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         list.getChildAt(0).performClick();
-        waitFor(() -> { try { return unread() == before - 1; } catch (Exception e) { return false; } });
+        AppDriver.await(() -> { try { return unread() == before - 1; } catch (Exception e) { return false; } });
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.messagerie.PartScreenTest;
 import app.ui.dialog.ChangePasswordDialogFragment;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.reglage.ReglageActivity;
 
@@ -24,19 +25,19 @@ public class SettingsJobTest extends PartScreenTest {
 
     @Before
     public void open() throws Exception {
-        login(PASSWORD);
+        AppDriver.session(CLIENT, PASSWORD);
         settings = Robolectric.buildActivity(ReglageActivity.class).setup().get();
     }
 
     private ChangePasswordDialogFragment passwordDialog() {
         settings.binding.centerOption.performClick();
         ChangePasswordDialogFragment d = settings.settingsController;
-        waitFor(() -> d.isAdded() && d.binding != null);
+        AppDriver.await(() -> d.isAdded() && d.binding != null);
         return d;
     }
 
     static boolean logsIn(String password) throws Exception {
-        return "000".equals(post("api/identity/LoginWithDevice", "{\"Auth\":{\"Login\":\"" + CLIENT + "\",\"Password\":\"" + password + "\"},\"DeviceId\":\"test\"}", null).get("StatusCode").getAsString());
+        return "000".equals(AppDriver.post("api/identity/LoginWithDevice", "{\"Auth\":{\"Login\":\"" + CLIENT + "\",\"Password\":\"" + password + "\"},\"DeviceId\":\"test\"}", null).get("StatusCode").getAsString());
     }
 
     @Test
@@ -46,11 +47,11 @@ public class SettingsJobTest extends PartScreenTest {
         d.binding.otpInput.setText(NEW_PASSWORD);
         d.binding.messageInput.setText(NEW_PASSWORD);
         d.binding.confirmButton.performClick();
-        waitFor(() -> d.getString(R.string.password_success).equals(latestAlertText()));
+        AppDriver.await(() -> d.getString(R.string.password_success).equals(AppDriver.alert()));
         assertTrue(logsIn(NEW_PASSWORD));
         assertFalse(logsIn(PASSWORD));
         // Back to the seed password for the other tests on this server.
-        post("api/identity/updatePassword", "{\"Password\":\"\",\"Request\":{\"CustomerId\":\"" + CLIENT + "\",\"OldPassword\":\"" + NEW_PASSWORD
+        AppDriver.post("api/identity/updatePassword", "{\"Password\":\"\",\"Request\":{\"CustomerId\":\"" + CLIENT + "\",\"OldPassword\":\"" + NEW_PASSWORD
                 + "\",\"NewPassword\":\"" + PASSWORD + "\",\"ConfirmPassword\":\"" + PASSWORD + "\"}}", AppDataCache.getToken());
         assertTrue(logsIn(PASSWORD));
     }
@@ -61,7 +62,7 @@ public class SettingsJobTest extends PartScreenTest {
         d.binding.otpInput.setText(NEW_PASSWORD);
         d.binding.messageInput.setText(NEW_PASSWORD);
         d.binding.confirmButton.performClick();
-        assertEquals(d.getString(R.string.old_password_required), latestAlertText());
+        assertEquals(d.getString(R.string.old_password_required), AppDriver.alert());
         assertTrue(logsIn(PASSWORD));
     }
 }

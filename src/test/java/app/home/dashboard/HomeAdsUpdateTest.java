@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.main.MainActivity;
 import stubs.server.BankServer;
@@ -31,7 +32,7 @@ public class HomeAdsUpdateTest {
 
     @BeforeClass
     public static void offerUpdate() throws Exception {
-        server = PreloginSupport.start();
+        server = AppDriver.server();
         published = PreloginSupport.set(server, "version", "UpdateVersion", "1.9.0");
     }
 
@@ -45,9 +46,9 @@ public class HomeAdsUpdateTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("HomeFragment");
-        assertTrue(PreloginSupport.await(() -> home.adsAdapter.getItemCount() > 0));
+        AppDriver.await(() -> home.adsAdapter.getItemCount() > 0);
         // The app's dialogs are AppCompat ones.
-        assertTrue(PreloginSupport.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.update_available), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

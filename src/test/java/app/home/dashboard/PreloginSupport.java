@@ -1,8 +1,5 @@
 package app.home.dashboard;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -13,8 +10,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -28,16 +23,10 @@ import app.util.AesDecryptor;
 import app.util.AesEncryptor;
 import app.util.DecryptResponseInterceptor;
 import app.util.EncryptRequestInterceptor;
-import ma.creditagricole.banke.AppDriver;
 import stubs.server.BankServer;
 
-/** What the pre-login tests share: the server, waiting on the main looper, what is on screen. */
+/** What the pre-login tests share: the server's state, what is on screen, calls through the app's encryption. */
 public final class PreloginSupport {
-    /** The one server of this JVM (the app reads its address once), pointed at by the app. */
-    public static BankServer start() {
-        return AppDriver.server();
-    }
-
     /** Sets one value of the server's state, as the bank's back office would between two runs. */
     public static String set(BankServer server, String object, String key, String value) throws Exception {
         Field db = BankServer.class.getDeclaredField("db");
@@ -46,15 +35,6 @@ public final class PreloginSupport {
         String old = o.get(key).getAsString();
         o.addProperty(key, value);
         return old;
-    }
-
-    /** Lets the main looper run until the condition holds; answers arrive from OkHttp's threads. */
-    public static boolean await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
-        return done.getAsBoolean();
     }
 
     /** Whether the text is on screen: in a toast, the latest dialog or the activity's window. */

@@ -29,6 +29,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.ui.main.MainActivity;
@@ -41,7 +42,7 @@ public class QuickLoginFingerprintTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PreloginSupport.start();
+        server = AppDriver.server();
     }
 
     /** The device has an enrolled finger and a lock; the pair was stored, encrypted, by an earlier login (J3). */
@@ -74,7 +75,7 @@ public class QuickLoginFingerprintTest {
         // What the reader hands the dialog once the finger is recognised: the key's unlocked cipher.
         home.authDialog.onFingerprintResult(new FingerprintManager.CryptoObject(decrypt), 1);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1700));
-        assertTrue(PreloginSupport.await(() -> shadowOf(home.activity).peekNextStartedActivity() != null));
+        AppDriver.await(() -> shadowOf(home.activity).peekNextStartedActivity() != null);
         assertEquals(HomeActivity.class.getName(), shadowOf(home.activity).getNextStartedActivity().getComponent().getClassName());
         // The server opened a session for the client.
         assertTrue(AppDataCache.getToken() != null && !AppDataCache.getToken().isEmpty());

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.home.dashboard.HomeFragment;
 import app.home.dashboard.PreloginSupport;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.activation.ActivationActivity;
 import ma.creditagricole.banke.ui.main.MainActivity;
@@ -31,7 +32,7 @@ public class ActivationJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PreloginSupport.start();
+        server = AppDriver.server();
     }
 
     private static ActivationActivity open() {
@@ -50,14 +51,14 @@ public class ActivationJobTest {
         ActivationActivity a = open();
         a.binding.firstNameInput.setText("1000002");
         a.binding.submitButton.performClick();
-        assertTrue(PreloginSupport.await(() -> a.currentStep == ActivationActivity.ActivationStep.OTP));
+        AppDriver.await(() -> a.currentStep == ActivationActivity.ActivationStep.OTP);
         a.binding.lastNameInput.setText("654321");
         a.binding.submitButton.performClick();
-        assertTrue(PreloginSupport.await(() -> a.currentStep == ActivationActivity.ActivationStep.PASS));
+        AppDriver.await(() -> a.currentStep == ActivationActivity.ActivationStep.PASS);
         a.binding.emailInput.setText("Qwerty!2026");
         a.binding.codeInput.setText("Qwerty!2026");
         a.binding.submitButton.performClick();
-        assertTrue(PreloginSupport.await(() -> shadowOf(a).peekNextStartedActivity() != null));
+        AppDriver.await(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getBoolean("key_account_activated", false));
         // The server now knows this installation's id: the client can log in from it.
@@ -69,7 +70,7 @@ public class ActivationJobTest {
         ActivationActivity a = open();
         a.binding.firstNameInput.setText("9999999");
         a.binding.submitButton.performClick();
-        assertTrue(PreloginSupport.await(() -> PreloginSupport.shown(a, a.getString(R.string.activation_client_unknown))));
+        AppDriver.await(() -> PreloginSupport.shown(a, a.getString(R.string.activation_client_unknown)));
         assertEquals(ActivationActivity.ActivationStep.CLIENT_ID, a.currentStep);
     }
 

@@ -13,8 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.home.dashboard.PreloginSupport;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.agence.TrouverAgenceActivity;
 import ma.creditagricole.banke.ui.main.MainActivity;
 import stubs.server.BankServer;
@@ -26,7 +26,7 @@ public class AgencyJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PreloginSupport.start();
+        server = AppDriver.server();
     }
 
     private static TrouverAgenceActivity open() throws Exception {
@@ -43,7 +43,7 @@ public class AgencyJobTest {
     @Test
     public void agenciesListedAndSearched() throws Exception {
         TrouverAgenceActivity a = open();
-        assertTrue(PreloginSupport.await(() -> !a.agencies.isEmpty()));
+        AppDriver.await(() -> !a.agencies.isEmpty());
         assertEquals("00120", a.agencies.get(0).getAgencyCode());
         assertTrue(a.binding.input.isEnabled());
         a.binding.input.setText("casablanca");

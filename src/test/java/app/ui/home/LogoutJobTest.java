@@ -28,6 +28,7 @@ import app.about.screens.MenuFragment;
 import app.home.dashboard.PreloginSupport;
 import app.util.AppDataCache;
 import app.util.DateUtils;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.ui.informations.InformationActivity;
@@ -41,7 +42,7 @@ public class LogoutJobTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = PreloginSupport.start();
+        server = AppDriver.server();
     }
 
     @Test
@@ -56,7 +57,7 @@ public class LogoutJobTest {
         shadowOf(getMainLooper()).idle();
         menu.selectionHelper.binding.buttonAction.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(PreloginSupport.await(() -> AppDataCache.getClientNumber() == null));
+        AppDriver.await(() -> AppDataCache.getClientNumber() == null);
         // The token no longer opens anything on the server.
         assertTrue(PreloginSupport.post(server, "api/Account/GetAllAccounts", "", token).contains("\"405\""));
     }

@@ -16,6 +16,9 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -23,10 +26,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.model.constants.AppConstants;
+import app.util.AppDataCache;
 
 import ma.creditagricole.banke.ui.main.MainActivity;
 import stubs.server.BankServer;
@@ -61,6 +73,43 @@ public final class AppDriver {
             }
         }
         return server;
+    }
+
+    /** Logs the client in on the server and leaves what LoginCallback leaves: the token, and the login id kept as the customer id. */
+    public static void session(String login, String password) throws Exception {
+        JsonObject r = post("api/identity/LoginWithDevice", "{\"Auth\":{\"Login\":\"" + login + "\",\"Password\":\"" + password + "\"},\"DeviceId\":\"test\"}", null);
+        AppDataCache.clearAll();
+        AppDataCache.clientNumber = r.get("Result").getAsString();
+        AppConstants.pendingError = login;
+    }
+
+    /** Posts JSON to the server with this Authorization (none if null) and reads its answer, an error's too. */
+    public static JsonObject post(String path, String json, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server().url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", token);
+        try (OutputStream o = c.getOutputStream()) { o.write(json.getBytes(StandardCharsets.UTF_8)); }
+        int code = c.getResponseCode();
+        return JsonParser.parseString(new String((code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Runs the main looper, its clock moving on, until the app's callbacks have brought the condition about (up to 10 s). */
+    public static void await(BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            try { Thread.sleep(25); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    }
+
+    /** The message of the last alert the app showed, or "". */
+    public static String alert() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView message = d == null ? null : (TextView) d.findViewById(android.R.id.message);
+        return message == null ? "" : message.getText().toString();
     }
 
     /** Starts the app from its launcher. */
