@@ -186,15 +186,16 @@ final class ProductHandlers {
             for (JsonElement e : srv.arr(cust, "econtracts"))
                 if (tel.equals(Call.s(e.getAsJsonObject(), "pPhoneNumber")) && !"RESILIE".equals(Call.s(e.getAsJsonObject(), "pStatut"))) throw new Fault("020", "Ce numéro a déjà un contrat");
             String id = srv.nextId("CT");
-            srv.arr(cust, "econtracts").add(obj("pBlockage", "N", "pDateSouscription", LocalDateTime.now().format(ISO), "pIdcontrat", id, "pPhoneNumber", tel,
+            srv.arr(cust, "econtracts").add(obj("pBlockage", "N", "pDateSouscription", LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")), "pIdcontrat", id, "pPhoneNumber", tel,
                     "pStatut", "ACTIF", "pAccountNumber", Call.s(in, "pAccountNumber"), "pEmail", Call.s(in, "pEmail"), "pLogin", Call.s(in, "pLogin")));
             return id;
         });
-        srv.on("api/EvmevikE/BlockContrat", c -> { contract(srv, c).addProperty("pBlockage", "O"); return true; });
-        srv.on("api/EvmevikE/UnblockContrat", c -> { contract(srv, c).addProperty("pBlockage", "N"); return true; });
+        // ContractAdapter reads the state from pStatut ("BLOCKED" or not); pBlockage follows it.
+        srv.on("api/EvmevikE/BlockContrat", c -> { blocked(contract(srv, c), true); return true; });
+        srv.on("api/EvmevikE/UnblockContrat", c -> { blocked(contract(srv, c), false); return true; });
         srv.on("api/EvmevikE/ResetContrat", c -> {
             JsonObject k = contract(srv, c);
-            k.addProperty("pBlockage", "N");
+            blocked(k, false);
             k.addProperty("pResetDate", LocalDateTime.now().format(ISO));
             return true;
         });
@@ -258,6 +259,11 @@ final class ProductHandlers {
         JsonObject k = TransferHandlers.byId(srv.arr(cust, "econtracts"), "pIdcontrat", Call.s(in, "pIdcontrat"));
         if (k == null) throw new Fault("020", "Contrat introuvable");
         return k;
+    }
+
+    private static void blocked(JsonObject k, boolean on) {
+        k.addProperty("pBlockage", on ? "O" : "N");
+        k.addProperty("pStatut", on ? "BLOCKED" : "ACTIF");
     }
 
     private static void dradeCheck(JsonObject cust, JsonObject m) {

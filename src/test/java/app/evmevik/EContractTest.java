@@ -1,6 +1,7 @@
 package app.evmevik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
 
@@ -9,13 +10,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import com.google.gson.JsonObject;
+
 import app.billing.Bills;
+import app.evmevik.contracts.ContractListFragment;
+import app.messagerie.PartScreenTest;
+import app.ui.binding.ButtonGridBaseBinding;
+import ma.creditagricole.banke.R;
 import app.evmevik.contracts.SubscriptionFragment;
 import ma.creditagricole.banke.ui.beztame.BeztameActivity;
 
-/** J32: choosing an account, typing a phone and confirming with the password adds a contract on the server. */
+/** J32: choosing an account, typing a phone and confirming with the password adds a contract on the server; the list blocks, unblocks and resets it. */
 @RunWith(RobolectricTestRunner.class)
 public class EContractTest {
     @BeforeClass
@@ -44,5 +52,56 @@ public class EContractTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         f.presenter.binding.confirmButton.performClick();
         Bills.await(() -> { try { return contracts() == before + 1; } catch (Exception e) { return false; } });
+    }
+
+    JsonObject contract(String id) throws Exception {
+        for (com.google.gson.JsonElement e : Bills.post("api/EvmevikE/GetListContrat", "{}").getAsJsonArray("Result"))
+            if (id.equals(e.getAsJsonObject().get("pIdcontrat").getAsString())) return e.getAsJsonObject();
+        throw new AssertionError("no contract " + id);
+    }
+
+    static ButtonGridBaseBinding row(ContractListFragment list) {
+        return list.binding.list.getChildCount() == 0 ? null : androidx.databinding.DataBindingUtil.getBinding(list.binding.list.getChildAt(0));
+    }
+
+    /** Taps the row's button, confirms with the password and closes the success message, which reloads the list. */
+    void act(ContractListFragment list, boolean reset) throws Exception {
+        Bills.await(() -> row(list) != null);
+        (reset ? row(list).buttonTwo : row(list).buttonOne).performClick();
+        Bills.await(() -> list.presenter.binding != null);
+        list.presenter.binding.inputField.setText("Azerty#2026");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        list.presenter.binding.confirmButton.performClick();
+        Bills.await(() -> ShadowDialog.getLatestDialog().isShowing() && PartScreenTest.latestAlertText().equals(list.getString(R.string.operation_success)));
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+    }
+
+    @Test
+    public void contractIsBlockedUnblockedAndReset() throws Exception {
+        Bills.home("request_fragment_accounts");
+        String account = Bills.post("api/Account/GetAllAccounts", "{}").getAsJsonObject("Result").getAsJsonArray("AccountElementList")
+                .get(0).getAsJsonObject().get("AccountNumber").getAsString();
+        Bills.post("api/EvmevikE/Souscrire", "{\"pAccountNumber\":\"" + account + "\",\"pPhoneNumber\":\"0698765432\",\"pPassword\":\"Azerty#2026\"}");
+        BeztameActivity a = Robolectric.buildActivity(BeztameActivity.class).setup().get();
+        SubscriptionFragment f = (SubscriptionFragment) a.getSupportFragmentManager().getFragments().get(0);
+        Bills.await(() -> f.binding != null);
+        f.binding.saveButton.performClick();
+        Bills.await(() -> a.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ContractListFragment);
+        ContractListFragment list = (ContractListFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        Bills.await(() -> row(list) != null);
+        String id = row(list).labelTwo.getText().toString();
+        String blocked = a.getString(R.string.state) + ": " + a.getString(R.string.bloque);
+
+        act(list, false);
+        Bills.await(() -> row(list) != null && row(list).labelFour.getText().toString().equals(blocked));
+        assertEquals(a.getString(R.string.res), row(list).buttonOne.getText().toString());
+        assertEquals("BLOCKED", contract(id).get("pStatut").getAsString());
+
+        act(list, false);
+        Bills.await(() -> row(list) != null && row(list).buttonOne.getText().toString().equals(a.getString(R.string.block)));
+        assertEquals("ACTIF", contract(id).get("pStatut").getAsString());
+
+        act(list, true);
+        assertTrue(contract(id).has("pResetDate"));
     }
 }

@@ -34,6 +34,7 @@ public final class ContractActionCallback implements ConfirmDialog.ConfirmListen
         BlockUnblockContrat model = new BlockUnblockContrat();
         model.setpPhoneNumber(contractFragment.contract.getpPhoneNumber());
         model.setpIdcontrat(contractFragment.contract.getpIdcontrat());
+        model.setpPassword(transactionId);
 
         // The three action checks are separate ifs, but action holds one value, so at most one
         // request is sent; a null action sends nothing.
@@ -93,6 +94,7 @@ public final class ContractActionCallback implements ConfirmDialog.ConfirmListen
             ResetModel resetModel = new ResetModel();
             resetModel.setpPhoneNumber(contractFragment.contract.getpPhoneNumber());
             resetModel.setpIdcontrat(contractFragment.contract.getpIdcontrat());
+            resetModel.setpPassword(transactionId);
 
             fragment.showProgress();
 
