@@ -254,7 +254,13 @@ final class AccountHandlers {
             r.add("validation", new JsonArray());
             return new Raw(r, null);
         });
-        srv.on("api/Notification/UpdateNotifeParams", c -> { c.cust().add("notifParams", c.body); return true; });
+        // Due-day notification settings of one favourite bill (FavoriteBillDialogFragment).
+        srv.on("api/Notification/UpdateNotifeParams", c -> {
+            JsonObject f = TransferHandlers.byId(srv.arr(c.cust(), "favoriteBills"), "FavoritId", c.s("favoritId"));
+            if (f == null) throw new Fault("020", "Favori introuvable");
+            for (String k : new String[] {"NotificationStatus", "NotificationStartDay", "NotificationEndDay"}) if (c.o().has(k)) f.add(k, c.o().get(k));
+            return true;
+        });
 
         srv.on("api/ClientProfil/GetMailsubjects", c -> { c.cust(); return srv.arr(db, "mailSubjects"); });
         srv.on("api/ClientProfil/GetSendMails", c -> srv.arr(c.cust(), "sentMails"));

@@ -20,7 +20,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.billing.ResultCreancierCam;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bill, account, confirmation, password; the account is debited. */
+/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bill, account, confirmation, password; the account is debited. A ticked "favourite" with an alias saves the bill as a favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayTest {
     @BeforeClass
@@ -29,6 +29,11 @@ public class BillPayTest {
     }
 
     UnpaidBillFragment unpaid(HomeActivity home, String reference) throws Exception {
+        return unpaid(home, reference, null);
+    }
+
+    /** With an alias, ticks "add to favourites" and types it before Next. */
+    UnpaidBillFragment unpaid(HomeActivity home, String reference, String alias) throws Exception {
         Bills.await(() -> home.billingFragment.adapter != null && home.billingFragment.adapter.getItemCount() > 0);
         ResultCreancierCam lydec = AppDataCache.getCreditors().stream().filter(c -> "1001".equals(c.getCode_Creancier())).findFirst().get();
         home.billingFragment.onResult(lydec);
@@ -40,6 +45,10 @@ public class BillPayTest {
         UnpaidBillFragment bill = (UnpaidBillFragment) home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment");
         Bills.await(() -> bill.binding.contentBinding.formContainer.getChildCount() > 0);
         ((EditText) bill.binding.contentBinding.formContainer.getChildAt(0)).setText(reference);
+        if (alias != null) {
+            bill.binding.contentBinding.checkbox.performClick();
+            bill.binding.contentBinding.edtAlias.setText(alias);
+        }
         bill.binding.contentBinding.buttonNext.performClick();
         return bill;
     }
@@ -70,5 +79,21 @@ public class BillPayTest {
         UnpaidBillFragment bill = unpaid(Bills.home("request_fragment_billing"), "00000000");
         Bills.idle();
         assertTrue(bill.step == UnpaidBillFragment.Step.FORMS);
+    }
+
+    @Test
+    public void aliasOnTheFormSavesAFavourite() throws Exception {
+        UnpaidBillFragment bill = unpaid(Bills.home("request_fragment_billing"), "11223344", "");
+        Bills.idle();
+        assertEquals(UnpaidBillFragment.Step.FORMS, bill.step);
+        bill.binding.contentBinding.edtAlias.setText("Maison");
+        bill.binding.contentBinding.buttonNext.performClick();
+        Bills.await(() -> bill.step == UnpaidBillFragment.Step.UNPAID);
+        Bills.await(() -> { try { return Bills.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").size() == 1; } catch (Exception e) { return false; } });
+        com.google.gson.JsonObject fav = Bills.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").get(0).getAsJsonObject();
+        assertEquals("Maison", fav.get("Alias").getAsString());
+        com.google.gson.JsonObject input = com.google.gson.JsonParser.parseString(fav.get("JsonInput").getAsString()).getAsJsonObject();
+        assertEquals("1001", input.get("billerId").getAsString());
+        assertTrue(input.toString().contains("11223344"));
     }
 }
