@@ -28,6 +28,8 @@ final class CreditHandlers {
             String req = c.s("refRequete") == null || c.s("refRequete").isEmpty() ? srv.nextId("REQ") : c.s("refRequete"), sim = srv.nextId("SIM");
             JsonArray packs = new JsonArray();
             JsonObject type = TransferHandlers.byId(srv.arr(ref, "typeTaux"), "identifiant", c.s("typeTaux"));
+            // Without a chosen mode: deduction at source (S) for an employer the bank knows, else from the account (C).
+            String levy = c.s("typePrelevement") != null ? c.s("typePrelevement") : TransferHandlers.byId(srv.arr(ref, "organismes"), "identifiant", c.s("organisme")) != null ? "S" : "C";
             for (JsonElement e : srv.arr(ref, "packs")) {
                 JsonObject p = e.getAsJsonObject().deepCopy();
                 double rate = Call.d(p, "taux") + Call.d(type, "majoration") - Call.d(p, "tauxBonus");
@@ -37,7 +39,7 @@ final class CreditHandlers {
                 p.addProperty("montantFinanceMax", money(max));
                 p.addProperty("montantFinanceReel", money(real));
                 p.addProperty("refPackSimulation", sim + "-" + Call.s(p, "idPack"));
-                p.addProperty("typePrelevement", c.s("typePrelevement"));
+                p.addProperty("typePrelevement", levy);
                 packs.add(p);
             }
             JsonObject s = TransferHandlers.byId(srv.arr(cust, "creditSimulations"), "refRequete", req);
