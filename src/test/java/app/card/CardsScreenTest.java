@@ -99,7 +99,7 @@ public abstract class CardsScreenTest {
     }
 
     /** Taps the row at this position of a list shown in a dialog or sheet (its view with this id, or the row). */
-    static void clickRow(androidx.recyclerview.widget.RecyclerView list, int position, int id) {
+    public static void clickRow(androidx.recyclerview.widget.RecyclerView list, int position, int id) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
