@@ -113,7 +113,7 @@ public abstract class CardsScreenTest {
     }
 
     /** The message of the last alert the app showed (AlertUtils.showMessage). */
-    static String latestAlertText() {
+    public static String latestAlertText() {
         android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return ((android.widget.TextView) d.findViewById(android.R.id.message)).getText().toString();
     }

@@ -55,8 +55,8 @@ public class HomeLoanRequestTest {
         return Bills.post("api/Credit/GetDemandes", "{}").getAsJsonObject("Result").getAsJsonArray("respList");
     }
 
-    @Test
-    public void simulateCreateUploadAndTrack() throws Exception {
+    /** Fills both steps of the request screen as a client would and asks for the simulation; returns once its answer is shown. */
+    static EldaLixActivity simulate(String contribution) throws Exception {
         EldaLixActivity a = Robolectric.buildActivity(EldaLixActivity.class).setup().get();
         Bills.await(() -> !a.segments.isEmpty() && !a.financingObjects.isEmpty() && !a.rateTypes.isEmpty() && !a.organismsList.isEmpty());
         // Step one: account, segment, contract, holder, employer, existing loans, incomes.
@@ -81,11 +81,17 @@ public class HomeLoanRequestTest {
         a.viewBinding.footer.edtCodePostale.setText("20000");
         a.viewBinding.footer.edtVille.setText("Casablanca");
         a.viewBinding.footer.edtValeurFinancer.setText("900000");
-        a.viewBinding.footer.edtApportPersonel.setText("100000");
+        a.viewBinding.footer.edtApportPersonel.setText(contribution);
         a.viewBinding.footer.editTextMontant.setText("800000");
         a.viewBinding.footer.editTextDuree.setText("240");
         a.viewBinding.actionButton.performClick();
         Bills.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return a;
+    }
+
+    @Test
+    public void simulateCreateUploadAndTrack() throws Exception {
+        EldaLixActivity a = simulate("100000");
         ok();
         assertEquals(View.VISIBLE, a.viewBinding.overlay.getVisibility());
         assertEquals("P1", a.selectedPackId);
@@ -117,6 +123,13 @@ public class HomeLoanRequestTest {
         Bills.await(() -> !s.demandes.isEmpty());
         assertEquals(file, s.demandes.get(0).getNumerodossier());
         assertTrue(s.demandes.get(0).getMessagewkf().contains("CIN"));
+    }
+
+    @Test
+    public void simulationRefusedByTheServerShowsItsMessage() throws Exception {
+        EldaLixActivity a = simulate("900000");
+        assertEquals("Montant ou durée invalide", CardsScreenTest.latestAlertText());
+        assertEquals(View.GONE, a.viewBinding.overlay.getVisibility());
     }
 
     @Test
