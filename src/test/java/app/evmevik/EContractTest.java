@@ -17,8 +17,8 @@ import com.google.gson.JsonObject;
 
 import app.billing.Bills;
 import app.evmevik.contracts.ContractListFragment;
-import app.messagerie.PartScreenTest;
 import app.ui.binding.ButtonGridBaseBinding;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import app.evmevik.contracts.SubscriptionFragment;
 import ma.creditagricole.banke.ui.beztame.BeztameActivity;
@@ -72,7 +72,7 @@ public class EContractTest {
         list.presenter.binding.inputField.setText("Azerty#2026");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         list.presenter.binding.confirmButton.performClick();
-        Bills.await(() -> ShadowDialog.getLatestDialog().isShowing() && PartScreenTest.latestAlertText().equals(list.getString(R.string.operation_success)));
+        Bills.await(() -> ShadowDialog.getLatestDialog().isShowing() && AppDriver.alert().equals(list.getString(R.string.operation_success)));
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
     }
 
