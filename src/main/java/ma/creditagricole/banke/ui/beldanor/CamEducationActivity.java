@@ -23,6 +23,7 @@ import ma.creditagricole.banke.api.models.beldanor.ListeBeneficiairesItem;
 import ma.creditagricole.banke.api.models.beldanor.Souscription_Assurance_ListAssureEnfantEducationResponseResult;
 import ma.creditagricole.banke.api.models.mcma.SimulateCotisationResponseModel;
 
+import app.model.constants.AppConstants;
 import app.ui.base.BaseActivity;
 import app.ui.binding.FormScreenBinding;
 import app.dialogs.ConfirmDialog;
@@ -311,7 +312,7 @@ public class CamEducationActivity extends BaseActivity {
      * CamEducationChildrenCallback, not here.
      */
     public final void loadInsuredChildren(){
-        ListeAssureEnfantEducationInModel model = new ListeAssureEnfantEducationInModel("0000000000000000", "0000000000");
+        ListeAssureEnfantEducationInModel model = new ListeAssureEnfantEducationInModel(phoneNumber, AppConstants.pendingError);
 
         apiClient.listInsuredChildren(model, new EnfantListCallback(this));
     }
