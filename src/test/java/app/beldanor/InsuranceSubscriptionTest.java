@@ -1,0 +1,99 @@
+package app.beldanor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+import java.time.Year;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.billing.Bills;
+import app.messagerie.PartScreenTest;
+import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.api.models.account.AccountVm;
+import ma.creditagricole.banke.ui.beldanor.BeldanorActivity;
+import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
+import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
+import ma.creditagricole.banke.ui.beldanor.NewSouscriptionBcs;
+
+/** J31: a simulation from the insurance menu to its result, which leads on to the subscription; an education subscription through the PIN and signature steps. */
+@RunWith(RobolectricTestRunner.class)
+public class InsuranceSubscriptionTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        Bills.start();
+    }
+
+    @Before
+    public void login() throws Exception {
+        Bills.login();
+    }
+
+    @Test
+    public void simulationShowsResultThenSubscription() {
+        AppDriver d = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), BeldanorActivity.class));
+        d.click("action_button").click("new_simulate_btn").click("Cam education").click("new_simulate");
+        NewSimulationBcsActivity s = (NewSimulationBcsActivity) d.activity();
+        // The age comes from the client's birth date on the server (1988).
+        assertEquals(String.valueOf(Year.now().getValue() - 1988), s.binding.simulationContent.form.ageText.getText().toString());
+        s.binding.simulationContent.confirmButton.performClick();
+        d.settle();
+        assertEquals(View.GONE, s.binding.formLayout.getVisibility());
+        d.click("btn_refaire");
+        assertTrue(d.activity() instanceof NewSouscriptionBcs);
+    }
+
+    @Test
+    public void educationSubscription() throws Exception {
+        AppDriver d = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), NewSouscriptionBcs.class));
+        d.click("cameducation_btn");
+        CamEducationActivity a = (CamEducationActivity) d.activity();
+        a.binding.submitButton.performClick();
+        assertEquals("Merci de faire une simulation", PartScreenTest.latestAlertText());
+
+        a.binding.playButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        d.settle();
+        a.sessionHelper.adapter.listener.onAccountClick((AccountVm) a.sessionHelper.adapter.items.get(0), 0);
+        a.binding.amountInput.setText("100000");
+        a.binding.brightnessSeekBar.setProgress(10);
+        a.binding.stopButton.performClick();
+        Bills.await(() -> a.contributionResult != null);
+        assertTrue(a.binding.timeLabelFour.getText().toString().endsWith(" MAD"));
+        a.binding.submitButton.performClick();
+
+        a.binding.zoneInput.setText("TESTEUR");
+        a.binding.detailInput.setText("SARA");
+        a.binding.currencyText.setText("2019-05-01");
+        a.binding.secondaryButton.performClick();
+        Bills.await(() -> a.choices.size() == 2);
+        a.validationHelper.listener.onSelected(a.choices.get(1));
+        a.pickerHelper.listener.onSelected("Mensuel");
+        a.binding.termsCheckBox.setChecked(true);
+        a.binding.rewindButton.performClick();
+        a.binding.forwardButton.performClick();
+        d.settle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        a.requestHelper.binding.mainEdit.setText("Azerty#2026");
+        a.requestHelper.binding.btnOk.performClick();
+        d.settle();
+        a.binding.pauseButton.performClick();
+        a.binding.customInput.setText("Azerty#2026");
+        a.binding.refreshButton.performClick();
+        a.binding.refreshButton.performClick();
+        d.settle();
+        assertEquals("Votre souscription au produit Avenir Scolaire a été bien faite", PartScreenTest.latestAlertText());
+        assertEquals(2, Bills.post("api/BankAssurance/ListerAssureEnfantEducation", "{\"numeroCompte\":\"" + a.phoneNumber + "\"}").getAsJsonObject("Result").getAsJsonArray("result").size());
+    }
+}
