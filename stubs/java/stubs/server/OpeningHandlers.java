@@ -156,12 +156,14 @@ final class OpeningHandlers {
     /** The user named by the path id (userId or access token), the Authorization token, the HssabeCookie or a body "UserId" (id or access token). */
     private static JsonObject user(BankServer srv, Call c, boolean required) {
         String token = c.token(), named = String.valueOf(Call.find(c.body, "userid")), cookie = String.valueOf(c.header("Cookie")).replaceAll(".*HssabeCookie=([^;]*).*", "$1");
+        // The wizard saves its file with no token ("Bearer null"): the file's CIN names its user.
+        String cin = c.body != null && c.body.isJsonObject() ? Call.find(c.body.getAsJsonObject().get("address"), "cinnumber") : null;
         for (JsonElement e : srv.arr(srv.db, "openings")) {
             JsonObject u = e.getAsJsonObject();
             // getProgression is called with the Login access token as its path id, other paths carry the userId.
             String id = c.rest.replace("/", "");
             boolean byId = !id.isEmpty() && (id.equals(Call.s(u, "userId")) || id.equals(Call.s(u, "token")));
-            if ((c.rest.isEmpty() || byId) && (byId || token.equals(Call.s(u, "token")) || cookie.equals(Call.s(u, "cookie")) || named.equals(Call.s(u, "token")) || named.equals(Call.s(u, "userId")))) return u;
+            if ((c.rest.isEmpty() || byId) && (byId || token.equals(Call.s(u, "token")) || cookie.equals(Call.s(u, "cookie")) || named.equals(Call.s(u, "token")) || named.equals(Call.s(u, "userId")) || (cin != null && cin.equalsIgnoreCase(Call.s(u, "cin"))))) return u;
         }
         if (required) throw new Fault("405", "Session d'ouverture inconnue, veuillez vous reconnecter");
         return null;

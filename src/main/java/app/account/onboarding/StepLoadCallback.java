@@ -2,6 +2,7 @@ package app.account.onboarding;
 
 import app.account.register.model.ErrorBase;
 import app.net.callback.TypedCallback;
+import app.util.AppDataCache;
 
 /**
  * Bridges the step request's result back to StepsFragment.
@@ -30,6 +31,10 @@ public class StepLoadCallback implements TypedCallback {
     public void onSuccess(final Object result) {
 
         ErrorBase response = (ErrorBase) result;
+        // The answer's options become the steps screen's list.
+        if (response != null && response.data != null) {
+            AppDataCache.items = response.data;
+        }
         this.fragment.hideLoading();
         this.fragment.loadSteps(true);
 

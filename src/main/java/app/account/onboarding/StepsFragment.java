@@ -306,8 +306,9 @@ public class StepsFragment
         }
 
         if (AppDataCache.items.size() > 0) {
-            ResponseBase response = AppDataCache.items.get(0);
-            throw null;
+            for (ResponseBase response : AppDataCache.items) {
+                this.descriptions.add(response.imageUrl);
+            }
         }
 
         // Convert ArrayList to array

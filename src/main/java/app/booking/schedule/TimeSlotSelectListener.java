@@ -22,11 +22,10 @@ public class TimeSlotSelectListener implements AdapterView.OnItemSelectedListene
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
         ((TextView) adapterView.getChildAt(0)).setTextColor(this.fragment.getResources().getColor(2131099691));
         String valueOf = String.valueOf(adapterView.getItemAtPosition(i));
-        // Strips the "h" markers, e.g. "8h - 9h" becomes "8 - 9"; the result is discarded.
+        // Strips the "h" markers, e.g. "8h - 9h" becomes "8 - 9", the form the session keeps.
         valueOf.replaceAll("h - ", " - ").replaceAll("h", "");
         Objects.requireNonNull(AppConstants.sessionConfig);
-        // Every selection ends by throwing a NullPointerException here.
-        throw null;
+        AppConstants.sessionConfig.requestConfig.timeSlot = valueOf.replaceAll("h - ", " - ").replaceAll("h", "");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.location.map;
 
 import java.util.Objects;
+import app.account.register.model.BaseRequest;
 
 import app.account.register.model.ParametersResponse;
 import app.net.callback.TypedCallback;
@@ -24,7 +25,15 @@ public class FirstDataCallback implements TypedCallback {
         // The cache is written before the null check, so a null response is cached as null.
         AppDataCache.bankHelper = parametersResponse;
         Objects.requireNonNull(parametersResponse);
-        throw null;
+        // Each agency is listed as "name\naddress", the key of its code; its address names it.
+        for (BaseRequest agency : parametersResponse.result) {
+            String place = agency.label + "\n" + agency.address;
+            this.fragment.recentPlaces.add(place);
+            this.fragment.addressMap.put(place, agency.code);
+            this.fragment.nameMap.put(agency.address, agency.label);
+        }
+        this.fragment.placesAdapter.notifyDataSetChanged();
+        this.fragment.hideProgress();
     }
 
     @Override // app.net.callback.TypedCallback

@@ -1,6 +1,8 @@
 package app.location.map;
 
 import android.annotation.SuppressLint;
+import com.google.android.gms.maps.model.MarkerOptions;
+import app.account.register.model.BaseRequest;
 import android.app.AlertDialog;
 import android.app.Service;
 import android.content.Context;
@@ -321,7 +323,11 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                 MapSearchFragment.this.userData = parametersResponse;
                 EditText editText = MapSearchFragment.this.binding.locationInput;
                 Objects.requireNonNull(parametersResponse);
-                throw null;
+                // One marker per agency, titled with its address and tagged with the agency.
+                for (BaseRequest agency : parametersResponse.result) {
+                    LatLng position = new LatLng(agency.latitude, agency.longitude);
+                    MapSearchFragment.this.map.addMarker(new MarkerOptions().position(position).title(agency.address)).setTag(agency);
+                }
             }
         });
         this.map.setOnMarkerClickListener(new MarkerClickListener(this));

@@ -32,7 +32,7 @@ public class NavigatingCallback implements TypedCallback {
         // Replaces the map search root with the schedule screen and adds it to the back stack, so
         // Back returns here.
         FragmentTransaction transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
-        transaction.replace(R.id.constrainLayout_mapsearch_root, toFragment, null);
+        transaction.replace(R.id.framelayoutAccount, toFragment, null);
         transaction.addToBackStack(null);
         transaction.commit();
     }

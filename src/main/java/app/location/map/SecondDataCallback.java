@@ -1,6 +1,7 @@
 package app.location.map;
 
 import java.util.Objects;
+import app.account.register.model.CountryResult;
 
 import app.account.register.model.AddressModel;
 import app.net.callback.TypedCallback;
@@ -23,7 +24,12 @@ public class SecondDataCallback implements TypedCallback {
         // Written before the null check, so a null response still replaces the cached value.
         AppDataCache.bankHelperAlt = addressModel;
         Objects.requireNonNull(addressModel);
-        throw null;
+        // The cities are the suggestions under the location input.
+        for (CountryResult city : addressModel.result) {
+            this.fragment.suggestions.add(city.label);
+        }
+        this.fragment.suggestionAdapter.notifyDataSetChanged();
+        this.fragment.hideProgress();
     }
 
     @Override // app.net.callback.TypedCallback

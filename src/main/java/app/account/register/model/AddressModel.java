@@ -1,6 +1,10 @@
 package app.account.register.model;
 
+import java.util.ArrayList;
+
 /**
- * Has no fields, so it carries no data.
+ * The cities of the agency search (Villes/All).
  */
-public class AddressModel {}
+public class AddressModel {
+    public ArrayList<CountryResult> result;
+}

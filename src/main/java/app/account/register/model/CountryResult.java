@@ -1,6 +1,11 @@
 package app.account.register.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Has no fields, so it carries no parsed data.
+ * A city of the agency search.
  */
-public class CountryResult {}
+public class CountryResult {
+    @SerializedName("Libelle")
+    public String label;
+}

@@ -1,6 +1,10 @@
 package app.account.register.model;
 
+import java.util.ArrayList;
+
 /**
- * A status answer; the screens only check that it came.
+ * The status answer the steps screen loads: the options it shows (AppDataCache.items).
  */
-public class ErrorBase {}
+public class ErrorBase {
+    public ArrayList<ResponseBase> data;
+}

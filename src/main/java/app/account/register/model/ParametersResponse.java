@@ -1,6 +1,10 @@
 package app.account.register.model;
 
+import java.util.ArrayList;
+
 /**
- * Has no fields, so it carries no parsed data.
+ * The agencies a new account can be opened in (Agences/All).
  */
-public class ParametersResponse {}
+public class ParametersResponse {
+    public ArrayList<BaseRequest> result;
+}

@@ -1,6 +1,8 @@
 package app.account.register.model;
 
 /**
- * Declares no members, so subclasses inherit nothing from it.
+ * One option of the account-opening steps screen (a page of its pager), shown from its image.
  */
-public abstract class ResponseBase {}
+public class ResponseBase {
+    public String imageUrl;
+}

@@ -1,6 +1,7 @@
 package app.ui.createaccount.steps;
 
 import android.annotation.SuppressLint;
+import app.account.register.model.AddressInfo;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -400,9 +401,19 @@ public class CreateAccountFragment extends Fragment {
             // even though the method then throws.
             stepAdapter = new RegistrationApi(requireContext());
             Objects.requireNonNull(AppConstants.sessionConfig);
-            // When every view is found, the block ends by throwing, so control never reaches the
-            // missing-view exception below, and onCreateView does not return a view.
-            throw null;
+            // The summary of the file so far: identity, chosen agency and meeting slot.
+            AddressInfo identity = AppConstants.sessionConfig.address;
+            binding.lname.setText(identity.lastName);
+            binding.fname.setText(identity.firstName);
+            binding.cin.setText(identity.cinNumber);
+            binding.dateBirth.setText(identity.birthDate);
+            binding.dateValidity.setText(identity.expiryDate);
+            binding.sexe.setText(identity.gender);
+            binding.address.setText(identity.addressLine);
+            binding.agenceRatt.setText(identity.code);
+            binding.tranchHor.setText(AppConstants.sessionConfig.requestConfig.timeSlot);
+            binding.btnNextToCondition.setOnClickListener(new TermsClickListener(this));
+            return binding.root;
         }
         // Reached only through a break, when a required view is missing; getResourceName turns the
         // id into its resource name for the message.

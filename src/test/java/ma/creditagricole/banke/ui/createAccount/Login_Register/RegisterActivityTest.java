@@ -80,7 +80,7 @@ public class RegisterActivityTest {
         return a.getSupportFragmentManager().findFragmentById(R.id.framelayoutRegister);
     }
 
-    static JsonObject post(String path, String json) throws Exception {
+    public static JsonObject post(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(AppConstants.BASE_URL + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -89,7 +89,7 @@ public class RegisterActivityTest {
         return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) return;

@@ -1,0 +1,28 @@
+package app.ui.createaccount.steps;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.ui.createaccount.verify.TermsFragment;
+
+/**
+ * The summary's next button: on to the terms of the opening, in the wizard's frame.
+ */
+public final class TermsClickListener implements View.OnClickListener {
+    public final CreateAccountFragment fragment;
+
+    public TermsClickListener(CreateAccountFragment createAccountFragment) {
+        this.fragment = createAccountFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FragmentManager fragmentManager = this.fragment.requireActivity().getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(2131362558, new TermsFragment(), null);
+        transaction.addToBackStack(null);
+        transaction.commit();
+    }
+}

@@ -1,0 +1,102 @@
+package ma.creditagricole.banke.ui.createAccount.InfoComp;
+
+import static ma.creditagricole.banke.ui.createAccount.Login_Register.RegisterActivityTest.post;
+import static ma.creditagricole.banke.ui.createAccount.Login_Register.RegisterActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import app.account.onboarding.StepsFragment;
+import app.booking.schedule.ScheduleFragment;
+import app.location.map.MapSearchFragment;
+import app.model.constants.AppConstants;
+import app.ui.createaccount.steps.CreateAccountFragment;
+import app.ui.createaccount.verify.TermsFragment;
+import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.ui.createAccount.Login_Register.RegisterActivity;
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
+
+/** J8: the account-opening wizard, from the file a logged-in user resumes: steps, agency, slot, summary, terms. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateAccountTest {
+    @BeforeClass
+    public static void startServer() {
+        AppDriver.server();
+    }
+
+    @Test
+    public void agencyAndSlotAreSavedThenSummarised() throws Exception {
+        // The seed's opening user (identity already scanned) is logged in; OpenAccount resumes the file.
+        JsonObject login = post("HssabeEER/api/Account/Login", "{\"login\":\"0622334455\",\"password\":\"Wizard#2026\"}");
+        AppConstants.requestConfig.accessToken = login.get("accessToken").getAsString();
+        AppConstants.requestConfig.userId = login.get("userId").getAsString();
+        // As the scan screens open it (OpenRegisterAction): on OpenAccount.
+        Intent resume = new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("key", "fromScan");
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, resume).setup().get();
+        ((OpenAccount) reg.getSupportFragmentManager().findFragmentById(R.id.framelayoutRegister)).binding.buttonJoker.performClick();
+        waitFor(() -> shadowOf(reg).peekNextStartedActivity() != null);
+        Intent next = shadowOf(reg).getNextStartedActivity();
+
+        // The steps' options come from an outside host: offline, the screen takes its error path with no option.
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        CreateAccount a = Robolectric.buildActivity(CreateAccount.class, next).setup().get();
+        shadowOf(cm).setActiveNetworkInfo(online);
+        StepsFragment steps = (StepsFragment) shown(a);
+        assertEquals(0, steps.binding.viewPager.getAdapter().getItemCount());
+
+        // The continue button's next screen: the agency map, whose search lists the server's agencies.
+        a.getSupportFragmentManager().beginTransaction().replace(R.id.framelayoutAccount, new MapSearchFragment(), null).addToBackStack(null).commit();
+        waitFor(() -> shown(a) instanceof MapSearchFragment && ((MapSearchFragment) shown(a)).placesAdapter.getCount() == 2);
+        MapSearchFragment map = (MapSearchFragment) shown(a);
+        map.binding.searchInput.setText("rabat");
+        waitFor(() -> map.placesAdapter.getCount() == 1);
+        map.binding.placesList.performItemClick(null, 0, 0);
+        assertEquals("AGENCE TEST RABAT\n\n5 AV DES ESSAIS, RABAT", map.binding.addressText.getText().toString());
+        map.binding.nextButton.performClick();
+        waitFor(() -> shown(a) instanceof ScheduleFragment);
+
+        ScheduleFragment schedule = (ScheduleFragment) shown(a);
+        schedule.binding.timeSlotSpinner.setSelection(2);
+        waitFor(() -> "10 - 11".equals(AppConstants.sessionConfig.requestConfig.timeSlot));
+        schedule.binding.submitButton.performClick();
+        waitFor(() -> shown(a) instanceof CreateAccountFragment);
+        CreateAccountFragment summary = (CreateAccountFragment) shown(a);
+        assertEquals("BK123456", summary.binding.cin.getText().toString());
+        assertEquals("00210", summary.binding.agenceRatt.getText().toString());
+        assertEquals("10 - 11", summary.binding.tranchHor.getText().toString());
+
+        // The server holds the saved file: the agency and the slot.
+        JsonObject saved = JsonParser.parseString(new String(new URL(AppConstants.BASE_URL + "HssabeEER/api/Hssabee/getProgression/U900").openStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals("00210", saved.getAsJsonObject("address").get("code").getAsString());
+        assertEquals("10 - 11", saved.getAsJsonObject("requestConfig").get("timeSlot").getAsString());
+
+        summary.binding.btnNextToCondition.performClick();
+        waitFor(() -> shown(a) instanceof TermsFragment);
+    }
+
+    static Fragment shown(CreateAccount a) {
+        return a.getSupportFragmentManager().findFragmentById(R.id.framelayoutAccount);
+    }
+}
