@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.billing.Bills;
-import app.messagerie.PartScreenTest;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.ui.beldanor.BeldanorActivity;
@@ -60,7 +59,7 @@ public class InsuranceSubscriptionTest {
         d.click("cameducation_btn");
         CamEducationActivity a = (CamEducationActivity) d.activity();
         a.binding.submitButton.performClick();
-        assertEquals("Merci de faire une simulation", PartScreenTest.latestAlertText());
+        assertEquals("Merci de faire une simulation", AppDriver.alert());
 
         a.binding.playButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -93,7 +92,7 @@ public class InsuranceSubscriptionTest {
         a.binding.refreshButton.performClick();
         a.binding.refreshButton.performClick();
         d.settle();
-        assertEquals("Votre souscription au produit Avenir Scolaire a été bien faite", PartScreenTest.latestAlertText());
+        assertEquals("Votre souscription au produit Avenir Scolaire a été bien faite", AppDriver.alert());
         assertEquals(2, Bills.post("api/BankAssurance/ListerAssureEnfantEducation", "{\"numeroCompte\":\"" + a.phoneNumber + "\"}").getAsJsonObject("Result").getAsJsonArray("result").size());
     }
 }
