@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.billing.Bills;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.beldanor.ContratsActivity;
 
 /** J31: the education contracts the server holds for the client are listed (BeldanorActivity's education row opens this). */
@@ -20,19 +20,19 @@ import ma.creditagricole.banke.ui.beldanor.ContratsActivity;
 public class InsuranceContractsTest {
     @BeforeClass
     public static void start() throws Exception {
-        Bills.start();
+        AppDriver.server();
     }
 
     @Before
     public void login() throws Exception {
-        Bills.login();
+        AppDriver.session("1000001", "Azerty#2026");
     }
 
     @Test
     public void educationContractsListed() throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), ContratsActivity.class).putExtra("key_type", "key_education");
         ContratsActivity a = Robolectric.buildActivity(ContratsActivity.class, i).setup().get();
-        Bills.await(() -> !a.educationList.isEmpty());
+        AppDriver.await(() -> !a.educationList.isEmpty());
         assertEquals("EDU20240001", a.educationList.get(0).getNumeroPolice());
     }
 }

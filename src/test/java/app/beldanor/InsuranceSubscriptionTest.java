@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.billing.Bills;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.ui.beldanor.BeldanorActivity;
@@ -31,12 +30,12 @@ import ma.creditagricole.banke.ui.beldanor.NewSouscriptionBcs;
 public class InsuranceSubscriptionTest {
     @BeforeClass
     public static void start() throws Exception {
-        Bills.start();
+        AppDriver.server();
     }
 
     @Before
     public void login() throws Exception {
-        Bills.login();
+        AppDriver.session("1000001", "Azerty#2026");
     }
 
     @Test
@@ -68,7 +67,7 @@ public class InsuranceSubscriptionTest {
         a.binding.amountInput.setText("100000");
         a.binding.brightnessSeekBar.setProgress(10);
         a.binding.stopButton.performClick();
-        Bills.await(() -> a.contributionResult != null);
+        AppDriver.await(() -> a.contributionResult != null);
         assertTrue(a.binding.timeLabelFour.getText().toString().endsWith(" MAD"));
         a.binding.submitButton.performClick();
 
@@ -76,7 +75,7 @@ public class InsuranceSubscriptionTest {
         a.binding.detailInput.setText("SARA");
         a.binding.currencyText.setText("2019-05-01");
         a.binding.secondaryButton.performClick();
-        Bills.await(() -> a.choices.size() == 2);
+        AppDriver.await(() -> a.choices.size() == 2);
         a.validationHelper.listener.onSelected(a.choices.get(1));
         a.pickerHelper.listener.onSelected("Mensuel");
         a.binding.termsCheckBox.setChecked(true);
@@ -93,6 +92,6 @@ public class InsuranceSubscriptionTest {
         a.binding.refreshButton.performClick();
         d.settle();
         assertEquals("Votre souscription au produit Avenir Scolaire a été bien faite", AppDriver.alert());
-        assertEquals(2, Bills.post("api/BankAssurance/ListerAssureEnfantEducation", "{\"numeroCompte\":\"" + a.phoneNumber + "\"}").getAsJsonObject("Result").getAsJsonArray("result").size());
+        assertEquals(2, AppDriver.post("api/BankAssurance/ListerAssureEnfantEducation", "{\"numeroCompte\":\"" + a.phoneNumber + "\"}").getAsJsonObject("Result").getAsJsonArray("result").size());
     }
 }

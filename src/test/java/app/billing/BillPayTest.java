@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import app.cydeno.ui.CydenoListFragment;
 import app.cydeno.ui.dialog.UnpaidBillFragment;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.billing.ResultCreancierCam;
 import ma.creditagricole.banke.ui.home.HomeActivity;
@@ -25,7 +26,7 @@ import ma.creditagricole.banke.ui.home.HomeActivity;
 public class BillPayTest {
     @BeforeClass
     public static void start() throws Exception {
-        Bills.start();
+        AppDriver.server();
     }
 
     UnpaidBillFragment unpaid(HomeActivity home, String reference) throws Exception {
@@ -34,16 +35,16 @@ public class BillPayTest {
 
     /** With an alias, ticks "add to favourites" and types it before Next. */
     UnpaidBillFragment unpaid(HomeActivity home, String reference, String alias) throws Exception {
-        Bills.await(() -> home.billingFragment.adapter != null && home.billingFragment.adapter.getItemCount() > 0);
+        AppDriver.await(() -> home.billingFragment.adapter != null && home.billingFragment.adapter.getItemCount() > 0);
         ResultCreancierCam lydec = AppDataCache.getCreditors().stream().filter(c -> "1001".equals(c.getCode_Creancier())).findFirst().get();
         home.billingFragment.onResult(lydec);
-        Bills.await(() -> home.getSupportFragmentManager().findFragmentByTag("CydenoListFragment") != null);
+        AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("CydenoListFragment") != null);
         CydenoListFragment services = (CydenoListFragment) home.getSupportFragmentManager().findFragmentByTag("CydenoListFragment");
-        Bills.await(() -> services.adapter.getItemCount() > 0);
+        AppDriver.await(() -> services.adapter.getItemCount() > 0);
         services.adapter.onItemClicked(services.adapter.items.get(0), 0);
-        Bills.await(() -> home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment") != null);
+        AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment") != null);
         UnpaidBillFragment bill = (UnpaidBillFragment) home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment");
-        Bills.await(() -> bill.binding.contentBinding.formContainer.getChildCount() > 0);
+        AppDriver.await(() -> bill.binding.contentBinding.formContainer.getChildCount() > 0);
         ((EditText) bill.binding.contentBinding.formContainer.getChildAt(0)).setText(reference);
         if (alias != null) {
             bill.binding.contentBinding.checkbox.performClick();
@@ -56,22 +57,22 @@ public class BillPayTest {
     @Test
     public void payingDebitsTheAccount() throws Exception {
         UnpaidBillFragment bill = unpaid(Bills.home("request_fragment_billing"), "11223344");
-        Bills.await(() -> bill.step == UnpaidBillFragment.Step.UNPAID);
+        AppDriver.await(() -> bill.step == UnpaidBillFragment.Step.UNPAID);
         bill.unpaidAdapter.onItemClick(bill.unpaidAdapter.items.get(0), 0);
         bill.binding.titleBinding.retryButton.performClick();
-        Bills.await(() -> bill.accountPicker.adapter != null && bill.accountPicker.adapter.getItemCount() > 0);
+        AppDriver.await(() -> bill.accountPicker.adapter != null && bill.accountPicker.adapter.getItemCount() > 0);
         AccountVm account = (AccountVm) bill.accountPicker.adapter.items.get(0);
         bill.accountPicker.adapter.listener.onAccountClick(account, 0);
         bill.binding.titleBinding.addButton.performClick();
         assertEquals(UnpaidBillFragment.Step.CONFIRMATION, bill.step);
-        double before = Bills.balance(account.getAccountNumber());
+        double before = AppDriver.balance(account.getAccountNumber());
         bill.binding.actionBinding.buttonOne.performClick();
-        Bills.await(() -> bill.loadingDialog.binding != null);
+        AppDriver.await(() -> bill.loadingDialog.binding != null);
         bill.loadingDialog.binding.inputField.setText("Azerty#2026");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         bill.loadingDialog.binding.confirmButton.performClick();
-        Bills.await(() -> { try { return Bills.balance(account.getAccountNumber()) < before; } catch (Exception e) { return false; } });
-        assertEquals(before - bill.selectedTotal - bill.totalFees, Bills.balance(account.getAccountNumber()), 0.01);
+        AppDriver.await(() -> { try { return AppDriver.balance(account.getAccountNumber()) < before; } catch (Exception e) { return false; } });
+        assertEquals(before - bill.selectedTotal - bill.totalFees, AppDriver.balance(account.getAccountNumber()), 0.01);
     }
 
     @Test
@@ -88,9 +89,9 @@ public class BillPayTest {
         assertEquals(UnpaidBillFragment.Step.FORMS, bill.step);
         bill.binding.contentBinding.edtAlias.setText("Maison");
         bill.binding.contentBinding.buttonNext.performClick();
-        Bills.await(() -> bill.step == UnpaidBillFragment.Step.UNPAID);
-        Bills.await(() -> { try { return Bills.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").size() == 1; } catch (Exception e) { return false; } });
-        com.google.gson.JsonObject fav = Bills.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").get(0).getAsJsonObject();
+        AppDriver.await(() -> bill.step == UnpaidBillFragment.Step.UNPAID);
+        AppDriver.await(() -> { try { return AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").size() == 1; } catch (Exception e) { return false; } });
+        com.google.gson.JsonObject fav = AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").get(0).getAsJsonObject();
         assertEquals("Maison", fav.get("Alias").getAsString());
         com.google.gson.JsonObject input = com.google.gson.JsonParser.parseString(fav.get("JsonInput").getAsString()).getAsJsonObject();
         assertEquals("1001", input.get("billerId").getAsString());

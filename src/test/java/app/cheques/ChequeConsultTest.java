@@ -17,6 +17,7 @@ import app.billing.Bills;
 import app.ui.binding.StatementBinding;
 import app.ui.binding.SummaryBindingBase;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
 /** J27: Plus menu "Consultation des chèques" (id 13): the account's cheques to collect, then to pay, as the server holds them; a tap on a cheque's image opens it in the preview. */
@@ -24,32 +25,32 @@ import ma.creditagricole.banke.ui.home.HomeActivity;
 public class ChequeConsultTest {
     @BeforeClass
     public static void start() throws Exception {
-        Bills.start();
+        AppDriver.server();
     }
 
     int held(String endpoint, String accountKey, String list, String account) throws Exception {
-        return Bills.post("api/checklcn/" + endpoint, "{\"" + accountKey + "\":\"" + account + "\"}").getAsJsonObject("Result").getAsJsonArray(list).size();
+        return AppDriver.post("api/checklcn/" + endpoint, "{\"" + accountKey + "\":\"" + account + "\"}").getAsJsonObject("Result").getAsJsonArray(list).size();
     }
 
     @Test
     public void chequesToCollectAndToPayWithPreview() throws Exception {
         HomeActivity home = Bills.home("request_fragment_accounts");
-        Bills.await(() -> AppDataCache.getAccounts() != null);
+        AppDriver.await(() -> AppDataCache.getAccounts() != null);
         home.navigate("request_fragment_consultation_cheques", new Bundle());
         ChecksFragment checks = home.chequesConsultationFragment;
-        Bills.await(() -> checks.binding != null && checks.binding.bottomList.getChildCount() > 0);
+        AppDriver.await(() -> checks.binding != null && checks.binding.bottomList.getChildCount() > 0);
         String account = checks.accounts.get(0).getAccountNumber();
         assertEquals(held("GetCheqEncaisser", "Numcompte", "chequeEncaisserList", account), checks.encaisserCheques.size());
         SummaryBindingBase collect = DataBindingUtil.getBinding(checks.binding.bottomList.getChildAt(0));
         assertEquals("SOCIETE EXEMPLE", collect.sixthLabel.getText().toString());
 
         checks.binding.secondRadio.performClick();
-        Bills.await(() -> checks.mode == ChecksFragment.ChecksMode.APAYER && checks.binding.topList.getChildCount() > 0);
+        AppDriver.await(() -> checks.mode == ChecksFragment.ChecksMode.APAYER && checks.binding.topList.getChildCount() > 0);
         assertEquals(held("GetCheqApayer", "Numcompteadebiter", "chequeAPayerList", account), checks.apayerCheques.size());
         StatementBinding pay = DataBindingUtil.getBinding(checks.binding.topList.getChildAt(0));
-        Bills.await(() -> pay.line.getDrawable() instanceof BitmapDrawable);
+        AppDriver.await(() -> pay.line.getDrawable() instanceof BitmapDrawable);
         pay.line.performClick();
-        Bills.await(() -> checks.previewDialog.isAdded() && checks.previewDialog.binding.iconImage.getDrawable() instanceof BitmapDrawable);
+        AppDriver.await(() -> checks.previewDialog.isAdded() && checks.previewDialog.binding.iconImage.getDrawable() instanceof BitmapDrawable);
         assertSame(((BitmapDrawable) pay.line.getDrawable()).getBitmap(), checks.previewDialog.bitmap);
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.billing.Bills;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
@@ -21,11 +22,11 @@ import ma.creditagricole.banke.ui.home.HomeActivity;
 public class ChequeOrderTest {
     @BeforeClass
     public static void start() throws Exception {
-        Bills.start();
+        AppDriver.server();
     }
 
     int requests() throws Exception {
-        return Bills.post("api/checklcn/GetChequesLCNHistory", "{\"AcountNumber\":\"0012345678901\",\"Index\":0,\"Offset\":100}").getAsJsonArray("Result").size();
+        return AppDriver.post("api/checklcn/GetChequesLCNHistory", "{\"AcountNumber\":\"0012345678901\",\"Index\":0,\"Offset\":100}").getAsJsonArray("Result").size();
     }
 
     @Test
@@ -36,16 +37,16 @@ public class ChequeOrderTest {
         b.putSerializable("account", AppDataCache.getAccounts().get(0));
         home.navigate("commandeChequeLcnFragment", b);
         ChequeLcnOrderFragment order = home.chequeLcnOrderFragment;
-        Bills.await(() -> order.binding != null && !order.accounts.isEmpty());
+        AppDriver.await(() -> order.binding != null && !order.accounts.isEmpty());
         order.binding.nextButton.performClick();
         assertEquals(View.VISIBLE, order.binding.summaryLayout.getVisibility());
         order.binding.sendButton.performClick();
-        Bills.await(() -> { try { return requests() == before + 1; } catch (Exception e) { return false; } });
+        AppDriver.await(() -> { try { return requests() == before + 1; } catch (Exception e) { return false; } });
         home.navigate("request_fragment_cheques_lcn", new Bundle());
         ChequesFragment history = home.chequesLcnFragment;
-        Bills.await(() -> history.binding != null && !history.accounts.isEmpty());
+        AppDriver.await(() -> history.binding != null && !history.accounts.isEmpty());
         ((RadioButton) history.binding.getRoot().findViewById(R.id.lcn)).performClick();
-        Bills.await(() -> history.listType == ChequesFragment.ListType.LCN && history.cheques.size() == 1 && "LCN".equals(history.cheques.get(0).getNature()));
+        AppDriver.await(() -> history.listType == ChequesFragment.ListType.LCN && history.cheques.size() == 1 && "LCN".equals(history.cheques.get(0).getNature()));
     }
 
     @Test
@@ -53,7 +54,7 @@ public class ChequeOrderTest {
         HomeActivity home = Bills.home("request_fragment_accounts");
         home.navigate("commandeChequeLcnFragment", new Bundle());
         ChequeLcnOrderFragment order = home.chequeLcnOrderFragment;
-        Bills.await(() -> order.binding != null);
+        AppDriver.await(() -> order.binding != null);
         order.binding.checkbook25Radio.setChecked(false);
         order.binding.nextButton.performClick();
         assertEquals(View.GONE, order.binding.summaryLayout.getVisibility());

@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import app.billing.Bills;
 import app.drademex.ui.DradeMexFragment;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.cam_pay.DradeMexActivity;
 
 /** J33: the subscribe form is prefilled from the client's tiers info; confirming it with the password records a subscription on the server. */
@@ -21,18 +22,18 @@ import ma.creditagricole.banke.ui.cam_pay.DradeMexActivity;
 public class DradeMexSubscribeTest {
     @BeforeClass
     public static void start() throws Exception {
-        Bills.start();
+        AppDriver.server();
     }
 
     static int subscriptions() throws Exception {
-        return Bills.post("ListeSouscription", "{\"Cin\":\"BK123456\"}").getAsJsonObject("Result").getAsJsonArray("listDradeMexSouscrp").size();
+        return AppDriver.post("ListeSouscription", "{\"Cin\":\"BK123456\"}").getAsJsonObject("Result").getAsJsonArray("listDradeMexSouscrp").size();
     }
 
     static DradeMexFragment open() throws Exception {
         Bills.home("request_fragment_accounts");
         DradeMexActivity a = Robolectric.buildActivity(DradeMexActivity.class).setup().get();
         DradeMexFragment f = a.homeFragment;
-        Bills.await(() -> f.binding != null && f.binding.valueInput.getText().length() > 0);
+        AppDriver.await(() -> f.binding != null && f.binding.valueInput.getText().length() > 0);
         return f;
     }
 
@@ -43,11 +44,11 @@ public class DradeMexSubscribeTest {
         assertEquals("BK123456", f.binding.editText.getText().toString());
         int before = subscriptions();
         f.binding.buttonCancel.performClick();
-        Bills.await(() -> f.stateHandler.binding != null);
+        AppDriver.await(() -> f.stateHandler.binding != null);
         f.stateHandler.binding.inputField.setText("Azerty#2026");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         f.stateHandler.binding.confirmButton.performClick();
-        Bills.await(() -> { try { return subscriptions() == before + 1; } catch (Exception e) { return false; } });
+        AppDriver.await(() -> { try { return subscriptions() == before + 1; } catch (Exception e) { return false; } });
     }
 
     @Test

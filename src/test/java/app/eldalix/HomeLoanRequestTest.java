@@ -38,12 +38,12 @@ import ma.creditagricole.banke.ui.credit_habitat.SuiviDemandeActivity;
 public class HomeLoanRequestTest {
     @BeforeClass
     public static void start() throws Exception {
-        Bills.start();
+        AppDriver.server();
     }
 
     @Before
     public void login() throws Exception {
-        Bills.login();
+        AppDriver.session("1000001", "Azerty#2026");
     }
 
     /** Taps OK on the alert the app shows last. */
@@ -53,16 +53,16 @@ public class HomeLoanRequestTest {
     }
 
     static JsonArray requests() throws Exception {
-        return Bills.post("api/Credit/GetDemandes", "{}").getAsJsonObject("Result").getAsJsonArray("respList");
+        return AppDriver.post("api/Credit/GetDemandes", "{}").getAsJsonObject("Result").getAsJsonArray("respList");
     }
 
     /** Fills both steps of the request screen as a client would and asks for the simulation; returns once its answer is shown. */
     static EldaLixActivity simulate(String contribution) throws Exception {
         EldaLixActivity a = Robolectric.buildActivity(EldaLixActivity.class).setup().get();
-        Bills.await(() -> !a.segments.isEmpty() && !a.financingObjects.isEmpty() && !a.rateTypes.isEmpty() && !a.organismsList.isEmpty());
+        AppDriver.await(() -> !a.segments.isEmpty() && !a.financingObjects.isEmpty() && !a.rateTypes.isEmpty() && !a.organismsList.isEmpty());
         // Step one: account, segment, contract, holder, employer, existing loans, incomes.
         a.viewBinding.navBar.linearAccount.performClick();
-        Bills.await(() -> a.accountSelectFragment.adapter != null && a.accountSelectFragment.adapter.getItemCount() > 0);
+        AppDriver.await(() -> a.accountSelectFragment.adapter != null && a.accountSelectFragment.adapter.getItemCount() > 0);
         CardsScreenTest.clickRow(a.accountSelectFragment.binding.itemList, 0, R.id.linear);
         a.viewBinding.navBar.linearEtesVous.performClick();
         CardsScreenTest.clickRow(a.segmentsDialog.binding.emailCheckList, 0, 0);
@@ -86,7 +86,7 @@ public class HomeLoanRequestTest {
         a.viewBinding.footer.editTextMontant.setText("800000");
         a.viewBinding.footer.editTextDuree.setText("240");
         a.viewBinding.actionButton.performClick();
-        Bills.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AppDriver.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         return a;
     }
 
@@ -98,13 +98,13 @@ public class HomeLoanRequestTest {
         assertEquals("P1", a.selectedPackId);
         // Subscribing creates the request on the server, then opens the documents screen.
         a.viewBinding.titleBar.ok.performClick();
-        Bills.await(() -> { try { return requests().size() == 1; } catch (Exception e) { return false; } });
+        AppDriver.await(() -> { try { return requests().size() == 1; } catch (Exception e) { return false; } });
         String file = requests().get(0).getAsJsonObject().get("numerodossier").getAsString();
-        Bills.await(() -> ShadowDialog.getLatestDialog().isShowing());
+        AppDriver.await(() -> ShadowDialog.getLatestDialog().isShowing());
         ok();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         EldaLixFileActivity f = Robolectric.buildActivity(EldaLixFileActivity.class, next).setup().get();
-        Bills.await(() -> f.documentsAdapter.getItemCount() == 3);
+        AppDriver.await(() -> f.documentsAdapter.getItemCount() == 3);
         // The first document gets a file from the picker, then the upload sends it.
         CardsScreenTest.clickRow(f.viewBinding.firstRecyclerView, 0, 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -117,11 +117,11 @@ public class HomeLoanRequestTest {
         shadowOf(f).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(scan)));
         assertEquals(1, f.chargersAdapter.getItemCount());
         f.viewBinding.actionButton.performClick();
-        Bills.await(() -> { try { return Bills.post("api/Credit/GetListDocument", "{\"demande\":\"" + file + "\"}").getAsJsonObject("Result")
+        AppDriver.await(() -> { try { return AppDriver.post("api/Credit/GetListDocument", "{\"demande\":\"" + file + "\"}").getAsJsonObject("Result")
                 .getAsJsonArray("respList").get(0).getAsJsonObject().get("isInserted").getAsBoolean(); } catch (Exception e) { return false; } });
         // The tracking list shows the new request.
         SuiviDemandeActivity s = Robolectric.buildActivity(SuiviDemandeActivity.class).setup().get();
-        Bills.await(() -> !s.demandes.isEmpty());
+        AppDriver.await(() -> !s.demandes.isEmpty());
         assertEquals(file, s.demandes.get(0).getNumerodossier());
         assertTrue(s.demandes.get(0).getMessagewkf().contains("CIN"));
     }

@@ -28,11 +28,11 @@ import ma.creditagricole.banke.ui.beztame.BeztameActivity;
 public class EContractTest {
     @BeforeClass
     public static void start() throws Exception {
-        Bills.start();
+        AppDriver.server();
     }
 
     int contracts() throws Exception {
-        return Bills.post("api/EvmevikE/GetListContrat", "{}").getAsJsonArray("Result").size();
+        return AppDriver.post("api/EvmevikE/GetListContrat", "{}").getAsJsonArray("Result").size();
     }
 
     @Test
@@ -41,21 +41,21 @@ public class EContractTest {
         int before = contracts();
         BeztameActivity a = Robolectric.buildActivity(BeztameActivity.class).setup().get();
         SubscriptionFragment f = (SubscriptionFragment) a.getSupportFragmentManager().getFragments().get(0);
-        Bills.await(() -> f.binding != null);
+        AppDriver.await(() -> f.binding != null);
         f.binding.deleteButton.performClick();
-        Bills.await(() -> f.accountPicker.adapter != null && f.accountPicker.adapter.getItemCount() > 0);
+        AppDriver.await(() -> f.accountPicker.adapter != null && f.accountPicker.adapter.getItemCount() > 0);
         f.accountPicker.adapter.listener.onAccountClick((ma.creditagricole.banke.api.models.account.AccountVm) f.accountPicker.adapter.items.get(0), 0);
         f.binding.phoneInput.setText("0612345678");
         f.binding.cancelButton.performClick();
-        Bills.await(() -> f.presenter.binding != null);
+        AppDriver.await(() -> f.presenter.binding != null);
         f.presenter.binding.inputField.setText("Azerty#2026");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         f.presenter.binding.confirmButton.performClick();
-        Bills.await(() -> { try { return contracts() == before + 1; } catch (Exception e) { return false; } });
+        AppDriver.await(() -> { try { return contracts() == before + 1; } catch (Exception e) { return false; } });
     }
 
     JsonObject contract(String id) throws Exception {
-        for (com.google.gson.JsonElement e : Bills.post("api/EvmevikE/GetListContrat", "{}").getAsJsonArray("Result"))
+        for (com.google.gson.JsonElement e : AppDriver.post("api/EvmevikE/GetListContrat", "{}").getAsJsonArray("Result"))
             if (id.equals(e.getAsJsonObject().get("pIdcontrat").getAsString())) return e.getAsJsonObject();
         throw new AssertionError("no contract " + id);
     }
@@ -66,39 +66,39 @@ public class EContractTest {
 
     /** Taps the row's button, confirms with the password and closes the success message, which reloads the list. */
     void act(ContractListFragment list, boolean reset) throws Exception {
-        Bills.await(() -> row(list) != null);
+        AppDriver.await(() -> row(list) != null);
         (reset ? row(list).buttonTwo : row(list).buttonOne).performClick();
-        Bills.await(() -> list.presenter.binding != null);
+        AppDriver.await(() -> list.presenter.binding != null);
         list.presenter.binding.inputField.setText("Azerty#2026");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         list.presenter.binding.confirmButton.performClick();
-        Bills.await(() -> ShadowDialog.getLatestDialog().isShowing() && AppDriver.alert().equals(list.getString(R.string.operation_success)));
+        AppDriver.await(() -> ShadowDialog.getLatestDialog().isShowing() && AppDriver.alert().equals(list.getString(R.string.operation_success)));
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
     }
 
     @Test
     public void contractIsBlockedUnblockedAndReset() throws Exception {
         Bills.home("request_fragment_accounts");
-        String account = Bills.post("api/Account/GetAllAccounts", "{}").getAsJsonObject("Result").getAsJsonArray("AccountElementList")
+        String account = AppDriver.post("api/Account/GetAllAccounts", "{}").getAsJsonObject("Result").getAsJsonArray("AccountElementList")
                 .get(0).getAsJsonObject().get("AccountNumber").getAsString();
-        Bills.post("api/EvmevikE/Souscrire", "{\"pAccountNumber\":\"" + account + "\",\"pPhoneNumber\":\"0698765432\",\"pPassword\":\"Azerty#2026\"}");
+        AppDriver.post("api/EvmevikE/Souscrire", "{\"pAccountNumber\":\"" + account + "\",\"pPhoneNumber\":\"0698765432\",\"pPassword\":\"Azerty#2026\"}");
         BeztameActivity a = Robolectric.buildActivity(BeztameActivity.class).setup().get();
         SubscriptionFragment f = (SubscriptionFragment) a.getSupportFragmentManager().getFragments().get(0);
-        Bills.await(() -> f.binding != null);
+        AppDriver.await(() -> f.binding != null);
         f.binding.saveButton.performClick();
-        Bills.await(() -> a.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ContractListFragment);
+        AppDriver.await(() -> a.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ContractListFragment);
         ContractListFragment list = (ContractListFragment) a.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
-        Bills.await(() -> row(list) != null);
+        AppDriver.await(() -> row(list) != null);
         String id = row(list).labelTwo.getText().toString();
         String blocked = a.getString(R.string.state) + ": " + a.getString(R.string.bloque);
 
         act(list, false);
-        Bills.await(() -> row(list) != null && row(list).labelFour.getText().toString().equals(blocked));
+        AppDriver.await(() -> row(list) != null && row(list).labelFour.getText().toString().equals(blocked));
         assertEquals(a.getString(R.string.res), row(list).buttonOne.getText().toString());
         assertEquals("BLOCKED", contract(id).get("pStatut").getAsString());
 
         act(list, false);
-        Bills.await(() -> row(list) != null && row(list).buttonOne.getText().toString().equals(a.getString(R.string.block)));
+        AppDriver.await(() -> row(list) != null && row(list).buttonOne.getText().toString().equals(a.getString(R.string.block)));
         assertEquals("ACTIF", contract(id).get("pStatut").getAsString());
 
         act(list, true);

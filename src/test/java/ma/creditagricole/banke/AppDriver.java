@@ -16,6 +16,7 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -93,6 +94,18 @@ public final class AppDriver {
         try (OutputStream o = c.getOutputStream()) { o.write(json.getBytes(StandardCharsets.UTF_8)); }
         int code = c.getResponseCode();
         return JsonParser.parseString(new String((code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Posts JSON to the server in the app's session (the token LoginCallback keeps). */
+    public static JsonObject post(String path, String json) throws Exception {
+        return post(path, json, AppDataCache.clientNumber);
+    }
+
+    /** The available balance the server holds for the session's account with this number. */
+    public static double balance(String account) throws Exception {
+        for (JsonElement a : post("api/Account/GetAllAccounts", "{}").getAsJsonObject("Result").getAsJsonArray("AccountElementList"))
+            if (account.equals(a.getAsJsonObject().get("AccountNumber").getAsString())) return a.getAsJsonObject().get("AvailableBalance").getAsDouble();
+        throw new AssertionError("no account " + account);
     }
 
     /** Runs the main looper, its clock moving on, until the app's callbacks have brought the condition about (up to 10 s). */

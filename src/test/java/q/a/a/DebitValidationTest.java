@@ -1,7 +1,6 @@
 package q.a.a;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -23,6 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.billing.Bills;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.taoufir.TaoufirOperationsActivity;
 import q.a.a.h.i0.operations.OperationsFragment;
 
@@ -31,7 +31,7 @@ import q.a.a.h.i0.operations.OperationsFragment;
 public class DebitValidationTest {
     @BeforeClass
     public static void start() throws Exception {
-        Bills.start();
+        AppDriver.server();
     }
 
     /** CurrentOperations answers a bare list, not an envelope. */
@@ -47,17 +47,17 @@ public class DebitValidationTest {
     @Test
     public void pendingDebitIsAccepted() throws Exception {
         Bills.home("request_fragment_accounts");
-        double before = Bills.balance("0012345678901");
+        double before = AppDriver.balance("0012345678901");
         TaoufirOperationsActivity a = Robolectric.buildActivity(TaoufirOperationsActivity.class).setup().get();
         OperationsFragment f = (OperationsFragment) a.getSupportFragmentManager().getFragments().get(0);
-        Bills.await(() -> f.adapter != null && f.binding.operationsList.getChildCount() == 1);
+        AppDriver.await(() -> f.adapter != null && f.binding.operationsList.getChildCount() == 1);
         View row = f.binding.operationsList.getChildAt(0);
         assertEquals(View.VISIBLE, row.findViewById(ma.creditagricole.banke.R.id.detailsLayout).getVisibility());
         row.findViewById(ma.creditagricole.banke.R.id.acceptButton).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Bills.await(() -> { try { return operations().get(0).getAsJsonObject().get("statut").getAsInt() != 1; } catch (Exception e) { return false; } });
+        AppDriver.await(() -> { try { return operations().get(0).getAsJsonObject().get("statut").getAsInt() != 1; } catch (Exception e) { return false; } });
         assertEquals("Validée", operations().get(0).getAsJsonObject().get("nomStatut").getAsString());
-        assertEquals(before - 2000.0, Bills.balance("0012345678901"), 0.01);
+        assertEquals(before - 2000.0, AppDriver.balance("0012345678901"), 0.01);
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import app.billing.Bills;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.ui.compte_sur_carnet.CompteCarnetActivity;
 
@@ -22,11 +23,11 @@ import ma.creditagricole.banke.ui.compte_sur_carnet.CompteCarnetActivity;
 public class CarnetOpeningTest {
     @BeforeClass
     public static void start() throws Exception {
-        Bills.start();
+        AppDriver.server();
     }
 
     static boolean hasCarnet() throws Exception {
-        for (JsonElement a : Bills.post("api/Account/GetAllAccounts", "{}").getAsJsonObject("Result").getAsJsonArray("AccountElementList"))
+        for (JsonElement a : AppDriver.post("api/Account/GetAllAccounts", "{}").getAsJsonObject("Result").getAsJsonArray("AccountElementList"))
             if ("COMPTE SUR CARNET".equals(a.getAsJsonObject().get("AccountLabel").getAsString())) return true;
         return false;
     }
@@ -36,19 +37,19 @@ public class CarnetOpeningTest {
         Bills.home("request_fragment_accounts");
         CompteCarnetActivity a = Robolectric.buildActivity(CompteCarnetActivity.class).setup().get();
         CarnetConventionFragment f = (CarnetConventionFragment) a.getSupportFragmentManager().getFragments().get(0);
-        Bills.await(() -> f.binding != null && !f.accounts.isEmpty());
+        AppDriver.await(() -> f.binding != null && !f.accounts.isEmpty());
         f.binding.thirdButton.performClick();
-        Bills.await(() -> f.accountSelector.adapter != null && f.accountSelector.adapter.getItemCount() > 0);
+        AppDriver.await(() -> f.accountSelector.adapter != null && f.accountSelector.adapter.getItemCount() > 0);
         f.accountSelector.adapter.listener.onAccountClick((AccountVm) f.accountSelector.adapter.items.get(0), 0);
         f.binding.inputText.setText("500");
         f.binding.checkboxFirst.setChecked(true);
         f.binding.checkboxSecond.setChecked(true);
         f.binding.firstButton.performClick();
-        Bills.await(() -> f.otpDialog.binding != null);
+        AppDriver.await(() -> f.otpDialog.binding != null);
         f.otpDialog.binding.mainEdit.setText("123456");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         f.otpDialog.binding.btnOk.performClick();
-        Bills.await(() -> { try { return hasCarnet(); } catch (Exception e) { return false; } });
+        AppDriver.await(() -> { try { return hasCarnet(); } catch (Exception e) { return false; } });
         assertTrue(hasCarnet());
     }
 }
