@@ -61,17 +61,17 @@ public class InsuranceSubscriptionTest {
         a.binding.submitButton.performClick();
         assertEquals("Merci de faire une simulation", AppDriver.alert());
 
-        a.binding.playButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        d.settle();
-        a.sessionHelper.adapter.listener.onAccountClick((AccountVm) a.sessionHelper.adapter.items.get(0), 0);
-        a.binding.amountInput.setText("100000");
         a.binding.brightnessSeekBar.setProgress(10);
         a.binding.stopButton.performClick();
         Bills.await(() -> a.contributionResult != null);
         assertTrue(a.binding.timeLabelFour.getText().toString().endsWith(" MAD"));
         a.binding.submitButton.performClick();
 
+        a.binding.playButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        d.settle();
+        a.sessionHelper.adapter.listener.onAccountClick((AccountVm) a.sessionHelper.adapter.items.get(0), 0);
+        a.binding.optionRadio.performClick();
         a.binding.zoneInput.setText("TESTEUR");
         a.binding.detailInput.setText("SARA");
         a.binding.currencyText.setText("2019-05-01");
@@ -90,9 +90,8 @@ public class InsuranceSubscriptionTest {
         a.binding.pauseButton.performClick();
         a.binding.customInput.setText("Azerty#2026");
         a.binding.refreshButton.performClick();
-        a.binding.refreshButton.performClick();
         d.settle();
-        assertEquals("Votre souscription au produit Avenir Scolaire a été bien faite", AppDriver.alert());
+        assertEquals(View.VISIBLE, a.binding.footerSection.getVisibility());
         assertEquals(2, Bills.post("api/BankAssurance/ListerAssureEnfantEducation", "{\"numeroCompte\":\"" + a.phoneNumber + "\"}").getAsJsonObject("Result").getAsJsonArray("result").size());
     }
 }
