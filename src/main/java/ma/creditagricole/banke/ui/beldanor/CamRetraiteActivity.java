@@ -25,6 +25,7 @@ import ma.creditagricole.banke.api.models.beldanor.ListeBeneficiairesItem;
 import ma.creditagricole.banke.api.models.beldanor.Souscription_Assurance_ListAssureEnfantEducationResponseResult;
 import ma.creditagricole.banke.api.models.mcma.SimulateCotisationRetResponseModel;
 
+import app.model.constants.AppConstants;
 import app.ui.base.BaseActivity;
 import app.ui.binding.PdfFormBinding;
 import app.dialogs.ConfirmDialog;
@@ -333,7 +334,7 @@ public class CamRetraiteActivity extends BaseActivity {
      */
     public final void loadInsuredChildren() {
 
-        ListeAssureEnfantEducationInModel model = new ListeAssureEnfantEducationInModel("0000000000000000", "0000000000");
+        ListeAssureEnfantEducationInModel model = new ListeAssureEnfantEducationInModel(cityName, AppConstants.pendingError);
 
         apiClient.listInsuredChildren(model, new RetraiteChildrenCallback(this));
     }
