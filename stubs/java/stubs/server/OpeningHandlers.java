@@ -90,6 +90,33 @@ final class OpeningHandlers {
                     "status", st, "reference", Call.s(u, "reference"), "submitted", Call.s(u, "submitted"), "progression", progression(u)), null);
         });
 
+        // The youth-offer host (app.passjeunes.ma, pointed here by banke.server): the offers an opening user may choose
+        // on the steps screen, {data: [{imageUrl}]}, the user named by "cin" (its CIN or userId); each offer's picture is served below.
+        srv.raw("api/users/status", c -> {
+            String cin = String.valueOf(c.query("cin"));
+            for (JsonElement e : srv.arr(db, "openings")) {
+                JsonObject u = e.getAsJsonObject();
+                if (!cin.equals(Call.s(u, "userId")) && !cin.equalsIgnoreCase(Call.s(u, "cin"))) continue;
+                JsonArray data = new JsonArray();
+                for (JsonElement o : srv.arr(db, "youthOffers")) data.add(obj("code", Call.s(o.getAsJsonObject(), "code"), "imageUrl", srv.url() + "api/users/offer/" + Call.s(o.getAsJsonObject(), "code")));
+                return new Raw(obj("data", data), null);
+            }
+            throw new Fault("404", "Utilisateur inconnu");
+        });
+        srv.raw("api/users/offer", c -> {
+            for (JsonElement o : srv.arr(db, "youthOffers"))
+                if (c.rest.equals(Call.s(o.getAsJsonObject(), "code"))) {
+                    java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(240, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                    java.awt.Graphics2D g = img.createGraphics();
+                    g.drawString(Call.s(o.getAsJsonObject(), "label"), 12, 64);
+                    g.dispose();
+                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                    javax.imageio.ImageIO.write(img, "png", out);
+                    return new Raw(out.toByteArray(), "image/png");
+                }
+            throw new Fault("404", "Offre inconnue");
+        });
+
         srv.raw("HssabeEER/api/Villes/All", c -> new Raw(obj("code", "000", "message", "", "result", srv.arr(db, "cities")), null));
         srv.raw("HssabeEER/api/Agences/All", c -> new Raw(obj("code", "000", "message", "", "result", srv.arr(db, "agencies")), null));
 
@@ -160,9 +187,10 @@ final class OpeningHandlers {
         String cin = c.body != null && c.body.isJsonObject() ? Call.find(c.body.getAsJsonObject().get("address"), "cinnumber") : null;
         for (JsonElement e : srv.arr(srv.db, "openings")) {
             JsonObject u = e.getAsJsonObject();
-            // getProgression is called with the Login access token as its path id, other paths carry the userId.
+            // getProgression is called with the Login access token as its path id, W8ben and suivreouverture with the file's
+            // reference, other paths carry the userId.
             String id = c.rest.replace("/", "");
-            boolean byId = !id.isEmpty() && (id.equals(Call.s(u, "userId")) || id.equals(Call.s(u, "token")));
+            boolean byId = !id.isEmpty() && (id.equals(Call.s(u, "userId")) || id.equals(Call.s(u, "token")) || id.equals(Call.s(u, "reference")));
             if ((c.rest.isEmpty() || byId) && (byId || token.equals(Call.s(u, "token")) || cookie.equals(Call.s(u, "cookie")) || named.equals(Call.s(u, "token")) || named.equals(Call.s(u, "userId")) || (cin != null && cin.equalsIgnoreCase(Call.s(u, "cin"))))) return u;
         }
         if (required) throw new Fault("405", "Session d'ouverture inconnue, veuillez vous reconnecter");

@@ -67,6 +67,7 @@ public abstract class ApiClient {
 			// encrypted first and replies are decrypted as they come back.
 			okhttpBuilder.addInterceptor(requestInterceptor);
 			okhttpBuilder.addInterceptor(responseInterceptor);
+			if (System.getProperty("banke.server") != null) okhttpBuilder.addInterceptor(ApiClient::toServer);
 			httpClient = okhttpBuilder.build();
 		} else {
 			// Same pinning and timeouts as above, without the encryption interceptors.
@@ -85,6 +86,7 @@ public abstract class ApiClient {
 			okhttpBuilder.connectTimeout(60L, unit);
 			okhttpBuilder.readTimeout(60L, unit);
 			okhttpBuilder.writeTimeout(60L, unit);
+			if (System.getProperty("banke.server") != null) okhttpBuilder.addInterceptor(ApiClient::toServer);
 			httpClient = okhttpBuilder.build();
 		}
 		Retrofit retrofitInstance = retrofitBuilder.client(httpClient).build();
@@ -95,4 +97,12 @@ public abstract class ApiClient {
 	}
 
 	public static Retrofit retrofit;
+
+	/** The setting banke.server points the outside host app.passjeunes.ma (the steps' options) at this machine. */
+	static okhttp3.Response toServer(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+		okhttp3.Request request = chain.request();
+		okhttp3.HttpUrl server = okhttp3.HttpUrl.get(System.getProperty("banke.server"));
+		if (!"app.passjeunes.ma".equals(request.url().host())) return chain.proceed(request);
+		return chain.proceed(request.newBuilder().url(request.url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build()).build());
+	}
 }

@@ -30,7 +30,8 @@ public class OtpFragment extends Fragment {
         this.timer = new ResendTimer(this, 60000L, 1000L);
         this.timer.start();
         Objects.requireNonNull(AppConstants.sessionConfig);
-        throw null;
+        // The code goes to the file's phone; its answer's session cookie names the file for the submit.
+        this.repository.requestOtp(AppConstants.sessionConfig.phone, new OtpSentCallback(this));
     }
 
     public void hideProgress() {

@@ -19,8 +19,8 @@ public class ProgressCallback implements TypedCallback {
     @Override
     public void onSuccess(Object o) {
         RegistrationResponse registrationResponse = (RegistrationResponse) o;
+        // The form is saved; the screen waits for the consent and the submit button.
         this.fragment.binding.layoutHolder.root.setVisibility(View.GONE);
-        throw null;
     }
 
     @Override

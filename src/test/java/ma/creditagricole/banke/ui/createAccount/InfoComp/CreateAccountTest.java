@@ -3,12 +3,10 @@ package ma.creditagricole.banke.ui.createAccount.InfoComp;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -55,17 +53,13 @@ public class CreateAccountTest {
         AppDriver.await(() -> shadowOf(reg).peekNextStartedActivity() != null);
         Intent next = shadowOf(reg).getNextStartedActivity();
 
-        // The steps' options come from an outside host: offline, the screen takes its error path with no option.
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
+        // The steps' options come from the youth-offer host (pointed at the server): one page per offer; the user picks one.
         CreateAccount a = Robolectric.buildActivity(CreateAccount.class, next).setup().get();
-        shadowOf(cm).setActiveNetworkInfo(online);
         StepsFragment steps = (StepsFragment) shown(a);
-        assertEquals(0, steps.binding.viewPager.getAdapter().getItemCount());
-
-        // The continue button's next screen: the agency map, whose search lists the server's agencies.
-        a.getSupportFragmentManager().beginTransaction().replace(R.id.framelayoutAccount, new MapSearchFragment(), null).addToBackStack(null).commit();
+        AppDriver.await(() -> steps.binding.viewPager.getAdapter() != null && ((RecyclerView) steps.binding.viewPager.getChildAt(0)).getChildCount() > 0);
+        assertEquals(2, steps.binding.viewPager.getAdapter().getItemCount());
+        ((RecyclerView) steps.binding.viewPager.getChildAt(0)).getChildAt(0).performClick();
+        steps.binding.continueButton.performClick();
         AppDriver.await(() -> shown(a) instanceof MapSearchFragment && ((MapSearchFragment) shown(a)).placesAdapter.getCount() == 2);
         MapSearchFragment map = (MapSearchFragment) shown(a);
         map.binding.searchInput.setText("rabat");
