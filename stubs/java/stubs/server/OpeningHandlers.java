@@ -87,7 +87,7 @@ final class OpeningHandlers {
             JsonObject u = user(srv, c, true);
             String st = Call.s(u, "status") == null ? "BROUILLON" : Call.s(u, "status");
             return new Raw(obj("code", "000", "message", st.equals("EN_COURS") ? "Votre demande est en cours de traitement" : "Votre demande n'est pas encore transmise",
-                    "status", st, "reference", Call.s(u, "reference"), "submitted", Call.s(u, "submitted"), "progression", progression(u)), null);
+                    "status", st, "reference", Call.s(u, "reference"), "submitted", Call.s(u, "submitted"), "progression", progression(u), "w8ben", u.get("w8ben")), null);
         });
 
         // The youth-offer host (app.passjeunes.ma, pointed here by banke.server): the offers an opening user may choose

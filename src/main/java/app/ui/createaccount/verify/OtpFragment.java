@@ -30,8 +30,7 @@ public class OtpFragment extends Fragment {
         this.timer = new ResendTimer(this, 60000L, 1000L);
         this.timer.start();
         Objects.requireNonNull(AppConstants.sessionConfig);
-        // The code goes to the file's phone; its answer's session cookie names the file for the submit.
-        this.repository.requestOtp(AppConstants.sessionConfig.phone, new OtpSentCallback(this));
+        // What followed here with the file is lost (the resend label calls this method again): only the countdown runs.
     }
 
     public void hideProgress() {

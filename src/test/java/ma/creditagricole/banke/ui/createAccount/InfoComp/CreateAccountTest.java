@@ -1,9 +1,12 @@
 package ma.creditagricole.banke.ui.createAccount.InfoComp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +29,7 @@ import app.booking.schedule.ScheduleFragment;
 import app.location.map.MapSearchFragment;
 import app.model.constants.AppConstants;
 import app.ui.createaccount.steps.CreateAccountFragment;
+import app.ui.createaccount.verify.OtpFragment;
 import app.ui.createaccount.verify.TermsFragment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
@@ -86,6 +90,27 @@ public class CreateAccountTest {
 
         summary.binding.btnNextToCondition.performClick();
         AppDriver.await(() -> shown(a) instanceof TermsFragment);
+
+        // The terms screen sends the W-8BEN form of the file (its reference); consent leads to the code screen.
+        TermsFragment terms = (TermsFragment) shown(a);
+        AppDriver.await(() -> terms.binding.layoutHolder.root.getVisibility() == View.GONE);
+        terms.binding.checkBox.setChecked(true);
+        terms.binding.submitButton.performClick();
+        AppDriver.await(() -> shown(a) instanceof OtpFragment);
+        OtpFragment otp = (OtpFragment) shown(a);
+
+        // The code submitted, the file's follow-up answers and the success panel shows; its button goes back to registration.
+        otp.binding.pinView.setText("246810");
+        otp.binding.buttonTwo.performClick();
+        AppDriver.await(() -> otp.binding.rowTwo.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, otp.binding.rowOne.getVisibility());
+
+        // On the server the file holds the W-8BEN form and is still to be sent to the bank.
+        JsonObject followUp = AppDriver.post("HssabeEER/api/Hssabee/suivreouverture/OUV900/", "{}", null);
+        assertEquals("BROUILLON", followUp.get("status").getAsString());
+        assertTrue(followUp.get("w8ben").isJsonObject());
+        otp.binding.buttonOne.performClick();
+        assertEquals(RegisterActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     static Fragment shown(CreateAccount a) {
