@@ -36,7 +36,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.RegisterActivity;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
 
-/** J8: the account-opening wizard, from the file a logged-in user resumes: steps, agency, slot, summary, terms. */
+/** J8: the account-opening wizard, from the file a logged-in user resumes: offer, agency, slot, summary, terms, code, follow-up. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountTest {
     @BeforeClass
@@ -45,7 +45,7 @@ public class CreateAccountTest {
     }
 
     @Test
-    public void agencyAndSlotAreSavedThenSummarised() throws Exception {
+    public void openingFileIsFilledThenFollowedUp() throws Exception {
         // The seed's opening user (identity already scanned) is logged in; OpenAccount resumes the file.
         JsonObject login = AppDriver.post("HssabeEER/api/Account/Login", "{\"login\":\"0622334455\",\"password\":\"Wizard#2026\"}", null);
         AppConstants.requestConfig.accessToken = login.get("accessToken").getAsString();
