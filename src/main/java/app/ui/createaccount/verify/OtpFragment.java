@@ -30,7 +30,7 @@ public class OtpFragment extends Fragment {
         this.timer = new ResendTimer(this, 60000L, 1000L);
         this.timer.start();
         Objects.requireNonNull(AppConstants.sessionConfig);
-        throw null;
+        // What followed here with the file is lost (the resend label calls this method again): only the countdown runs.
     }
 
     public void hideProgress() {

@@ -1,14 +1,15 @@
 package ma.creditagricole.banke.ui.createAccount.InfoComp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -28,13 +29,14 @@ import app.booking.schedule.ScheduleFragment;
 import app.location.map.MapSearchFragment;
 import app.model.constants.AppConstants;
 import app.ui.createaccount.steps.CreateAccountFragment;
+import app.ui.createaccount.verify.OtpFragment;
 import app.ui.createaccount.verify.TermsFragment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.RegisterActivity;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
 
-/** J8: the account-opening wizard, from the file a logged-in user resumes: steps, agency, slot, summary, terms. */
+/** J8: the account-opening wizard, from the file a logged-in user resumes: offer, agency, slot, summary, terms, code, follow-up. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountTest {
     @BeforeClass
@@ -43,7 +45,7 @@ public class CreateAccountTest {
     }
 
     @Test
-    public void agencyAndSlotAreSavedThenSummarised() throws Exception {
+    public void openingFileIsFilledThenFollowedUp() throws Exception {
         // The seed's opening user (identity already scanned) is logged in; OpenAccount resumes the file.
         JsonObject login = AppDriver.post("HssabeEER/api/Account/Login", "{\"login\":\"0622334455\",\"password\":\"Wizard#2026\"}", null);
         AppConstants.requestConfig.accessToken = login.get("accessToken").getAsString();
@@ -55,17 +57,13 @@ public class CreateAccountTest {
         AppDriver.await(() -> shadowOf(reg).peekNextStartedActivity() != null);
         Intent next = shadowOf(reg).getNextStartedActivity();
 
-        // The steps' options come from an outside host: offline, the screen takes its error path with no option.
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo online = cm.getActiveNetworkInfo();
-        shadowOf(cm).setActiveNetworkInfo(null);
+        // The steps' options come from the youth-offer host (pointed at the server): one page per offer; the user picks one.
         CreateAccount a = Robolectric.buildActivity(CreateAccount.class, next).setup().get();
-        shadowOf(cm).setActiveNetworkInfo(online);
         StepsFragment steps = (StepsFragment) shown(a);
-        assertEquals(0, steps.binding.viewPager.getAdapter().getItemCount());
-
-        // The continue button's next screen: the agency map, whose search lists the server's agencies.
-        a.getSupportFragmentManager().beginTransaction().replace(R.id.framelayoutAccount, new MapSearchFragment(), null).addToBackStack(null).commit();
+        AppDriver.await(() -> steps.binding.viewPager.getAdapter() != null && ((RecyclerView) steps.binding.viewPager.getChildAt(0)).getChildCount() > 0);
+        assertEquals(2, steps.binding.viewPager.getAdapter().getItemCount());
+        ((RecyclerView) steps.binding.viewPager.getChildAt(0)).getChildAt(0).performClick();
+        steps.binding.continueButton.performClick();
         AppDriver.await(() -> shown(a) instanceof MapSearchFragment && ((MapSearchFragment) shown(a)).placesAdapter.getCount() == 2);
         MapSearchFragment map = (MapSearchFragment) shown(a);
         map.binding.searchInput.setText("rabat");
@@ -92,6 +90,27 @@ public class CreateAccountTest {
 
         summary.binding.btnNextToCondition.performClick();
         AppDriver.await(() -> shown(a) instanceof TermsFragment);
+
+        // The terms screen sends the W-8BEN form of the file (its reference); consent leads to the code screen.
+        TermsFragment terms = (TermsFragment) shown(a);
+        AppDriver.await(() -> terms.binding.layoutHolder.root.getVisibility() == View.GONE);
+        terms.binding.checkBox.setChecked(true);
+        terms.binding.submitButton.performClick();
+        AppDriver.await(() -> shown(a) instanceof OtpFragment);
+        OtpFragment otp = (OtpFragment) shown(a);
+
+        // The code submitted, the file's follow-up answers and the success panel shows; its button goes back to registration.
+        otp.binding.pinView.setText("246810");
+        otp.binding.buttonTwo.performClick();
+        AppDriver.await(() -> otp.binding.rowTwo.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, otp.binding.rowOne.getVisibility());
+
+        // On the server the file holds the W-8BEN form and is still to be sent to the bank.
+        JsonObject followUp = AppDriver.post("HssabeEER/api/Hssabee/suivreouverture/OUV900/", "{}", null);
+        assertEquals("BROUILLON", followUp.get("status").getAsString());
+        assertTrue(followUp.get("w8ben").isJsonObject());
+        otp.binding.buttonOne.performClick();
+        assertEquals(RegisterActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     static Fragment shown(CreateAccount a) {
