@@ -132,8 +132,9 @@ public class TransferFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 111) {
-            // Success is read from the "success" extra, and only when the result is not RESULT_OK.
-            if (resultCode != Activity.RESULT_OK) {
+            // Success is read from the "success" extra, which TransfertCardWebView sets with
+            // RESULT_OK.
+            if (resultCode == Activity.RESULT_OK) {
                 if (data != null) {
                     // A missing "success" extra gives null here and the equals call throws.
                     if (data.getStringExtra("success").equals("true")) {

@@ -63,8 +63,9 @@ public final class TransferSubmitClickListener implements View.OnClickListener {
                                 Intent i = new Intent(fragment.activity, TransfertCardWebView.class);
                                 i.putExtra("url", url);
                                 // Request code 111 must match the check in
-                                // TransferFragment.onActivityResult.
-                                fragment.activity.startActivityForResult(i, 111);
+                                // TransferFragment.onActivityResult, which gets the result only
+                                // when the fragment starts the page.
+                                fragment.startActivityForResult(i, 111);
                             }
                         } else {
                             AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.c2c_transfer_credit_ontr_synthese_compte_invalid), MessageType.WARNING);
