@@ -25,7 +25,7 @@ import okhttp3.Response;
 import stubs.server.BankServer;
 
 /** The replacement server, the seed client's session as the login screen leaves it, the home it opens, and a wait on the main looper. */
-final class HomeServer {
+public final class HomeServer {
     static BankServer server;
 
     static void start() throws Exception {
@@ -54,7 +54,7 @@ final class HomeServer {
     }
 
     /** Opens a Plus menu entry as a user finds it: the sheet (still open on coming back), its search box, then the entry. */
-    static AppDriver menu(AppDriver app, String entry) {
+    public static AppDriver menu(AppDriver app, String entry) {
         if (!app.screen().contains("[search]")) {
             app.click("btn_plus");
         }

@@ -20,6 +20,7 @@ import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import app.dialogs.ConfirmDialog;
+import app.model.constants.AppConstants;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 import stubs.server.BankServer;
@@ -33,10 +34,17 @@ final class Pay {
         server = AppDriver.server();
     }
 
-    /** Logs the seed client in, as the login screen leaves it: the session token in AppDataCache. */
+    /** Logs the seed client (or the given login) in, as the login screen leaves it: the session token in AppDataCache. */
     static void login() throws Exception {
+        login("1000001", "Azerty#2026");
+    }
+
+    /** As LoginActivity (which clears the cache) and LoginCallback (which keeps the login id) leave it. */
+    static void login(String login, String password) throws Exception {
+        AppDataCache.clearAll();
+        AppConstants.pendingError = login;
         AppDataCache.clientNumber = post("api/identity/LoginWithDevice",
-                "{\"Auth\":{\"Login\":\"1000001\",\"Password\":\"Azerty#2026\"},\"DeviceId\":\"test\"}").get("Result").getAsString();
+                "{\"Auth\":{\"Login\":\"" + login + "\",\"Password\":\"" + password + "\"},\"DeviceId\":\"test\"}").get("Result").getAsString();
     }
 
     static JsonObject post(String path, String json) throws Exception {

@@ -1,0 +1,72 @@
+package app.transfer;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Spinner;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+
+import app.account.HomeServer;
+import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.ui.home.HomeActivity;
+import ma.creditagricole.banke.ui.transfertCard.TransfertCardActivity;
+import ma.creditagricole.banke.ui.transfertCard.TransfertCardWebView;
+
+/** J25: Plus menu "Transfert carte": a 631/632 account, 500 or more and a currency open the server's card-transfer page; its success comes back to the form. */
+@RunWith(RobolectricTestRunner.class)
+public class CardTransferTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        Pay.start();
+    }
+
+    /** The card-transfer form from the Plus menu, filled with this account, 1500 and the first currency. */
+    static AppDriver form(String account) {
+        AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        HomeServer.menu(app, "Transfert carte").click("selectionner_compte_btn").click(account).type("num_tel", "1500");
+        ((Spinner) app.find("devises")).setSelection(1, false);
+        app.settle();
+        return app;
+    }
+
+    @Test
+    public void cardTransferOpensTheBankPage() throws Exception {
+        Pay.login("1000003", "Carte#2026");
+        AppDriver app = form("0016310000101");
+        TransfertCardActivity form = (TransfertCardActivity) app.activity();
+        app.click("mes_contrats_btn");
+        TransfertCardWebView web = (TransfertCardWebView) app.activity();
+        String url = shadowOf(web.binding.webView).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(Pay.server.url() + "CardTransfert/index?COMPTE=0016310000101&MONTANT=1500&COMMISSIONINCLUSE=false&DEVISE=EUR&"));
+        try (InputStream page = new URL(url.replace(" ", "%20")).openStream()) {
+            assertTrue(new String(page.readAllBytes(), UTF_8).contains("Transfert de 1500 EUR depuis le compte 0016310000101"));
+        }
+        // The page's success address closes it with the result the form waits for.
+        shadowOf(web.binding.webView).getWebViewClient().shouldOverrideUrlLoading(web.binding.webView, url + "&status=succes");
+        assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
+        shadowOf(form).receiveResult(web.getIntent(), Activity.RESULT_OK, shadowOf(web).getResultIntent());
+        Pay.await(() -> form.getString(R.string.transfer_executed).equals(Pay.alert()));
+        assertEquals("", ((android.widget.TextView) form.findViewById(R.id.num_tel)).getText().toString());
+    }
+
+    @Test
+    public void accountWithout631Or632IsRefused() throws Exception {
+        Pay.login();
+        AppDriver app = form("0012345678901").click("mes_contrats_btn");
+        assertEquals(TransfertCardActivity.class, app.activity().getClass());
+        assertEquals(app.activity().getString(R.string.c2c_transfer_credit_ontr_synthese_compte_invalid), Pay.alert());
+    }
+}
