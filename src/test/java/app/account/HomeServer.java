@@ -8,7 +8,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
 /** The seed client's session as the login screen leaves it, the home it opens, and its Plus menu. */
-final class HomeServer {
+public final class HomeServer {
     /** The seed client's session, as the login screen leaves it. */
     static void login() throws Exception {
         AppDriver.session("1000001", "Azerty#2026");
@@ -23,7 +23,7 @@ final class HomeServer {
     }
 
     /** Opens a Plus menu entry as a user finds it: the sheet (still open on coming back), its search box, then the entry. */
-    static AppDriver menu(AppDriver app, String entry) {
+    public static AppDriver menu(AppDriver app, String entry) {
         if (!app.screen().contains("[search]")) {
             app.click("btn_plus");
         }

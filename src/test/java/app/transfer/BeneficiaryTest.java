@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.transfer.ui.TransferTabsFragment;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
 /** J18: the Virement tab adds a beneficiary (alias and RIB, then OTP) and its beneficiary sheet deletes it. */
@@ -31,12 +32,12 @@ public class BeneficiaryTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Pay.start();
+        AppDriver.server();
     }
 
     static String list() {
         try {
-            return Pay.post("api/beneficiary/GetBeneficiary", "{\"type\":\"1\"}").toString();
+            return AppDriver.post("api/beneficiary/GetBeneficiary", "{\"type\":\"1\"}").toString();
         } catch (Exception e) {
             return "";
         }
@@ -55,28 +56,28 @@ public class BeneficiaryTest {
 
     @Test
     public void addsThenDeletesABeneficiary() throws Exception {
-        Pay.login();
+        AppDriver.session("1000001", "Azerty#2026");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TransferTabsFragment tab = new TransferTabsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         tab.binding.primaryButton.performClick();
-        Pay.await(() -> tab.immediateCallback.isAdded());
+        AppDriver.await(() -> tab.immediateCallback.isAdded());
         tab.immediateCallback.binding.emailInput.setText("Loyer");
         tab.immediateCallback.binding.passwordInput.setText(RIB);
         // The dialog takes a confirmation at most once a second after boot; the emulated clock starts near 0.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         tab.immediateCallback.binding.submitButton.performClick();
-        Pay.await(() -> tab.virementRepository.isAdded());
+        AppDriver.await(() -> tab.virementRepository.isAdded());
         tab.virementRepository.callback.onConfirm("123456", null);
-        Pay.await(() -> list().contains(RIB));
+        AppDriver.await(() -> list().contains(RIB));
 
         tab.binding.rightIcon.performClick();
         RecyclerView rows = tab.permanentCallback.binding.itemList;
-        Pay.await(() -> row(rows) != null);
+        AppDriver.await(() -> row(rows) != null);
         row(rows).findViewById(R.id.delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.confirmButton).performClick();
-        Pay.await(() -> !confirm.isShowing());
+        AppDriver.await(() -> !confirm.isShowing());
         assertFalse(list().contains(RIB));
     }
 }

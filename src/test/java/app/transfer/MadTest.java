@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.welnenia.ui.MiseADispositionFragment;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.MiseADispositionRecapitulatifActivity;
 
 /** J19: the mise à disposition form opens its recap, which sends cash to an ATM once the password is confirmed; the account is debited. */
@@ -22,13 +23,13 @@ import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.MiseADisposit
 public class MadTest {
     @BeforeClass
     public static void start() throws Exception {
-        Pay.start();
+        AppDriver.server();
     }
 
     @Test
     public void madToAnAtmDebitsTheAccount() throws Exception {
-        Pay.login();
-        double before = Pay.balance("0012345678901");
+        AppDriver.session("1000001", "Azerty#2026");
+        double before = AppDriver.balance("0012345678901");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MiseADispositionFragment form = new MiseADispositionFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
@@ -42,12 +43,12 @@ public class MadTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         MiseADispositionRecapitulatifActivity a = Robolectric.buildActivity(MiseADispositionRecapitulatifActivity.class, next).setup().get();
         a.binding.actionButton.performClick();
-        Pay.await(() -> a.controller.isAdded());
+        AppDriver.await(() -> a.controller.isAdded());
         Pay.confirm(a.controller, "Azerty#2026");
-        Pay.await(() -> { try { return Pay.balance("0012345678901") < before; } catch (Exception e) { return false; } });
-        assertEquals(before - 200, Pay.balance("0012345678901"), 0.001);
-        String code = Pay.post("api/MAD/GetMADGABList", "{\"RIB\":\"0012345678901\"}").getAsJsonObject("Result")
+        AppDriver.await(() -> { try { return AppDriver.balance("0012345678901") < before; } catch (Exception e) { return false; } });
+        assertEquals(before - 200, AppDriver.balance("0012345678901"), 0.001);
+        String code = AppDriver.post("api/MAD/GetMADGABList", "{\"RIB\":\"0012345678901\"}").getAsJsonObject("Result")
                 .getAsJsonArray("madGABList").get(0).getAsJsonObject().get("Code1").getAsString();
-        Pay.await(() -> String.valueOf(Pay.alert()).contains(code));
+        AppDriver.await(() -> AppDriver.alert().contains(code));
     }
 }

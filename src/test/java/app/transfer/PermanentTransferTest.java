@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.transfer.ui.VirementPermanentListFragment;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
 /** J17: the permanent-transfer list cancels the seed client's permanent transfer once the password is confirmed. */
@@ -19,12 +20,12 @@ import ma.creditagricole.banke.R;
 public class PermanentTransferTest {
     @BeforeClass
     public static void start() throws Exception {
-        Pay.start();
+        AppDriver.server();
     }
 
     static boolean cancelled() {
         try {
-            return Pay.post("api/Virement/getVirementPermanentList", "{\"AccountNumber\":\"0012345678901\"}").toString().contains("\"codeStatut\":\"AN\"");
+            return AppDriver.post("api/Virement/getVirementPermanentList", "{\"AccountNumber\":\"0012345678901\"}").toString().contains("\"codeStatut\":\"AN\"");
         } catch (Exception e) {
             return false;
         }
@@ -32,21 +33,21 @@ public class PermanentTransferTest {
 
     @Test
     public void cancelsAPermanentTransfer() throws Exception {
-        Pay.login();
+        AppDriver.session("1000001", "Azerty#2026");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         VirementPermanentListFragment list = new VirementPermanentListFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
         RecyclerView rows = list.binding.listFirst;
-        Pay.await(() -> {
+        AppDriver.await(() -> {
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
             rows.layout(0, 0, 1080, 4000);
             return rows.getChildCount() > 0;
         });
         rows.getChildAt(0).findViewById(R.id.delete_btn).performClick();
-        Pay.await(() -> list.filterType.isAdded());
+        AppDriver.await(() -> list.filterType.isAdded());
         list.filterType.binding.cancelButton.performClick();
-        Pay.await(() -> list.filterHelper.isAdded());
+        AppDriver.await(() -> list.filterHelper.isAdded());
         Pay.confirm(list.filterHelper, "Azerty#2026");
-        Pay.await(PermanentTransferTest::cancelled);
+        AppDriver.await(PermanentTransferTest::cancelled);
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.transfer.ui.NewTransferFragment;
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifActivity;
 
@@ -26,12 +27,12 @@ public class TransferTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        Pay.start();
+        AppDriver.server();
     }
 
     @Before
     public void login() throws Exception {
-        Pay.login();
+        AppDriver.session("1000001", "Azerty#2026");
     }
 
     /** Fills the new-transfer form (account and beneficiary as its pickers leave them), continues, and sends the recap it opens. */
@@ -49,36 +50,36 @@ public class TransferTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         VirementRecapitulatifActivity a = Robolectric.buildActivity(VirementRecapitulatifActivity.class, next).setup().get();
         a.binding.actionButton.performClick();
-        Pay.await(() -> a.controller.isAdded());
+        AppDriver.await(() -> a.controller.isAdded());
         return a;
     }
 
     @Test
     public void transferMovesTheAmount() throws Exception {
-        double from = Pay.balance(FROM), to = Pay.balance("0012345678902");
+        double from = AppDriver.balance(FROM), to = AppDriver.balance("0012345678902");
         VirementRecapitulatifActivity a = recap("150", 0, TO);
         Pay.confirm(a.controller, "123456");
-        Pay.await(() -> { try { return Pay.balance(FROM) < from; } catch (Exception e) { return false; } });
-        assertEquals(from - 150, Pay.balance(FROM), 0.001);
-        assertEquals(to + 150, Pay.balance("0012345678902"), 0.001);
-        Pay.await(() -> a.getString(R.string.virement_executed).equals(Pay.alert()));
+        AppDriver.await(() -> { try { return AppDriver.balance(FROM) < from; } catch (Exception e) { return false; } });
+        assertEquals(from - 150, AppDriver.balance(FROM), 0.001);
+        assertEquals(to + 150, AppDriver.balance("0012345678902"), 0.001);
+        AppDriver.await(() -> a.getString(R.string.virement_executed).equals(AppDriver.alert()));
     }
 
     @Test
     public void wrongOtpMovesNothing() throws Exception {
-        double from = Pay.balance(FROM);
+        double from = AppDriver.balance(FROM);
         VirementRecapitulatifActivity a = recap("80", 0, TO);
         Pay.confirm(a.controller, "000000");
-        Pay.await(() -> "Code OTP invalide".equals(Pay.alert()));
-        assertEquals(from, Pay.balance(FROM), 0.001);
+        AppDriver.await(() -> "Code OTP invalide".equals(AppDriver.alert()));
+        assertEquals(from, AppDriver.balance(FROM), 0.001);
     }
 
     @Test
     public void instantTransferToAnotherBankIsValidated() throws Exception {
-        double from = Pay.balance(FROM);
+        double from = AppDriver.balance(FROM);
         VirementRecapitulatifActivity a = recap("60", 3, "011780000012345678901234");
         Pay.confirm(a.controller, "123456");
-        Pay.await(() -> a.getString(R.string.transfert_subitted_msg).equals(Pay.alert()));
-        assertEquals(from - 60, Pay.balance(FROM), 0.001);
+        AppDriver.await(() -> a.getString(R.string.transfert_subitted_msg).equals(AppDriver.alert()));
+        assertEquals(from - 60, AppDriver.balance(FROM), 0.001);
     }
 }
