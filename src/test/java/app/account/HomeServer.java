@@ -15,7 +15,7 @@ public final class HomeServer {
     }
 
     /** The home that login opens, once its accounts tab has loaded the accounts. */
-    static AppDriver home() throws Exception {
+    public static AppDriver home() throws Exception {
         AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         HomeActivity home = (HomeActivity) app.activity();
         AppDriver.await(() -> home.accountsFragment.accounts.size() == 2);

@@ -18,9 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.api.models.account.AccountVm;
-import ma.creditagricole.banke.ui.beldanor.BeldanorActivity;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 import ma.creditagricole.banke.ui.beldanor.NewSouscriptionBcs;
@@ -39,8 +39,8 @@ public class InsuranceSubscriptionTest {
     }
 
     @Test
-    public void simulationShowsResultThenSubscription() {
-        AppDriver d = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), BeldanorActivity.class));
+    public void simulationShowsResultThenSubscription() throws Exception {
+        AppDriver d = HomeServer.menu(HomeServer.home(), "Bancassurance");
         d.click("action_button").click("new_simulate_btn").click("Cam education").click("new_simulate");
         NewSimulationBcsActivity s = (NewSimulationBcsActivity) d.activity();
         // The age comes from the client's birth date on the server (1988).

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.account.HomeServer;
 import app.billing.Bills;
 import app.card.CardsScreenTest;
 import ma.creditagricole.banke.AppDriver;
@@ -58,7 +59,7 @@ public class HomeLoanRequestTest {
 
     /** Fills both steps of the request screen as a client would and asks for the simulation; returns once its answer is shown. */
     static EldaLixActivity simulate(String contribution) throws Exception {
-        EldaLixActivity a = Robolectric.buildActivity(EldaLixActivity.class).setup().get();
+        EldaLixActivity a = (EldaLixActivity) HomeServer.menu(HomeServer.home(), "Crédit habitat").activity();
         AppDriver.await(() -> !a.segments.isEmpty() && !a.financingObjects.isEmpty() && !a.rateTypes.isEmpty() && !a.organismsList.isEmpty());
         // Step one: account, segment, contract, holder, employer, existing loans, incomes.
         a.viewBinding.navBar.linearAccount.performClick();

@@ -15,12 +15,13 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import com.google.gson.JsonObject;
 
+import app.account.HomeServer;
 import app.billing.Bills;
 import app.evmevik.contracts.ContractListFragment;
+import app.evmevik.contracts.SubscriptionFragment;
 import app.ui.binding.ButtonGridBaseBinding;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
-import app.evmevik.contracts.SubscriptionFragment;
 import ma.creditagricole.banke.ui.beztame.BeztameActivity;
 
 /** J32: choosing an account, typing a phone and confirming with the password adds a contract on the server; the list blocks, unblocks and resets it. */
@@ -37,9 +38,9 @@ public class EContractTest {
 
     @Test
     public void subscriptionAddsAContract() throws Exception {
-        Bills.home("request_fragment_accounts");
+        AppDriver.session("1000001", "Azerty#2026");
         int before = contracts();
-        BeztameActivity a = Robolectric.buildActivity(BeztameActivity.class).setup().get();
+        BeztameActivity a = (BeztameActivity) HomeServer.menu(HomeServer.home(), "Souscriptions").activity();
         SubscriptionFragment f = (SubscriptionFragment) a.getSupportFragmentManager().getFragments().get(0);
         AppDriver.await(() -> f.binding != null);
         f.binding.deleteButton.performClick();
