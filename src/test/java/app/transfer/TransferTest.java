@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.transfer.ui.NewTransferFragment;
 import ma.creditagricole.banke.AppDriver;
@@ -35,11 +36,17 @@ public class TransferTest {
         AppDriver.session("1000001", "Azerty#2026");
     }
 
-    /** Fills the new-transfer form (account and beneficiary as its pickers leave them), continues, and sends the recap it opens. */
-    VirementRecapitulatifActivity recap(String amount, int type, String to) throws Exception {
+    /** The new-transfer form, in an activity of its own. */
+    static NewTransferFragment form() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NewTransferFragment form = new NewTransferFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        return form;
+    }
+
+    /** Fills the new-transfer form (account and beneficiary as its pickers leave them), continues, and sends the recap it opens. */
+    VirementRecapitulatifActivity recap(String amount, int type, String to) throws Exception {
+        NewTransferFragment form = form();
         form.accountNumber = FROM;
         form.recipientText = form.labelText = "Compte epargne";
         form.beneficiaryName = to;
@@ -47,7 +54,7 @@ public class TransferTest {
         form.binding.textInput.setText("loyer");
         form.binding.maskedInput.setText(amount);
         form.binding.mainButton.performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
+        Intent next = shadowOf(form.requireActivity()).getNextStartedActivity();
         VirementRecapitulatifActivity a = Robolectric.buildActivity(VirementRecapitulatifActivity.class, next).setup().get();
         a.binding.actionButton.performClick();
         AppDriver.await(() -> a.controller.isAdded());
@@ -81,5 +88,13 @@ public class TransferTest {
         Pay.confirm(a.controller, "123456");
         AppDriver.await(() -> a.getString(R.string.transfert_subitted_msg).equals(AppDriver.alert()));
         assertEquals(from - 60, AppDriver.balance(FROM), 0.001);
+    }
+
+    @Test
+    public void periodicityDialogFillsTheFrequencyTheTransferSends() {
+        NewTransferFragment form = form();
+        form.binding.fourthIcon.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.clear_amount).performClick();
+        assertEquals(form.getString(R.string.semester), form.binding.sixthLabel.getText().toString());
     }
 }
