@@ -28,6 +28,13 @@ public class BankServer {
     static final class Raw {
         final Object value; final String type;
         Raw(Object value, String type) { this.value = value; this.type = type; }
+
+        /** The image as a PNG answer. */
+        static Raw png(java.awt.image.BufferedImage img) throws java.io.IOException {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return new Raw(out.toByteArray(), "image/png");
+        }
     }
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();

@@ -5,7 +5,6 @@ import com.google.gson.*;
 
 import java.awt.*;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.time.*;
 import java.util.*;
 import java.util.List;
@@ -29,7 +28,7 @@ final class ChequeHandlers {
         });
         srv.on("api/checklcn/GetChequesLCNHistory", c -> {
             JsonObject in = c.o();
-            String type = "1".equals(Call.s(in, "Type")) ? "CHQ" : "2".equals(Call.s(in, "Type")) ? "LCN" : Call.s(in, "Type"); // the history asks "1" cheques, "2" LCN
+            String asked = Call.s(in, "Type"), type = "1".equals(asked) ? "CHQ" : "2".equals(asked) ? "LCN" : asked; // the history asks "1" cheques, "2" LCN
             List<JsonObject> l = select(srv.arr(c.cust(), "chequeRequests"), d -> is(Call.s(in, "AcountNumber"), Call.s(d, "AccountNumber"))
                     && is(type, Call.s(d, "Nature")) && is(Call.s(in, "Status"), Call.s(d, "Statut"))
                     && within(Call.s(d, "DateCommande"), Call.s(in, "StartDate"), Call.s(in, "EndDate")));
@@ -134,9 +133,7 @@ final class ChequeHandlers {
         g.setColor(Color.DARK_GRAY);
         g.drawRect(0, 0, 159, 71);
         g.dispose();
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(img, "png", out);
-        return new Raw(out.toByteArray(), "image/png");
+        return Raw.png(img);
     }
 
     private static Raw decide(BankServer srv, Call c, boolean accept) {

@@ -110,9 +110,7 @@ final class OpeningHandlers {
                     java.awt.Graphics2D g = img.createGraphics();
                     g.drawString(Call.s(o.getAsJsonObject(), "label"), 12, 64);
                     g.dispose();
-                    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-                    javax.imageio.ImageIO.write(img, "png", out);
-                    return new Raw(out.toByteArray(), "image/png");
+                    return Raw.png(img);
                 }
             throw new Fault("404", "Offre inconnue");
         });

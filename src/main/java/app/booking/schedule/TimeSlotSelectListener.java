@@ -23,9 +23,9 @@ public class TimeSlotSelectListener implements AdapterView.OnItemSelectedListene
         ((TextView) adapterView.getChildAt(0)).setTextColor(this.fragment.getResources().getColor(2131099691));
         String valueOf = String.valueOf(adapterView.getItemAtPosition(i));
         // Strips the "h" markers, e.g. "8h - 9h" becomes "8 - 9", the form the session keeps.
-        valueOf.replaceAll("h - ", " - ").replaceAll("h", "");
+        valueOf = valueOf.replaceAll("h - ", " - ").replaceAll("h", "");
         Objects.requireNonNull(AppConstants.sessionConfig);
-        AppConstants.sessionConfig.requestConfig.timeSlot = valueOf.replaceAll("h - ", " - ").replaceAll("h", "");
+        AppConstants.sessionConfig.requestConfig.timeSlot = valueOf;
     }
 
     @Override

@@ -41,6 +41,8 @@ public abstract class ApiClient {
 		gson = new Gson();
 		retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
 		OkHttpClient httpClient;
+		// The setting banke.server points the outside host app.passjeunes.ma (the steps' options) at this machine.
+		okhttp3.HttpUrl server = System.getProperty("banke.server") == null ? null : okhttp3.HttpUrl.get(System.getProperty("banke.server"));
 		if (decryptResponse) {
 			EncryptRequestInterceptor requestInterceptor = new EncryptRequestInterceptor(new AesEncryptor());
 			DecryptResponseInterceptor responseInterceptor = new DecryptResponseInterceptor(new AesDecryptor());
@@ -67,7 +69,7 @@ public abstract class ApiClient {
 			// encrypted first and replies are decrypted as they come back.
 			okhttpBuilder.addInterceptor(requestInterceptor);
 			okhttpBuilder.addInterceptor(responseInterceptor);
-			if (System.getProperty("banke.server") != null) okhttpBuilder.addInterceptor(ApiClient::toServer);
+			if (server != null) okhttpBuilder.addInterceptor(chain -> toServer(chain, server));
 			httpClient = okhttpBuilder.build();
 		} else {
 			// Same pinning and timeouts as above, without the encryption interceptors.
@@ -86,7 +88,7 @@ public abstract class ApiClient {
 			okhttpBuilder.connectTimeout(60L, unit);
 			okhttpBuilder.readTimeout(60L, unit);
 			okhttpBuilder.writeTimeout(60L, unit);
-			if (System.getProperty("banke.server") != null) okhttpBuilder.addInterceptor(ApiClient::toServer);
+			if (server != null) okhttpBuilder.addInterceptor(chain -> toServer(chain, server));
 			httpClient = okhttpBuilder.build();
 		}
 		Retrofit retrofitInstance = retrofitBuilder.client(httpClient).build();
@@ -98,10 +100,9 @@ public abstract class ApiClient {
 
 	public static Retrofit retrofit;
 
-	/** The setting banke.server points the outside host app.passjeunes.ma (the steps' options) at this machine. */
-	static okhttp3.Response toServer(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+	/** Sends a request for the youth-offer host to the server the setting names; others go on as they are. */
+	static okhttp3.Response toServer(okhttp3.Interceptor.Chain chain, okhttp3.HttpUrl server) throws java.io.IOException {
 		okhttp3.Request request = chain.request();
-		okhttp3.HttpUrl server = okhttp3.HttpUrl.get(System.getProperty("banke.server"));
 		if (!"app.passjeunes.ma".equals(request.url().host())) return chain.proceed(request);
 		return chain.proceed(request.newBuilder().url(request.url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build()).build());
 	}
