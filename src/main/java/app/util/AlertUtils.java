@@ -204,8 +204,18 @@ public final class AlertUtils {
         return formatAmount(context, amount);
     }
 
+    /** Formats a number typed as text for a form field: spaces between thousands, no added decimals ("100000" -> "100 000",
+     *  "12" -> "12"), so the field still reads as the number typed; text that is no number comes back as it is. */
     public static String formatNumber(Context context, String amount) {
-        return formatAmount(context, amount);
+        if (amount == null) return "";
+        DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+        symbols.setGroupingSeparator(' ');
+        symbols.setDecimalSeparator('.');
+        try {
+            return new DecimalFormat("#,##0.##", symbols).format(parseAmount(amount));
+        } catch (NumberFormatException e) {
+            return amount;
+        }
     }
 
     /** Replaces the characters between the first {@code keepStart} and the last {@code keepEnd} with '*'. */

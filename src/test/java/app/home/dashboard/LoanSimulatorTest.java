@@ -1,54 +1,53 @@
 package app.home.dashboard;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ma.creditagricole.banke.ui.main.MainActivity;
+import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.R;
 
-/** J5: MainActivity opened with request_fragment_simulateur shows the simulator, which computes locally. */
+/** J5: the entry screen's "simbtn" shows the simulator; its labelled fields compute the loan locally. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanSimulatorTest {
-    private static LoanSimulatorFragment open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("menu_fragment_request", "request_fragment_simulateur");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return (LoanSimulatorFragment) main.getSupportFragmentManager().findFragmentByTag("LoanSimulatorFragment");
+    /** A person taps the field (it takes the focus), then types. */
+    private static void enter(AppDriver app, String field, String text) {
+        app.find(field).requestFocus();
+        app.type(field, text);
+    }
+
+    private static String shown(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString().replaceAll("[^0-9]", "");
     }
 
     @Test
-    public void computesRepaymentAndFee() {
-        LoanSimulatorFragment f = open();
-        f.binding.blueSeekBar.setProgress(100000);
-        f.binding.alphaSeekBar.setProgress(5);
-        f.binding.redSeekBar.setProgress(12);
-        f.binding.blueInput.setText("100000");
-        f.binding.alphaInput.setText("5");
-        f.binding.redInput.setText("12");
-        f.calculate();
+    public void labelledFieldsComputeRepaymentAndFee() {
+        AppDriver app = AppDriver.launch().click("simbtn");
+        String screen = app.screen();
+        for (int hint : new int[] {R.string.sim_amount_hint, R.string.sim_rate_hint, R.string.sim_term_hint, R.string.sim_income_hint})
+            assertTrue(screen, screen.contains("(" + app.activity().getString(hint) + ")"));
+        enter(app, "base_blueEdit", "5");
+        enter(app, "base_greenEdit", "100000");
+        enter(app, "base_redEdit", "12");
         // 100,000 over 12 months at 5 x 1.1 % a year: about 8,585 a month; the fee bracket 1-12 months is 0.18 %.
-        String monthly = f.binding.greenLabel.getText().toString().replaceAll("[^0-9]", "");
-        assertTrue(monthly, monthly.startsWith("858"));
-        assertTrue(f.binding.titleView.getText().toString().replaceAll("[^0-9]", "").startsWith("180"));
+        assertTrue(app.screen(), shown(app, "edit_text").startsWith("858"));
+        assertTrue(shown(app, "edit_textEdit").startsWith("180"));
+        // Changing the amount afterwards recomputes, the term keeping its value.
+        enter(app, "base_greenEdit", "200000");
+        assertTrue(app.screen(), shown(app, "edit_text").startsWith("1716"));
+        assertEquals("12", ((TextView) app.find("base_redEdit")).getText().toString());
     }
 
     @Test
-    public void emptyTermLeavesLabels() {
-        LoanSimulatorFragment f = open();
-        f.binding.previewLabel.setText("");
-        f.binding.blueInput.setText("100000");
-        f.binding.alphaInput.setText("5");
-        f.binding.redInput.setText("");
-        f.calculate();
-        assertEquals("", f.binding.previewLabel.getText().toString());
+    public void emptyTermLeavesTheResults() {
+        AppDriver app = AppDriver.launch().click("simbtn");
+        enter(app, "base_blueEdit", "5");
+        enter(app, "base_greenEdit", "100000");
+        assertEquals("", shown(app, "totalcout"));
     }
 }
