@@ -71,6 +71,7 @@ public class RegisterActivity extends BaseActivity implements BaseFragment.Liste
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        applyThemeMode(this);
         setContentView(R.layout.activity_register);
 
 

@@ -56,6 +56,7 @@ public class SuiviDemandes extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        applyThemeMode(this);
 
 
         // Direction is set before setContentView so the inflated layout starts in right-to-left

@@ -58,6 +58,7 @@ public class FaceMatching extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        applyThemeMode(this);
 
         // Set locale
         Locale locale = AppUtils.getLocale(AppDataCache.appLanguage);

@@ -45,6 +45,7 @@ public class ScanCin extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        applyThemeMode(this);
         setContentView(R.layout.activity_cin_register);
         onBackPressed();
 

@@ -52,6 +52,7 @@ public class ProfilCin extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        applyThemeMode(this);
 
         // Set locale based on app language
         Locale locale = AppUtils.getLocale(AppDataCache.appLanguage);
