@@ -18,34 +18,43 @@ import com.makeramen.roundedimageview.RoundedImageView;
  * The menu sheet: profile header, search and list.
  */
 public abstract class ImageListBinding3 extends ViewDataBinding {
-  public final AppCompatImageView coverImage;
+  /** close_btn: closes the sheet. */
+  public final ImageView coverImage;
+  /** reglageslogo: opens the settings. */
   public final ImageView arrowIcon;
+  /** mode_nuit_btn: the dark-mode switch, showing the current mode's icon. */
   public final ImageView closeButtonIcon;
-  public final RoundedImageView avatarImage;
+  /** btn_deconnexion: opens the logout dialog. */
+  public final ImageView avatarImage;
+  public final AppCompatImageView backgroundImage;
+  /** image_profil: the profile photo. */
+  public final RoundedImageView thumbnailImage;
+  /** name_profile: the client's full name. */
+  public final TextView titleText;
   public final LinearLayoutCompat rootLayout;
-  public final LinearLayout profileLayout;
-  public final ImageView modeIcon;
+  /** linear_profil: the profile block (photo and name), opening the profile card. */
+  public final LinearLayout footerLayout;
+  /** reglages: opens the settings. */
   public final TextView subtitleText;
   public final NestedScrollView scrollView;
   public final RecyclerView itemList;
-  public final TextView footerLayout;
-  public final ImageView settingsIcon;
   public final AppCompatEditText searchInput;
 
-  protected ImageListBinding3(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView coverImage, ImageView arrowIcon, ImageView closeButtonIcon, RoundedImageView avatarImage, LinearLayoutCompat rootLayout, LinearLayout profileLayout, ImageView modeIcon, TextView subtitleText, NestedScrollView scrollView, RecyclerView itemList, TextView footerLayout, ImageView settingsIcon, AppCompatEditText searchInput) {
+  /** The views in the generated order (by id name), each handed to the field its use names. */
+  protected ImageListBinding3(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView background, ImageView btnDeconnexion, ImageView closeBtn, RoundedImageView imageProfil, LinearLayoutCompat rootLayout, LinearLayout linearProfil, ImageView modeNuitBtn, TextView nameProfile, NestedScrollView scrollView, RecyclerView itemList, TextView reglages, ImageView reglageslogo, AppCompatEditText searchInput) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.coverImage = coverImage;
-    this.arrowIcon = arrowIcon;
-    this.closeButtonIcon = closeButtonIcon;
-    this.avatarImage = avatarImage;
+    this.coverImage = closeBtn;
+    this.arrowIcon = reglageslogo;
+    this.closeButtonIcon = modeNuitBtn;
+    this.avatarImage = btnDeconnexion;
+    this.backgroundImage = background;
+    this.thumbnailImage = imageProfil;
     this.rootLayout = rootLayout;
-    this.profileLayout = profileLayout;
-    this.modeIcon = modeIcon;
-    this.subtitleText = subtitleText;
+    this.footerLayout = linearProfil;
+    this.titleText = nameProfile;
+    this.subtitleText = reglages;
     this.scrollView = scrollView;
     this.itemList = itemList;
-    this.footerLayout = footerLayout;
-    this.settingsIcon = settingsIcon;
     this.searchInput = searchInput;
   }
 }

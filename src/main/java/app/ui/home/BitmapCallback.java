@@ -32,6 +32,6 @@ public class BitmapCallback implements TypedCallback {
         // Returns null for bytes that are not an image, and setImageBitmap(null) then clears the
         // thumbnail.
         Bitmap bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
-        fragment.binding.avatarImage.setImageBitmap(bitmap);
+        fragment.binding.thumbnailImage.setImageBitmap(bitmap);
     }
 }

@@ -22,6 +22,6 @@ public class TextCallback implements TypedCallback {
     public void onSuccess(Object _data) {
         String name = (String)_data;
         // The name is assumed to be a String, so any other type here throws ClassCastException.
-        fragment.binding.subtitleText.setText(name);
+        fragment.binding.titleText.setText(name);
     }
 }

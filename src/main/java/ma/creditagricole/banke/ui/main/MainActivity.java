@@ -27,6 +27,7 @@ import app.home.dashboard.ServiceClickListener;
 import app.home.dashboard.CardClickListener;
 import app.home.dashboard.NoOpClickListener;
 import app.home.dashboard.AssistanceClickListener;
+import app.home.dashboard.InformationClickListener;
 import app.home.dashboard.AgencyClickListener;
 import app.home.dashboard.SheetPeekRunnable;
 import app.home.dashboard.SheetCallback;
@@ -136,7 +137,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
         findViewById(R.id.container).setOnClickListener(NoOpClickListener.INSTANCE);
         findViewById(2131363050).setOnClickListener(new AssistanceClickListener(this));
         findViewById(2131362276).setOnClickListener(new AccountClickListener(this));
-        findViewById(2131362658).setOnClickListener(new AssistanceClickListener(this));
+        findViewById(2131362658).setOnClickListener(new InformationClickListener(this));
         findViewById(2131361921).setOnClickListener(new CardClickListener(this));
         findViewById(2131363238).setOnClickListener(new AgencyClickListener(this));
         findViewById(2131363300).setOnClickListener(new ServiceClickListener(this));
