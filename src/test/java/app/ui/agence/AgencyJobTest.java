@@ -1,52 +1,45 @@
 package app.ui.agence;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
-import ma.creditagricole.banke.ui.agence.TrouverAgenceActivity;
-import ma.creditagricole.banke.ui.main.MainActivity;
-import stubs.server.BankServer;
 
-/** J10: MainActivity with request_fragment_AGENCE opens TrouverAgenceActivity, which lists the server's agencies. */
+/** J10: the entry screen's "agencesbtn" opens the agency finder: the server's agencies on the map, a search, an agency's sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class AgencyJobTest {
-    static BankServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = AppDriver.server();
-    }
-
-    private static TrouverAgenceActivity open() throws Exception {
-        AppDataCache.bankAgencies.clear();
-        // Opened before login: no session.
-        AppDataCache.clientNumber = "";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("menu_fragment_request", "request_fragment_AGENCE");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(TrouverAgenceActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(TrouverAgenceActivity.class, next).setup().get();
-    }
-
     @Test
-    public void agenciesListedAndSearched() throws Exception {
-        TrouverAgenceActivity a = open();
-        AppDriver.await(() -> !a.agencies.isEmpty());
-        assertEquals("00120", a.agencies.get(0).getAgencyCode());
-        assertTrue(a.binding.input.isEnabled());
-        a.binding.input.setText("casablanca");
-        assertEquals("00120", a.selectedAgency.getAgencyCode());
+    public void agenciesShownSearchedAndOpened() {
+        // The person lets the app know where the phone is: a few hundred metres from the Casablanca agency.
+        Application context = RuntimeEnvironment.getApplication();
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
+            Location here = new Location(provider);
+            here.setLatitude(33.5920);
+            here.setLongitude(-7.6010);
+            shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(here);
+        }
+        AppDriver app = AppDriver.launch().click("agencesbtn");
+        // The map centres on the phone: the nearby agency shows, the other one is out of sight.
+        AppDriver.await(() -> app.shows("AGENCE TEST CASABLANCA"));
+        assertFalse(app.shows("AGENCE TEST RABAT"));
+        app.type("input", "rabat");
+        assertTrue(app.screen(), app.shows("AGENCE TEST RABAT"));
+        assertFalse(app.shows("AGENCE TEST CASABLANCA"));
+        // A tap on the marker opens its sheet: address and phone.
+        app.click("AGENCE TEST RABAT");
+        assertTrue(app.screen(), app.shows("5 AV DES ESSAIS, RABAT"));
+        assertTrue(app.shows("0537000000"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Maps (play-services-maps), which the registry does not serve: it only lets the code run, no map is drawn.
+// Stand-in for Google Maps (play-services-maps), which the registry does not serve: no map is drawn; its markers show as views with their titles.
 package com.google.android.gms.maps.model;
 
 public final class Marker {
@@ -15,5 +15,13 @@ public final class Marker {
 
     public Object getTag() {
         return mTag;
+    }
+
+    public String getTitle() {
+        return mOptions.getTitle();
+    }
+
+    public LatLng getPosition() {
+        return mOptions.getPosition();
     }
 }

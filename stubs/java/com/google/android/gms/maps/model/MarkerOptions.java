@@ -16,6 +16,14 @@ public final class MarkerOptions {
         return this;
     }
 
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public LatLng getPosition() {
+        return mPosition;
+    }
+
     public MarkerOptions icon(BitmapDescriptor icon) {
         mIcon = icon;
         return this;
