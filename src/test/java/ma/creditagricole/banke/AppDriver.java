@@ -9,9 +9,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.content.pm.PackageManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSpinner;
+import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,9 +31,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -34,8 +44,12 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import app.model.constants.AppConstants;
@@ -52,6 +66,9 @@ import stubs.server.BankServer;
 public final class AppDriver {
     private static BankServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The last intent the app started for another app (a PDF to view, a dialer, the store), shown on the screen. */
+    private Intent outside;
 
     /** Starts the replacement server once per JVM and points the app at it. */
     public static synchronized BankServer server() {
@@ -133,6 +150,10 @@ public final class AppDriver {
     /** Starts the app at the given screen, as the screen before it would. */
     public static AppDriver start(Intent intent) {
         server();
+        // As on a device, the public Downloads folder lies inside external storage, the FileProvider's external-path root.
+        File storage = RuntimeEnvironment.getApplication().getExternalFilesDir(null).getParentFile();
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
         AppDriver driver = new AppDriver();
         driver.open(intent);
         driver.settle();
@@ -154,17 +175,35 @@ public final class AppDriver {
         return stack.peek().get();
     }
 
-    /** Runs the main looper until the app's background calls have answered and nothing is left. */
+    /**
+     * Runs the app until its background calls have answered and nothing is left, as a person waits: the main
+     * looper's clock moves on to the app's delayed posts due within a second and a half.
+     */
     public void settle() {
+        pass(1500, false);
+    }
+
+    /** Lets this many seconds of the app's time pass (a slow answer, a countdown), running what falls due. */
+    public AppDriver waitFor(double seconds) {
+        pass((long) (seconds * 1000), true);
+        return this;
+    }
+
+    private void pass(long appMillis, boolean whole) {
         Application app = RuntimeEnvironment.getApplication();
+        long until = SystemClock.uptimeMillis() + appMillis;
         long quietSince = System.currentTimeMillis();
-        long end = quietSince + 15000;
+        long end = quietSince + 15000 + appMillis / 10;
         while (System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 open(next);
+                busy = true;
+            } else if (next != null) {
+                outside = next;
                 busy = true;
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
@@ -174,10 +213,18 @@ public final class AppDriver {
             if (stack.isEmpty()) {
                 return;
             }
+            busy |= allow();
+            if (!busy) {
+                long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+                if (due > 0 && due <= until) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, due - SystemClock.uptimeMillis())));
+                    busy = true;
+                }
+            }
             if (busy) {
                 quietSince = System.currentTimeMillis();
             } else if (System.currentTimeMillis() - quietSince > 400) {
-                return;
+                break;
             }
             try {
                 Thread.sleep(20);
@@ -186,26 +233,46 @@ public final class AppDriver {
                 return;
             }
         }
+        if (whole && SystemClock.uptimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(until - SystemClock.uptimeMillis()));
+        }
     }
 
-    /** The latest dialog, if it is showing over the current screen (not over a screen below it). */
-    private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null) {
-            return null;
+    /** Answers the screen's runtime permission request as a person tapping "Allow" does. */
+    private boolean allow() {
+        Activity activity = activity();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || !answered.add(request)) {
+            return false;
         }
-        Activity owner = dialog.getOwnerActivity();
-        for (Context c = dialog.getContext(); owner == null && c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
-            if (c instanceof Activity) {
-                owner = (Activity) c;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        return true;
+    }
+
+    /** The top dialog showing over the current screen (not over a screen below it), or null. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            Activity owner = dialog.getOwnerActivity();
+            for (Context c = dialog.getContext(); owner == null && c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+                if (c instanceof Activity) {
+                    owner = (Activity) c;
+                }
+            }
+            if (dialog.isShowing() && (owner == null || owner == activity())) {
+                return dialog;
             }
         }
-        return owner == null || owner == activity() ? dialog : null;
+        return null;
     }
 
     private View root() {
         Dialog dialog = dialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+        if (dialog != null && dialog.getWindow() != null) {
             return dialog.getWindow().getDecorView();
         }
         return activity().getWindow().getDecorView();
@@ -254,7 +321,7 @@ public final class AppDriver {
     public String screen() {
         StringBuilder sb = new StringBuilder("== ").append(activity().getClass().getSimpleName());
         Dialog dialog = dialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null) {
             sb.append(" + dialog");
         }
         sb.append('\n');
@@ -279,6 +346,10 @@ public final class AppDriver {
             }
             sb.append(text == null ? "(" + v.getClass().getSimpleName() + ")" : text).append('\n');
         }
+        if (outside != null) {
+            sb.append("  started outside the app: ").append(outside.getAction())
+                    .append(' ').append(outside.getData() != null ? outside.getData() : "").append('\n');
+        }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
             sb.append("  toast: ").append(toast).append('\n');
@@ -301,27 +372,91 @@ public final class AppDriver {
         throw new AssertionError("nothing shows \"" + target + "\" on\n" + screen());
     }
 
-    /** Clicks the view (or its nearest clickable parent) by id name or text. */
+    /**
+     * Taps the view by id name or text: the view or its nearest clickable parent, a list's row through the list's
+     * item click, or the link (ClickableSpan) inside a text that reads so.
+     */
     public AppDriver click(String target) {
-        View v = find(target);
+        ClickableSpan link = null;
+        View v = null;
+        for (View t : views()) {
+            if (target.equals(idName(t)) || !(t instanceof TextView) || !(((TextView) t).getText() instanceof Spanned)) {
+                continue;
+            }
+            Spanned text = (Spanned) ((TextView) t).getText();
+            for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+                if (text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString().trim().equals(target)) {
+                    link = span;
+                    v = t;
+                }
+            }
+        }
+        if (link != null) {
+            link.onClick(v);
+            settle();
+            return this;
+        }
+        v = find(target);
+        View row = v;
         while (!v.isClickable() && v.getParent() instanceof View) {
+            row = v;
             v = (View) v.getParent();
+            if (v instanceof AdapterView && !(v instanceof AbsSpinner)) {
+                AdapterView<?> list = (AdapterView<?>) v;
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                settle();
+                return this;
+            }
         }
         v.performClick();
         settle();
         return this;
     }
 
+    /** Types into the field as a person does: the field takes the focus, then the text. */
     public AppDriver type(String idName, String text) {
         View v = find(idName);
+        v.requestFocus();
         ((TextView) v).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Chooses the item that reads so in the list (spinner) with this id name. */
+    public AppDriver select(String idName, String item) {
+        AdapterView<?> list = (AdapterView<?>) find(idName);
+        for (int i = 0; i < list.getCount(); i++) {
+            List<View> row = new ArrayList<>();
+            collect(list.getAdapter().getView(i, null, list), row);
+            boolean reads = String.valueOf(list.getItemAtPosition(i)).trim().equals(item);
+            for (View t : row) {
+                reads |= t instanceof TextView && ((TextView) t).getText().toString().trim().equals(item);
+            }
+            if (reads) {
+                list.setSelection(i);
+                settle();
+                return this;
+            }
+        }
+        throw new AssertionError("no item \"" + item + "\" in " + idName + " on\n" + screen());
+    }
+
+    /** Answers the chooser the app opened for a file (or a photo) with this file, as a person picks it. */
+    public AppDriver pick(String path) {
+        if (outside == null) {
+            throw new AssertionError("no chooser is open on\n" + screen());
+        }
+        Intent picked = new Intent().setData(android.net.Uri.fromFile(new File(path)));
+        shadowOf(activity()).receiveResult(outside, Activity.RESULT_OK, picked);
+        outside = null;
         settle();
         return this;
     }
 
     public AppDriver back() {
         Dialog dialog = dialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null) {
             dialog.onBackPressed();
         } else {
             activity().onBackPressed();

@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command (tools/start): runs the app from its launcher against the replacement server
  * and prints the screen after each step of -Dsteps, separated by ';':
- * {@code click:<id name or text>}, {@code type:<id name>=<text>}, {@code back}.
+ * {@code click:<id name or text>}, {@code type:<id name>=<text>}, {@code select:<list id name>=<item>},
+ * {@code pick:<file>}, {@code wait:<seconds>}, {@code back}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -29,6 +30,13 @@ public class StartApp {
             } else if (step.startsWith("type:") && step.contains("=")) {
                 int eq = step.indexOf('=');
                 app.type(step.substring(5, eq), step.substring(eq + 1));
+            } else if (step.startsWith("select:") && step.contains("=")) {
+                int eq = step.indexOf('=');
+                app.select(step.substring(7, eq), step.substring(eq + 1));
+            } else if (step.startsWith("pick:")) {
+                app.pick(step.substring(5));
+            } else if (step.startsWith("wait:")) {
+                app.waitFor(Double.parseDouble(step.substring(5)));
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
