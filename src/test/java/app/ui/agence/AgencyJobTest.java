@@ -4,15 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.location.Location;
 import android.location.LocationManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ma.creditagricole.banke.AppDriver;
 
@@ -20,21 +17,19 @@ import ma.creditagricole.banke.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class AgencyJobTest {
     @Test
-    public void agenciesShownSearchedAndOpened() {
-        // The person lets the app know where the phone is: a few hundred metres from the Casablanca agency.
-        Application context = RuntimeEnvironment.getApplication();
-        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        for (String provider : new String[] {LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER}) {
-            Location here = new Location(provider);
-            here.setLatitude(33.5920);
-            here.setLongitude(-7.6010);
-            shadowOf(context.getSystemService(LocationManager.class)).simulateLocation(here);
-        }
+    public void agenciesShownAroundThePhoneSearchedAndOpened() {
         AppDriver app = AppDriver.launch().click("agencesbtn");
-        // The map centres on the phone: the nearby agency shows, the other one is out of sight.
-        AppDriver.await(() -> app.shows("AGENCE TEST CASABLANCA"));
+        // The location is allowed but the phone has no position yet: the map shows every agency.
+        assertTrue(app.screen(), app.shows("AGENCE TEST CASABLANCA") && app.shows("AGENCE TEST RABAT"));
+        // The phone finds itself a few hundred metres from the Casablanca agency: the map centres there.
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(33.5920);
+        here.setLongitude(-7.6010);
+        shadowOf(app.activity().getSystemService(LocationManager.class)).simulateLocation(here);
+        app.waitFor(1.5);
+        assertTrue(app.shows("AGENCE TEST CASABLANCA"));
         assertFalse(app.shows("AGENCE TEST RABAT"));
-        app.type("input", "rabat");
+        app.type("search", "rabat");
         assertTrue(app.screen(), app.shows("AGENCE TEST RABAT"));
         assertFalse(app.shows("AGENCE TEST CASABLANCA"));
         // A tap on the marker opens its sheet: address and phone.

@@ -16,6 +16,7 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -467,14 +468,15 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
 
             double longitude = locationHelper.longitude;
 
-            // A zero coordinate counts as "no fix yet". The method then calls itself immediately
-            // with no delay or limit, which can recurse deeply while no fix arrives.
+            // A zero coordinate counts as "no fix yet": it tries again a second later, while the
+            // screen is open, once the updates the helper asked for may have brought one (calling
+            // itself at once overflowed the stack while no fix came).
             if (longitude != 0 && latitude != 0) {
                 googleMap.setMyLocationEnabled(true);
                 CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(new LatLng(latitude, longitude), 15);
                 googleMap.animateCamera(cameraUpdate);
-            } else {
-                centerOnUserLocation();
+            } else if (!isFinishing()) {
+                new Handler(Looper.getMainLooper()).postDelayed(this::centerOnUserLocation, 1000);
             }
         } else {
             // With no enabled provider, a dialog offers to open settings or cancel.
