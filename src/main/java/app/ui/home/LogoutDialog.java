@@ -27,11 +27,11 @@ public class LogoutDialog extends BaseDialogFragment {
 
         binding = DataBindingUtil.inflate(inflater, 2131558554, container, false);
 
-        binding.buttonCancel.setOnClickListener(new DismissClickListener3(this));
+        binding.buttonAction.setOnClickListener(new DismissClickListener3(this));
         binding.imageCancel.setOnClickListener(new LogoutBackgroundClickListener2(this));
         binding.container.setOnClickListener(new LogoutBackgroundClickListener(this));
 
-        binding.buttonAction.setOnClickListener(new LogoutClickListener(this));
+        binding.buttonCancel.setOnClickListener(new LogoutClickListener(this));
 
         Handler handler = new Handler(Looper.getMainLooper());
         // The background is set after 400 ms, and the runnable skips the update if the dialog has
