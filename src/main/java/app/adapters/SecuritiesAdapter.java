@@ -24,20 +24,21 @@ public class SecuritiesAdapter extends BaseBindingAdapter {
 
     @Override
     public void bindItem(Object item, int position, ViewDataBinding binding) {
+        // Each value goes to the view of its name (labelNine is "titre", labelOne "total", labelFour "cours" ...).
         CompteTitreModel titreModel = (CompteTitreModel) item;
         NineLabelBinding labelBinding = (NineLabelBinding) binding;
         // The value code follows a localized prefix string, separated by a space.
-        labelBinding.labelEight.setText(context.getString(2131887344) + " "+ titreModel.getCodeVal());
+        labelBinding.labelNine.setText(context.getString(2131887344) + " "+ titreModel.getCodeVal());
         labelBinding.labelTwo.setText(titreModel.getLibelleVal());
-        labelBinding.labelSeven.setText(titreModel.getSolde());
-        labelBinding.labelSix.setText(titreModel.getPRMP());
+        labelBinding.labelSix.setText(titreModel.getSolde());
+        labelBinding.labelEight.setText(titreModel.getPRMP());
         // Only the PRMP amount and the valued amount go through amount formatting; the others are
         // shown as received.
-        labelBinding.labelThree.setText(AlertUtils.formatAmountText(context,titreModel.getMontantPRMP()));
-        labelBinding.labelOne.setText(titreModel.getCours());
-        labelBinding.labelFour.setText(AlertUtils.formatAmountText(context,titreModel.getMontantValorise()));
-        labelBinding.labelNine.setText(titreModel.getTotal());
-        labelBinding.labelFive.setText(titreModel.getPonderation());
+        labelBinding.labelFive.setText(AlertUtils.formatAmountText(context,titreModel.getMontantPRMP()));
+        labelBinding.labelFour.setText(titreModel.getCours());
+        labelBinding.labelThree.setText(AlertUtils.formatAmountText(context,titreModel.getMontantValorise()));
+        labelBinding.labelOne.setText(titreModel.getTotal());
+        labelBinding.labelSeven.setText(titreModel.getPonderation());
     }
 
     @Override

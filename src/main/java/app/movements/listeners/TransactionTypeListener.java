@@ -22,7 +22,7 @@ public final class TransactionTypeListener implements RadioGroup.OnCheckedChange
             activity.binding.checkBox.setChecked(false);
 
             switch (index) {
-                case R.id.rb_credit:
+                case R.id.credit:
                     // "C" and "D" become the type label of the request; null in AllTypesListener
                     // means every type.
                     activity.label = "C";
@@ -32,7 +32,7 @@ public final class TransactionTypeListener implements RadioGroup.OnCheckedChange
                     activity.binding.viewPager.getCurrentItem();
                     activity.loadOperationsByAccount(activity.extraitInput);
                     break;
-                case R.id.rb_debit:
+                case R.id.debit:
                     activity.label = "D";
                     activity.selectedTab = 0;
                     activity.buildRequest(0, 10, activity.label, activity.startDate, activity.endDate, activity.filterLabel, activity.binding.viewPager.getCurrentItem());

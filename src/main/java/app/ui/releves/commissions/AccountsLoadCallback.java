@@ -59,6 +59,8 @@ public class AccountsLoadCallback implements TypedCallback
             this.activity.binding.pageIndicator.setVisibility(View.VISIBLE);
         }
         this.activity.adapter.setItems(this.activity.accounts);
+        // The first account's statement loads at once, as on the account statements' screen.
+        this.activity.loadStatement();
     }
 
     public AccountsLoadCallback(final ReleveCommissionActivity activity) {

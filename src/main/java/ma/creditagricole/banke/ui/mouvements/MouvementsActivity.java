@@ -144,8 +144,8 @@ public class MouvementsActivity extends BaseActivity{
     }
 
     /**
-     * Goes through the repository wrapper with the refresh callback, whereas
-     * loadOperationsByAccount calls the accounts repository directly with the load callback.
+     * Asks the server with the refresh callback (a date range or label is not in the home's
+     * per-account cache), whereas loadOperationsByAccount uses the load callback.
      */
     public final void loadOperationsPaged(ExtraitInputModel extraitInput) {
         try {
@@ -153,7 +153,7 @@ public class MouvementsActivity extends BaseActivity{
             // The client id is set on every request, so a caller's input never carries a stale
             // value.
             extraitInput.setClientId(AppConstants.pendingError);
-            operationsViewModel.getStatement(extraitInput, new OperationsRefreshCallback(this));
+            operationsViewModel.accountService.getStatement(extraitInput, new OperationsRefreshCallback(this));
         } catch (Exception e) {
         }
     }

@@ -117,6 +117,7 @@ public class ReleveActivity extends BaseActivity {
                 fragment.pdfBase64 = result;
                 getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment, RibPdfFragment.class.getSimpleName()).commit();
                 binding.frameLayout.setVisibility(View.VISIBLE);
+                findViewById(R.id.no_data).setVisibility(View.GONE);
                 binding.secondButton.setEnabled(!result.isEmpty());
                 binding.firstButton.setEnabled(!result.isEmpty());
             }
@@ -127,7 +128,8 @@ public class ReleveActivity extends BaseActivity {
                 binding.frameLayout.setVisibility(View.GONE);
                 binding.secondButton.setEnabled(false);
                 binding.firstButton.setEnabled(false);
-                // "AUCUN DOCUMENT": no statement for that month, the empty PDF area says enough.
+                // "AUCUN DOCUMENT": no statement for that month, the empty state says so.
+                findViewById(R.id.no_data).setVisibility(errorMessage.contains("AUCUN DOCUMENT") ? View.VISIBLE : View.GONE);
                 if (!errorMessage.contains("AUCUN DOCUMENT")) AlertUtils.showError(activity, errorMessage);
             }
         });
