@@ -44,6 +44,7 @@ public class DateRangeDialog extends DialogFragment {
         layout.setPadding(48, 24, 48, 0);
         EditText label = new EditText(requireContext());
         label.setHint(selectedText);
+        label.setId(R.id.search);
         TextView start = dateField(format.format(shifted(monthsOffset).getTime()));
         TextView end = dateField(format.format(Calendar.getInstance().getTime()));
         layout.addView(label);

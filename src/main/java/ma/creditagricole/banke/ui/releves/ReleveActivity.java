@@ -89,6 +89,11 @@ public class ReleveActivity extends BaseActivity {
         });
     }
 
+    @Override
+    public void onBackPressed() {
+        binding.backdropView.callOnClick();
+    }
+
     public void showPeriodPicker() {
         String[] labels = new String[12];
         int[][] periods = new int[12][];

@@ -63,6 +63,11 @@ public class ReleveCommissionActivity extends BaseActivity {
         presenter.ribRepository.getAccounts(new AccountsLoadCallback(this));
     }
 
+    @Override
+    public void onBackPressed() {
+        binding.imgTopLeft.callOnClick();
+    }
+
     /**
      * Offers the last twelve months; the chosen one is loaded for the account on screen.
      */
