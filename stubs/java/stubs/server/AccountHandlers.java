@@ -228,6 +228,19 @@ final class AccountHandlers {
         // The agency finder is also opened before login, so no session is needed.
         srv.on("api/agency/allAgencies", c -> srv.arr(db, "agencies"));
         srv.on("ExchangeRate", c -> { c.cust(); return srv.arr(db, "exchangeRates"); });
+        // The rates' flags (images/devises/f_<code>.png): a plain placeholder, one solid colour per listed currency.
+        srv.raw("images/devises", c -> {
+            for (JsonElement r : srv.arr(db, "exchangeRates"))
+                if (c.rest.equalsIgnoreCase("f_" + Call.s(r.getAsJsonObject(), "CodeCurrency") + ".png")) {
+                    java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                    java.awt.Graphics2D g = img.createGraphics();
+                    g.setColor(new java.awt.Color(Call.s(r.getAsJsonObject(), "CodeCurrency").hashCode() & 0xFFFFFF));
+                    g.fillRect(0, 0, 48, 32);
+                    g.dispose();
+                    return Raw.png(img);
+                }
+            throw new Fault("404", "Devise inconnue");
+        });
 
         // Notifications answer in their own (non-envelope) models.
         srv.raw("api/Notification/GetCountNotRead", c -> {
