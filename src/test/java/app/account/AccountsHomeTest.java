@@ -11,8 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Set;
 
 import app.account.statistics.AccountsFragment;
@@ -47,18 +52,26 @@ public class AccountsHomeTest {
         assertTrue(app.shows("**********901"));
         assertTrue(app.shows("*********"));
         assertTrue(app.shows(accounts.operations.get(0).getLibelle()));
+        // Each row wraps its content: the last of the latest operations shows too.
+        assertTrue(app.shows(accounts.operations.get(accounts.operations.size() - 1).getLibelle()));
         assertEquals("2", ((android.widget.TextView) app.find("numberOfNotif")).getText().toString());
     }
 
     @Test
-    public void statisticsShowSpendingByCategoryAsPie() throws Exception {
+    public void statisticsShowSpendingByCategoryAsPieAndAnotherMonthIsPicked() throws Exception {
         AppDriver app = HomeServer.home();
         HomeActivity home = (HomeActivity) app.activity();
-        home.accountsFragment.binding.avatarImage.performClick();
-        app.settle();
+        app.click("catego");
         StatisticsFragment stats = home.accountStatisticsFragment;
         AppDriver.await(() -> stats.binding != null && stats.binding.chart.getData() != null);
         assertTrue(stats.binding.chart.getData().getDataSetByIndex(0).getEntryCount() > 0);
+        // The month picker (month and year only) reloads the month chosen.
+        Calendar month = Calendar.getInstance();
+        month.add(Calendar.MONTH, month.get(Calendar.MONTH) > 0 ? -1 : 0);
+        app.click("button_search").type("numberpicker_input", String.valueOf(month.get(Calendar.MONTH))).click("OK");
+        String shown = new SimpleDateFormat("MM-yyyy", Locale.getDefault()).format(month.getTime());
+        AppDriver.await(() -> app.shows("Total des dépenses du mois " + shown));
+        assertEquals(shown, ((TextView) app.find("date")).getText().toString());
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.View;
-import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -20,10 +19,8 @@ import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.Locale;
 
-import app.rib.RibDownloadPermissionListener;
 import ma.creditagricole.banke.AppDriver;
 import app.ui.pdf.RibPdfFragment;
-import app.ui.releves.commissions.AccountSelectPermissionListener;
 import ma.creditagricole.banke.ui.releves.ReleveActivity;
 import ma.creditagricole.banke.ui.releves_commissions.ReleveCommissionActivity;
 import ma.creditagricole.banke.ui.rib.RibActivity;
@@ -50,14 +47,22 @@ public class DocumentsTest {
         return new String(Files.readAllBytes(f.toPath()), "ISO-8859-1").startsWith("%PDF");
     }
 
+    /** The period picker's row of the month nine months back, when the seed has no operation. */
+    static String monthWithoutOperations() {
+        Calendar oldest = Calendar.getInstance();
+        oldest.add(Calendar.MONTH, -9);
+        return String.format(Locale.FRANCE, "%02d/%d", oldest.get(Calendar.MONTH) + 1, oldest.get(Calendar.YEAR));
+    }
+
     @Test
     public void ribIsSavedUnderDownloads() throws Exception {
-        RibActivity activity = (RibActivity) HomeServer.menu(HomeServer.home(), "RIB").activity();
+        AppDriver app = HomeServer.menu(HomeServer.home(), "RIB");
+        RibActivity activity = (RibActivity) app.activity();
         AppDriver.await(() -> !activity.accounts.isEmpty());
-        new RibDownloadPermissionListener(activity).onPermissionsChecked(null);
+        app.click("Télécharger");
         AppDriver.await(() -> saved("RIB_") != null && saved("RIB_").length() > 0);
-        assertNotNull(saved("RIB_"));
         assertTrue(isPdf(saved("RIB_")));
+        assertTrue(app.shows("Envoyer"));
     }
 
     @Test
@@ -67,32 +72,27 @@ public class DocumentsTest {
         AppDriver.await(() -> !activity.pdfBase64.isEmpty());
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(RibPdfFragment.class.getSimpleName()));
         assertTrue(activity.binding.secondButton.isEnabled());
+        assertFalse(app.shows("Aucun document"));
         // The period picker offers the last twelve months; nine months back the seed has no operation.
-        activity.binding.backgroundView.performClick();
-        app.settle();
-        Calendar oldest = Calendar.getInstance();
-        oldest.add(Calendar.MONTH, -9);
-        ListView months = (ListView) app.find("select_dialog_listview");
-        months.performItemClick(app.find(String.format(Locale.FRANCE, "%02d/%d", oldest.get(Calendar.MONTH) + 1, oldest.get(Calendar.YEAR))), 9 - 1, 9 - 1);
-        app.settle();
+        app.click("button_search").click(monthWithoutOperations());
         AppDriver.await(() -> activity.pdfBase64.isEmpty());
-        assertTrue(activity.pdfBase64.isEmpty());
         assertEquals(View.GONE, activity.binding.frameLayout.getVisibility());
         assertFalse(activity.binding.secondButton.isEnabled());
         // The server's "AUCUN DOCUMENT" is an empty state, not an alert.
-        assertFalse(app.screen().contains("AUCUN DOCUMENT"));
+        assertTrue(app.shows("Aucun document pour ce mois"));
     }
 
     @Test
     public void commissionStatementIsFetchedAndSaved() throws Exception {
-        ReleveCommissionActivity activity = (ReleveCommissionActivity) HomeServer.menu(HomeServer.home(), "Relevés des commissions").activity();
-        AppDriver.await(() -> !activity.accounts.isEmpty());
-        assertEquals("COMPTE CHEQUE", activity.accounts.get(0).getAccountLabel());
-        activity.loadStatement();
+        AppDriver app = HomeServer.menu(HomeServer.home(), "Relevés des commissions");
+        ReleveCommissionActivity activity = (ReleveCommissionActivity) app.activity();
+        // The first account's last month loads as the screen opens.
         AppDriver.await(() -> activity.binding.submitButton.isEnabled());
-        assertTrue(activity.binding.submitButton.isEnabled());
-        new AccountSelectPermissionListener(activity).onPermissionsChecked(null);
+        assertEquals("COMPTE CHEQUE", activity.accounts.get(0).getAccountLabel());
+        app.click("Télécharger");
         AppDriver.await(() -> saved("RELEVEE_COMMISSION_") != null && saved("RELEVEE_COMMISSION_").length() > 0);
         assertTrue(isPdf(saved("RELEVEE_COMMISSION_")));
+        app.click("button_search").click(monthWithoutOperations());
+        AppDriver.await(() -> app.shows("Aucun document pour ce mois"));
     }
 }

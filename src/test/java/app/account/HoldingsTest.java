@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -11,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.bons_de_caisse.BonsDeCaisseActivity;
 import ma.creditagricole.banke.ui.compte_a_titre.CompteATitreActivity;
 import ma.creditagricole.banke.ui.cours_devise.CoursDeviseActivity;
@@ -38,6 +45,11 @@ public class HoldingsTest {
         AppDriver.await(() -> titres.accountTitres.size() == 2);
         assertEquals(2, titres.accountTitres.size());
         assertTrue(app.shows("SOCIETE TEST SA"));
+        // Each value under its own label: the seed's price under "cours", the PRMP under "prmp".
+        assertEquals("412.50", ((TextView) app.find("cours")).getText().toString());
+        assertEquals("380.00", ((TextView) app.find("prmp")).getText().toString());
+        assertEquals("Valeur MA0000011", ((TextView) app.find("titre")).getText().toString());
+        assertTrue(app.shows("OPCVM MONETAIRE TEST"));
         app.click("back");
         DepotAtermeActivity dat = (DepotAtermeActivity) HomeServer.menu(app, "Dépôts à terme").activity();
         AppDriver.await(() -> !dat.dats.isEmpty());
@@ -63,6 +75,10 @@ public class HoldingsTest {
     public void exchangeRatesAreListed() throws Exception {
         AppDriver app = HomeServer.home();
         CoursDeviseActivity rates = (CoursDeviseActivity) HomeServer.menu(app, "Cours des devises").activity();
-        AppDriver.await(() -> rates.rates.size() == 2 && app.shows("EURO"));
+        AppDriver.await(() -> rates.rates.size() == 2 && app.shows("EURO") && app.shows("DOLLAR US"));
+        // Each currency's flag comes from the server.
+        RecyclerView list = (RecyclerView) ((View) app.find("flag").getParent()).getParent();
+        AppDriver.await(() -> ((ImageView) list.getChildAt(0).findViewById(R.id.flag)).getDrawable() != null
+                && ((ImageView) list.getChildAt(1).findViewById(R.id.flag)).getDrawable() != null);
     }
 }
