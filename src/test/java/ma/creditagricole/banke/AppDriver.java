@@ -17,11 +17,14 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -369,7 +372,37 @@ public final class AppDriver {
                 return v;
             }
         }
+        View shown = scrollTo(target);
+        if (shown != null) {
+            return shown;
+        }
         throw new AssertionError("nothing shows \"" + target + "\" on\n" + screen());
+    }
+
+    /** Scrolls the screen's lists row by row, as a person looks further down, until the target shows. */
+    private View scrollTo(String target) {
+        for (View v : views()) {
+            if (!(v instanceof RecyclerView || v instanceof AbsListView)) {
+                continue;
+            }
+            int count = v instanceof RecyclerView
+                    ? (((RecyclerView) v).getAdapter() == null ? 0 : ((RecyclerView) v).getAdapter().getItemCount())
+                    : ((AbsListView) v).getCount();
+            for (int p = 0; p < count; p++) {
+                if (v instanceof RecyclerView) {
+                    ((RecyclerView) v).scrollToPosition(p);
+                } else {
+                    ((AbsListView) v).setSelection(p);
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                for (View t : views()) {
+                    if (target.equals(idName(t)) || t instanceof TextView && target.contentEquals(((TextView) t).getText())) {
+                        return t;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -377,6 +410,7 @@ public final class AppDriver {
      * item click, or the link (ClickableSpan) inside a text that reads so.
      */
     public AppDriver click(String target) {
+        outside = null;
         ClickableSpan link = null;
         View v = null;
         for (View t : views()) {
@@ -416,6 +450,7 @@ public final class AppDriver {
 
     /** Types into the field as a person does: the field takes the focus, then the text. */
     public AppDriver type(String idName, String text) {
+        outside = null;
         View v = find(idName);
         v.requestFocus();
         ((TextView) v).setText(text);
@@ -426,12 +461,16 @@ public final class AppDriver {
     /** Chooses the item that reads so in the list (spinner) with this id name. */
     public AppDriver select(String idName, String item) {
         AdapterView<?> list = (AdapterView<?>) find(idName);
+        StringBuilder items = new StringBuilder();
         for (int i = 0; i < list.getCount(); i++) {
             List<View> row = new ArrayList<>();
             collect(list.getAdapter().getView(i, null, list), row);
             boolean reads = String.valueOf(list.getItemAtPosition(i)).trim().equals(item);
             for (View t : row) {
-                reads |= t instanceof TextView && ((TextView) t).getText().toString().trim().equals(item);
+                if (t instanceof TextView) {
+                    reads |= ((TextView) t).getText().toString().trim().equals(item);
+                    items.append(" \"").append(((TextView) t).getText()).append('"');
+                }
             }
             if (reads) {
                 list.setSelection(i);
@@ -439,7 +478,7 @@ public final class AppDriver {
                 return this;
             }
         }
-        throw new AssertionError("no item \"" + item + "\" in " + idName + " on\n" + screen());
+        throw new AssertionError("no item \"" + item + "\" in " + idName + " (it holds" + items + ") on\n" + screen());
     }
 
     /** Answers the chooser the app opened for a file (or a photo) with this file, as a person picks it. */
@@ -455,6 +494,7 @@ public final class AppDriver {
     }
 
     public AppDriver back() {
+        outside = null;
         Dialog dialog = dialog();
         if (dialog != null) {
             dialog.onBackPressed();

@@ -23,24 +23,32 @@ public class StartApp {
                 continue;
             }
             System.out.println("> " + step);
-            if (step.equals("back")) {
-                app.back();
-            } else if (step.startsWith("click:")) {
-                app.click(step.substring(6));
-            } else if (step.startsWith("type:") && step.contains("=")) {
-                int eq = step.indexOf('=');
-                app.type(step.substring(5, eq), step.substring(eq + 1));
-            } else if (step.startsWith("select:") && step.contains("=")) {
-                int eq = step.indexOf('=');
-                app.select(step.substring(7, eq), step.substring(eq + 1));
-            } else if (step.startsWith("pick:")) {
-                app.pick(step.substring(5));
-            } else if (step.startsWith("wait:")) {
-                app.waitFor(Double.parseDouble(step.substring(5)));
-            } else {
-                throw new IllegalArgumentException("unknown step: " + step);
+            try {
+                step(app, step);
+            } catch (AssertionError e) {
+                System.out.println("! " + e.getMessage());
+                return;
             }
             System.out.println(app.screen());
+        }
+    }
+
+    private static void step(AppDriver app, String step) {
+        int eq = step.indexOf('=');
+        if (step.equals("back")) {
+            app.back();
+        } else if (step.startsWith("click:")) {
+            app.click(step.substring(6));
+        } else if (step.startsWith("type:") && eq > 0) {
+            app.type(step.substring(5, eq), step.substring(eq + 1));
+        } else if (step.startsWith("select:") && eq > 0) {
+            app.select(step.substring(7, eq), step.substring(eq + 1));
+        } else if (step.startsWith("pick:")) {
+            app.pick(step.substring(5));
+        } else if (step.startsWith("wait:")) {
+            app.waitFor(Double.parseDouble(step.substring(5)));
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
         }
     }
 }
