@@ -15,12 +15,6 @@ import ma.creditagricole.banke.R;
 /** J5: the entry screen's "simbtn" shows the simulator; its labelled fields compute the loan locally. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanSimulatorTest {
-    /** A person taps the field (it takes the focus), then types. */
-    private static void enter(AppDriver app, String field, String text) {
-        app.find(field).requestFocus();
-        app.type(field, text);
-    }
-
     private static String shown(AppDriver app, String id) {
         return ((TextView) app.find(id)).getText().toString().replaceAll("[^0-9]", "");
     }
@@ -31,14 +25,14 @@ public class LoanSimulatorTest {
         String screen = app.screen();
         for (int hint : new int[] {R.string.sim_amount_hint, R.string.sim_rate_hint, R.string.sim_term_hint, R.string.sim_income_hint})
             assertTrue(screen, screen.contains("(" + app.activity().getString(hint) + ")"));
-        enter(app, "base_blueEdit", "5");
-        enter(app, "base_greenEdit", "100000");
-        enter(app, "base_redEdit", "12");
+        app.type("base_blueEdit", "5");
+        app.type("base_greenEdit", "100000");
+        app.type("base_redEdit", "12");
         // 100,000 over 12 months at 5 x 1.1 % a year: about 8,585 a month; the fee bracket 1-12 months is 0.18 %.
         assertTrue(app.screen(), shown(app, "edit_text").startsWith("858"));
         assertTrue(shown(app, "edit_textEdit").startsWith("180"));
         // Changing the amount afterwards recomputes, the term keeping its value.
-        enter(app, "base_greenEdit", "200000");
+        app.type("base_greenEdit", "200000");
         assertTrue(app.screen(), shown(app, "edit_text").startsWith("1716"));
         assertEquals("12", ((TextView) app.find("base_redEdit")).getText().toString());
     }
@@ -46,8 +40,8 @@ public class LoanSimulatorTest {
     @Test
     public void emptyTermLeavesTheResults() {
         AppDriver app = AppDriver.launch().click("simbtn");
-        enter(app, "base_blueEdit", "5");
-        enter(app, "base_greenEdit", "100000");
+        app.type("base_blueEdit", "5");
+        app.type("base_greenEdit", "100000");
         assertEquals("", shown(app, "totalcout"));
     }
 }
