@@ -81,10 +81,19 @@ public class LoginJobTest {
 
     @Test
     public void goodCredentialsOpenHome() throws Exception {
-        LoginActivity a = openLogin();
-        login(a, "1000001", "Azerty#2026");
-        AppDriver.await(() -> shadowOf(a).peekNextStartedActivity() != null);
-        assertEquals(HomeActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("key_account_activated", true).commit();
+        AppDriver app = AppDriver.launch().click("button_login");
+        // Each field says what to type, each switch what it does.
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("(" + app.activity().getString(R.string.activation_client_id_hint) + ")"));
+        assertTrue(screen, screen.contains(app.activity().getString(R.string.login_remember_id)));
+        app.type("edt_client_id", "1000001").click("button");
+        screen = app.screen();
+        assertTrue(screen, screen.contains("(" + app.activity().getString(R.string.login_password_hint) + ")"));
+        assertTrue(screen, screen.contains(app.activity().getString(R.string.home_fingerprint)));
+        app.type("edt_password", "Azerty#2026").click("button");
+        assertTrue(app.screen(), app.activity() instanceof HomeActivity);
         assertFalse(AppDataCache.getToken().isEmpty());
     }
 
