@@ -69,10 +69,12 @@ final class OpeningHandlers {
             return new Raw("OK", null);
         });
 
-        // The file is sent with the OTP; it is then in the bank's hands ("EN_COURS") until an agent opens the account.
+        // The file is sent (from the conditions screen, with an empty body; a code, when sent, must be the OTP); it is then
+        // in the bank's hands ("EN_COURS") until an agent opens the account.
         srv.raw("HssabeEER/api/Hssabee/OpenAccount", c -> {
             JsonObject u = user(srv, c, true);
-            if (!String.valueOf(Call.find(c.body, ".*(otp|code).*")).equals(Call.s(u, "otp"))) throw new Fault("404", "Code OTP invalide");
+            String otp = Call.find(c.body, ".*(otp|code).*");
+            if (otp != null && !otp.equals(Call.s(u, "otp"))) throw new Fault("404", "Code OTP invalide");
             u.addProperty("status", "EN_COURS");
             u.addProperty("reference", Call.s(u, "reference") == null ? srv.nextId("OUV") : Call.s(u, "reference"));
             u.addProperty("submitted", LocalDateTime.now().format(ISO));

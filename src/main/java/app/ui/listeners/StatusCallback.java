@@ -26,6 +26,7 @@ public class StatusCallback implements TypedCallback {
     public void onSuccess(Object object) {
         SessionBase sessionBase = (SessionBase) object;
         fragment.binding.progressLayout.container.setVisibility(View.GONE);
-        throw null;
+        // The request is with the bank: on to the W-8BEN form and the code, whose follow-up tracks it.
+        fragment.requireActivity().getSupportFragmentManager().beginTransaction().replace(2131362558, new app.ui.createaccount.verify.TermsFragment(), null).addToBackStack(null).commit();
     }
 }

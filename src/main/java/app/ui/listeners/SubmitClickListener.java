@@ -4,11 +4,11 @@ import app.util.AlertUtils;
 
 import android.view.View;
 
-import app.account.register.helper.RegistrationHelper;
+import app.account.register.api.RegistrationApi;
 import app.account.register.model.OtpRequest;
 import app.model.constants.AppConstants;
-import app.net.callback.remote.registration.RegistrationRepository;
-import app.net.callback.remote.registration.RegistrationResponseCallback;
+import callbacks.CallbackContext;
+import callbacks.ItemCallback;
 import app.util.MessageType;
 import app.util.NetworkCheckTask;
 
@@ -29,10 +29,10 @@ public final class SubmitClickListener implements View.OnClickListener {
         if (fragment.binding.acceptCheckBox.isChecked()) {
             fragment.binding.progressLayout.container.setVisibility(View.VISIBLE);
             OtpRequest otpRequest = new OtpRequest();
-            RegistrationHelper helper = fragment.helper;
-            String str = AppConstants.userId;
+            RegistrationApi helper = fragment.helper;
+            String str = AppConstants.requestConfig.userId;
             StatusCallback callback = new StatusCallback(fragment);
-            RegistrationRepository repository = helper.repository;
+            CallbackContext repository = helper.apiService;
             // Without a network the callback reports an error at once, so the progress overlay
             // shown above is hidden again.
             if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
@@ -41,7 +41,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 try {
                     // Any exception thrown while starting the call goes to the same error path, so
                     // the overlay never stays visible.
-                    repository.api.requestOtp(str, otpRequest).enqueue(new RegistrationResponseCallback(repository, callback));
+                    repository.cacheManager.openAccount(str, otpRequest).enqueue(new ItemCallback(repository, callback));
                 } catch (Exception e) {
                     callback.onError(repository.context.getString(2131886675));
                 }

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.ui.createaccount.verify.TermsFragment;
+import app.ui.listeners.TermsFragment;
 
 /**
- * The summary's next button: on to the terms of the opening, in the wizard's frame.
+ * The summary's next button (btn_next_toCondition): on to the opening's general conditions, in the wizard's frame.
  */
 public final class TermsClickListener implements View.OnClickListener {
     public final CreateAccountFragment fragment;

@@ -1,6 +1,7 @@
 package ma.creditagricole.banke.ui.createAccount.InfoComp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.RegisterActivity;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
 
-/** J8: the account-opening wizard, from the file a logged-in user resumes: offer, agency, slot, summary, terms, code, follow-up. */
+/** J8: the account-opening wizard, from the file a logged-in user resumes: offer, agency, slot, summary, conditions (the request is sent), W-8BEN, code, follow-up. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountTest {
     @BeforeClass
@@ -89,6 +90,19 @@ public class CreateAccountTest {
         assertEquals("10 - 11", saved.getAsJsonObject("requestConfig").get("timeSlot").getAsString());
 
         summary.binding.btnNextToCondition.performClick();
+        AppDriver.await(() -> shown(a) instanceof app.ui.listeners.TermsFragment);
+
+        // The general conditions: acceptance opens once the text is read to its end (a swipe down); the submit sends the request.
+        app.ui.listeners.TermsFragment conditions = (app.ui.listeners.TermsFragment) shown(a);
+        assertFalse(conditions.binding.submitButton.isEnabled());
+        conditions.binding.scrollHint.performClick();
+        assertEquals(a.getString(R.string.scroll_alert), AppDriver.alert());
+        // The swipe to the end; Robolectric draws no frame, so the frame's scroll notice is sent here.
+        conditions.binding.scrollView.scrollTo(0, conditions.binding.scrollView.getChildAt(0).getBottom());
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(conditions.binding.scrollView.getViewTreeObserver(), "dispatchOnScrollChanged");
+        AppDriver.await(() -> conditions.binding.submitButton.isEnabled());
+        conditions.binding.acceptCheckBox.performClick();
+        conditions.binding.submitButton.performClick();
         AppDriver.await(() -> shown(a) instanceof TermsFragment);
 
         // The terms screen sends the W-8BEN form of the file (its reference); consent leads to the code screen.
@@ -105,9 +119,9 @@ public class CreateAccountTest {
         AppDriver.await(() -> otp.binding.rowTwo.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, otp.binding.rowOne.getVisibility());
 
-        // On the server the file holds the W-8BEN form and is still to be sent to the bank.
+        // On the server the file holds the W-8BEN form and is with the bank.
         JsonObject followUp = AppDriver.post("HssabeEER/api/Hssabee/suivreouverture/OUV900/", "{}", null);
-        assertEquals("BROUILLON", followUp.get("status").getAsString());
+        assertEquals("EN_COURS", followUp.get("status").getAsString());
         assertTrue(followUp.get("w8ben").isJsonObject());
         otp.binding.buttonOne.performClick();
         assertEquals(RegisterActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
