@@ -14,7 +14,7 @@ import ma.creditagricole.banke.api.models.billing.JsonInputBills;
 
 import app.api.callbacks.BillsManager.BillKind;
 import app.ui.binding.MenuItemBinding;
-import app.ui.billing.BillingFragment;
+import app.billing.FavoriteFragment;
 import app.cydeno.ui.dialog.FavoriteBillDialogFragment;
 import app.cydeno.ui.dialog.UnpaidBillFragment;
 import app.util.AppDataCache;
@@ -65,14 +65,14 @@ public class FavoriteBillsAdapter extends BaseBindingAdapter<FavoritBills, ViewD
 
     @Override
     public void onItemClick(FavoritBills item, int position) {
-        // The listener must be a BillingFragment.FavoritesCallback; the cast is unchecked.
-        BillingFragment.FavoritesCallback callback = (BillingFragment.FavoritesCallback) this.listener;
+        // The listener must be a FavoriteFragment.FavoritesCallback; the cast is unchecked.
+        FavoriteFragment.FavoritesCallback callback = (FavoriteFragment.FavoritesCallback) this.listener;
         UnpaidBillFragment unpaidFragment = new UnpaidBillFragment();
         unpaidFragment.sharedData = callback.fragment.sharedData;
         // Type "F" opens as a bill, anything else as a recharge, with "favoris" as the origin.
-        unpaidFragment.init(item.getType().equals("F") ? BillKind.FACTURE : BillKind.RECHARGE,
+        unpaidFragment.setData(item.getType().equals("F") ? BillKind.FACTURE : BillKind.RECHARGE,
                 item.getCydeno(), item.getService(), item, "favoris", item.getUrlLogo());
-        BillingFragment.openFragment(callback.fragment, unpaidFragment);
+        FavoriteFragment.openFragment(callback.fragment, unpaidFragment);
     }
 
     public interface FavoriteBillsListener {

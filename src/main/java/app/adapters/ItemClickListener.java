@@ -21,6 +21,6 @@ public final class ItemClickListener implements View.OnClickListener {
         int position = this.position;
         // The position is fixed when created, so if items change without a rebind it can point at
         // another item or be out of range.
-        owner.onItemClicked(owner.items.get(position), position);
+        owner.onItemClick(owner.items.get(position), position);
     }
 }

@@ -21,7 +21,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.billing.ResultCreancierCam;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bill, account, confirmation, password; the account is debited. A ticked "favourite" with an alias saves the bill as a favourite. */
+/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bill, account, confirmation, password; the account is debited. A ticked "favourite" with an alias saves the bill as a favourite, which "Mes favoris" lists, opens into the bill form and deletes. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayTest {
     @BeforeClass
@@ -96,5 +96,33 @@ public class BillPayTest {
         com.google.gson.JsonObject input = com.google.gson.JsonParser.parseString(fav.get("JsonInput").getAsString()).getAsJsonObject();
         assertEquals("1001", input.get("billerId").getAsString());
         assertTrue(input.toString().contains("11223344"));
+
+        // The bills home's "Mes favoris" lists it; its row opens the bill form on the favourite, which asks for its unpaid bills at once.
+        HomeActivity home = (HomeActivity) bill.getActivity();
+        home.navigate("request_fragment_billing", new android.os.Bundle());
+        Bills.idle();
+        home.billingFragment.getView().findViewById(ma.creditagricole.banke.R.id.favorites).performClick();
+        AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("FavoriteFragment") != null);
+        FavoriteFragment favourites = (FavoriteFragment) home.getSupportFragmentManager().findFragmentByTag("FavoriteFragment");
+        androidx.recyclerview.widget.RecyclerView list = favourites.getView().findViewById(ma.creditagricole.banke.R.id.bills_list);
+        AppDriver.await(() -> list.getChildCount() == 1);
+        assertEquals("Maison", ((android.widget.TextView) list.getChildAt(0).findViewById(ma.creditagricole.banke.R.id.title)).getText().toString());
+        list.getChildAt(0).performClick();
+        AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment") instanceof UnpaidBillFragment
+                && ((UnpaidBillFragment) home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment")).favoritBill != null);
+        UnpaidBillFragment fromFavourite = (UnpaidBillFragment) home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment");
+        AppDriver.await(() -> fromFavourite.unpaidAdapter != null && fromFavourite.unpaidAdapter.getItemCount() > 0);
+
+        // Back to the bills home and its favourites: the row's delete button asks, and "Oui" deletes it on the server and from the list.
+        home.onBackPressed();
+        Bills.idle();
+        home.getSupportFragmentManager().findFragmentByTag("BillingListFragment").getView().findViewById(ma.creditagricole.banke.R.id.favorites).performClick();
+        AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("FavoriteFragment") != null);
+        androidx.recyclerview.widget.RecyclerView again = home.getSupportFragmentManager().findFragmentByTag("FavoriteFragment").getView().findViewById(ma.creditagricole.banke.R.id.bills_list);
+        AppDriver.await(() -> again.getChildCount() == 1);
+        again.getChildAt(0).findViewById(ma.creditagricole.banke.R.id.delete).performClick();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.await(() -> again.getAdapter().getItemCount() == 0);
+        assertEquals(0, AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").size());
     }
 }

@@ -40,6 +40,8 @@ public class BillingListFragment extends BaseFragment implements ExpandableAdapt
         ((TextView) root.findViewById(R.id.bills_title)).setText(R.string.bills_title);
         root.findViewById(R.id.bills_back).setOnClickListener(v -> requireActivity().onBackPressed());
         progress = root.findViewById(R.id.bills_progress);
+        // The favourite bills, where a favourite's bill form also returns (FavoriteHomeAction ...).
+        root.findViewById(R.id.favorites).setOnClickListener(v -> open(new app.billing.FavoriteFragment()));
         adapter = new ExpandableAdapter(activity, this);
         RecyclerView list = root.findViewById(R.id.bills_list);
         list.setLayoutManager(new LinearLayoutManager(activity));
@@ -73,6 +75,11 @@ public class BillingListFragment extends BaseFragment implements ExpandableAdapt
         }
         progress.setVisibility(View.VISIBLE);
         manager.service.getCreditorsCam(AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new CreancierCallback(manager, callback, BillsManager.BillFilter.FACTURES));
+    }
+
+    void open(BaseFragment fragment) {
+        fragment.listener = listener;
+        listener.onAttached(fragment);
     }
 
     @Override

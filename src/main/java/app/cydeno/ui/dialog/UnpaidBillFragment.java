@@ -102,12 +102,18 @@ public class UnpaidBillFragment extends BaseFragment {
 	public ArrayList<AdditionalParamUnpaid> additionalParams = new ArrayList<>();
 	public String reference;
 	public ConfirmDialog loadingDialog;
+	public Bundle sharedData;
+
+	/** The unpaid request's callback: its alerts' actions reach the fragment through it. */
+	public abstract class FragmentHost implements TypedCallback {
+		public final UnpaidBillFragment fragment = UnpaidBillFragment.this;
+	}
 
 	/**
 	 * Title starts empty so it is never null before setData runs.
 	 */
 	public UnpaidBillFragment() {
-		new Bundle();
+		sharedData = new Bundle();
 		title = "";
 	}
 
@@ -399,11 +405,11 @@ public class UnpaidBillFragment extends BaseFragment {
 			AlertUtils.hideKeyboard(activity);
 			showProgress();
 			binding.titleBinding.itemsLayout.setVisibility(View.INVISIBLE);
-			TypedCallback unpaidCallback = new TypedCallback() {
+			TypedCallback unpaidCallback = new FragmentHost() {
 				@Override
 				public void onError(String message) {
 					hideProgress(UnpaidBillFragment.this);
-					AlertUtils.showAlert(activity, "", message, MessageType.ERROR, new UnpaidErrorAction(UnpaidBillFragment.this));
+					AlertUtils.showAlert(activity, "", message, MessageType.ERROR, new FavoriteCheckAction(this));
 				}
 
 				@Override
@@ -444,7 +450,7 @@ public class UnpaidBillFragment extends BaseFragment {
 								updateTotal();
 							} else {
 								AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO,
-										new NoUnpaidBillsAction(UnpaidBillFragment.this));
+										new FavoriteHomeAction(UnpaidBillFragment.this));
 							}
 						}
 						// Reference and extra parameters always come from the first entry,
@@ -455,7 +461,7 @@ public class UnpaidBillFragment extends BaseFragment {
 						refreshState();
 						binding.titleBinding.itemsLayout.setVisibility(View.VISIBLE);
 					} else {
-						AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO, new NoUnpaidResultAction(UnpaidBillFragment.this));
+						AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO, new FavoriteRedirectAction(this));
 					}
 				}
 			};
