@@ -109,12 +109,14 @@ final class BillingHandlers {
             h.addProperty("CodeReconciliation", ref);
             h.addProperty("Fees", Call.s(bill, "fees"));
             h.addProperty("IdsArticles", ids);
-            h.addProperty("OperationDate", LocalDateTime.now().format(ISO));
+            // As the history reads it (HistoriqueBillPaymentCam.getDisplayedDate: month first).
+            h.addProperty("OperationDate", LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss")));
             h.addProperty("Reference_Reglement", ref);
             h.addProperty("Reference_TxSysPmt", Call.s(bill, "id"));
             h.addProperty("Status", "OK");
             h.addProperty("TotalAmountTTC", money(total));
             h.addProperty("codeDevise", "MAD");
+            h.addProperty("recu", srv.url() + "api/Billing/Recu/" + ref);
             srv.arr(cust, "billPayments").add(h);
             JsonObject p = new JsonObject(), r = new JsonObject();
             p.addProperty("Reference", Call.s(bill, "id"));
@@ -139,9 +141,14 @@ final class BillingHandlers {
             String want = c.s("billerLabel") == null || c.s("billerLabel").isEmpty() ? c.s("billerName") : c.s("billerLabel");
             for (JsonElement e : srv.arr(cust, "billPayments")) if (is(want, Call.s(e.getAsJsonObject(), "BilerLabel"))) h = e.getAsJsonObject();
             if (h == null) throw new Fault("020", "Aucun paiement pour ce créancier");
-            return Base64.getEncoder().encodeToString(AccountHandlers.pdf(Arrays.asList("RECU DE PAIEMENT", "Creancier : " + Call.s(h, "BilerLabel"),
-                    "Date : " + Call.s(h, "OperationDate"), "Compte debite : " + Call.s(h, "AccountNumber"), "Factures : " + Call.s(h, "IdsArticles"),
-                    "Montant TTC : " + Call.s(h, "TotalAmountTTC") + " MAD (frais " + Call.s(h, "Fees") + ")", "Reference : " + Call.s(h, "Reference_Reglement"))));
+            return Base64.getEncoder().encodeToString(receipt(h));
+        });
+        // A payment's receipt as its "recu" address names it (the history's receipt button opens it in a PDF viewer).
+        srv.raw("api/Billing/Recu", c -> {
+            for (JsonElement cu : srv.arr(db, "customers"))
+                for (JsonElement e : srv.arr(cu.getAsJsonObject(), "billPayments"))
+                    if (c.rest.equals(Call.s(e.getAsJsonObject(), "Reference_Reglement"))) return new Raw(receipt(e.getAsJsonObject()), "application/pdf");
+            throw new Fault("404", "Reçu introuvable");
         });
 
         // Favourite bills belong to the customer; FavoritId is the key the app asks by.
@@ -168,6 +175,12 @@ final class BillingHandlers {
             srv.arr(c.cust(), "favoriteBills").remove(f);
             return true;
         });
+    }
+
+    private static byte[] receipt(JsonObject h) {
+        return AccountHandlers.pdf(Arrays.asList("RECU DE PAIEMENT", "Creancier : " + Call.s(h, "BilerLabel"),
+                "Date : " + Call.s(h, "OperationDate"), "Compte debite : " + Call.s(h, "AccountNumber"), "Factures : " + Call.s(h, "IdsArticles"),
+                "Montant TTC : " + Call.s(h, "TotalAmountTTC") + " MAD (frais " + Call.s(h, "Fees") + ")", "Reference : " + Call.s(h, "Reference_Reglement")));
     }
 
     /** The seeded bill of this biller and service whose reference is one of the form values. */

@@ -12,7 +12,7 @@ import app.ui.binding.ContentTextBinding;
 import app.util.AppDataCache;
 import app.api.callbacks.BillsManager;
 import app.billing.callbacks.BillingManager;
-import app.ui.accounts.AccountsFragment;
+import app.ui.accounts.AccountsScreen;
 import app.util.AlertUtils;
 
 /**
@@ -73,9 +73,9 @@ public class BillHistoryAdapter extends BaseBindingAdapter{
     @Override
     public void onItemClicked(Object object, int position) {
         HistoriqueBillPaymentCam suggestedItem = (HistoriqueBillPaymentCam) object;
-        // The listener must be an AccountsFragment or this cast throws; besides that, a click does
+        // The listener must be an AccountsScreen or this cast throws; besides that, a click does
         // nothing.
-        Objects.requireNonNull((AccountsFragment) listener);
+        Objects.requireNonNull((AccountsScreen) listener);
     }
 
     @Override

@@ -21,7 +21,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.billing.ResultCreancierCam;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bill, account, confirmation, password; the account is debited. A ticked "favourite" with an alias saves the bill as a favourite, which "Mes favoris" lists, opens into the bill form and deletes. */
+/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bill, account, confirmation, password; the account is debited. A ticked "favourite" with an alias saves the bill as a favourite, which "Mes favoris" lists, opens into the bill form and deletes; the payment history lists a payment and opens its receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayTest {
     @BeforeClass
@@ -73,6 +73,20 @@ public class BillPayTest {
         bill.loadingDialog.binding.confirmButton.performClick();
         AppDriver.await(() -> { try { return AppDriver.balance(account.getAccountNumber()) < before; } catch (Exception e) { return false; } });
         assertEquals(before - bill.selectedTotal - bill.totalFees, AppDriver.balance(account.getAccountNumber()), 0.01);
+
+        // The bills home's payment history lists it (GetConfirmationsPaiment); its receipt button opens the receipt PDF in a viewer.
+        HomeActivity home = (HomeActivity) bill.getActivity();
+        home.navigate("request_fragment_billing", new android.os.Bundle());
+        Bills.idle();
+        home.billingFragment.getView().findViewById(ma.creditagricole.banke.R.id.history).performClick();
+        AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("AccountsScreen") != null);
+        androidx.recyclerview.widget.RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("AccountsScreen").getView().findViewById(ma.creditagricole.banke.R.id.bills_list);
+        AppDriver.await(() -> list.getChildCount() == 1);
+        list.getChildAt(0).findViewById(ma.creditagricole.banke.R.id.pdf).performClick();
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        byte[] pdf = new java.net.URL(view.getData().toString()).openStream().readAllBytes();
+        assertEquals("%PDF", new String(pdf, 0, 4, java.nio.charset.StandardCharsets.US_ASCII));
     }
 
     @Test

@@ -42,6 +42,7 @@ public class BillingListFragment extends BaseFragment implements ExpandableAdapt
         progress = root.findViewById(R.id.bills_progress);
         // The favourite bills, where a favourite's bill form also returns (FavoriteHomeAction ...).
         root.findViewById(R.id.favorites).setOnClickListener(v -> open(new app.billing.FavoriteFragment()));
+        root.findViewById(R.id.history).setOnClickListener(v -> open(new AccountsScreen()));
         adapter = new ExpandableAdapter(activity, this);
         RecyclerView list = root.findViewById(R.id.bills_list);
         list.setLayoutManager(new LinearLayoutManager(activity));

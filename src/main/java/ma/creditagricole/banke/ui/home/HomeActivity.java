@@ -519,7 +519,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
         }
 
         if (currentFragment != null) {
-            if (currentFragment instanceof CydenoListFragment || currentFragment instanceof app.billing.FavoriteFragment) {
+            if (currentFragment instanceof CydenoListFragment || currentFragment instanceof app.billing.FavoriteFragment || currentFragment instanceof app.ui.accounts.AccountsScreen) {
                 showFragment(billingFragment);
             }
         }
