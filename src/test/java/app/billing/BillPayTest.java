@@ -104,14 +104,14 @@ public class BillPayTest {
         bill.binding.contentBinding.edtAlias.setText("Maison");
         bill.binding.contentBinding.buttonNext.performClick();
         AppDriver.await(() -> bill.step == UnpaidBillFragment.Step.UNPAID);
-        AppDriver.await(() -> { try { return AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").size() == 1; } catch (Exception e) { return false; } });
-        com.google.gson.JsonObject fav = AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").get(0).getAsJsonObject();
+        AppDriver.await(() -> { try { return AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").size() == 2; } catch (Exception e) { return false; } });
+        com.google.gson.JsonObject fav = AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").get(1).getAsJsonObject();
         assertEquals("Maison", fav.get("Alias").getAsString());
         com.google.gson.JsonObject input = com.google.gson.JsonParser.parseString(fav.get("JsonInput").getAsString()).getAsJsonObject();
         assertEquals("1001", input.get("billerId").getAsString());
         assertTrue(input.toString().contains("11223344"));
 
-        // The bills home's "Mes favoris" lists it; its row opens the bill form on the favourite, which asks for its unpaid bills at once.
+        // The bills home's "Mes favoris" lists it after the seed's "Mobile"; its row opens the bill form on the favourite, which asks for its unpaid bills at once.
         HomeActivity home = (HomeActivity) bill.getActivity();
         home.navigate("request_fragment_billing", new android.os.Bundle());
         Bills.idle();
@@ -119,9 +119,9 @@ public class BillPayTest {
         AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("FavoriteFragment") != null);
         FavoriteFragment favourites = (FavoriteFragment) home.getSupportFragmentManager().findFragmentByTag("FavoriteFragment");
         androidx.recyclerview.widget.RecyclerView list = favourites.getView().findViewById(ma.creditagricole.banke.R.id.bills_list);
-        AppDriver.await(() -> list.getChildCount() == 1);
-        assertEquals("Maison", ((android.widget.TextView) list.getChildAt(0).findViewById(ma.creditagricole.banke.R.id.title)).getText().toString());
-        list.getChildAt(0).performClick();
+        AppDriver.await(() -> list.getChildCount() == 2);
+        assertEquals("Maison", ((android.widget.TextView) list.getChildAt(1).findViewById(ma.creditagricole.banke.R.id.title)).getText().toString());
+        list.getChildAt(1).performClick();
         AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment") instanceof UnpaidBillFragment
                 && ((UnpaidBillFragment) home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment")).favoritBill != null);
         UnpaidBillFragment fromFavourite = (UnpaidBillFragment) home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment");
@@ -133,10 +133,12 @@ public class BillPayTest {
         home.getSupportFragmentManager().findFragmentByTag("BillingListFragment").getView().findViewById(ma.creditagricole.banke.R.id.favorites).performClick();
         AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("FavoriteFragment") != null);
         androidx.recyclerview.widget.RecyclerView again = home.getSupportFragmentManager().findFragmentByTag("FavoriteFragment").getView().findViewById(ma.creditagricole.banke.R.id.bills_list);
-        AppDriver.await(() -> again.getChildCount() == 1);
-        again.getChildAt(0).findViewById(ma.creditagricole.banke.R.id.delete).performClick();
+        AppDriver.await(() -> again.getChildCount() == 2);
+        again.getChildAt(1).findViewById(ma.creditagricole.banke.R.id.delete).performClick();
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-        AppDriver.await(() -> again.getAdapter().getItemCount() == 0);
-        assertEquals(0, AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").size());
+        AppDriver.await(() -> again.getAdapter().getItemCount() == 1);
+        com.google.gson.JsonArray left = AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result");
+        assertEquals(1, left.size());
+        assertEquals("Mobile", left.get(0).getAsJsonObject().get("Alias").getAsString());
     }
 }
