@@ -105,6 +105,8 @@ final class BillingHandlers {
             h.addProperty("BilerLabel", Call.s(bill, "billerLabel"));
             h.addProperty("BillerID", Call.s(bill, "billerId"));
             h.addProperty("BillerServiceId", Call.s(bill, "serviceId"));
+            for (JsonElement e : srv.arr(db, "cydenos"))
+                if (Call.s(bill, "billerId").equals(Call.s(e.getAsJsonObject(), "billerId")) && Call.s(bill, "serviceId").equals(Call.s(e.getAsJsonObject(), "codeCydeno"))) h.addProperty("BillerServiceLabel", Call.s(e.getAsJsonObject(), "nomCydeno"));
             h.addProperty("ClientId", Call.s(cust, "id"));
             h.addProperty("CodeReconciliation", ref);
             h.addProperty("Fees", Call.s(bill, "fees"));

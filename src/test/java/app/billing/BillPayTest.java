@@ -82,6 +82,7 @@ public class BillPayTest {
         AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("AccountsScreen") != null);
         androidx.recyclerview.widget.RecyclerView list = home.getSupportFragmentManager().findFragmentByTag("AccountsScreen").getView().findViewById(ma.creditagricole.banke.R.id.bills_list);
         AppDriver.await(() -> list.getChildCount() == 1);
+        assertEquals("Facture électricité", ((android.widget.TextView) list.getChildAt(0).findViewById(ma.creditagricole.banke.R.id.cydeno)).getText().toString());
         list.getChildAt(0).findViewById(ma.creditagricole.banke.R.id.pdf).performClick();
         android.content.Intent view = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
