@@ -344,6 +344,9 @@ public final class AppDriver {
             if (id != null) {
                 sb.append('[').append(id).append("] ");
             }
+            if (v.isClickable() && !v.isEnabled()) {
+                sb.append("(disabled) ");
+            }
             if (v instanceof Checkable) {
                 sb.append(((Checkable) v).isChecked() ? "[x] " : "[ ] ");
             }
@@ -406,8 +409,8 @@ public final class AppDriver {
     }
 
     /**
-     * Taps the view by id name or text: the view or its nearest clickable parent, a list's row through the list's
-     * item click, or the link (ClickableSpan) inside a text that reads so.
+     * Taps the view by id name or text: the view or its nearest clickable parent (a disabled one does nothing), a
+     * list's row through the list's item click, or the link (ClickableSpan) inside a text that reads so.
      */
     public AppDriver click(String target) {
         outside = null;
@@ -443,7 +446,23 @@ public final class AppDriver {
                 return this;
             }
         }
-        v.performClick();
+        if (v.isEnabled()) {
+            v.performClick();
+        }
+        settle();
+        return this;
+    }
+
+    /**
+     * Swipes the view with this id name (a scroll view) to its end. The frame a device draws then tells the
+     * screen's scroll listeners; Robolectric draws none, so the notice is sent here.
+     */
+    public AppDriver scroll(String idName) {
+        outside = null;
+        View v = find(idName);
+        View content = v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 ? ((ViewGroup) v).getChildAt(0) : v;
+        v.scrollTo(0, Math.max(0, content.getBottom() - v.getHeight()));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(v.getViewTreeObserver(), "dispatchOnScrollChanged");
         settle();
         return this;
     }

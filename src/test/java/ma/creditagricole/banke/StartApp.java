@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
  * The start command (tools/start): runs the app from its launcher against the replacement server
  * and prints the screen after each step of -Dsteps, separated by ';':
  * {@code click:<id name or text>}, {@code type:<id name>=<text>}, {@code select:<list id name>=<item>},
- * {@code pick:<file>}, {@code wait:<seconds>}, {@code back}.
+ * {@code scroll:<id name>}, {@code pick:<file>}, {@code wait:<seconds>}, {@code back}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -43,6 +43,8 @@ public class StartApp {
             app.type(step.substring(5, eq), step.substring(eq + 1));
         } else if (step.startsWith("select:") && eq > 0) {
             app.select(step.substring(7, eq), step.substring(eq + 1));
+        } else if (step.startsWith("scroll:")) {
+            app.scroll(step.substring(7));
         } else if (step.startsWith("pick:")) {
             app.pick(step.substring(5));
         } else if (step.startsWith("wait:")) {
