@@ -119,7 +119,13 @@ final class TransferHandlers {
             JsonObject p = byId(srv.arr(c.cust(), "permanentTransfers"), "idVirm", c.s("idVirement")), r = new JsonObject();
             if (p == null) throw new Fault("020", "Virement permanent introuvable");
             List<JsonObject> ex = new ArrayList<>();
-            for (JsonElement e : srv.arr(p, "executions")) ex.add(e.getAsJsonObject());
+            // The app reads an execution's dates as dd/MM/yyyy (VirementPermanent.getDisplayedDatePrevue).
+            for (JsonElement e : srv.arr(p, "executions")) {
+                JsonObject o = e.getAsJsonObject().deepCopy();
+                for (String k : new String[]{"dateexecutionprevue", "dateexecutionreelle"})
+                    if (Call.s(o, k) != null) o.addProperty(k, java.time.LocalDate.parse(Call.s(o, k).substring(0, 10)).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")));
+                ex.add(o);
+            }
             r.addProperty("count", String.valueOf(ex.size()));
             r.add("list", page(ex, c.o().has("index") ? c.o().get("index").getAsInt() : 0, c.o().has("offset") ? c.o().get("offset").getAsInt() : 0));
             return r;

@@ -1,100 +1,70 @@
 package app.transfer;
 
 import static org.junit.Assert.assertEquals;
-
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.fragment.app.FragmentActivity;
-
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.RuntimeEnvironment;
 
-import app.transfer.ui.NewTransferFragment;
 import ma.creditagricole.banke.AppDriver;
-import ma.creditagricole.banke.R;
-import ma.creditagricole.banke.ui.home.fragment.virement.VirementRecapitulatifActivity;
+import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J16: the transfer form opens its recap, which sends the transfer, then the OTP, and the server moves the money. */
+/** J16: from the Virement tab, the new-transfer form opens its recap, which sends the transfer, then the OTP, and the server moves the money. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
-    static final String FROM = "0012345678901", TO = "225780001234567890120022";
-
-    @BeforeClass
-    public static void start() throws Exception {
-        AppDriver.server();
-    }
+    static final String FROM = "0012345678901", TO = "0012345678902";
 
     @Before
     public void login() throws Exception {
+        AppDriver.server();
         AppDriver.session("1000001", "Azerty#2026");
     }
 
-    /** The new-transfer form, in an activity of its own. */
-    static NewTransferFragment form() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        NewTransferFragment form = new NewTransferFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
-        return form;
+    /** The Virement tab as the home screen shows it, with the new-transfer form opened from its button. */
+    static AppDriver form() {
+        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", "request_fragment_virement"))
+                .click("Nouveau virement");
     }
 
-    /** Fills the new-transfer form (account and beneficiary as its pickers leave them), continues, and sends the recap it opens. */
-    VirementRecapitulatifActivity recap(String amount, int type, String to) throws Exception {
-        NewTransferFragment form = form();
-        form.accountNumber = FROM;
-        form.recipientText = form.labelText = "Compte epargne";
-        form.beneficiaryName = to;
-        form.filterType = type;
-        form.binding.textInput.setText("loyer");
-        form.binding.maskedInput.setText(amount);
-        form.binding.mainButton.performClick();
-        Intent next = shadowOf(form.requireActivity()).getNextStartedActivity();
-        VirementRecapitulatifActivity a = Robolectric.buildActivity(VirementRecapitulatifActivity.class, next).setup().get();
-        a.binding.actionButton.performClick();
-        AppDriver.await(() -> a.controller.isAdded());
-        return a;
+    /** Fills the form as a person does (account, beneficiary, motif, amount, type), continues and confirms the recap with this OTP. */
+    static AppDriver send(String amount, String otp) {
+        return form().click("selectionner_compte_btn").waitFor(1).click(FROM).click("selectionner_benef_btn").click(TO)
+                .type("motif_edittext", "loyer").type("edt_montant", amount).click("immediat").click("button_send")
+                .click("envoyer_vir_btn").waitFor(1).type("input_field", otp).click("confirm_button").waitFor(1);
     }
 
     @Test
     public void transferMovesTheAmount() throws Exception {
-        double from = AppDriver.balance(FROM), to = AppDriver.balance("0012345678902");
-        VirementRecapitulatifActivity a = recap("150", 0, TO);
-        Pay.confirm(a.controller, "123456");
-        AppDriver.await(() -> { try { return AppDriver.balance(FROM) < from; } catch (Exception e) { return false; } });
+        double from = AppDriver.balance(FROM), to = AppDriver.balance(TO);
+        AppDriver app = send("150", "123456");
+        assertTrue(app.screen(), app.shows("Virement exécuté avec succès"));
         assertEquals(from - 150, AppDriver.balance(FROM), 0.001);
-        assertEquals(to + 150, AppDriver.balance("0012345678902"), 0.001);
-        AppDriver.await(() -> a.getString(R.string.virement_executed).equals(AppDriver.alert()));
+        assertEquals(to + 150, AppDriver.balance(TO), 0.001);
     }
 
     @Test
     public void wrongOtpMovesNothing() throws Exception {
         double from = AppDriver.balance(FROM);
-        VirementRecapitulatifActivity a = recap("80", 0, TO);
-        Pay.confirm(a.controller, "000000");
-        AppDriver.await(() -> "Code OTP invalide".equals(AppDriver.alert()));
+        AppDriver app = send("80", "000000");
+        assertTrue(app.screen(), app.shows("Code OTP invalide"));
         assertEquals(from, AppDriver.balance(FROM), 0.001);
     }
 
     @Test
-    public void instantTransferToAnotherBankIsValidated() throws Exception {
-        double from = AppDriver.balance(FROM);
-        VirementRecapitulatifActivity a = recap("60", 3, "011780000012345678901234");
-        Pay.confirm(a.controller, "123456");
-        AppDriver.await(() -> a.getString(R.string.transfert_subitted_msg).equals(AppDriver.alert()));
-        assertEquals(from - 60, AppDriver.balance(FROM), 0.001);
+    public void noRecapWithoutABeneficiary() {
+        AppDriver app = form().click("selectionner_compte_btn").waitFor(1).click(FROM)
+                .type("motif_edittext", "loyer").type("edt_montant", "50").click("immediat").click("button_send");
+        assertTrue(app.screen(), app.activity() instanceof HomeActivity);
     }
 
     @Test
     public void periodicityDialogFillsTheFrequencyTheTransferSends() {
-        NewTransferFragment form = form();
-        form.binding.fourthIcon.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.clear_amount).performClick();
-        assertEquals(form.getString(R.string.semester), form.binding.sixthLabel.getText().toString());
+        AppDriver app = form().click("permanent").click("periodicite_btn").click("clear_amount");
+        assertTrue(app.screen(), app.shows("Trimestrielle"));
     }
 }

@@ -89,7 +89,7 @@ public class NewTransferFragment extends BaseFragment {
     public final void validateForm() {
         try {
             this.accountNumber = AlertUtils.validateAccountNumber(getContext(), this.accountNumber);
-            this.recipientText = AlertUtils.validateName(getContext(), this.recipientText);
+            this.labelText = AlertUtils.validateName(getContext(), this.labelText);
             // The amount and reason are read from the live inputs, while the account and recipient
             // come from stored fields.
             this.amountText = AlertUtils.validateMotif(getContext(), this.binding.textInput.getText().toString());
