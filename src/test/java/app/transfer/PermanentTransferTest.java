@@ -1,26 +1,30 @@
 package app.transfer;
 
-import android.view.View;
+import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
+import android.content.Intent;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import app.transfer.ui.VirementPermanentListFragment;
 import ma.creditagricole.banke.AppDriver;
-import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J17: the permanent-transfer list cancels the seed client's permanent transfer once the password is confirmed. */
+/** J17: the Virement tab's permanent-transfer list opens a transfer's executions and cancels it once the password is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class PermanentTransferTest {
-    @BeforeClass
-    public static void start() throws Exception {
+    @Before
+    public void login() throws Exception {
         AppDriver.server();
+        AppDriver.session("1000001", "Azerty#2026");
+    }
+
+    static AppDriver list() {
+        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", "request_fragment_virement"))
+                .click("Virements permanents");
     }
 
     static boolean cancelled() {
@@ -32,22 +36,16 @@ public class PermanentTransferTest {
     }
 
     @Test
-    public void cancelsAPermanentTransfer() throws Exception {
-        AppDriver.session("1000001", "Azerty#2026");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VirementPermanentListFragment list = new VirementPermanentListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
-        RecyclerView rows = list.binding.listFirst;
-        AppDriver.await(() -> {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 4000);
-            return rows.getChildCount() > 0;
-        });
-        rows.getChildAt(0).findViewById(R.id.delete_btn).performClick();
-        AppDriver.await(() -> list.filterType.isAdded());
-        list.filterType.binding.cancelButton.performClick();
-        AppDriver.await(() -> list.filterHelper.isAdded());
-        Pay.confirm(list.filterHelper, "Azerty#2026");
+    public void detailShowsTheExecutions() throws Exception {
+        String planned = AppDriver.post("api/Virement/getVirementPermanentDetaills", "{\"idVirement\":\"VIRP00000001\"}").getAsJsonObject("Result")
+                .getAsJsonArray("list").get(0).getAsJsonObject().get("dateexecutionprevue").getAsString().replace('/', '-');
+        AppDriver app = list().click("Youssef Essai");
+        assertTrue(app.screen(), app.shows(planned));
+    }
+
+    @Test
+    public void cancelsAPermanentTransfer() {
+        list().click("delete_btn").click("Oui, annuler").waitFor(1).type("input_field", "Azerty#2026").click("confirm_button");
         AppDriver.await(PermanentTransferTest::cancelled);
     }
 }
