@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.Spinner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,10 +35,7 @@ public class CardTransferTest {
     /** The card-transfer form from the Plus menu, filled with this account, 1500 and the first currency. */
     static AppDriver form(String account) {
         AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        HomeServer.menu(app, "Transfert carte").click("selectionner_compte_btn").click(account).type("num_tel", "1500");
-        ((Spinner) app.find("devises")).setSelection(1, false);
-        app.settle();
-        return app;
+        return HomeServer.menu(app, "Transfert carte").click("selectionner_compte_btn").click(account).type("num_tel", "1500").select("devises", "EURO");
     }
 
     @Test
@@ -60,6 +56,14 @@ public class CardTransferTest {
         shadowOf(form).receiveResult(web.getIntent(), Activity.RESULT_OK, shadowOf(web).getResultIntent());
         AppDriver.await(() -> form.getString(R.string.transfer_executed).equals(AppDriver.alert()));
         assertEquals("", ((android.widget.TextView) form.findViewById(R.id.num_tel)).getText().toString());
+    }
+
+    @Test
+    public void noCurrencySaysSo() throws Exception {
+        AppDriver.session("1000003", "Carte#2026");
+        AppDriver app = HomeServer.menu(AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)), "Transfert carte")
+                .click("selectionner_compte_btn").click("0016310000101").type("num_tel", "1500").click("mes_contrats_btn");
+        assertEquals("Veuillez choisir la devise du transfert", AppDriver.alert());
     }
 
     @Test
