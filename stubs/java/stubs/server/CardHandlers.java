@@ -26,7 +26,9 @@ final class CardHandlers {
             JsonObject k = card(srv, c, Call.s(c.o(), "CardNumber")), r = new JsonObject();
             boolean opposed = "OPPOSEE".equals(Call.s(k, "statut"));
             r.addProperty("IsBloquerAll", k.get("blocked").getAsInt());
-            r.addProperty("IsBloquerInternational", k.get("isInternationnal").getAsInt() == 1 ? 0 : 1);
+            // The app reads this flag as contactless's: 1 = international payments on (CardModeSwitchClickListener);
+            // isInternationnal is the card's capability (0: no international option), kept apart from the switch.
+            r.addProperty("IsBloquerInternational", k.get("internationalOn").getAsInt());
             r.addProperty("IsCanceled", opposed ? 1 : 0);
             r.addProperty("IsContactLess", k.get("contactless").getAsInt());
             r.addProperty("IsValid", "VALIDE".equals(Call.s(k, "statut")) ? 1 : 0);
@@ -45,8 +47,8 @@ final class CardHandlers {
         });
         srv.on("api/card/EnableContactLess", c -> flag(confirmed(srv, c), "contactless", 1));
         srv.on("api/card/DisableContactLess", c -> flag(confirmed(srv, c), "contactless", 0));
-        srv.on("api/card/EnableInternational", c -> flag(confirmed(srv, c), "isInternationnal", 1));
-        srv.on("api/card/DisableInternational", c -> flag(confirmed(srv, c), "isInternationnal", 0));
+        srv.on("api/card/EnableInternational", c -> flag(confirmed(srv, c), "internationalOn", 1));
+        srv.on("api/card/DisableInternational", c -> flag(confirmed(srv, c), "internationalOn", 0));
 
         srv.on("api/card/DemanderOppisitCard", c -> {
             JsonObject k = confirmed(srv, c), req = c.o().getAsJsonObject("Request"), o = new JsonObject();
@@ -122,9 +124,11 @@ final class CardHandlers {
             return r;
         });
         srv.on("api/card/ListPlafondCard", c -> {
-            card(srv, c, Call.s(c.o(), "CardNumber"));
+            JsonObject k = card(srv, c, Call.s(c.o(), "CardNumber"));
             JsonArray l = new JsonArray();
+            // The app offers the list's first entry as the new limits (PlafondLoadCallback): the card's own limits are not listed.
             for (JsonElement e : srv.arr(srv.db, "plafondOptions")) {
+                if (e.getAsJsonObject().get("national").equals(k.get("PlafondNational")) && e.getAsJsonObject().get("international").equals(k.get("PlafondInternational"))) continue;
                 JsonObject o = e.getAsJsonObject().deepCopy();
                 o.remove("national"); o.remove("international");
                 l.add(o);

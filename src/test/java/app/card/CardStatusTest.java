@@ -10,10 +10,12 @@ import org.robolectric.RobolectricTestRunner;
 import app.card.dialogs.CardDetailsFragment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.ui.home.HomeActivity;
 
 /**
  * J20: from the card's status dialog, with the card PIN, contactless payment is switched off and on
- * again, and the whole card is blocked and unblocked.
+ * again, and the whole card is blocked and unblocked; international payments are switched off, refused payments
+ * listed and the limits changed, from the Cartes tab as a person taps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardStatusTest extends CardsScreenTest {
@@ -53,6 +55,30 @@ public class CardStatusTest extends CardsScreenTest {
         assertEquals(home.getString(R.string.base_desactiver), again.binding.confirmButton.getText().toString());
         confirmWithPin(again);
         AppDriver.await(() -> !again.isAdded() && flag("IsBloquerAll") == 0);
+    }
+
+    static AppDriver cardsTab() {
+        return AppDriver.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", "request_fragment_carte"));
+    }
+
+    @Test
+    public void internationalOff() {
+        AppDriver app = cardsTab().click("card_bloquer").click("rightrow");
+        assertTrue(app.screen(), app.shows("Désactiver"));
+        app.click("button_bloque_debloque").waitFor(1).type("input_field", PIN).click("confirm_button");
+        AppDriver.await(() -> flag("IsBloquerInternational") == 0);
+    }
+
+    @Test
+    public void refusedPayments() {
+        AppDriver app = cardsTab().click("card_mouvement").click("Paiements refusés");
+        assertTrue(app.screen(), app.shows("HOTEL ATLAS"));
+    }
+
+    @Test
+    public void limitsChange() throws Exception {
+        cardsTab().click("card_plafonds").click("Passer à ces plafonds");
+        assertEquals(10000, AppDriver.post("api/card/GetPlafondCard", "{\"CardNumber\":\"" + CARD + "\"}").getAsJsonObject("Result").get("PaiemenT_J_NATIONAL").getAsInt());
     }
 
     /** The dialog opens on contactless; its forward arrow goes to international, then the whole card. */

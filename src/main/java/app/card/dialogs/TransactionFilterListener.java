@@ -12,7 +12,7 @@ import ma.creditagricole.banke.api.models.card.CardModel;
 import ma.creditagricole.banke.api.models.card.CardsPaimentRefusModel;
 
 /**
- * Switches the list between accepted (rbValid) and refused (rbCanceled) transactions, swapping the
+ * Switches the list between accepted (mouvements) and refused (nonAbouties) transactions, swapping the
  * adapter and the header decoration.
  */
 public final class TransactionFilterListener implements RadioGroup.OnCheckedChangeListener {
@@ -26,11 +26,11 @@ public final class TransactionFilterListener implements RadioGroup.OnCheckedChan
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         CardTransactionsFragment cardTransactionsFragment = this.fragment;
         Objects.requireNonNull(cardTransactionsFragment);
-        if (checkedId == R.id.rbValid) {
+        if (checkedId == R.id.mouvements) {
             // Accepted transactions are reloaded, with the cache used when present.
             cardTransactionsFragment.setupRecyclerView();
             cardTransactionsFragment.loadTransactions();
-        } else if (checkedId == R.id.rbCanceled) {
+        } else if (checkedId == R.id.nonAbouties) {
             cardTransactionsFragment.refusedAdapter = new RejectedTransactionAdapter(cardTransactionsFragment.getContext());
             cardTransactionsFragment.binding.optionList.setLayoutManager(new LinearLayoutManager(cardTransactionsFragment.getContext()));
             cardTransactionsFragment.binding.optionList.setAdapter(cardTransactionsFragment.refusedAdapter);
