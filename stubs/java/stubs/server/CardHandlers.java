@@ -171,6 +171,7 @@ final class CardHandlers {
         });
         // Card orders: the card type (sent in CardLabel) must exist, and its product when one is sent (only ELAYKI cards
         // carry one; other types send an empty ProductCode); one pending order per type, product and account.
+        // The app's card history reads Status 2 as pending (0 cancelled, 1 validated) and CardName as the type's code (CardHistoryBinder).
         srv.on("api/card/CommanderCard", c -> {
             JsonObject cust = c.cust(), r = c.o().getAsJsonObject("Request");
             checkPassword(cust, c.o());
@@ -183,10 +184,10 @@ final class CardHandlers {
             for (JsonElement e : srv.arr(cust, "cardOrders"))
                 if (Call.s(t, "code").equals(Call.s(e.getAsJsonObject(), "TypeCode")) && code.equals(Call.s(e.getAsJsonObject(), "ProductCode"))
                         && Call.s(acc, "AccountNumber").equals(Call.s(e.getAsJsonObject(), "AccountNumber"))
-                        && e.getAsJsonObject().get("Status").getAsInt() == 0) throw new Fault("020", "Une commande de cette carte est déjà en cours");
-            srv.arr(cust, "cardOrders").add(obj("Id", srv.arr(cust, "cardOrders").size() + 1, "ClientId", Call.s(cust, "id"), "CardName", p != null ? Call.s(p, "Cardlabel") : Call.s(t, "nom"),
+                        && e.getAsJsonObject().get("Status").getAsInt() == 2) throw new Fault("020", "Une commande de cette carte est déjà en cours");
+            srv.arr(cust, "cardOrders").add(obj("Id", srv.arr(cust, "cardOrders").size() + 1, "ClientId", Call.s(cust, "id"), "CardName", Call.s(t, "code"),
                     "ProductCode", code, "TypeCode", Call.s(t, "code"), "AccountNumber", Call.s(acc, "AccountNumber"), "ImgURL", Call.s(r, "CardImgUrl"),
-                    "InsersationDate", LocalDateTime.now().format(ISO), "Status", 0));
+                    "InsersationDate", LocalDateTime.now().format(ISO), "Status", 2));
             return true;
         });
         srv.on("api/card/GetCommanderCardHistory", c -> {

@@ -55,6 +55,9 @@ public class CardOrderTest extends CardsScreenTest {
         details.helper.binding.confirmButton.performClick();
         AppDriver.await(() -> orders().size() == before + 1);
         assertEquals("O", orders().get(before).getAsJsonObject().get("TypeCode").getAsString());
+        // As the requests list reads it (CardHistoryBinder): pending, and the type's code.
+        assertEquals(2, orders().get(before).getAsJsonObject().get("Status").getAsInt());
+        assertEquals("O", orders().get(before).getAsJsonObject().get("CardName").getAsString());
     }
 
     /** Dialogs take taps and close one second after they open. */

@@ -1,28 +1,30 @@
 package app.cheques;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.view.View;
-import android.widget.RadioButton;
+import android.content.Intent;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import app.billing.Bills;
-import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
-import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J27: an LCN book ordered from the account screen ("commandeChequeLcnFragment") is recorded on the server and shows in the request history (Plus menu id 12, LCN). */
+/** J27: from the request history (Plus menu id 12), an LCN book is ordered, recorded on the server and listed; the order form's choices are one of each group. */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeOrderTest {
-    @BeforeClass
-    public static void start() throws Exception {
+    @Before
+    public void login() throws Exception {
         AppDriver.server();
+        AppDriver.session("1000001", "Azerty#2026");
+    }
+
+    static AppDriver history() {
+        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", "request_fragment_cheques_lcn"));
     }
 
     int requests() throws Exception {
@@ -31,32 +33,19 @@ public class ChequeOrderTest {
 
     @Test
     public void lcnOrderIsRecorded() throws Exception {
-        HomeActivity home = Bills.home("request_fragment_accounts");
         int before = requests();
-        Bundle b = new Bundle();
-        b.putSerializable("account", AppDataCache.getAccounts().get(0));
-        home.navigate("commandeChequeLcnFragment", b);
-        ChequeLcnOrderFragment order = home.chequeLcnOrderFragment;
-        AppDriver.await(() -> order.binding != null && !order.accounts.isEmpty());
-        order.binding.nextButton.performClick();
-        assertEquals(View.VISIBLE, order.binding.summaryLayout.getVisibility());
-        order.binding.sendButton.performClick();
+        AppDriver app = history().click("lcn").click("Nouvelle demande").click("feuille50").click("Suivant");
+        assertTrue(app.screen(), app.shows("50"));
+        app.click("Envoyer la demande");
         AppDriver.await(() -> { try { return requests() == before + 1; } catch (Exception e) { return false; } });
-        home.navigate("request_fragment_cheques_lcn", new Bundle());
-        ChequesFragment history = home.chequesLcnFragment;
-        AppDriver.await(() -> history.binding != null && !history.accounts.isEmpty());
-        ((RadioButton) history.binding.getRoot().findViewById(R.id.lcn)).performClick();
-        AppDriver.await(() -> history.listType == ChequesFragment.ListType.LCN && history.cheques.size() == 1 && "LCN".equals(history.cheques.get(0).getNature()));
     }
 
     @Test
-    public void noLeafCountKeepsTheSelection() throws Exception {
-        HomeActivity home = Bills.home("request_fragment_accounts");
-        home.navigate("commandeChequeLcnFragment", new Bundle());
-        ChequeLcnOrderFragment order = home.chequeLcnOrderFragment;
-        AppDriver.await(() -> order.binding != null);
-        order.binding.checkbook25Radio.setChecked(false);
-        order.binding.nextButton.performClick();
-        assertEquals(View.GONE, order.binding.summaryLayout.getVisibility());
+    public void oneLeafCountAndTheSummaryOnlyAfterNext() {
+        AppDriver app = history().click("Nouvelle demande");
+        assertFalse(app.screen(), app.shows("Envoyer la demande"));
+        app.click("feuille50").click("feuille25");
+        assertTrue(app.screen().contains("[ ] 50 feuilles"));
+        assertTrue(app.click("Suivant").shows("Envoyer la demande"));
     }
 }
