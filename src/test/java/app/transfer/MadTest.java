@@ -1,24 +1,20 @@
 package app.transfer;
 
 import static org.junit.Assert.assertEquals;
-
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import app.welnenia.ui.MiseADispositionFragment;
 import ma.creditagricole.banke.AppDriver;
-import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.MiseADispositionRecapitulatifActivity;
+import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J19: the mise à disposition form opens its recap, which sends cash to an ATM once the password is confirmed; the account is debited. */
+/** J19: from the Disposition tab, the mise à disposition form's recap shows each value in its place and sends cash to an ATM once the password is confirmed; the account is debited. */
 @RunWith(RobolectricTestRunner.class)
 public class MadTest {
     @BeforeClass
@@ -30,21 +26,12 @@ public class MadTest {
     public void madToAnAtmDebitsTheAccount() throws Exception {
         AppDriver.session("1000001", "Azerty#2026");
         double before = AppDriver.balance("0012345678901");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MiseADispositionFragment form = new MiseADispositionFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
-        form.accountNumber = "0012345678901";
-        form.beneficiaryName = "Sara Alami";
-        form.phoneNumber = "0612345678";
-        form.channel = 0;
-        form.binding.titleTextview.setText("aide");
-        form.binding.btnBack.setText("200");
-        form.binding.nextButton.performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        MiseADispositionRecapitulatifActivity a = Robolectric.buildActivity(MiseADispositionRecapitulatifActivity.class, next).setup().get();
-        a.binding.actionButton.performClick();
-        AppDriver.await(() -> a.controller.isAdded());
-        Pay.confirm(a.controller, "Azerty#2026");
+        AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", "request_fragment_mise_adisposition"))
+                .click("button_new_virement").click("selectionner_compte_btn").waitFor(1).click("0012345678901").click("selectionner_benef_btn").waitFor(1)
+                .click("Karim Exemple").type("motif_edittext", "aide").type("edt_montant", "200").click("GAB").click("Suivant");
+        String recap = app.screen();
+        assertTrue(recap, recap.contains("[account_number] 0012345678901") && recap.contains("[amount] 200") && recap.contains("[canal] GAB"));
+        app.click("envoyer_vir_btn").waitFor(1).type("input_field", "Azerty#2026").click("confirm_button");
         AppDriver.await(() -> { try { return AppDriver.balance("0012345678901") < before; } catch (Exception e) { return false; } });
         assertEquals(before - 200, AppDriver.balance("0012345678901"), 0.001);
         String code = AppDriver.post("api/MAD/GetMADGABList", "{\"RIB\":\"0012345678901\"}").getAsJsonObject("Result")

@@ -43,11 +43,11 @@ public class ItemDetailBinding extends ActionRowBinding2 {
     private ItemDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the casts below. Slot 1 becomes a toolbar binding, or null if that
         // view is missing.
-        super(bindingComponent, root, 0, (TextView) bindings[6], (Space) bindings[4], (TextView) bindings[8],
-                (AppCompatButton) bindings[12], (ImageView) bindings[2], (TextView) bindings[7],
-                (TextView) bindings[10], (AppCompatButton) bindings[11], (RelativeLayout) bindings[0],
+        super(bindingComponent, root, 0, (TextView) bindings[11], (Space) bindings[4], (TextView) bindings[6],
+                (AppCompatButton) bindings[12], (ImageView) bindings[2], (TextView) bindings[10],
+                (TextView) bindings[3], (AppCompatButton) bindings[8], (RelativeLayout) bindings[0],
                 (LinearLayout) bindings[5], bindings[1] != null ? LayoutHolder.wrap((View) bindings[1]) : null,
-                (TextView) bindings[9], (TextView) bindings[3]);
+                (TextView) bindings[7], (TextView) bindings[9]);
         // rootLayout is assigned by the superclass from slot 0, so its tag is cleared only after
         // super returns.
         rootLayout.setTag(null);

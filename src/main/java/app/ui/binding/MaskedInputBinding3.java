@@ -64,13 +64,13 @@ public class MaskedInputBinding3 extends PhoneInputBinding2 {
         // would silently change which view each field refers to.
         super(bindingComponent, root, 0
             , (Space) bindings[3]
-            , (RadioButton) bindings[16]
+            , (RadioButton) bindings[15]
             , (ImageView) bindings[1]
             , (AppCompatButton) bindings[17]
             , (CardView) bindings[4]
             , (TextView) bindings[9]
             , (MaskedEditText) bindings[13]
-            , (RadioButton) bindings[15]
+            , (RadioButton) bindings[16]
             , (LinearLayout) bindings[5]
             , (AppCompatEditText) bindings[12]
             , (TextView) bindings[7]
