@@ -187,6 +187,9 @@ public class MadFragment extends BaseFragment {
         agenceAdapter.listener = new ActionCallback(this);
         themeLoader.callback = new TransferFlowCallback(this);
         agenceTracker.listener = new FragmentCallback(this);
+        // The tabs: agency MADs (GetMADList) and ATM MADs (GetMADGABList).
+        binding.firstRadio.setOnClickListener(v -> showAgenceTab());
+        binding.secondRadio.setOnClickListener(v -> showGabTab());
         return binding.getRoot();
     }
 
@@ -257,6 +260,36 @@ public class MadFragment extends BaseFragment {
         decoration = new StickyHeaderDecoration(getResources().getDimensionPixelSize(2131165416), true, new GabSectionProvider(this));
         binding.recyclerList.addItemDecoration(decoration);
         binding.recyclerList.setAdapter(gabAdapter);
+    }
+
+    /** The agency tab: as showGabTab, with the agency list (fetchAgences). */
+    public final void showAgenceTab() {
+        binding.recyclerList.removeItemDecoration(decoration);
+        binding.firstRadio.setChecked(true);
+        binding.secondRadio.setChecked(false);
+        mode = Mode2.AGENCE;
+        loadCount = 0;
+        fillRequests(0, 10, startDate, endDate, binding.viewPager.getCurrentItem());
+        showLoadingState();
+        loader.fetchAgences(agenceRequest, new app.net.callback.TypedCallback<ArrayList<MadAgenceModel>>() {
+            @Override
+            public void onSuccess(ArrayList<MadAgenceModel> list) {
+                hideLoading();
+                agenceList.clear();
+                agenceList.addAll(list);
+                sortAgence(MadFragment.this);
+                showAgenceResults();
+                binding.indicatorHolder.root.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+            }
+
+            @Override
+            public void onError(String message) {
+                hideLoading();
+                binding.pagerHolder.root.setVisibility(View.GONE);
+                app.util.AlertUtils.showError(getContext(), message);
+            }
+        });
+        binding.recyclerList.setAdapter(agenceAdapter);
     }
 
     /**
