@@ -136,7 +136,8 @@ final class BillingHandlers {
         // The receipt (base64 PDF) of the customer's latest payment to this biller.
         srv.on("api/Billing/GetProvisionalReceipt", c -> {
             JsonObject cust = c.cust(), h = null;
-            String want = c.s("billerLabel") == null || c.s("billerLabel").isEmpty() ? c.s("billerName") : c.s("billerLabel");
+            // The app sends the biller's name as billerName and the service's name as billerLabel.
+            String want = c.s("billerName") == null || c.s("billerName").isEmpty() ? c.s("billerLabel") : c.s("billerName");
             for (JsonElement e : srv.arr(cust, "billPayments")) if (is(want, Call.s(e.getAsJsonObject(), "BilerLabel"))) h = e.getAsJsonObject();
             if (h == null) throw new Fault("020", "Aucun paiement pour ce créancier");
             return Base64.getEncoder().encodeToString(AccountHandlers.pdf(Arrays.asList("RECU DE PAIEMENT", "Creancier : " + Call.s(h, "BilerLabel"),

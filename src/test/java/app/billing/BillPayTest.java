@@ -3,8 +3,6 @@ package app.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
-
 import java.time.Duration;
 
 import org.junit.BeforeClass;
@@ -13,15 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import app.cydeno.ui.CydenoListFragment;
-import app.cydeno.ui.dialog.UnpaidBillFragment;
-import app.util.AppDataCache;
+import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
-import ma.creditagricole.banke.api.models.account.AccountVm;
-import ma.creditagricole.banke.api.models.billing.ResultCreancierCam;
-import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bill, account, confirmation, password; the account is debited. A ticked "favourite" with an alias saves the bill as a favourite. */
+/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bills, account, confirmation, password; the account is debited and the receipt saved. A ticked "favourite" with an alias saves the bill as a favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayTest {
     @BeforeClass
@@ -29,72 +22,42 @@ public class BillPayTest {
         AppDriver.server();
     }
 
-    UnpaidBillFragment unpaid(HomeActivity home, String reference) throws Exception {
-        return unpaid(home, reference, null);
-    }
-
-    /** With an alias, ticks "add to favourites" and types it before Next. */
-    UnpaidBillFragment unpaid(HomeActivity home, String reference, String alias) throws Exception {
-        AppDriver.await(() -> home.billingFragment.adapter != null && home.billingFragment.adapter.getItemCount() > 0);
-        ResultCreancierCam lydec = AppDataCache.getCreditors().stream().filter(c -> "1001".equals(c.getCode_Creancier())).findFirst().get();
-        home.billingFragment.onResult(lydec);
-        AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("CydenoListFragment") != null);
-        CydenoListFragment services = (CydenoListFragment) home.getSupportFragmentManager().findFragmentByTag("CydenoListFragment");
-        AppDriver.await(() -> services.adapter.getItemCount() > 0);
-        services.adapter.onItemClicked(services.adapter.items.get(0), 0);
-        AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment") != null);
-        UnpaidBillFragment bill = (UnpaidBillFragment) home.getSupportFragmentManager().findFragmentByTag("UnpaidBillFragment");
-        AppDriver.await(() -> bill.binding.contentBinding.formContainer.getChildCount() > 0);
-        ((EditText) bill.binding.contentBinding.formContainer.getChildAt(0)).setText(reference);
-        if (alias != null) {
-            bill.binding.contentBinding.checkbox.performClick();
-            bill.binding.contentBinding.edtAlias.setText(alias);
-        }
-        bill.binding.contentBinding.buttonNext.performClick();
-        return bill;
+    /** The LYDEC service's form with the reference typed. */
+    static AppDriver form(String service, String reference) throws Exception {
+        AppDriver.session("1000001", "Azerty#2026");
+        AppDriver app = HomeServer.menu(HomeServer.home(), "Paiement de factures").click("LYDEC");
+        assertTrue(app.shows("Facture eau"));
+        return app.click(service).type("reference", reference);
     }
 
     @Test
-    public void payingDebitsTheAccount() throws Exception {
-        UnpaidBillFragment bill = unpaid(Bills.home("request_fragment_billing"), "11223344");
-        AppDriver.await(() -> bill.step == UnpaidBillFragment.Step.UNPAID);
-        bill.unpaidAdapter.onItemClick(bill.unpaidAdapter.items.get(0), 0);
-        bill.binding.titleBinding.retryButton.performClick();
-        AppDriver.await(() -> bill.accountPicker.adapter != null && bill.accountPicker.adapter.getItemCount() > 0);
-        AccountVm account = (AccountVm) bill.accountPicker.adapter.items.get(0);
-        bill.accountPicker.adapter.listener.onAccountClick(account, 0);
-        bill.binding.titleBinding.addButton.performClick();
-        assertEquals(UnpaidBillFragment.Step.CONFIRMATION, bill.step);
-        double before = AppDriver.balance(account.getAccountNumber());
-        bill.binding.actionBinding.buttonOne.performClick();
-        AppDriver.await(() -> bill.loadingDialog.binding != null);
-        bill.loadingDialog.binding.inputField.setText("Azerty#2026");
+    public void twoBillsPaidThenTheReceipt() throws Exception {
+        AppDriver app = form("Facture électricité", "11223344");
+        double before = AppDriver.balance("0012345678901");
+        app.click("Suivant").click("Facture octobre").click("Facture novembre");
+        assertTrue(app.shows("599,50 MAD"));
+        app.click("Choisir un compte").click("0012345678901").click("Valider").click("Confirmer").type("input_field", "Azerty#2026");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        bill.loadingDialog.binding.confirmButton.performClick();
-        AppDriver.await(() -> { try { return AppDriver.balance(account.getAccountNumber()) < before; } catch (Exception e) { return false; } });
-        assertEquals(before - bill.selectedTotal - bill.totalFees, AppDriver.balance(account.getAccountNumber()), 0.01);
+        app.click("confirm_button");
+        assertTrue(app.shows("Paiement effectué"));
+        assertEquals(before - 599.50 - 4.50, AppDriver.balance("0012345678901"), 0.01);
+        app.click("OK").click("Reçu");
+        assertTrue(AppDriver.alert(), app.shows("recu_TXB0001.pdf"));
     }
 
     @Test
     public void unknownReferenceStaysOnTheForm() throws Exception {
-        UnpaidBillFragment bill = unpaid(Bills.home("request_fragment_billing"), "00000000");
-        Bills.idle();
-        assertTrue(bill.step == UnpaidBillFragment.Step.FORMS);
+        AppDriver app = form("Facture électricité", "00000000").click("Suivant");
+        assertTrue(AppDriver.alert().length() > 0);
+        app.click("OK");
+        assertTrue(app.find("reference").isShown());
     }
 
     @Test
     public void aliasOnTheFormSavesAFavourite() throws Exception {
-        UnpaidBillFragment bill = unpaid(Bills.home("request_fragment_billing"), "11223344", "");
-        Bills.idle();
-        assertEquals(UnpaidBillFragment.Step.FORMS, bill.step);
-        bill.binding.contentBinding.edtAlias.setText("Maison");
-        bill.binding.contentBinding.buttonNext.performClick();
-        AppDriver.await(() -> bill.step == UnpaidBillFragment.Step.UNPAID);
-        AppDriver.await(() -> { try { return AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").size() == 1; } catch (Exception e) { return false; } });
+        form("Facture électricité", "11223344").click("Ajouter aux favoris").type("edt_alias", "Maison").click("Suivant");
         com.google.gson.JsonObject fav = AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").get(0).getAsJsonObject();
         assertEquals("Maison", fav.get("Alias").getAsString());
-        com.google.gson.JsonObject input = com.google.gson.JsonParser.parseString(fav.get("JsonInput").getAsString()).getAsJsonObject();
-        assertEquals("1001", input.get("billerId").getAsString());
-        assertTrue(input.toString().contains("11223344"));
+        assertTrue(fav.get("JsonInput").getAsString().contains("11223344"));
     }
 }

@@ -49,6 +49,7 @@ public class BillerFormsCallback implements TypedCallback<ArrayList<BillerForms>
                     field = input;
                 }
                 field.setTag(param.getNomChamp());
+                field.setId(fragment.getResources().getIdentifier(param.getNomChamp(), "id", fragment.activity.getPackageName()));
                 fragment.binding.contentBinding.formContainer.addView(field);
             }
         }
