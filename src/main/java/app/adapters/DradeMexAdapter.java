@@ -41,14 +41,14 @@ public class DradeMexAdapter extends BaseBindingAdapter<DradeMexSouscription, Co
     @Override
     public void bindItem(DradeMexSouscription dradeMexSouscription, int i, ConfirmDialogBinding2 confirmDialogBinding) {
         new SimpleDateFormat(("dd-MM-yyyy"));
-        // The footer shows the status label, ": ", and the blocked or non-blocked text.
+        // The status view shows the status label, ": ", and the blocked or non-blocked text.
         if (!dradeMexSouscription.isBlocked())
-            confirmDialogBinding.footerText.setText(new StringBuilder().append(context.getString(R.string.status)).append(": ").append(context.getString(R.string.nonBlocked)).toString());
+            confirmDialogBinding.titleText.setText(new StringBuilder().append(context.getString(R.string.status)).append(": ").append(context.getString(R.string.nonBlocked)).toString());
         else
-            confirmDialogBinding.footerText.setText(new StringBuilder().append(context.getString(R.string.status)).append(": ").append(context.getString(R.string.blocked)).toString());
-        confirmDialogBinding.amountText.setText(dradeMexSouscription.getGsm());
-        confirmDialogBinding.titleText.setText(dradeMexSouscription.getCin());
-        confirmDialogBinding.messageText.setText(dradeMexSouscription.getDateInscription());
+            confirmDialogBinding.titleText.setText(new StringBuilder().append(context.getString(R.string.status)).append(": ").append(context.getString(R.string.blocked)).toString());
+        confirmDialogBinding.footerText.setText(dradeMexSouscription.getGsm());
+        confirmDialogBinding.messageText.setText(dradeMexSouscription.getCin());
+        confirmDialogBinding.amountText.setText(dradeMexSouscription.getDateInscription());
         // The confirm button offers the opposite action: block when the subscription is active,
         // unblock when it is blocked.
         if (!dradeMexSouscription.isBlocked()) confirmDialogBinding.confirmButton.setText(context.getString(R.string.blockCtBtn));

@@ -2,22 +2,22 @@ package app.drademex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import app.billing.Bills;
-import app.drademex.ui.DradeMexFragment;
+import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
-import ma.creditagricole.banke.ui.cam_pay.DradeMexActivity;
 
-/** J33: the subscribe form is prefilled from the client's tiers info; confirming it with the password records a subscription on the server. */
+/** J33: Plus menu "Paiement mobile": the form is prefilled from the client's tiers info; confirming it with the password records a subscription, which the list shows and blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class DradeMexSubscribeTest {
     @BeforeClass
@@ -29,34 +29,42 @@ public class DradeMexSubscribeTest {
         return AppDriver.post("ListeSouscription", "{\"Cin\":\"BK123456\"}").getAsJsonObject("Result").getAsJsonArray("listDradeMexSouscrp").size();
     }
 
-    static DradeMexFragment open() throws Exception {
-        Bills.home("request_fragment_accounts");
-        DradeMexActivity a = Robolectric.buildActivity(DradeMexActivity.class).setup().get();
-        DradeMexFragment f = a.homeFragment;
-        AppDriver.await(() -> f.binding != null && f.binding.valueInput.getText().length() > 0);
-        return f;
+    static AppDriver open() throws Exception {
+        AppDriver.session("1000001", "Azerty#2026");
+        return HomeServer.menu(HomeServer.home(), "Paiement mobile");
+    }
+
+    /** Types the password in the confirmation dialog and confirms, as a person a moment later. */
+    static AppDriver confirm(AppDriver app) {
+        app.type("input_field", "Azerty#2026");
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        return app.click("confirm_button");
+    }
+
+    static String text(AppDriver app, String id) {
+        return ((TextView) app.find(id)).getText().toString();
     }
 
     @Test
-    public void subscribeRecordsTheSubscription() throws Exception {
-        DradeMexFragment f = open();
-        assertEquals("0612345678", f.binding.valueInput.getText().toString());
-        assertEquals("BK123456", f.binding.editText.getText().toString());
+    public void subscribeThenBlock() throws Exception {
+        AppDriver app = open();
+        assertEquals("0612345678", text(app, "num_tel"));
+        assertEquals("BK123456", text(app, "cin"));
         int before = subscriptions();
-        f.binding.buttonCancel.performClick();
-        AppDriver.await(() -> f.stateHandler.binding != null);
-        f.stateHandler.binding.inputField.setText("Azerty#2026");
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        f.stateHandler.binding.confirmButton.performClick();
-        AppDriver.await(() -> { try { return subscriptions() == before + 1; } catch (Exception e) { return false; } });
+        confirm(app.click("Souscription")).click("OK");
+        assertEquals(before + 1, subscriptions());
+        app.click("mes_contrats_btn");
+        assertEquals("0612345678", text(app, "phone"));
+        assertEquals("BK123456", text(app, "cin"));
+        assertTrue(app.find("reinitialiser_btn").isShown());
+        confirm(app.click("Bloquer")).click("OK");
+        assertEquals("Statut: Bloqué", text(app, "statut"));
+        assertTrue(app.shows("Débloquer"));
     }
 
     @Test
     public void emptyPhoneIsRefused() throws Exception {
-        DradeMexFragment f = open();
-        f.binding.valueInput.setText("");
-        f.binding.buttonCancel.performClick();
-        Bills.idle();
-        assertFalse(f.stateHandler.isAdded());
+        AppDriver app = open().type("num_tel", "").click("Souscription");
+        assertFalse(app.screen().contains("input_field"));
     }
 }
