@@ -169,10 +169,11 @@ final class ProductHandlers {
             JsonObject cust = c.cust(), acc = null, info = cust.getAsJsonObject("info");
             for (JsonElement e : srv.arr(cust, "accounts"))
                 if ("CARNET".equals(Call.s(e.getAsJsonObject(), "TypeCompte")) && (acc == null || String.valueOf(c.body).contains(Call.s(e.getAsJsonObject(), "AccountNumber")))) acc = e.getAsJsonObject();
-            if (acc == null) throw new Fault("020", "Aucun compte sur carnet");
+            // Before the opening (the app sends no account) it is the convention to be signed, with no account yet.
             return Base64.getEncoder().encodeToString(AccountHandlers.pdf(Arrays.asList("CONVENTION DE COMPTE SUR CARNET",
                     "Titulaire : " + Call.s(info, "FirstName") + " " + Call.s(info, "LastName") + " (client " + Call.s(cust, "id") + ")",
-                    "Compte : " + Call.s(acc, "AccountNumber") + " ouvert le " + Call.s(acc, "OpeningDateString"), "RIB : " + Call.s(acc, "AccountNumberLong"))));
+                    acc == null ? "Compte : a ouvrir" : "Compte : " + Call.s(acc, "AccountNumber") + " ouvert le " + Call.s(acc, "OpeningDateString"),
+                    acc == null ? "Taux et conditions selon la grille tarifaire en vigueur" : "RIB : " + Call.s(acc, "AccountNumberLong"))));
         });
 
         // E-contracts (mobile wallet on a phone number), confirmed with the customer's password.

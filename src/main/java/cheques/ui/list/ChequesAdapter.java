@@ -78,7 +78,7 @@ public class ChequesAdapter  extends RecyclerView.Adapter {
         ChequeViewHolder vh = (ChequeViewHolder) holder;
         OperationItem item = this.items.get(position);
 
-        vh.labelText.setText(this.context.getString(R.string.title_cheque));
+        vh.labelText.setText(item.type);
 
         String amountSummary = "";
         if (item.amount != null && !item.amount.trim().isEmpty()) {

@@ -1,24 +1,28 @@
 package ui.carnet.convention;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Environment;
 
 import com.google.gson.JsonElement;
 
+import java.io.File;
 import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import app.billing.Bills;
+import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
-import ma.creditagricole.banke.api.models.account.AccountVm;
-import ma.creditagricole.banke.ui.compte_sur_carnet.CompteCarnetActivity;
+import ma.creditagricole.banke.ui.compte_sur_carnet.fragment.CompteCarnetConventionActivity;
 
-/** J28: choosing the paying account, an amount and both consents, then the SMS code, opens a passbook account on the server. */
+/** J28: Plus menu "Compte sur carnet": the convention is read and saved before opening; choosing the paying account, an amount and both consents, then the SMS code, opens a passbook account, and the pending debits show with their type. */
 @RunWith(RobolectricTestRunner.class)
 public class CarnetOpeningTest {
     @BeforeClass
@@ -32,24 +36,32 @@ public class CarnetOpeningTest {
         return false;
     }
 
+    static AppDriver open() throws Exception {
+        AppDriver.session("1000001", "Azerty#2026");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        return HomeServer.menu(HomeServer.home(), "Compte sur carnet");
+    }
+
+    @Test
+    public void conventionIsServedBeforeTheOpening() throws Exception {
+        AppDriver app = open().click("Lire la convention");
+        assertTrue(app.activity() instanceof CompteCarnetConventionActivity);
+        assertFalse(AppDriver.alert(), AppDriver.alert().contains("compte"));
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        app.click("Télécharger");
+        AppDriver.await(() -> downloads.list().length > 0);
+        assertTrue(downloads.list()[0].startsWith("CONCENTION_COMPTE_SUR_CARNET_"));
+    }
+
     @Test
     public void passbookAccountIsOpened() throws Exception {
-        Bills.home("request_fragment_accounts");
-        CompteCarnetActivity a = Robolectric.buildActivity(CompteCarnetActivity.class).setup().get();
-        CarnetConventionFragment f = (CarnetConventionFragment) a.getSupportFragmentManager().getFragments().get(0);
-        AppDriver.await(() -> f.binding != null && !f.accounts.isEmpty());
-        f.binding.thirdButton.performClick();
-        AppDriver.await(() -> f.accountSelector.adapter != null && f.accountSelector.adapter.getItemCount() > 0);
-        f.accountSelector.adapter.listener.onAccountClick((AccountVm) f.accountSelector.adapter.items.get(0), 0);
-        f.binding.inputText.setText("500");
-        f.binding.checkboxFirst.setChecked(true);
-        f.binding.checkboxSecond.setChecked(true);
-        f.binding.firstButton.performClick();
-        AppDriver.await(() -> f.otpDialog.binding != null);
-        f.otpDialog.binding.mainEdit.setText("123456");
+        AppDriver app = open().click("Choisir un compte").click("0012345678901").type("num_tel", "500")
+                .click("attestCheckbox").click("attestNoAccountCheckbox").click("Valider").type("edt_otp", "123456");
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
-        f.otpDialog.binding.btnOk.performClick();
-        AppDriver.await(() -> { try { return hasCarnet(); } catch (Exception e) { return false; } });
+        app.click("confirmation_vir_btn");
         assertTrue(hasCarnet());
+        app.click("OK");
+        assertTrue(app.shows("Retrait guichet"));
     }
 }
