@@ -1,21 +1,18 @@
 package app.beldanor;
 
-import static org.junit.Assert.assertEquals;
-
-import android.content.Intent;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.beldanor.ContratsActivity;
 
-/** J31: the education contracts the server holds for the client are listed (BeldanorActivity's education row opens this). */
+/** J31: Plus menu "Bancassurance", its "Cam education" row: the education contracts the server holds for the client are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceContractsTest {
     @BeforeClass
@@ -30,9 +27,8 @@ public class InsuranceContractsTest {
 
     @Test
     public void educationContractsListed() throws Exception {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), ContratsActivity.class).putExtra("key_type", "key_education");
-        ContratsActivity a = Robolectric.buildActivity(ContratsActivity.class, i).setup().get();
-        AppDriver.await(() -> !a.educationList.isEmpty());
-        assertEquals("EDU20240001", a.educationList.get(0).getNumeroPolice());
+        AppDriver d = HomeServer.menu(HomeServer.home(), "Bancassurance").click("Cam education");
+        assertTrue(d.activity() instanceof ContratsActivity);
+        assertTrue(d.screen(), d.shows("Contrat n° CE1"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.time.Year;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.account.HomeServer;
+import app.util.AlertUtils;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
@@ -42,12 +44,16 @@ public class InsuranceSubscriptionTest {
     public void simulationShowsResultThenSubscription() throws Exception {
         AppDriver d = HomeServer.menu(HomeServer.home(), "Bancassurance");
         d.click("action_button").click("new_simulate_btn").click("Cam education").click("new_simulate");
-        NewSimulationBcsActivity s = (NewSimulationBcsActivity) d.activity();
         // The age comes from the client's birth date on the server (1988).
-        assertEquals(String.valueOf(Year.now().getValue() - 1988), s.binding.simulationContent.form.ageText.getText().toString());
-        s.binding.simulationContent.confirmButton.performClick();
-        d.settle();
-        assertEquals(View.GONE, s.binding.formLayout.getVisibility());
+        String age = String.valueOf(Year.now().getValue() - 1988);
+        assertEquals(age, ((TextView) d.find("etes_vous")).getText().toString());
+        d.type("edt_cot", "800").type("edt_duree_contrat", "10").type("edt_vers", "5000");
+        assertEquals("800", ((TextView) d.find("edt_cot")).getText().toString());
+        d.click("Simuler");
+        double savings = AppDriver.post("api/MCMA/GetSimulationCotisationCAMEDU", "{\"Codeproduct\":\"CAMEDU\",\"ageAssuree\":\"" + age
+                + "\",\"ageRetraite\":\"60\",\"duree\":\"10\",\"cotisation\":\"800\",\"apport_initial\":\"5000\",\"taux_rendement\":\"\"}")
+                .getAsJsonObject("Result").getAsJsonObject("Data").get("EpargneEcheance").getAsDouble();
+        assertTrue(d.screen(), d.shows(AlertUtils.formatMoney(savings) + " MAD"));
         d.click("btn_refaire");
         assertTrue(d.activity() instanceof NewSouscriptionBcs);
     }
