@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 
 /**
- * Amount typed by hand: moves the amount seek bar to it (digits only; an empty field gives 0).
+ * Amount typed by hand: moves the amount seek bar to its whole part (digits only; an empty field gives 0).
  */
 public final class SimulationAmountWatcher implements TextWatcher {
     public final NewSimulationBcsActivity activity;
@@ -25,7 +25,8 @@ public final class SimulationAmountWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        String digits = s.toString().replaceAll("[^0-9]", "");
+        // The field is shown formatted ("800,00") once it loses focus: the cents are not part of the bar's value.
+        String digits = s.toString().replaceAll("[,.].*$", "").replaceAll("[^0-9]", "");
         if (digits.length() > 9) return;
         activity.binding.simulationContent.form.seekIncome.setProgress(digits.isEmpty() ? 0 : Integer.parseInt(digits));
     }
