@@ -9,8 +9,8 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Wraps an ApiResult call: the body goes to onSuccess, failures to onError with the
- * communication-failure message.
+ * Wraps an ApiResult call: a successful reply's body goes to onSuccess, an error reply to onError
+ * with the server-error message, failures with the communication-failure message.
  */
 public class WrappedNullCallback implements Callback<ApiResult<ResultBase>> {
 
@@ -31,7 +31,11 @@ public class WrappedNullCallback implements Callback<ApiResult<ResultBase>> {
     public void onResponse(Call<ApiResult<ResultBase>> call, Response<ApiResult<ResultBase>> response) {
         try {
             ApiResult<ResultBase> result = response.body();
-            callback.onSuccess(result);
+            if (response.isSuccessful()) {
+                callback.onSuccess(result);
+            } else {
+                this.callback.onError(this.context.context.getString(R.string.server_error));
+            }
         } catch (Exception e) {
             this.callback.onError(context.context.getString(R.string.server_communication_failure));
             return;

@@ -60,7 +60,8 @@ final class OpeningHandlers {
             return new Raw("OK", null);
         });
 
-        srv.raw("HssabeEER/api/Hssabee/getProgression", c -> new Raw(progression(user(srv, c, true)), null));
+        // A user with no opening file yet (nothing saved, as after Register) has an empty progression.
+        srv.raw("HssabeEER/api/Hssabee/getProgression", c -> { JsonObject u = user(srv, c, true); return new Raw(u.has("progression") ? progression(u) : JsonNull.INSTANCE, null); });
         srv.raw("HssabeEER/api/Hssabee/SauvegardeProgression", c -> {
             JsonObject u = user(srv, c, true), p = progression(u);
             for (Map.Entry<String, JsonElement> e : c.o().entrySet()) p.add(e.getKey(), e.getValue());
@@ -181,15 +182,13 @@ final class OpeningHandlers {
     /** The user named by the path id (userId or access token), the Authorization token, the HssabeCookie or a body "UserId" (id or access token). */
     private static JsonObject user(BankServer srv, Call c, boolean required) {
         String token = c.token(), named = String.valueOf(Call.find(c.body, "userid")), cookie = String.valueOf(c.header("Cookie")).replaceAll(".*HssabeCookie=([^;]*).*", "$1");
-        // The wizard saves its file with no token ("Bearer null"): the file's CIN names its user.
-        String cin = c.body != null && c.body.isJsonObject() ? Call.find(c.body.getAsJsonObject().get("address"), "cinnumber") : null;
         for (JsonElement e : srv.arr(srv.db, "openings")) {
             JsonObject u = e.getAsJsonObject();
             // getProgression is called with the Login access token as its path id, W8ben and suivreouverture with the file's
             // reference, other paths carry the userId.
             String id = c.rest.replace("/", "");
             boolean byId = !id.isEmpty() && (id.equals(Call.s(u, "userId")) || id.equals(Call.s(u, "token")) || id.equals(Call.s(u, "reference")));
-            if ((c.rest.isEmpty() || byId) && (byId || token.equals(Call.s(u, "token")) || cookie.equals(Call.s(u, "cookie")) || named.equals(Call.s(u, "token")) || named.equals(Call.s(u, "userId")) || (cin != null && cin.equalsIgnoreCase(Call.s(u, "cin"))))) return u;
+            if ((c.rest.isEmpty() || byId) && (byId || token.equals(Call.s(u, "token")) || cookie.equals(Call.s(u, "cookie")) || named.equals(Call.s(u, "token")) || named.equals(Call.s(u, "userId")))) return u;
         }
         if (required) throw new Fault("405", "Session d'ouverture inconnue, veuillez vous reconnecter");
         return null;

@@ -65,9 +65,8 @@ public class RegistrationApi {
                 // This throws when no login token is stored. The catch below then reports it as
                 // the generic error, and no request is sent.
                 Objects.requireNonNull(AppConstants.requestConfig);
-                // The header is the literal "Bearer null", not built from the saved token. The
-                // token argument is passed separately.
-                apiService.cacheManager.getProgression("Bearer null", token).enqueue(new ModelCallback(apiService, callback));
+                // The header carries the token the Account/Login answer left; it is passed as the path id too.
+                apiService.cacheManager.getProgression("Bearer " + AppConstants.requestConfig.accessToken, token).enqueue(new ModelCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
@@ -151,7 +150,7 @@ public class RegistrationApi {
             try {
                 // With no stored login token this throws, and the call ends in the generic error.
                 Objects.requireNonNull(AppConstants.requestConfig);
-                apiService.cacheManager.saveProgression("Bearer null", request).enqueue(new TextResponseCallback(apiService, callback));
+                apiService.cacheManager.saveProgression("Bearer " + AppConstants.requestConfig.accessToken, request).enqueue(new TextResponseCallback(apiService, callback));
             } catch (Exception e) {
                 callback.onError(apiService.context.getString(2131886675));
             }
