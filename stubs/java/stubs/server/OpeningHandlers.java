@@ -116,6 +116,9 @@ final class OpeningHandlers {
             throw new Fault("404", "Offre inconnue");
         });
 
+        // The video-call host (stream.bank.example, reached under stream/): the call page the advisor call opens.
+        srv.raw("stream/api", c -> new Raw(obj("code", "000", "callUrl", srv.url() + "call"), null));
+
         srv.raw("HssabeEER/api/Villes/All", c -> new Raw(obj("code", "000", "message", "", "result", srv.arr(db, "cities")), null));
         srv.raw("HssabeEER/api/Agences/All", c -> new Raw(obj("code", "000", "message", "", "result", srv.arr(db, "agencies")), null));
 

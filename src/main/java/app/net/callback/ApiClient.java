@@ -100,9 +100,10 @@ public abstract class ApiClient {
 
 	public static Retrofit retrofit;
 
-	/** Sends a request for the youth-offer host to the server the setting names; others go on as they are. */
+	/** Sends a request for the youth-offer host (or the video-call host, under stream/) to the server the setting names; others go on as they are. */
 	static okhttp3.Response toServer(okhttp3.Interceptor.Chain chain, okhttp3.HttpUrl server) throws java.io.IOException {
 		okhttp3.Request request = chain.request();
+		if ("stream.bank.example".equals(request.url().host())) return chain.proceed(request.newBuilder().url(server.resolve("stream" + request.url().encodedPath())).build());
 		if (!"app.passjeunes.ma".equals(request.url().host())) return chain.proceed(request);
 		return chain.proceed(request.newBuilder().url(request.url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build()).build());
 	}

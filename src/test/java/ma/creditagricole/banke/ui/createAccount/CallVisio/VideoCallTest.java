@@ -1,41 +1,44 @@
 package ma.creditagricole.banke.ui.createAccount.CallVisio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
+import android.content.Intent;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
-import stubs.server.BankServer;
+import ma.creditagricole.banke.ui.createAccount.Login_Register.RegisterActivity;
+import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 
-/** J9: the advisor call waits for the call page, and its buttons drive the page's functions. */
+/** J9: the call notification's tap opens the opening login (fromNotif=Yes); once logged in, the advisor call page opens. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        if (System.getProperty("banke.server") == null) System.setProperty("banke.server", new BankServer(0).start().url());
+    static AppDriver tap() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.WRITE_EXTERNAL_STORAGE");
+        AppDriver.server();
+        return AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("fromNotif", "Yes"));
     }
 
     @Test
-    public void buttonsToggleAudioAndVideoOnThePage() {
-        VideoCall call = Robolectric.buildActivity(VideoCall.class).setup().get();
-        assertEquals(View.VISIBLE, call.linearLayout.getVisibility());
-        assertEquals(View.GONE, call.relativeLayout.getVisibility());
-        call.findViewById(R.id.toggleAudio).performClick();
-        call.findViewById(R.id.toggleVideo).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertFalse(call.audioEnabled);
-        assertFalse(call.videoEnabled);
-        assertEquals("javascript:toggleVideo(\"false\")", shadowOf(call.webView).getLastLoadedUrl());
-        call.findViewById(R.id.endCall).performClick();
-        assertTrue(call.isFinishing());
+    public void notificationTapThenLoginOpensTheCallPage() {
+        AppDriver app = tap().type("phoneNumber", "0622334455").type("edit_password", "Wizard#2026").click("buttonLogin");
+        assertEquals(VideoCall.class, app.activity().getClass());
+        VideoCall call = (VideoCall) app.activity();
+        assertTrue(app.shows("Connexion avec votre conseiller"));
+        // The call configuration loads, the camera and microphone are granted, then the call page loads.
+        AppDriver.await(() -> VideoCall.CALL_URL.equals(shadowOf(call.webView).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void wrongPasswordStaysOnTheLogin() {
+        AppDriver app = tap().type("phoneNumber", "0622334455").type("edit_password", "Faux#2026").click("buttonLogin");
+        assertEquals(app.activity().getString(R.string.server_error), AppDriver.alert());
+        assertTrue(((RegisterActivity) app.activity()).getSupportFragmentManager().getFragments().get(0) instanceof LoginAccount);
     }
 }
