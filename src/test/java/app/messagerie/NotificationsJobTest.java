@@ -1,18 +1,22 @@
 package app.messagerie;
 
-import androidx.recyclerview.widget.RecyclerView;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import app.notification.ui.NotificationsFragment;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.notification.NotificationActivity;
 
-/** J35 (notifications): the bell opens NotificationActivity; tapping a notification marks it read. */
+/** J35 (notifications): the bell opens NotificationActivity; tapping a notification marks it read, on the server and on its row. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest extends PartScreenTest {
 
@@ -24,13 +28,15 @@ public class NotificationsJobTest extends PartScreenTest {
     public void tappingANotificationMarksItRead() throws Exception {
         AppDriver.session(CLIENT, PASSWORD);
         int before = unread();
-        NotificationActivity a = Robolectric.buildActivity(NotificationActivity.class).setup().get();
-        NotificationsFragment f = (NotificationsFragment) a.getSupportFragmentManager().findFragmentByTag(NotificationsFragment.class.getSimpleName());
-        RecyclerView list = f.binding.gridList;
-        AppDriver.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.getChildAt(0).performClick();
-        AppDriver.await(() -> { try { return unread() == before - 1; } catch (Exception e) { return false; } });
+        AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class));
+        View row = app.find("Virement reçu de 9000.00 MAD");
+        while (row.getId() != R.id.container) row = (View) row.getParent();
+        int unreadColour = app.activity().getColor(R.color.notification_unread_background);
+        assertEquals(unreadColour, ((ColorDrawable) row.getBackground()).getColor());
+        app.click("Virement reçu de 9000.00 MAD");
+        assertEquals(before - 1, unread());
+        row = app.find("Virement reçu de 9000.00 MAD");
+        while (row.getId() != R.id.container) row = (View) row.getParent();
+        assertEquals(app.activity().getColor(R.color.notification_read_background), ((ColorDrawable) row.getBackground()).getColor());
     }
 }

@@ -83,8 +83,8 @@ public class RadioListBinding3 extends RadioListBinding2 {
         // other.
         sViewsWithIds.put(R.id.add, 4);
         sViewsWithIds.put(2131363207, 5);
-        sViewsWithIds.put(2131362481, 6);
-        sViewsWithIds.put(2131363168, 7);
+        sViewsWithIds.put(2131362481, 7);
+        sViewsWithIds.put(2131363168, 6);
         sViewsWithIds.put(2131362886, 8);
         sViewsWithIds.put(2131363179, 9);
     }

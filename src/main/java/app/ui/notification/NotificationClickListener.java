@@ -31,7 +31,7 @@ public final class NotificationClickListener implements View.OnClickListener {
         ResultNotif resultNotif = this.notification;
         // The read update is sent before the source is checked, so it happens even if the routing
         // that follows returns early or fails.
-        notificationAdapter.repository.updateNotification(resultNotif.getID(), new NotificationCallback(notificationAdapter));
+        notificationAdapter.repository.updateNotification(resultNotif.getID(), new NotificationCallback(notificationAdapter, resultNotif));
         if (resultNotif.getServiceSource().equals("Facture")) {
             try {
                 JSONObject jsonObject = new JSONObject(resultNotif.getBodyJSON());
