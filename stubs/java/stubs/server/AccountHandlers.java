@@ -12,6 +12,16 @@ import static stubs.server.BankServer.*;
 final class AccountHandlers {
     private AccountHandlers() { }
 
+    /** The access token: a JWT (HS256, key jwt.key) whose user_name claim is the login id, as the app reads it. */
+    static String jwt(BankServer srv, String login) throws Exception {
+        Base64.Encoder b = Base64.getUrlEncoder().withoutPadding();
+        String signed = b.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + b.encodeToString(GSON.toJson(obj("user_name", login, "jti", UUID.randomUUID().toString(), "iat", Instant.now().getEpochSecond())).getBytes(StandardCharsets.UTF_8));
+        javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+        mac.init(new javax.crypto.spec.SecretKeySpec(srv.conf.getProperty("jwt.key").getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        return signed + "." + b.encodeToString(mac.doFinal(signed.getBytes(StandardCharsets.UTF_8)));
+    }
+
     static void register(BankServer srv) {
         JsonObject db = srv.db;
 
@@ -34,7 +44,7 @@ final class AccountHandlers {
             JsonArray devices = srv.arr(cust, "devices");
             if (!devices.contains(new JsonPrimitive("*")) && (device == null || !devices.contains(new JsonPrimitive(device))))
                 throw new Fault("040", "Cet appareil n'est pas activé pour ce client");
-            String token = UUID.randomUUID().toString().replace("-", "");
+            String token = jwt(srv, login);
             srv.sessions.put(token, Call.s(cust, "id"));
             cust.addProperty("lastLogin", LocalDateTime.now().format(ISO));
             return token;

@@ -73,8 +73,8 @@ public class AppPreferences {
     }
 
     public String getAccessToken() {
-        // Returns "" rather than null when no token is stored.
-        return sessionPrefs.getString("K_ACCESS_TOKEN", "");
+        // The access token LoginWithDevice returned, where LoginCallback keeps it (null before a login).
+        return AppDataCache.getToken();
     }
 
 }

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.messagerie.PartScreenTest;
 import app.ui.dialog.ChangePasswordDialogFragment;
+import app.ui.fingerprint.FingerprintEncryptDialog;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
@@ -54,6 +55,22 @@ public class SettingsJobTest extends PartScreenTest {
         AppDriver.post("api/identity/updatePassword", "{\"Password\":\"\",\"Request\":{\"CustomerId\":\"" + CLIENT + "\",\"OldPassword\":\"" + NEW_PASSWORD
                 + "\",\"NewPassword\":\"" + PASSWORD + "\",\"ConfirmPassword\":\"" + PASSWORD + "\"}}", AppDataCache.getToken());
         assertTrue(logsIn(PASSWORD));
+    }
+
+    /** The login id is not remembered: the fingerprint toggle's password check takes it from the access token's user_name claim. */
+    @Test
+    public void fingerprintToggleChecksThePasswordThenReadsTheFinger() throws Exception {
+        android.app.Application ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowFingerprintManager reader = org.robolectric.shadow.api.Shadow.extract(ctx.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        reader.setIsHardwareDetected(true);
+        reader.setHasEnrolledFingerprints(true);
+        AppDriver app = AppDriver.start(new android.content.Intent(ctx, ReglageActivity.class)).click("toggle").type("edt_password", PASSWORD).click("button_valider");
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The server accepted the id and password; the dialog that stores them under the finger shows.
+        FingerprintEncryptDialog finger = ((ReglageActivity) app.activity()).profileController.pinDialog;
+        assertTrue(finger.isAdded());
+        assertEquals(CLIENT, finger.firstPart);
+        assertEquals(PASSWORD, finger.secondPart);
     }
 
     @Test

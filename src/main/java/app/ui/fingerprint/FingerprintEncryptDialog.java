@@ -138,7 +138,7 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         attach(getActivity());
-        this.binding = DataBindingUtil.inflate(inflater, R.layout.fingerprint_dialog_container, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.encrypt_finger_dialog, container, false);
         this.binding.btnCancel.setOnClickListener(new FingerprintDialogClickListener(this));
         try {
             // Mode 0 selects encryption in the authentication view.
