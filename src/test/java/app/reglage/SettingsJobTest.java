@@ -71,6 +71,8 @@ public class SettingsJobTest extends PartScreenTest {
         assertTrue(finger.isAdded());
         assertEquals(CLIENT, finger.firstPart);
         assertEquals(PASSWORD, finger.secondPart);
+        app.click("button_annuler");
+        assertFalse(finger.isAdded());
     }
 
     @Test
