@@ -26,14 +26,14 @@ public final class ConfirmAccountClickListener implements View.OnClickListener {
                 // night, and 0 means undefined and is treated as light.
                 int currentMode = sheet.getContext().getResources().getConfiguration().uiMode & 48;
                 if (currentMode == 0 || currentMode == 16) {
-                    sheet.switchToLightMode();
-                } else if (currentMode == 32) {
                     sheet.switchToDarkMode();
+                } else if (currentMode == 32) {
+                    sheet.switchToLightMode();
                 }
             } else if (AppCompatDelegate.getDefaultNightMode() == 2) {
-                sheet.switchToDarkMode();
-            } else {
                 sheet.switchToLightMode();
+            } else {
+                sheet.switchToDarkMode();
             }
             // The sheet's activity is finished after HomeActivity is opened, so the new theme is
             // applied on a fresh screen.
