@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ma.creditagricole.banke.AppDriver;
 
-/** J8: the opening user logs in ("Déjà client ? Connectez-vous"), resumes the file and the wizard saves agency and slot, shows the summary, sends the W-8BEN (terms), takes the code and shows the follow-up. */
+/** J8: the opening user logs in ("Déjà client ? Connectez-vous"), resumes the file and the wizard saves agency and slot, shows the summary, sends the request (conditions) and the W-8BEN (terms), takes the code and shows the follow-up. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountTest {
     static JsonObject file() throws Exception {
@@ -30,9 +30,13 @@ public class CreateAccountTest {
         JsonObject saved = file().getAsJsonObject("progression");
         assertEquals("10 - 11", saved.getAsJsonObject("requestConfig").get("timeSlot").getAsString());
         assertEquals("00120", saved.getAsJsonObject("address").get("code").getAsString());
-        app.click("Suivant").waitFor(2).click("accept_formule").click("btn_next_accept_send_to_otp")
+        // The conditions are read to their end, accepted and the request is sent; then the W-8BEN terms and the code.
+        app.click("Suivant").scroll("scrollView").click("acceptCheckBox").click("btn_next_accept_Send")
+                .waitFor(2).click("accept_formule").click("btn_next_accept_send_to_otp")
                 .type("pin_view", "246810").click("btnValide");
         assertTrue(app.shows("Suivre ma demande"));
-        assertTrue(file().get("w8ben").isJsonObject());
+        JsonObject followUp = file();
+        assertEquals("EN_COURS", followUp.get("status").getAsString());
+        assertTrue(followUp.get("w8ben").isJsonObject());
     }
 }
