@@ -20,6 +20,7 @@ import ma.creditagricole.banke.ui.reglage.ReglageActivity;
 
 /** J36: settings -> password row -> ChangePasswordDialogFragment -> updatePassword; the new password logs in. */
 @RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class SettingsJobTest extends PartScreenTest {
     static final String NEW_PASSWORD = "Nouveau#2027";
     ReglageActivity settings;
@@ -73,6 +74,16 @@ public class SettingsJobTest extends PartScreenTest {
         assertEquals(PASSWORD, finger.secondPart);
         app.click("button_annuler");
         assertFalse(finger.isAdded());
+    }
+
+    /** The menu's theme icon, confirmed: the dark mode is kept as app_mode 1 and the home screen opens again in it. Runs first: the change recreates every screen still open, the other tests' too. */
+    @Test
+    public void aThemeIconTurnsOnDarkMode() throws Exception {
+        android.app.Application ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        AppDriver app = AppDriver.start(new android.content.Intent(ctx, ma.creditagricole.banke.ui.home.HomeActivity.class)).click("btn_plus").click("mode_nuit_btn").click("ok");
+        assertEquals(1, android.preference.PreferenceManager.getDefaultSharedPreferences(ctx).getInt("app_mode", 0));
+        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+        assertEquals(android.content.res.Configuration.UI_MODE_NIGHT_YES, app.activity().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK);
     }
 
     @Test
