@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.messagerie.PartScreenTest;
 import app.ui.dialog.ChangePasswordDialogFragment;
+import app.ui.fingerprint.FingerprintEncryptDialog;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
@@ -19,6 +20,7 @@ import ma.creditagricole.banke.ui.reglage.ReglageActivity;
 
 /** J36: settings -> password row -> ChangePasswordDialogFragment -> updatePassword; the new password logs in. */
 @RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class SettingsJobTest extends PartScreenTest {
     static final String NEW_PASSWORD = "Nouveau#2027";
     ReglageActivity settings;
@@ -26,10 +28,10 @@ public class SettingsJobTest extends PartScreenTest {
     @Before
     public void open() throws Exception {
         AppDriver.session(CLIENT, PASSWORD);
-        settings = Robolectric.buildActivity(ReglageActivity.class).setup().get();
     }
 
     private ChangePasswordDialogFragment passwordDialog() {
+        settings = Robolectric.buildActivity(ReglageActivity.class).setup().get();
         settings.binding.centerOption.performClick();
         ChangePasswordDialogFragment d = settings.settingsController;
         AppDriver.await(() -> d.isAdded() && d.binding != null);
@@ -54,6 +56,34 @@ public class SettingsJobTest extends PartScreenTest {
         AppDriver.post("api/identity/updatePassword", "{\"Password\":\"\",\"Request\":{\"CustomerId\":\"" + CLIENT + "\",\"OldPassword\":\"" + NEW_PASSWORD
                 + "\",\"NewPassword\":\"" + PASSWORD + "\",\"ConfirmPassword\":\"" + PASSWORD + "\"}}", AppDataCache.getToken());
         assertTrue(logsIn(PASSWORD));
+    }
+
+    /** The login id is not remembered: the fingerprint toggle's password check takes it from the access token's user_name claim. */
+    @Test
+    public void fingerprintToggleChecksThePasswordThenReadsTheFinger() throws Exception {
+        android.app.Application ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowFingerprintManager reader = org.robolectric.shadow.api.Shadow.extract(ctx.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        reader.setIsHardwareDetected(true);
+        reader.setHasEnrolledFingerprints(true);
+        AppDriver app = AppDriver.start(new android.content.Intent(ctx, ReglageActivity.class)).click("toggle").type("edt_password", PASSWORD).click("button_valider");
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The server accepted the id and password; the dialog that stores them under the finger shows.
+        FingerprintEncryptDialog finger = ((ReglageActivity) app.activity()).profileController.pinDialog;
+        assertTrue(finger.isAdded());
+        assertEquals(CLIENT, finger.firstPart);
+        assertEquals(PASSWORD, finger.secondPart);
+        app.click("button_annuler");
+        assertFalse(finger.isAdded());
+    }
+
+    /** The menu's theme icon, confirmed: the dark mode is kept as app_mode 1 and the home screen opens again in it. Runs first: the change recreates every screen still open, the other tests' too. */
+    @Test
+    public void aThemeIconTurnsOnDarkMode() throws Exception {
+        android.app.Application ctx = org.robolectric.RuntimeEnvironment.getApplication();
+        AppDriver app = AppDriver.start(new android.content.Intent(ctx, ma.creditagricole.banke.ui.home.HomeActivity.class)).click("btn_plus").click("mode_nuit_btn").click("ok");
+        assertEquals(1, android.preference.PreferenceManager.getDefaultSharedPreferences(ctx).getInt("app_mode", 0));
+        assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
+        assertEquals(android.content.res.Configuration.UI_MODE_NIGHT_YES, app.activity().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK);
     }
 
     @Test
