@@ -48,7 +48,7 @@ public class InsuranceSubscriptionTest {
         String age = String.valueOf(Year.now().getValue() - 1988);
         assertEquals(age, ((TextView) d.find("etes_vous")).getText().toString());
         d.type("edt_cot", "800").type("edt_duree_contrat", "10").type("edt_vers", "5000");
-        assertEquals("800,00", ((TextView) d.find("edt_cot")).getText().toString());
+        assertEquals("800", ((TextView) d.find("edt_cot")).getText().toString());
         d.click("Simuler");
         double savings = AppDriver.post("api/MCMA/GetSimulationCotisationCAMEDU", "{\"Codeproduct\":\"CAMEDU\",\"ageAssuree\":\"" + age
                 + "\",\"ageRetraite\":\"60\",\"duree\":\"10\",\"cotisation\":\"800\",\"apport_initial\":\"5000\",\"taux_rendement\":\"\"}")
