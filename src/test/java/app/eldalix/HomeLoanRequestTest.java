@@ -3,7 +3,6 @@ package app.eldalix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.google.gson.JsonArray;
 
@@ -33,7 +32,6 @@ public class HomeLoanRequestTest {
     @Before
     public void login() throws Exception {
         AppDriver.session("1000001", "Azerty#2026");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
     static JsonArray requests() throws Exception {

@@ -205,6 +205,9 @@ public final class AppDriver {
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 open(next);
                 busy = true;
+            } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                allow(next);
+                busy = true;
             } else if (next != null) {
                 outside = next;
                 busy = true;
@@ -243,16 +246,34 @@ public final class AppDriver {
 
     /** Answers the screen's runtime permission request as a person tapping "Allow" does. */
     private boolean allow() {
-        Activity activity = activity();
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
         if (request == null || !answered.add(request)) {
             return false;
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        int[] results = new int[request.requestedPermissions.length];
-        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        allow(request.requestCode, request.requestedPermissions);
         return true;
+    }
+
+    /** Answers a permission request that the screen sent as the system's permission dialog intent. */
+    private void allow(Intent dialog) {
+        ShadowActivity.PermissionsRequest recorded = shadowOf(activity()).getLastRequestedPermission();
+        if (recorded != null && !answered.add(recorded)) {
+            return;
+        }
+        ShadowActivity.IntentForResult sent;
+        while ((sent = shadowOf(activity()).getNextStartedActivityForResult()) != null) {
+            if (sent.intent.filterEquals(dialog)) {
+                allow(sent.requestCode, dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
+                return;
+            }
+        }
+    }
+
+    private void allow(int requestCode, String[] permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity().onRequestPermissionsResult(requestCode, permissions, results);
     }
 
     /** The top dialog showing over the current screen (not over a screen below it), or null. */
