@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -368,7 +369,7 @@ public final class AppDriver {
             if (v.isClickable() && !v.isEnabled()) {
                 sb.append("(disabled) ");
             }
-            if (v instanceof Checkable) {
+            if (v instanceof Checkable && !(v instanceof MaterialButton && !((MaterialButton) v).isCheckable())) {
                 sb.append(((Checkable) v).isChecked() ? "[x] " : "[ ] ");
             }
             sb.append(text == null ? "(" + v.getClass().getSimpleName() + ")" : text).append('\n');
