@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 
 import app.adapters.FavoriteBillsAdapter;
 import app.billing.callbacks.BillingManager;
@@ -18,12 +17,8 @@ import app.util.AlertUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import ma.creditagricole.banke.R;
-import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.billing.FavoritBills;
 import ma.creditagricole.banke.api.models.billing.GetBillsFavourite;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The favourite bills (the bills home's "Favoris", and where a favourite's bill form returns):
@@ -72,23 +67,6 @@ public class FavoriteFragment extends BaseFragment {
             return;
         }
         progress.setVisibility(View.VISIBLE);
-        new BillingManager(activity).service.getFavouriteBills(new GetBillsFavourite(), AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new Callback<SuccessResponseModel<ArrayList<FavoritBills>>>() {
-            @Override
-            public void onResponse(Call<SuccessResponseModel<ArrayList<FavoritBills>>> call, Response<SuccessResponseModel<ArrayList<FavoritBills>>> response) {
-                progress.setVisibility(View.GONE);
-                SuccessResponseModel<ArrayList<FavoritBills>> body = response.body();
-                if (body == null || !body.isSuccessful() || body.getResult() == null) {
-                    AlertUtils.showError(activity, body == null ? getString(R.string.data_error) : body.getErrorMessage(activity));
-                    return;
-                }
-                adapter.setItems(body.getResult());
-            }
-
-            @Override
-            public void onFailure(Call<SuccessResponseModel<ArrayList<FavoritBills>>> call, Throwable t) {
-                progress.setVisibility(View.GONE);
-                AlertUtils.showError(activity, getString(R.string.data_error));
-            }
-        });
+        new BillingManager(activity).service.getFavouriteBills(new GetBillsFavourite(), AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new BillsListCallback<FavoritBills>(activity, progress, adapter));
     }
 }

@@ -9,20 +9,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 
 import app.adapters.BillHistoryAdapter;
 import app.billing.callbacks.BillingManager;
 import app.ui.base.BaseFragment;
+import app.billing.BillsListCallback;
 import app.util.AlertUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import ma.creditagricole.banke.R;
-import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.billing.HistoriqueBillPaymentCam;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The bill payment history (the bills home's "Historique des paiements"): GetConfirmationsPaiment
@@ -54,23 +50,6 @@ public class AccountsScreen extends BaseFragment implements BillHistoryAdapter.B
             return;
         }
         progress.setVisibility(View.VISIBLE);
-        new BillingManager(activity).service.getPaymentConfirmations(AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new Callback<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>>() {
-            @Override
-            public void onResponse(Call<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> call, Response<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> response) {
-                progress.setVisibility(View.GONE);
-                SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>> body = response.body();
-                if (body == null || !body.isSuccessful() || body.getResult() == null) {
-                    AlertUtils.showError(activity, body == null ? getString(R.string.data_error) : body.getErrorMessage(activity));
-                    return;
-                }
-                adapter.setItems(body.getResult());
-            }
-
-            @Override
-            public void onFailure(Call<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>> call, Throwable t) {
-                progress.setVisibility(View.GONE);
-                AlertUtils.showError(activity, getString(R.string.data_error));
-            }
-        });
+        new BillingManager(activity).service.getPaymentConfirmations(AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new BillsListCallback<HistoriqueBillPaymentCam>(activity, progress, adapter));
     }
 }
