@@ -3,7 +3,13 @@ package app.location.map;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+
 import java.util.Objects;
+
+import app.account.register.model.BaseRequest;
 
 /**
  * Handles a tap on an entry in the suggestions list under the location input.
@@ -21,9 +27,17 @@ public final class SuggestionClickListener implements AdapterView.OnItemClickLis
         String obj = String.valueOf(adapterView.getItemAtPosition(i));
         mapSearchFragment.binding.locationInput.setText(obj);
         mapSearchFragment.map.clear();
-        obj.toLowerCase().trim();
+        String city = obj.toLowerCase().trim();
         Objects.requireNonNull(mapSearchFragment.savedItems);
-        throw null;
+        // The agencies of the tapped city are marked again on the cleared map, which moves to them.
+        for (BaseRequest agency : mapSearchFragment.userData.result) {
+            if (agency.address.toLowerCase().contains(city)) {
+                LatLng position = new LatLng(agency.latitude, agency.longitude);
+                mapSearchFragment.map.addMarker(new MarkerOptions().position(position).title(agency.address)).setTag(agency);
+                mapSearchFragment.map.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 11.0f));
+            }
+        }
+        mapSearchFragment.binding.suggestionsList.setVisibility(8);
     }
 
     public SuggestionClickListener(MapSearchFragment fragment) {
