@@ -61,14 +61,14 @@ public class MenuClickListener implements View.OnClickListener {
         // Every branch below goes through the sheet, so a null sheet fails here rather than part
         // way through a branch.
         Objects.requireNonNull(sheet);
-        // Ids 1, 2, 7 to 13 and 31 switch a fragment inside HomeActivity; getActivity() must then
+        // Ids 1, 2, 7 to 13, 31 and 32 switch a fragment inside HomeActivity; getActivity() must then
         // be a HomeActivity or the cast throws ClassCastException.
         if (id == 1) {
             openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_accounts", sheet);
         } else if (id == 2) {
             openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_carte", sheet);
         } else if (id == 3) {
-            // The other ids open a separate activity through the sheet; an id outside 1 to 31
+            // The other ids open a separate activity through the sheet; an id outside 1 to 32
             // falls through every branch and the click does nothing.
             sheet.openActivity(new ReleveActivity());
         } else if (id == 4) {
@@ -131,6 +131,8 @@ public class MenuClickListener implements View.OnClickListener {
             sheet.openActivity(new PointBonusActivity());
         } else if (id == 31) {
             openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_virement_don", sheet);
+        } else if (id == 32) {
+            openScreenAndDismiss((HomeActivity) sheet.getActivity(), "request_fragment_consultation_lcn", sheet);
         }
     }
 }

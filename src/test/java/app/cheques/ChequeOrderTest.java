@@ -11,10 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J27: from the request history (Plus menu id 12), an LCN book is ordered, recorded on the server and listed; the order form's choices are one of each group. */
+/** J27: from the request history (Plus menu id 12), an LCN book is ordered, recorded on the server and listed; the order form's choices are one of each group. The Plus menu's "Consultation des LCN" (id 32) lists the LCN to collect and to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeOrderTest {
     @Before
@@ -38,6 +39,13 @@ public class ChequeOrderTest {
         assertTrue(app.screen(), app.shows("50"));
         app.click("Envoyer la demande");
         AppDriver.await(() -> { try { return requests() == before + 1; } catch (Exception e) { return false; } });
+    }
+
+    @Test
+    public void lcnToCollectThenToPayFromThePlusMenu() throws Exception {
+        AppDriver app = HomeServer.menu(HomeServer.home(), "Consultation des LCN");
+        assertTrue(app.screen(), app.shows("LC0007001"));
+        assertTrue(app.screen(), app.click("À payer").shows("LC0009001"));
     }
 
     @Test
