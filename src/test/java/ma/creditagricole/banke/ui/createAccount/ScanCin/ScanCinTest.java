@@ -2,9 +2,7 @@ package ma.creditagricole.banke.ui.createAccount.ScanCin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -12,26 +10,26 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.createAccount.ScanCin.InfoCin.ScanCin;
 import stubs.server.BankServer;
 
-/** J7: on the ID scan the app opens for a new user, "Scanner ma CIN" starts the identity SDK, whose licence server refuses the placeholder key. */
+/** J7: a new user opens an account from the launcher; "Scanner ma CIN" starts the identity SDK, whose licence server refuses the placeholder key. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCinTest {
 
     @Test
     public void scanEndsWithTheSdkLicenceRefusal() throws Exception {
         BankServer server = AppDriver.server();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), ScanCin.class)).click("Scanner ma CIN");
+        AppDriver app = AppDriver.launch().click("button_create_account").type("phoneNumber_r", "0698765432")
+                .type("edit_password_r", "Azerty#2027").type("edit_confirm_password_r", "Azerty#2027").click("checkbox_newAccount")
+                .click("btnToLogin_r").type("pin_view", "246810").click("btnValidateOtp").click("btnToLogin")
+                .click("btn_next_toScan").click("buttonscan");
         // The SDK shows its own message for a refused token, then returns the refusal to ScanCin, which keeps no scan.
-        AppDriver.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Le Token utilisé n'est pas valide"));
-        AppDriver.await(() -> app.activity().isFinishing());
-        app.settle();
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Le Token utilisé n'est pas valide"));
+        app.waitFor(9);
         assertEquals(ScanCin.class, app.activity().getClass());
         assertNull(((ScanCin) app.activity()).scanResult);
         java.lang.reflect.Field db = BankServer.class.getDeclaredField("db");
