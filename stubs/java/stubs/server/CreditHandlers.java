@@ -130,9 +130,17 @@ final class CreditHandlers {
             l.sort((x, y) -> LocalDateTime.parse(Call.s(y, "datedemande"), DAY_TIME).compareTo(LocalDateTime.parse(Call.s(x, "datedemande"), DAY_TIME)));
             return si("respList", l);
         });
+        // The agreement in principle comes with the simulation's result (the app shows its button there) under the refRequete it gave,
+        // which the request created from it keeps: the request's figures once it exists, else the simulation's first pack.
         srv.on("api/Credit/GetAccordCreditPDF", c -> {
-            JsonObject cust = c.cust(), d = request(srv, c, c.s("RefDemande")), info = cust.getAsJsonObject("info");
-            if (!"ACCORD DE PRINCIPE".equals(Call.s(d, "statut"))) throw new Fault("020", "L'accord n'est pas encore disponible pour cette demande");
+            JsonObject cust = c.cust(), d = TransferHandlers.byId(srv.arr(cust, "creditRequests"), "iddemandecammobile", c.s("RefDemande")), info = cust.getAsJsonObject("info");
+            JsonObject s = d != null ? null : TransferHandlers.byId(srv.arr(cust, "creditSimulations"), "refRequete", c.s("RefDemande"));
+            if (d == null && s == null) throw new Fault("020", "Demande de crédit introuvable");
+            if (d == null) {
+                JsonObject in = s.getAsJsonObject("input"), p = s.getAsJsonArray("packs").get(0).getAsJsonObject();
+                d = obj("numerodossier", Call.s(s, "refRequete"), "numerodecompte", Call.s(c.account(c.s("accountNumber")), "AccountNumber"), "objetdemande", label(srv.arr(ref, "objets"), Call.s(in, "objetFinancement")),
+                        "montant", Call.s(p, "montantFinanceReel"), "dureeenmois", String.valueOf((int) months(Call.d(in, "duree"))), "taux", Call.s(p, "taux"), "echeance", Call.s(p, "echeance"));
+            }
             return Base64.getEncoder().encodeToString(AccountHandlers.pdf(Arrays.asList("ACCORD DE PRINCIPE - CREDIT HABITAT",
                     "Client : " + Call.s(info, "FirstName") + " " + Call.s(info, "LastName") + " (" + Call.s(cust, "id") + ")", "Dossier : " + Call.s(d, "numerodossier"),
                     "Compte : " + Call.s(d, "numerodecompte"), "Objet : " + Call.s(d, "objetdemande"), "Montant : " + Call.s(d, "montant") + " MAD",

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 
 import com.google.gson.JsonArray;
 
+import android.os.Environment;
+
 import java.io.File;
 import java.nio.file.Files;
 
@@ -21,7 +23,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixFileActivity;
 import ma.creditagricole.banke.ui.credit_habitat.SuiviDemandeActivity;
 
-/** J30: Plus menu "Crédit habitat": the two-step simulation creates the request on the server, its documents are uploaded, and it shows in the tracking list ("Suivi des demandes"). */
+/** J30: Plus menu "Crédit habitat": the two-step simulation creates the request on the server, its documents are uploaded, its agreement in principle is saved and opened, and it shows in the tracking list ("Suivi des demandes"). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLoanRequestTest {
     @BeforeClass
@@ -60,9 +62,14 @@ public class HomeLoanRequestTest {
         Files.write(scan.toPath(), "%PDF-1.4 cin".getBytes());
         d.click("CIN").click("add").pick(scan.getPath());
         assertTrue(d.screen(), d.shows("cin.pdf"));
-        d.click("valider").click("OK");
+        // Sent, the message closed with back, the back arrow returns to the summary, whose Télécharger saves and opens the agreement.
+        d.click("valider").back().click("back").click("Télécharger");
         assertTrue(AppDriver.post("api/Credit/GetListDocument", "{\"demande\":\"" + file + "\"}").getAsJsonObject("Result")
                 .getAsJsonArray("respList").get(0).getAsJsonObject().get("isInserted").getAsBoolean());
+        assertTrue(d.screen(), d.screen().contains("started outside the app: android.intent.action.VIEW content://ma.creditagricole.banke.provider/external_files/Download/Accord_principe"));
+        File[] pdf = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles((dir, name) -> name.startsWith("Accord_principe"));
+        assertTrue(new String(Files.readAllBytes(pdf[0].toPath())).contains("Dossier : " + file));
+        d.back().back().back();
         HomeServer.menu(d, "Suivi des demandes");
         assertTrue(d.activity() instanceof SuiviDemandeActivity);
         assertTrue(d.screen(), d.shows(file));

@@ -99,6 +99,12 @@ public class EldaLixFileActivity extends BaseActivity {
         chargersAdapter.listener = new DocumentListCallback(this);
     }
 
+    /** Back (the key and the back arrow) leaves for the request's summary, as on the other screens that leave on back. */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
     @Override
     public void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
