@@ -55,16 +55,16 @@ public class TallaTraFragment extends BaseDialogFragment {
         arguments = getArguments();
         madGab = (MADGABModel) arguments.getSerializable("mad");
         // Appends the status to the label text already in the layout.
-        binding.secondText.setText(binding.secondText.getText() + " " + madGab.getStatut());
+        binding.fourthText.setText(binding.fourthText.getText() + " " + madGab.getStatut());
         binding.contentLayout.setVisibility(View.GONE);
         // Actions are shown only for status code "N", compared trimmed and case-insensitively; a
         // null code keeps them hidden.
         if (madGab.getCodestatut() != null && madGab.getCodestatut().trim().equalsIgnoreCase("N")) {
             binding.contentLayout.setVisibility(View.VISIBLE);
         }
-        binding.thirdText.setText(getContext().getString(R.string.expedition_en_cours));
+        binding.fifthText.setText(getContext().getString(R.string.expedition_en_cours));
         binding.firstText.setText(madGab.getNomBenef());
-        binding.firstText.setText(AlertUtils.formatAmount(getContext(), "" + madGab.getMontant()) + " " + getContext().getString(R.string.mad));
+        binding.thirdText.setText(AlertUtils.formatAmount(getContext(), "" + madGab.getMontant()) + " " + getContext().getString(R.string.mad));
         binding.secondText.setText(madGab.getCode1());
         binding.detailLabel.setText(madGab.getDisplayedDateDetail(getContext()));
         // Only "fr" aligns to the start; every other language aligns to the end.

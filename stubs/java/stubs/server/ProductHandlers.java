@@ -43,9 +43,10 @@ final class ProductHandlers {
             if (amt % 100 != 0 || amt > 5000) throw new Fault("020", "Le montant doit être un multiple de 100 DH, au plus 5 000 DH");
             String gsm = Call.s(r, "GsmBeneficiaire");
             if (gsm == null || !gsm.replace(" ", "").matches("(\\+212|0)[5-7]\\d{8}")) throw new Fault("020", "Numéro du bénéficiaire invalide");
-            String ref = srv.nextId("GAB"), code = code(6), now = LocalDateTime.now().format(ISO), exp = LocalDateTime.now().plusDays(7).format(ISO);
+            // The app reads "N" as a pending MAD (its detail offers cancel and a new code) and the emission date as yyyy-MM-dd HH:mm:ss.
+            String ref = srv.nextId("GAB"), code = code(6), now = LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")), exp = LocalDateTime.now().plusDays(7).format(ISO);
             srv.book(cust, acc, -amt, "MAD GAB " + String.valueOf(Call.s(r, "NomBenef")).toUpperCase(Locale.ROOT), "MAD");
-            srv.arr(cust, "madGab").add(obj("Canal", Call.s(r, "Canal"), "Code1", code, "Codestatut", "A", "Compte", Call.s(acc, "AccountNumber"), "DateAnnulation", null,
+            srv.arr(cust, "madGab").add(obj("Canal", Call.s(r, "Canal"), "Code1", code, "Codestatut", "N", "Compte", Call.s(acc, "AccountNumber"), "DateAnnulation", null,
                     "DateEmission", now, "DateExpiration", exp, "DateReglement", null, "GsmBenef", gsm.replace(" ", ""), "Montant", money(amt),
                     "NomBenef", Call.s(r, "NomBenef"), "RefMAD", ref, "Statut", "En attente de retrait"));
             return obj("MADGab", obj("BenefNumber", gsm, "CodeMADGAB", code, "DateExperation", exp, "refMad", ref), "codeRetour", 0, "message", "Mise à disposition effectuée");
@@ -248,7 +249,7 @@ final class ProductHandlers {
 
     private static JsonObject pendingGab(BankServer srv, JsonObject cust, JsonObject r) {
         JsonObject m = TransferHandlers.byId(srv.arr(cust, "madGab"), "RefMAD", Call.s(r, "RefMAD"));
-        if (m == null || !"A".equals(Call.s(m, "Codestatut"))) throw new Fault("020", "Mise à disposition introuvable ou déjà traitée");
+        if (m == null || !"N".equals(Call.s(m, "Codestatut"))) throw new Fault("020", "Mise à disposition introuvable ou déjà traitée");
         if (Call.s(r, "BenefPhoneNumber") != null && !Call.s(r, "BenefPhoneNumber").replace(" ", "").equals(Call.s(m, "GsmBenef")))
             throw new Fault("020", "Numéro du bénéficiaire incorrect");
         return m;

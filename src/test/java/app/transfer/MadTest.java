@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J19: from the Disposition tab, the mise à disposition form's recap shows each value in its place and sends cash to an ATM once the password is confirmed; the account is debited. */
+/** J19: from the Disposition tab, the mise à disposition form's recap shows each value in its place and sends cash to an ATM once the password is confirmed; the account is debited; the follow-up list's detail sends a new code and cancels it. */
 @RunWith(RobolectricTestRunner.class)
 public class MadTest {
     @BeforeClass
@@ -37,6 +37,16 @@ public class MadTest {
         String code = AppDriver.post("api/MAD/GetMADGABList", "{\"RIB\":\"0012345678901\"}").getAsJsonObject("Result")
                 .getAsJsonArray("madGABList").get(0).getAsJsonObject().get("Code1").getAsString();
         AppDriver.await(() -> AppDriver.alert().contains(code));
+        // The follow-up list: the row's detail sends a new withdrawal code, then cancels the MAD, which refunds the account.
+        app.click("OK").waitFor(1).click("button_history").waitFor(1).click("Exemple Karim").waitFor(1);
+        assertTrue(app.screen(), app.shows("En attente de retrait") && app.shows(code));
+        app.click("Nouveau code de retrait").click("Confirmer").waitFor(1);
+        assertTrue(app.screen(), app.shows("Succès"));
+        assertTrue(AppDriver.post("api/MAD/GetMADGABList", "{\"RIB\":\"0012345678901\"}").toString().contains("Code2"));
+        app.click("OK").click("Exemple Karim").click("Annuler").waitFor(1).type("input_field", "Azerty#2026").click("confirm_button").waitFor(1).click("OK").waitFor(1);
+        app.click("Exemple Karim");
+        assertTrue(app.screen(), app.shows("Annulée") && !app.shows("Nouveau code de retrait"));
+        assertEquals(before, AppDriver.balance("0012345678901"), 0.001);
     }
 
     @Test
