@@ -54,7 +54,7 @@ public class HomeLoanRequestTest {
     @Test
     public void simulateCreateUploadAndTrack() throws Exception {
         AppDriver d = simulate("100000").click("OK");
-        assertTrue(d.screen(), d.shows("180"));
+        assertTrue(d.screen(), d.shows("180") && d.shows("800 000,00"));
         d.click("ok").click("OK");
         assertTrue(d.activity() instanceof EldaLixFileActivity);
         String file = requests().get(0).getAsJsonObject().get("numerodossier").getAsString();

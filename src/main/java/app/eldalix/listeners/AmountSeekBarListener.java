@@ -6,7 +6,7 @@ import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
 /**
  * Pushes the amount bar's value into the credit amount field and recomputes the property amount as
- * amount plus baseAmount.
+ * amount plus the down payment.
  */
 public class AmountSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
@@ -21,7 +21,7 @@ public class AmountSeekBarListener implements SeekBar.OnSeekBarChangeListener {
         activity.viewBinding.footer.editTextMontant.setText("" + seekBar.getProgress());
         activity.viewBinding.footer.editTextMontant.setSelection(activity.viewBinding.footer.editTextMontant.length());
         activity.amountValue = seekBar.getProgress();
-        activity.totalAmount = activity.amountValue + activity.baseAmount;
+        activity.totalAmount = activity.amountValue + activity.apportValue;
         // The cast to int drops any fraction of totalAmount, e.g. 150000.75 becomes "150000".
         activity.viewBinding.footer.edtValeurFinancer.setText(String.valueOf((int) (activity.totalAmount)));
 

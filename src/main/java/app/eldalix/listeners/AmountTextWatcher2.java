@@ -42,7 +42,7 @@ public class AmountTextWatcher2 implements TextWatcher {
             }
             activity.viewBinding.footer.seekBarMontant.setProgress(progressValue);
             activity.amountValue = progressValue;
-            activity.totalAmount = activity.amountValue + activity.baseAmount;
+            activity.totalAmount = activity.amountValue + activity.apportValue;
             activity.viewBinding.footer.edtValeurFinancer.setText(String.valueOf((int) activity.totalAmount));
             activity.viewBinding.footer.editTextMontant.setSelection(activity.viewBinding.footer.editTextMontant.getText().length());
         }

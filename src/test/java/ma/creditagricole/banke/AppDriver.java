@@ -17,6 +17,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.AbsSpinner;
 import android.widget.AdapterView;
@@ -358,6 +359,8 @@ public final class AppDriver {
                 text = e.getText().length() > 0 ? e.getText().toString() : "(" + e.getHint() + ")";
             } else if (v instanceof TextView) {
                 text = ((TextView) v).getText().toString();
+            } else if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
+                text = "page " + shadowOf((WebView) v).getLastLoadedUrl();
             }
             if ((text == null || text.isEmpty()) && !(id != null && v.isClickable())) {
                 continue;

@@ -1,14 +1,18 @@
 package ma.creditagricole.banke;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (tools/start): runs the app from its launcher against the replacement server
  * and prints the screen after each step of -Dsteps, separated by ';':
  * {@code click:<id name or text>}, {@code type:<id name>=<text>}, {@code select:<list id name>=<item>},
- * {@code scroll:<id name>}, {@code pick:<file>}, {@code wait:<seconds>}, {@code back}.
+ * {@code scroll:<id name>}, {@code pick:<file>}, {@code wait:<seconds>}, {@code back}, and
+ * {@code notification:<activity class>?<extra>=<value>&...}, the tap on a notification that the host posted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -24,13 +28,27 @@ public class StartApp {
             }
             System.out.println("> " + step);
             try {
-                step(app, step);
+                if (step.startsWith("notification:")) {
+                    app = AppDriver.start(notification(step.substring(13)));
+                } else {
+                    step(app, step);
+                }
             } catch (AssertionError e) {
                 System.out.println("! " + e.getMessage());
                 return;
             }
             System.out.println(app.screen());
         }
+    }
+
+    /** The intent that a tapped notification carries: {@code <activity class>?<extra>=<value>&...}, as the host posts it. */
+    private static Intent notification(String target) {
+        String[] parts = target.split("\\?", 2);
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), parts[0]);
+        for (String extra : parts.length > 1 ? parts[1].split("&") : new String[0]) {
+            intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+        }
+        return intent;
     }
 
     private static void step(AppDriver app, String step) {
