@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
-import java.time.Duration;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Year;
 
 import org.junit.Before;
@@ -17,17 +15,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.account.HomeServer;
 import app.util.AlertUtils;
 import ma.creditagricole.banke.AppDriver;
-import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
-import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 import ma.creditagricole.banke.ui.beldanor.NewSouscriptionBcs;
 
-/** J31: a simulation from the insurance menu to its result, which leads on to the subscription; an education subscription through the PIN and signature steps. */
+/** J31: a simulation from the insurance menu to its result, which leads on to the subscription; an education subscription through its screens to the e-signature page and the code. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceSubscriptionTest {
     @BeforeClass
@@ -60,43 +55,23 @@ public class InsuranceSubscriptionTest {
 
     @Test
     public void educationSubscription() throws Exception {
-        AppDriver d = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), NewSouscriptionBcs.class));
-        d.click("cameducation_btn");
+        AppDriver d = HomeServer.menu(HomeServer.home(), "Bancassurance");
+        d.click("action_button").click("new_Souscription_btn").click("cameducation_btn").click("next_btn");
         CamEducationActivity a = (CamEducationActivity) d.activity();
-        a.binding.submitButton.performClick();
         assertEquals("Merci de faire une simulation", AppDriver.alert());
-
-        a.binding.brightnessSeekBar.setProgress(10);
-        a.binding.stopButton.performClick();
-        AppDriver.await(() -> a.contributionResult != null);
-        assertTrue(a.binding.timeLabelFour.getText().toString().endsWith(" MAD"));
-        a.binding.submitButton.performClick();
-
-        a.binding.playButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        d.settle();
-        a.sessionHelper.adapter.listener.onAccountClick((AccountVm) a.sessionHelper.adapter.items.get(0), 0);
-        a.binding.optionRadio.performClick();
-        a.binding.zoneInput.setText("TESTEUR");
-        a.binding.detailInput.setText("SARA");
-        a.binding.currencyText.setText("2019-05-01");
-        a.binding.secondaryButton.performClick();
-        AppDriver.await(() -> a.choices.size() == 2);
-        a.validationHelper.listener.onSelected(a.choices.get(1));
-        a.pickerHelper.listener.onSelected("Mensuel");
-        a.binding.termsCheckBox.setChecked(true);
-        a.binding.rewindButton.performClick();
-        a.binding.forwardButton.performClick();
-        d.settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        a.requestHelper.binding.mainEdit.setText("Azerty#2026");
-        a.requestHelper.binding.btnOk.performClick();
-        d.settle();
-        a.binding.pauseButton.performClick();
-        a.binding.customInput.setText("Azerty#2026");
-        a.binding.refreshButton.performClick();
-        d.settle();
-        assertEquals(View.VISIBLE, a.binding.footerSection.getVisibility());
-        assertEquals(2, AppDriver.post("api/BankAssurance/ListerAssureEnfantEducation", "{\"numeroCompte\":\"" + a.phoneNumber + "\"}").getAsJsonObject("Result").getAsJsonArray("result").size());
+        d.click("OK");
+        d.type("edt_duree_contrat", "10").type("edt_cots", "800").click("simule_btn").click("next_btn");
+        d.click("selectionner_compte_btn").click("0012345678901").click("addnew").type("edt_nom_assure", "TESTEUR").type("edt_prenom_assure", "SARA");
+        d.click("linear_date_naissance_assure").click("OK").click("addassure_btn").click("OK").click("linear_liste_assure").click(a.choices.get(1));
+        d.click("linear_periodicite").click("Mensuel").click("checkbox").click("souscrire").click("valider");
+        d.type("edt_otp", "123456").click("confirmation_vir_btn").click("signature");
+        // The contract went to the e-signature (sign, CreateRecipientInvitation); the WebView opens the signing page.
+        assertTrue(d.screen(), d.shows("Signature") && a.binding.webView.isShown());
+        String page = shadowOf(a.binding.webView).getLastLoadedUrl();
+        assertTrue(page, new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("Signer"));
+        new URL(page + "?sign=1").openStream().close();
+        d.click("validersignature").type("edt_otp", "Azerty#2026").click("valider_otp");
+        assertEquals("Votre souscription au produit Avenir Scolaire a été bien faite", AppDriver.alert());
+        assertEquals(2, AppDriver.post("api/BankAssurance/ListerAssureEnfantEducation", "{\"numeroCompte\":\"0012345678901\"}").getAsJsonObject("Result").getAsJsonArray("result").size());
     }
 }

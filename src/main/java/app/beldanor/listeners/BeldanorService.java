@@ -6,6 +6,8 @@ import app.api.callbacks.AccountsRepository;
 import app.api.callbacks.AgencyServiceHolder;
 import app.api.callbacks.BeldanorCancelCallback;
 import app.api.callbacks.BeldanorEditionCallback;
+import app.api.callbacks.BeldanorRecipientCallback;
+import app.api.callbacks.BeldanorSendCallback;
 import app.api.callbacks.DataServiceHolder;
 import app.api.callbacks.InsuranceContributionCallback;
 import app.api.callbacks.InsuredListCallback;
@@ -19,6 +21,8 @@ import app.util.NetworkCheckTask;
 import ma.creditagricole.banke.api.models.beldanor.AnnulationSouscriptionCamEducationInModel;
 import ma.creditagricole.banke.api.models.beldanor.CotisationCamInputModel;
 import ma.creditagricole.banke.api.models.beldanor.EditionContratCamEducationInModel;
+import ma.creditagricole.banke.api.models.beldanor.InputSendRequestService;
+import ma.creditagricole.banke.api.models.beldanor.InputService;
 import ma.creditagricole.banke.api.models.beldanor.ListeAssureEnfantEducationInModel;
 import ma.creditagricole.banke.api.models.account.Authenticate;
 import ma.creditagricole.banke.api.models.mcma.CreateTransferRequest;
@@ -55,6 +59,16 @@ public class BeldanorService {
     public void cancelSubscription(AnnulationSouscriptionCamEducationInModel input, boolean retraite, TypedCallback callback) {
         if (online(callback)) send(retraite ? repository.service.cancelCamRetraiteSubscription(input, AppDataCache.getToken(), "YOUR_API_KEY")
                 : repository.service.cancelCamEducationSubscription(input, AppDataCache.getToken(), "YOUR_API_KEY"), new BeldanorCancelCallback(repository, callback), callback);
+    }
+
+    /** Sends documents for electronic signature. */
+    public void signDocument(InputService input, TypedCallback callback) {
+        if (online(callback)) send(repository.service.signDocument(input, AppDataCache.getToken(), "YOUR_API_KEY"), new BeldanorSendCallback(repository, callback), callback);
+    }
+
+    /** Invites the signer; the answer carries the signing page's address. */
+    public void createRecipientInvitation(InputSendRequestService input, TypedCallback callback) {
+        if (online(callback)) send(repository.service.createRecipientInvitation(input, AppDataCache.getToken(), "YOUR_API_KEY"), new BeldanorRecipientCallback(repository, callback), callback);
     }
 
     public void listInsuredChildren(ListeAssureEnfantEducationInModel input, TypedCallback callback) {

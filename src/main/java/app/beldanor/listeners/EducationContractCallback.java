@@ -5,6 +5,7 @@ import android.util.Base64;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
 import app.util.MessageType;
+import ma.creditagricole.banke.api.models.beldanor.Documents;
 import ma.creditagricole.banke.api.models.beldanor.EditionContratCamEducationOutModel;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
@@ -21,6 +22,9 @@ public class EducationContractCallback implements TypedCallback {
     @Override
     public void onSuccess(Object response) {
         String data = ((EditionContratCamEducationOutModel) response).getSouscriptionAssuranceEditionContratResponseResult().getData();
+        // Kept for the electronic signature (SignatureRequestClickListener).
+        activity.documents.clear();
+        activity.documents.add(new Documents(data));
         activity.binding.documentView.fromBytes(Base64.decode(data, Base64.DEFAULT)).load();
     }
 

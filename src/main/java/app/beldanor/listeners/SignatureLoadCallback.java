@@ -22,28 +22,28 @@ public class SignatureLoadCallback implements TypedCallback {
         OutPutGetRecipient data = (OutPutGetRecipient) response;
         // Records that this flow now authenticates by signature.
         this.host.activity.authMode = "signature";
-        // Every form step and the action bar are hidden so only the signature view stays on
+        // Every form step and the contract section are hidden so only the signature view stays on
         // screen.
-        this.host.activity.binding.stepOneLayout.setVisibility(View.GONE);
-        this.host.activity.binding.stepTwoLayout.setVisibility(View.GONE);
-        this.host.activity.binding.stepThreeLayout.setVisibility(View.GONE);
-        this.host.activity.binding.stepFourLayout.setVisibility(View.GONE);
-        this.host.activity.binding.stepFiveLayout.setVisibility(View.GONE);
-        this.host.activity.binding.actionsLayout.setVisibility(View.GONE);
-        this.host.activity.binding.titleText.setText(this.host.activity.getString(2131887228));
-        this.host.activity.binding.signatureLayout.setVisibility(View.VISIBLE);
+        this.host.activity.binding.sectionFirst.setVisibility(View.GONE);
+        this.host.activity.binding.sectionSecond.setVisibility(View.GONE);
+        this.host.activity.binding.sectionThird.setVisibility(View.GONE);
+        this.host.activity.binding.sectionFourth.setVisibility(View.GONE);
+        this.host.activity.binding.sectionFifth.setVisibility(View.GONE);
+        this.host.activity.binding.detailSection.setVisibility(View.GONE);
+        this.host.activity.binding.timeLabelSeven.setText(this.host.activity.getString(2131887228));
+        this.host.activity.binding.sectionSixth.setVisibility(View.VISIBLE);
         // JavaScript and DOM storage are turned on so the signing page can run its scripts; the
         // viewport settings fit it to the screen.
-        this.host.activity.binding.signatureWebView.getSettings().setJavaScriptEnabled(true);
-        this.host.activity.binding.signatureWebView.getSettings().setUseWideViewPort(true);
-        this.host.activity.binding.signatureWebView.getSettings().setLoadWithOverviewMode(true);
-        this.host.activity.binding.signatureWebView.getSettings().setDomStorageEnabled(true);
-        this.host.activity.binding.signatureWebView.getSettings().setBuiltInZoomControls(true);
+        this.host.activity.binding.webView.getSettings().setJavaScriptEnabled(true);
+        this.host.activity.binding.webView.getSettings().setUseWideViewPort(true);
+        this.host.activity.binding.webView.getSettings().setLoadWithOverviewMode(true);
+        this.host.activity.binding.webView.getSettings().setDomStorageEnabled(true);
+        this.host.activity.binding.webView.getSettings().setBuiltInZoomControls(true);
         // Only the first invitation is used; an empty invitation list throws here.
-        this.host.activity.binding.signatureWebView.loadUrl(((Invitations) data.getServerResponse().getInvitations().get(0)).getInviteUrl());
+        this.host.activity.binding.webView.loadUrl(((Invitations) data.getServerResponse().getInvitations().get(0)).getInviteUrl());
         // The client is attached after loadUrl, so follow-up navigations stay inside this view
         // instead of opening a browser.
-        this.host.activity.binding.signatureWebView.setWebViewClient(new WebViewClient());
+        this.host.activity.binding.webView.setWebViewClient(new WebViewClient());
     }
 
     /**

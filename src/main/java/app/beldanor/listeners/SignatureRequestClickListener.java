@@ -2,13 +2,15 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.api.models.beldanor.InputService;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 /**
- * "Signer" under the contract: leaves the contract for the code step, in signature mode, so the
- * next validation goes through the signature first.
+ * "Signer" under the contract: sends the contract for electronic signature (DocumentSendCallback goes on to the
+ * invitation and the signing page).
  */
 public final class SignatureRequestClickListener implements View.OnClickListener {
+    static final String WORKFLOW = "Souscription Cam education";
     public final CamEducationActivity activity;
 
     public SignatureRequestClickListener(CamEducationActivity activity) {
@@ -17,8 +19,6 @@ public final class SignatureRequestClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        activity.binding.detailSection.setVisibility(View.GONE);
-        activity.binding.sectionFourth.setVisibility(View.VISIBLE);
-        activity.authMode = "signature";
+        activity.apiClient.signDocument(new InputService(activity.signatories, activity.documents, WORKFLOW, WORKFLOW, null, null), new DocumentSendCallback(activity));
     }
 }
