@@ -105,6 +105,11 @@ public class SuiviDemandes extends BaseActivity {
 
         textDate=findViewById(R.id.textDate);
 
+        // The request as "Suivre ma demande" found it (FollowRequestCallback): its status, the date it was sent, its message.
+        String date = getIntent().getStringExtra("date");
+        textStatus.setText(getString(R.string.statutLabel) + " " + getIntent().getStringExtra("status") + (date == null ? "" : " · " + date.replace('T', ' ')));
+        subtitleText.setText(getIntent().getStringExtra("message"));
+
         // The view is looked up by a raw id value, so it only resolves while that generated id
         // stays the same.
         contentLay=findViewById(2131362803);
