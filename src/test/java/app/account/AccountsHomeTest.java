@@ -75,14 +75,14 @@ public class AccountsHomeTest {
     }
 
     @Test
-    public void plusMenuListsEntriesOneToThirtyOne() {
+    public void plusMenuListsEntriesOneToThirtyTwo() {
         ArrayList<MenuModel> menu = MenuModel.defaultData(RuntimeEnvironment.getApplication());
         Set<Integer> ids = new HashSet<>();
         for (MenuModel m : menu) {
             ids.add(m.getId());
             assertFalse(m.getCategory().isEmpty());
         }
-        assertEquals(31, ids.size());
-        for (int i = 1; i <= 31; i++) assertTrue(ids.contains(i));
+        assertEquals(32, ids.size());
+        for (int i = 1; i <= 32; i++) assertTrue(ids.contains(i));
     }
 }

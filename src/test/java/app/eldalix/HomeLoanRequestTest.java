@@ -41,19 +41,19 @@ public class HomeLoanRequestTest {
     }
 
     /** Fills both steps of the request screen as a client would and asks for the simulation. */
-    static AppDriver simulate(String contribution) throws Exception {
+    static AppDriver simulate(String contribution, String amount) throws Exception {
         AppDriver d = HomeServer.menu(HomeServer.home(), "Crédit habitat");
         d.click("linear_account").click("0012345678901").click("linear_etes_vous").click("- Salarié du privé")
                 .click("linear_nature_contrat").click("CDI").click("linear_titulaire").click("Oui").type("edt_employeur", "Entreprise privée")
                 .click("linear_credit_imobi").click("Non").type("edt_salaire_mensuel", "30000").type("edt_revenus_mensuel", "2000").click("Suivant");
         d.type("edt_adresse", "12 rue des Orangers").type("edt_code_postale", "20000").type("edt_ville", "Casablanca").type("edt_valeur_financer", "900000")
-                .type("edt_apport_personel", contribution).type("editText_montant", "800000").type("editText_duree", "180");
+                .type("edt_apport_personel", contribution).type("editText_montant", amount).type("editText_duree", "180");
         return d.click("Suivant");
     }
 
     @Test
     public void simulateCreateUploadAndTrack() throws Exception {
-        AppDriver d = simulate("100000").click("OK");
+        AppDriver d = simulate("100000", "800000").click("OK");
         assertTrue(d.screen(), d.shows("180") && d.shows("800 000,00"));
         d.click("ok").click("OK");
         assertTrue(d.activity() instanceof EldaLixFileActivity);
@@ -77,7 +77,7 @@ public class HomeLoanRequestTest {
 
     @Test
     public void simulationRefusedByTheServerShowsItsMessage() throws Exception {
-        simulate("900000");
+        simulate("900000", "0");
         assertEquals("Montant ou durée invalide", AppDriver.alert());
     }
 
