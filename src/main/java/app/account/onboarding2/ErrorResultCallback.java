@@ -2,11 +2,13 @@ package app.account.onboarding2;
 
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
+import app.util.AppDataCache;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 import model.ApiResult;
 
 /**
- * Receives the login result; errors show a fixed warning after hiding the progress view.
+ * Receives the forgotten-password answer; errors show a fixed warning after hiding the progress view.
  */
 public class ErrorResultCallback implements TypedCallback<ApiResult> {
     public final LoginBaseFragment fragment;
@@ -17,14 +19,17 @@ public class ErrorResultCallback implements TypedCallback<ApiResult> {
 
     @Override
     public void onSuccess(ApiResult data) {
-        // The progress view is hidden before the throws below, so it does not stay visible.
+        // The progress view is hidden first, on both paths.
         fragment.hideProgress();
-        // Both paths end in a NullPointerException.
+        // The server took the code: back to the login, whose answer then opens the new-password panel (the refresh
+        // flag, which LoginResultCallback clears once the new password is sent).
         if (data != null) {
-            throw null;
+            AppDataCache.isRefreshing = true;
+            fragment.showLoginAccount();
+            return;
         }
-        fragment.requireContext();
-        throw null;
+        // A refused request (no body) gets the generic error, as LoginResultCallback's.
+        AlertUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.generic_error), MessageType.ERROR);
     }
 
     @Override

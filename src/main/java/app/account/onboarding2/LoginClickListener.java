@@ -49,7 +49,7 @@ public final class LoginClickListener implements View.OnClickListener {
             CountryResponse request = new CountryResponse();
             // This read throws a NullPointerException if requestConfig is null, before the
             // explicit check below runs.
-            String configKey = AppConstants.requestConfig.configKey;
+            String configKey = AppConstants.requestConfig.accessToken;
             // These reads discard their results, so the request goes out empty.
             fragment.binding.noteInput.getText().toString();
             fragment.binding.amountInput.getText().toString();
@@ -61,8 +61,8 @@ public final class LoginClickListener implements View.OnClickListener {
                 callback.onError(callbackContext.context.getString(2131886991));
             } else {
                 try {
-                    // The authorization value is the fixed string "Bearer null".
-                    callbackContext.cacheManager.setPassword("Bearer null", request).enqueue(new WrappedResultCallbackTwo(callbackContext, callback));
+                    // The authorization carries the token the Account/Login answer left.
+                    callbackContext.cacheManager.setPassword("Bearer " + configKey, request).enqueue(new WrappedResultCallbackTwo(callbackContext, callback));
                 } catch (Exception e) {
                     callback.onError(callbackContext.context.getString(2131886675));
                 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.account.register.model.BaseRequest;
 import app.ui.binding.AbstractAddressBinding;
 import app.ui.base.BaseDialogFragment;
 
@@ -15,6 +16,8 @@ import ma.creditagricole.banke.R;
 public class BindingDialogFragment extends BaseDialogFragment {
     public AbstractAddressBinding binding;
     public boolean showError = false;
+    /** The agency of the tapped marker (MarkerClickListener sets it). */
+    public BaseRequest agency;
 
     @Override
     public void dismiss() {
@@ -28,9 +31,12 @@ public class BindingDialogFragment extends BaseDialogFragment {
         binding = (AbstractAddressBinding) DataBindingUtil.inflate(inflater, R.layout.info_agence_dialog_account, container, false);
         if (showError) {
             TextView messageText = binding.subTitleText;
-            throw null;
+            // A tapped marker's agency: its name, and its address, which the choose button looks up.
+            messageText.setText(agency.label);
+            binding.titleText.setText(agency.address);
+            return binding.getRoot();
         }
         TextView messageText = binding.subTitleText;
-        throw null;
+        return binding.getRoot();
     }
 }

@@ -21,6 +21,7 @@ public final class MarkerClickListener implements GoogleMap.OnMarkerClickListene
         // Set before the dialog is shown, so the flag is already in place when the dialog builds
         // its content.
         bindingDialogFragment.showError = true;
+        bindingDialogFragment.agency = tag;
         BindingDialogFragment bindingDialogFragment2 = mapSearchFragment.searchDialog;
         FragmentManager childFragmentManager = mapSearchFragment.mapFragment.getChildFragmentManager();
         BaseDialogFragment.show2(childFragmentManager, bindingDialogFragment2, bindingDialogFragment2.getClass().getSimpleName());

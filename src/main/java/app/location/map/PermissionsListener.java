@@ -11,7 +11,10 @@ import com.karumi.dexter.PermissionToken;
 import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
+import app.account.register.model.BaseRequest;
 import app.account.register.model.ParametersResponse;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import ma.creditagricole.banke.R;
 
@@ -39,7 +42,10 @@ public class PermissionsListener implements MultiplePermissionsListener {
             ParametersResponse parameters = mapSearchFragment.userData;
             Objects.requireNonNull(mapSearchFragment);
             Objects.requireNonNull(parameters);
-            throw null;
+            // The agencies are marked on the map (as onMapReady does), each tagged for the marker's dialog.
+            for (BaseRequest agency : parameters.result) {
+                mapSearchFragment.map.addMarker(new MarkerOptions().position(new LatLng(agency.latitude, agency.longitude)).title(agency.address)).setTag(agency);
+            }
         } else if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
             MapSearchFragment mapSearchFragment = this.fragment;
             // If a rationale may still be shown, explain via dialog and let its button ask again;
