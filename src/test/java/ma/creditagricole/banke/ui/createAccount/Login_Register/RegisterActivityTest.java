@@ -41,4 +41,15 @@ public class RegisterActivityTest {
         assertEquals(app.activity().getString(2131886671), ShadowToast.getTextOfLatestToast());
         assertFalse(app.shows("Confirmer"));
     }
+
+    @Test
+    public void forgottenPasswordCodeReturnsToTheLoginForANewPassword() {
+        AppDriver app = AppDriver.launch().click("button_create_account").click("Connectez-vous").click("forgetPassword")
+                .type("phoneNumber_password", "0622334455").click("btn_next_toOTPPassword").type("pin_view_otp", "246810").click("btnValidate_Otp");
+        // Back on the login, whose answer now opens the new-password panel instead of going on to the file.
+        assertFalse(app.screen().contains("[backToMainActivity]"));
+        app.type("phoneNumber", "0622334455").type("edit_password", "Wizard#2026").click("buttonLogin");
+        assertFalse(app.screen().contains("[openAccount]"));
+        app.type("edit_new_password", "Nouveau#2026").type("edit_confirm_new_password", "Nouveau#2026").click("btn_next_to_suivi_password");
+    }
 }
