@@ -50,9 +50,9 @@ public final class LoginClickListener implements View.OnClickListener {
             // This read throws a NullPointerException if requestConfig is null, before the
             // explicit check below runs.
             String configKey = AppConstants.requestConfig.accessToken;
-            // These reads discard their results, so the request goes out empty.
-            fragment.binding.noteInput.getText().toString();
-            fragment.binding.amountInput.getText().toString();
+            // The new password and its confirmation go in the request.
+            request.password = fragment.binding.noteInput.getText().toString();
+            request.confirmPassword = fragment.binding.amountInput.getText().toString();
             Objects.requireNonNull(AppConstants.requestConfig);
             RegistrationApi apiClient = fragment.apiClient;
             LoginResultCallback callback = new LoginResultCallback(fragment);

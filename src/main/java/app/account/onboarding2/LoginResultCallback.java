@@ -17,12 +17,14 @@ public class LoginResultCallback implements TypedCallback<ApiResult> {
 
     @Override
     public void onSuccess(ApiResult apiResult) {
-        // The refresh flag is cleared first, so it is reset even when the code below throws.
+        // The refresh flag is cleared first, on both paths.
         AppDataCache.isRefreshing = false;
         this.fragment.hideBanner();
-        // Only a null result reaches the generic error alert.
+        // The new password is saved: on as the login goes (LoginAccountCallback); only a null result reaches the
+        // generic error alert.
         if (apiResult != null) {
-            throw null;
+            LoginAccount.openNextScreen(this.fragment);
+            return;
         }
         AlertUtils.showAlert(this.fragment.requireContext(), this.fragment.getString(R.string.generic_error), MessageType.ERROR);
     }

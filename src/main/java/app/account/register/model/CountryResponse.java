@@ -1,6 +1,9 @@
 package app.account.register.model;
 
 /**
- * Has no fields, so it carries no parsed data.
+ * The SetPassword request: the new password and its confirmation.
  */
-public class CountryResponse {}
+public class CountryResponse {
+    public String password;
+    public String confirmPassword;
+}

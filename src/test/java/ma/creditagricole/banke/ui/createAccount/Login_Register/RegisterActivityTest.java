@@ -3,6 +3,7 @@ package ma.creditagricole.banke.ui.createAccount.Login_Register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,7 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void forgottenPasswordCodeReturnsToTheLoginForANewPassword() {
+    public void forgottenPasswordCodeReturnsToTheLoginForANewPassword() throws Exception {
         AppDriver app = AppDriver.launch().click("button_create_account").click("Connectez-vous").click("forgetPassword")
                 .type("phoneNumber_password", "0622334455").click("btn_next_toOTPPassword").type("pin_view_otp", "246810").click("btnValidate_Otp");
         // Back on the login, whose answer now opens the new-password panel instead of going on to the file.
@@ -51,5 +52,8 @@ public class RegisterActivityTest {
         app.type("phoneNumber", "0622334455").type("edit_password", "Wizard#2026").click("buttonLogin");
         assertFalse(app.screen().contains("[openAccount]"));
         app.type("edit_new_password", "Nouveau#2026").type("edit_confirm_new_password", "Nouveau#2026").click("btn_next_to_suivi_password");
+        // The new password is saved and the login goes on to the opening file.
+        assertTrue(app.shows("Ouvrir mon compte"));
+        assertNotNull(AppDriver.post("HssabeEER/api/Account/Login", "{\"login\":\"0622334455\",\"password\":\"Nouveau#2026\"}", null).get("accessToken"));
     }
 }
