@@ -1,5 +1,6 @@
 package app.transfer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -21,11 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.account.HomeServer;
 import app.transfer.ui.TransferTabsFragment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
-/** J18: the Virement tab adds a beneficiary (alias and RIB, then OTP) and its beneficiary sheet deletes it. */
+/** J18: the Virement tab adds a beneficiary (alias and RIB, then OTP) and its beneficiary sheet deletes it; the card recharge tab's list deletes a card beneficiary. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryTest {
     static final String RIB = "225780001111222233334444";
@@ -52,6 +54,13 @@ public class BeneficiaryTest {
             if (rib != null && rib.getText().toString().contains(RIB)) return rows.getChildAt(i);
         }
         return null;
+    }
+
+    @Test
+    public void rechargeTabDeletesACardBeneficiary() throws Exception {
+        AppDriver.session("1000001", "Azerty#2026");
+        HomeServer.menu(HomeServer.home(), "Recharge carte").click("button_beneficiare_recent").click("delete").click("Confirmer");
+        assertEquals("Opération effectuée avec succès", AppDriver.alert());
     }
 
     @Test

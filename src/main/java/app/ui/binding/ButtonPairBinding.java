@@ -14,8 +14,8 @@ import ma.creditagricole.banke.R;
 public class ButtonPairBinding extends TwoButtonsBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.id.app_compat_button, 1);
-    sViewsWithIds.put(R.id.app_compat_button_2, 2);
+    sViewsWithIds.put(R.id.button_annuler, 1);
+    sViewsWithIds.put(R.id.button_confirm, 2);
   }
   public final android.widget.LinearLayout mboundView0;
   public long mDirtyFlags = -1L;

@@ -25,7 +25,7 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
   public final TextView ribText;
   public final TextView titleText;
 
-  protected ButtonPanelBinding2(Object _bindingComponent, View _root, int _localFieldCount, Space spaceView, TextView emptyText, ImageView closeIcon, AppCompatButton primaryButton, ImageView iconImage, AppCompatButton secondaryButton, AppCompatButton tertiaryButton, LinearLayout beneficiaryLayout, TextView nameText, TextView ribText, TextView titleText) {
+  protected ButtonPanelBinding2(Object _bindingComponent, View _root, int _localFieldCount, Space spaceView, TextView emptyText, ImageView iconImage, AppCompatButton primaryButton, ImageView closeIcon, AppCompatButton secondaryButton, AppCompatButton tertiaryButton, LinearLayout beneficiaryLayout, TextView nameText, TextView ribText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.spaceView = spaceView;
     this.emptyText = emptyText;
