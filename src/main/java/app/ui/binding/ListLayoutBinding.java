@@ -39,7 +39,7 @@ public abstract class ListLayoutBinding extends ViewDataBinding {
      * Arguments are stored in the same order as they are declared, with no view skipped.
      */
     public ListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                TextView usernameTagText, TextView usernameText, AppCompatButton suggestionsButton,
+                                TextView usernameText, TextView usernameTagText, AppCompatButton suggestionsButton,
                                 LinearLayoutCompat top, ProgressBinding progress, RecyclerView suggestionsList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.usernameTagText = usernameTagText;

@@ -33,9 +33,9 @@ public class TiersInfoCallback implements TypedCallback {
 		String telContractuel = ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getTelContractuel();
 		String firstName = ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getFirstName();
 		String lastName = ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getLastName();
-		// Shows "first last" as the title and the phone on the button.
+		// Shows "first last" as the name and the phone as the number.
 		this.sheet.binding.usernameText.setText(firstName + " " + lastName);
-		this.sheet.binding.suggestionsButton.setText(telContractuel);
+		this.sheet.binding.usernameTagText.setText(telContractuel);
 		// Id -1 marks a beneficiary built from tiers info rather than a saved one.
 		this.sheet.selectedBeneficiary.setId(-1);
 		this.sheet.selectedBeneficiary.setPhoneNumber(telContractuel);
