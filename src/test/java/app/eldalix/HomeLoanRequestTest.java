@@ -48,6 +48,7 @@ public class HomeLoanRequestTest {
                 .click("linear_credit_imobi").click("Non").type("edt_salaire_mensuel", "30000").type("edt_revenus_mensuel", "2000").click("Suivant");
         d.type("edt_adresse", "12 rue des Orangers").type("edt_code_postale", "20000").type("edt_ville", "Casablanca").type("edt_valeur_financer", "900000")
                 .type("edt_apport_personel", contribution).type("editText_montant", amount).type("editText_duree", "180");
+        assertTrue(d.screen(), d.click("linear_beneficiry").click("Oui").screen().contains("[benificiaire] Oui"));
         return d.click("Suivant");
     }
 

@@ -14,7 +14,7 @@ public abstract class ButtonTextPairBinding extends ViewDataBinding {
   public final TextView subtitleText;
   public final TextView titleText;
 
-  protected ButtonTextPairBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton actionButton, TextView subtitleText, TextView titleText) {
+  protected ButtonTextPairBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton actionButton, TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.subtitleText = subtitleText;
