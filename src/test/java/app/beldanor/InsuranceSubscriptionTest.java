@@ -21,6 +21,7 @@ import app.util.AlertUtils;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 import ma.creditagricole.banke.ui.beldanor.NewSouscriptionBcs;
+import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
 /** J31: a simulation from the insurance menu to its result, which leads on to the subscription; an education subscription through its screens to the e-signature page and the code. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +52,7 @@ public class InsuranceSubscriptionTest {
         assertTrue(d.screen(), d.shows(AlertUtils.formatMoney(savings) + " MAD"));
         d.click("btn_refaire");
         assertTrue(d.activity() instanceof NewSouscriptionBcs);
+        assertTrue(d.click("secoursmonde_btn").activity() instanceof SecoursMondeActivity);
     }
 
     @Test

@@ -27,7 +27,7 @@ public abstract class RadioGroupBinding2 extends ViewDataBinding {
   public final TextView subjectText;
   public final TextView titleText;
 
-  protected RadioGroupBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatRadioButton secondOption, ImageView iconImage, LinearLayout firstRow, LinearLayout secondRow, AppCompatRadioButton firstOption, LinearLayout thirdRow, LinearLayout actionBar, LinearLayout fifthRow, LinearLayout sixthRow, RadioGroup optionsGroup, LinearLayout fourthRow, TextView subjectText, TextView titleText) {
+  protected RadioGroupBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatRadioButton secondOption, ImageView iconImage, LinearLayout firstRow, LinearLayout secondRow, AppCompatRadioButton firstOption, LinearLayout thirdRow, LinearLayout actionBar, LinearLayout fifthRow, LinearLayout fourthRow, RadioGroup optionsGroup, LinearLayout sixthRow, TextView subjectText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.secondOption = secondOption;
     this.iconImage = iconImage;
