@@ -20,8 +20,9 @@ public class CardOrderTest extends CardsScreenTest {
     @Test
     public void orderDebitCard() {
         int before = orders().size();
+        // The recap's back arrow returns to the account list.
         AppDriver app = CardStatusTest.cardsTab().click("stat").click("Commander une carte").click("Cartes de débit")
-                .click("button_suivant").click(ACCOUNT).click("button_commander").waitFor(1)
+                .click("button_suivant").click(ACCOUNT).click("back_btn").click(ACCOUNT).click("button_commander").waitFor(1)
                 .type("input_field", "Azerty#2026").click("confirm_button");
         assertTrue(app.screen(), app.shows("Votre demande a été prise en charge"));
         assertEquals(before + 1, orders().size());

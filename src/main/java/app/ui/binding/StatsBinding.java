@@ -26,7 +26,7 @@ public abstract class StatsBinding extends ViewDataBinding {
   public final TextView labelText;
   public final TextView valueText;
 
-  protected StatsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstStat, TextView secondStat, TextView thirdStat, ImageView leftIcon, AppCompatButton actionButton, ImageView rightIcon, ImageView statIcon, LinearLayoutCompat statsRow, LinearLayoutCompat visualRow, LayoutHolder imageProgress, LayoutHolder orderProgress, TextView labelText, TextView valueText) {
+  protected StatsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView firstStat, TextView secondStat, TextView thirdStat, ImageView statIcon, AppCompatButton actionButton, ImageView leftIcon, ImageView rightIcon, LinearLayoutCompat visualRow, LinearLayoutCompat statsRow, LayoutHolder imageProgress, LayoutHolder orderProgress, TextView labelText, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstStat = firstStat;
     this.secondStat = secondStat;
