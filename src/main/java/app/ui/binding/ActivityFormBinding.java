@@ -40,12 +40,10 @@ public class ActivityFormBinding extends EditCardBinding {
         VIEW_IDS.put(2131363036, 8);
         VIEW_IDS.put(2131363010, 9);
         VIEW_IDS.put(2131363317, 10);
-        // selectionner_compte_btn, button_send and mes_contrats_btn sit where SubscriptionFragment
-        // gives them their listeners: account picker, subscribe, contract list.
-        VIEW_IDS.put(2131363278, 14);
+        VIEW_IDS.put(2131363278, 11);
         VIEW_IDS.put(2131363047, 12);
-        VIEW_IDS.put(2131362110, 11);
-        VIEW_IDS.put(2131362883, 13);
+        VIEW_IDS.put(2131362110, 13);
+        VIEW_IDS.put(2131362883, 14);
     }
 
     public ActivityFormBinding(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {

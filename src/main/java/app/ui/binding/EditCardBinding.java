@@ -29,7 +29,7 @@ public abstract class EditCardBinding extends ViewDataBinding {
   public final TextView balanceText;
   public final TextView titleText;
 
-  protected EditCardBinding(Object _bindingComponent, View _root, int _localFieldCount, Space spaceTop, ImageView avatarImage, AppCompatButton saveButton, CardView cardContainer, LinearLayout numberLayout, LayoutHolder loader, AppCompatButton deleteButton, TextView accountName, TextView accountNumber, EditText phoneInput, AppCompatButton cancelButton, TextView balanceText, TextView titleText) {
+  protected EditCardBinding(Object _bindingComponent, View _root, int _localFieldCount, Space spaceTop, ImageView avatarImage, AppCompatButton cancelButton, CardView cardContainer, LinearLayout numberLayout, LayoutHolder loader, AppCompatButton saveButton, TextView accountName, TextView accountNumber, EditText phoneInput, AppCompatButton deleteButton, TextView balanceText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.spaceTop = spaceTop;
     this.avatarImage = avatarImage;
