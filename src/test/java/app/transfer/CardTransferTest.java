@@ -43,7 +43,7 @@ public class CardTransferTest {
         AppDriver.session("1000003", "Carte#2026");
         AppDriver app = form("0016310000101");
         TransfertCardActivity form = (TransfertCardActivity) app.activity();
-        app.click("mes_contrats_btn");
+        app.click("button_send");
         TransfertCardWebView web = (TransfertCardWebView) app.activity();
         String url = shadowOf(web.binding.webView).getLastLoadedUrl();
         assertTrue(url, url.startsWith(AppDriver.server().url() + "CardTransfert/index?COMPTE=0016310000101&MONTANT=1500&COMMISSIONINCLUSE=false&DEVISE=EUR&"));
@@ -62,14 +62,14 @@ public class CardTransferTest {
     public void noCurrencySaysSo() throws Exception {
         AppDriver.session("1000003", "Carte#2026");
         AppDriver app = HomeServer.menu(AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)), "Transfert carte")
-                .click("selectionner_compte_btn").click("0016310000101").type("num_tel", "1500").click("mes_contrats_btn");
+                .click("selectionner_compte_btn").click("0016310000101").type("num_tel", "1500").click("button_send");
         assertEquals("Veuillez choisir la devise du transfert", AppDriver.alert());
     }
 
     @Test
     public void accountWithout631Or632IsRefused() throws Exception {
         AppDriver.session("1000001", "Azerty#2026");
-        AppDriver app = form("0012345678901").click("mes_contrats_btn");
+        AppDriver app = form("0012345678901").click("button_send");
         assertEquals(TransfertCardActivity.class, app.activity().getClass());
         assertEquals(app.activity().getString(R.string.c2c_transfer_credit_ontr_synthese_compte_invalid), AppDriver.alert());
     }

@@ -31,7 +31,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
   public final TextView balanceText;
   public final TextView titleText;
 
-  protected FormBinding2(Object _bindingComponent, View _root, int _localFieldCount, Space spaceTop, ImageView iconImage, AppCompatButton submitButton, CardView cardView, Spinner spinnerInput, LinearLayout numberLayout, LayoutHolder loader, AppCompatButton actionButton, TextView accountName, TextView accountNumber, EditText emailInput, AppCompatButton cancelButton, TextView balanceText, TextView titleText) {
+  protected FormBinding2(Object _bindingComponent, View _root, int _localFieldCount, Space spaceTop, ImageView iconImage, AppCompatButton actionButton, CardView cardView, Spinner spinnerInput, LinearLayout numberLayout, LayoutHolder loader, AppCompatButton submitButton, TextView accountName, TextView accountNumber, EditText emailInput, AppCompatButton cancelButton, TextView balanceText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.spaceTop = spaceTop;
     this.iconImage = iconImage;
