@@ -34,7 +34,6 @@ public class BindingDialogFragment extends BaseDialogFragment {
             // A tapped marker's agency: its name, and its address, which the choose button looks up.
             messageText.setText(agency.label);
             binding.titleText.setText(agency.address);
-            return binding.getRoot();
         }
         TextView messageText = binding.subTitleText;
         return binding.getRoot();

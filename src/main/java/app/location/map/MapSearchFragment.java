@@ -102,6 +102,16 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
         return str2;
     }
 
+    /**
+     * Marks an agency on the map, titled with its address and tagged with the agency for the
+     * marker's dialog; returns its position.
+     */
+    public LatLng markAgency(BaseRequest agency) {
+        LatLng position = new LatLng(agency.latitude, agency.longitude);
+        map.addMarker(new MarkerOptions().position(position).title(agency.address)).setTag(agency);
+        return position;
+    }
+
     @SuppressLint({"MissingPermission"})
     public final void moveToCurrentLocation() {
         // Does nothing until onMapReady has supplied the map.
@@ -325,8 +335,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                 Objects.requireNonNull(parametersResponse);
                 // One marker per agency, titled with its address and tagged with the agency.
                 for (BaseRequest agency : parametersResponse.result) {
-                    LatLng position = new LatLng(agency.latitude, agency.longitude);
-                    MapSearchFragment.this.map.addMarker(new MarkerOptions().position(position).title(agency.address)).setTag(agency);
+                    markAgency(agency);
                 }
             }
         });

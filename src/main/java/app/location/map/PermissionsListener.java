@@ -13,8 +13,6 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import app.account.register.model.BaseRequest;
 import app.account.register.model.ParametersResponse;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.MarkerOptions;
 
 import ma.creditagricole.banke.R;
 
@@ -44,7 +42,7 @@ public class PermissionsListener implements MultiplePermissionsListener {
             Objects.requireNonNull(parameters);
             // The agencies are marked on the map (as onMapReady does), each tagged for the marker's dialog.
             for (BaseRequest agency : parameters.result) {
-                mapSearchFragment.map.addMarker(new MarkerOptions().position(new LatLng(agency.latitude, agency.longitude)).title(agency.address)).setTag(agency);
+                mapSearchFragment.markAgency(agency);
             }
         } else if (multiplePermissionsReport.isAnyPermissionPermanentlyDenied()) {
             MapSearchFragment mapSearchFragment = this.fragment;

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.Objects;
 
@@ -32,9 +30,7 @@ public final class SuggestionClickListener implements AdapterView.OnItemClickLis
         // The agencies of the tapped city are marked again on the cleared map, which moves to them.
         for (BaseRequest agency : mapSearchFragment.userData.result) {
             if (agency.address.toLowerCase().contains(city)) {
-                LatLng position = new LatLng(agency.latitude, agency.longitude);
-                mapSearchFragment.map.addMarker(new MarkerOptions().position(position).title(agency.address)).setTag(agency);
-                mapSearchFragment.map.animateCamera(CameraUpdateFactory.newLatLngZoom(position, 11.0f));
+                mapSearchFragment.map.animateCamera(CameraUpdateFactory.newLatLngZoom(mapSearchFragment.markAgency(agency), 11.0f));
             }
         }
         mapSearchFragment.binding.suggestionsList.setVisibility(8);
