@@ -72,6 +72,8 @@ public class AccountsHomeTest {
         String shown = new SimpleDateFormat("MM-yyyy", Locale.getDefault()).format(month.getTime());
         AppDriver.await(() -> app.shows("Total des dépenses du mois " + shown));
         assertEquals(shown, ((TextView) app.find("date")).getText().toString());
+        // The category list under the chart: each row's name, amount and share in their own views.
+        assertTrue(app.screen(), app.screen().contains("[categorie] Courses\n  [montant] 439,55 DHS\n  [pourcentage] 48.168808 %"));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package app.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import app.card.history.ui.CardHistoryFragment;
 import app.util.AlertUtils;
 
 import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.R;
 
 /** J22: the spending of all the card's account in the seed's last full month (the month before this one), from the Cartes tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +36,8 @@ public class CardStatisticsTest extends CardsScreenTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.await(() -> stats.binding.footerView.getText().length() > 0);
         assertEquals(AlertUtils.formatAmount(home, 304.99) + " DH", stats.binding.footerView.getText().toString());
+        // The category list under the chart shows, each row's amount in its montant view.
+        AppDriver.await(() -> stats.binding.listView.getChildCount() > 0);
+        assertTrue(((TextView) stats.binding.listView.getChildAt(0).findViewById(R.id.montant)).getText().toString().endsWith(" DHS"));
     }
 }

@@ -29,7 +29,7 @@ public abstract class InfoBinding2 extends ViewDataBinding {
      * The first two LinearLayout arguments are accepted but not stored; only the third becomes the
      * row.
      */
-    public InfoBinding2(Object bindingComponent, View view, int i, TextView textView, TextView textView2, LinearLayout linearLayout, RelativeLayout relativeLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView3, TextView textView4, TextView textView5) {
+    public InfoBinding2(Object bindingComponent, View view, int i, TextView textView2, TextView textView4, LinearLayout linearLayout, RelativeLayout relativeLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, TextView textView5, TextView textView, TextView textView3) {
         super(bindingComponent, view, i);
         this.firstLabel = textView;
         this.secondLabel = textView2;

@@ -135,6 +135,14 @@ public abstract class Chart<T extends ChartData<?>> extends View {
                 getWidth() - getPaddingRight() - mOffsets[2], getHeight() - getPaddingBottom() - mOffsets[3]);
     }
 
+    /** As the library: a wrap_content side takes 50dp, not all the room the parent offers. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) Utils.convertDpToPixel(50f);
+        setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
+                Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (mData != null) {
