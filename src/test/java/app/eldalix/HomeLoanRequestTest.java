@@ -45,7 +45,9 @@ public class HomeLoanRequestTest {
         AppDriver d = HomeServer.menu(HomeServer.home(), "Crédit habitat");
         d.click("linear_account").click("0012345678901").click("linear_etes_vous").click("- Salarié du privé")
                 .click("linear_nature_contrat").click("CDI").click("linear_titulaire").click("Oui").type("edt_employeur", "Entreprise privée")
-                .click("linear_credit_imobi").click("Non").type("edt_salaire_mensuel", "30000").type("edt_revenus_mensuel", "2000").click("Suivant");
+                .click("linear_credit_imobi").click("Non").type("edt_salaire_mensuel", "30000").type("edt_revenus_mensuel", "2000");
+        assertTrue(d.screen(), d.screen().contains("[titulaire] Oui"));
+        d.click("Suivant");
         d.type("edt_adresse", "12 rue des Orangers").type("edt_code_postale", "20000").type("edt_ville", "Casablanca").type("edt_valeur_financer", "900000")
                 .type("edt_apport_personel", contribution).type("editText_montant", amount).type("editText_duree", "180");
         assertTrue(d.screen(), d.click("linear_beneficiry").click("Oui").screen().contains("[benificiaire] Oui"));

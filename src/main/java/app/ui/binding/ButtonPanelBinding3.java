@@ -17,8 +17,8 @@ public abstract class ButtonPanelBinding3 extends ViewDataBinding {
 
     public final TextView labelText;
 
-    public ButtonPanelBinding3(Object obj, View view, int i, AppCompatButton appCompatButton, TextView textView,
-            TextView textView2) {
+    public ButtonPanelBinding3(Object obj, View view, int i, AppCompatButton appCompatButton, TextView textView2,
+            TextView textView) {
         super(obj, view, i);
         this.button = appCompatButton;
         this.infoText = textView;

@@ -17,7 +17,7 @@ public abstract class MessageDialogBinding extends ViewDataBinding {
   public final TextView messageText;
 
   public MessageDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton buttonOk, TextView detailText, TextView messageText) {
+      AppCompatButton buttonOk, TextView messageText, TextView detailText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonOk = buttonOk;
     this.detailText = detailText;
