@@ -26,8 +26,8 @@ public abstract class SixLabelBinding extends ViewDataBinding {
    * The parameters are positional, starting with labelFour, not labelOne.
    */
   public SixLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView labelFour, TextView labelTwo, LinearLayout labelLayout, TextView labelFive,
-      TextView labelThree, TextView labelSix, TextView labelOne) {
+      TextView labelOne, TextView labelTwo, LinearLayout labelLayout, TextView labelThree,
+      TextView labelFour, TextView labelFive, TextView labelSix) {
     super(_bindingComponent, _root, _localFieldCount);
     this.labelFour = labelFour;
     this.labelTwo = labelTwo;
