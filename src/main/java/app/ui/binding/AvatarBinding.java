@@ -26,7 +26,7 @@ public abstract class AvatarBinding extends ViewDataBinding {
 
     public AvatarBinding(Object _bindingComponent, View _root, int _localFieldCount,
                             RoundedImageView circularImageView, LayoutHolder includedLayout, TextView titlePayText,
-                            TextView contentPayText, TextView fetchFormPayText) {
+                            TextView fetchFormPayText, TextView contentPayText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.circularImageView = circularImageView;
         this.includedHeader = includedLayout;

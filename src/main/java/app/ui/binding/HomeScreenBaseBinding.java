@@ -69,10 +69,10 @@ public abstract class HomeScreenBaseBinding extends androidx.databinding.ViewDat
         , androidx.recyclerview.widget.RecyclerView chartList
         , androidx.legacy.widget.Space spacer
         , android.widget.Button actionButton
+        , android.widget.TextView labelFour
         , android.widget.TextView labelOne
         , android.widget.TextView labelTwo
         , android.widget.TextView labelThree
-        , android.widget.TextView labelFour
         , android.widget.RelativeLayout footerLayout
         , androidx.viewpager2.widget.ViewPager2 viewPager
     ) {

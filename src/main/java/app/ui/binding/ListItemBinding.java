@@ -33,7 +33,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
     /**
      * Every view argument is stored; the int goes unchanged to ViewDataBinding.
      */
-    public ListItemBinding(Object bindingComponent, View view, int i, TextView textView, LinearLayoutCompat linearLayoutCompat, TextView textView2, ImageView imageView, TextView textView3, TextView textView4, TextView textView5, TextView textView6, LinearLayout linearLayout) {
+    public ListItemBinding(Object bindingComponent, View view, int i, TextView textView3, LinearLayoutCompat linearLayoutCompat, TextView textView2, ImageView imageView, TextView textView, TextView textView5, TextView textView4, TextView textView6, LinearLayout linearLayout) {
         // Fields follow parameter order, so callers must pass views in this order.
         super(bindingComponent, view, i);
         this.firstLabel = textView;
