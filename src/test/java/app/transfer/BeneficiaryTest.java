@@ -50,7 +50,7 @@ public class BeneficiaryTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 4000);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            TextView rib = rows.getChildAt(i).findViewById(R.id.identity_number);
+            TextView rib = rows.getChildAt(i).findViewById(R.id.beneficiare_number);
             if (rib != null && rib.getText().toString().contains(RIB)) return rows.getChildAt(i);
         }
         return null;

@@ -34,7 +34,7 @@ public abstract class AbstractContentBinding extends ViewDataBinding {
     public final TextView fifthText;
 
     public AbstractContentBinding(Object bindingComponent, View root, int localFieldCount
-        , TextView firstText
+        , TextView fifthText
         , Space border
         , TextView secondText
         , AppCompatButton primaryButton
@@ -44,7 +44,7 @@ public abstract class AbstractContentBinding extends ViewDataBinding {
         , TextView thirdText
         , TextView fourthText
         , AppCompatButton secondaryButton
-        , TextView fifthText
+        , TextView firstText
     ) {
         // localFieldCount is passed straight to ViewDataBinding, which sizes its tracking of
         // observable fields from it.

@@ -26,16 +26,16 @@ public abstract class AbstractEditFormBinding extends ViewDataBinding {
     public final EditText addressInput;
 
     public AbstractEditFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView subtitleText,
+            TextView titleText,
             AppCompatButton actionButton,
             ImageView imageView7,
-            TextView titleText,
+            TextView subtitleText,
             LinearLayout phoneInput,
             ToolbarBinding include,
             EditText nameInput,
             EditText emailInput,
-            EditText noteInput,
-            EditText addressInput) {
+            EditText addressInput,
+            EditText noteInput) {
         // The superclass must be constructed first, so the fields are set only after the base
         // binding exists.
         super(_bindingComponent, _root, _localFieldCount);

@@ -18,9 +18,9 @@ public abstract class AbstractLabelBinding extends ViewDataBinding {
 
     public AbstractLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView labelText,
-            TextView nameText,
-            ImageView infoIcon,
             TextView valueText,
+            ImageView infoIcon,
+            TextView nameText,
             LinearLayoutCompat layoutCollapse) {
         // The collapse layout parameter is not stored.
         super(_bindingComponent, _root, _localFieldCount);

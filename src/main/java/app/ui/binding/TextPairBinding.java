@@ -23,11 +23,11 @@ public abstract class TextPairBinding extends ViewDataBinding {
             Object component,
             View root,
             int flag,
-            TextView titleText,
-            TextView subtitleText,
-            ImageView iconImage,
+            TextView detailText,
             TextView captionText,
-            TextView detailText) {
+            ImageView iconImage,
+            TextView titleText,
+            TextView subtitleText) {
         super(component, root, flag);
 
         // Only the four text views are stored. The icon argument is not kept in any field.
