@@ -37,7 +37,7 @@ public abstract class DetailPanelBinding2 extends ViewDataBinding {
     * backdropView and includeInfoLayout are never stored. Callers must still supply them so that
     * later arguments stay aligned. includeBarBinding may be null.
     */
-   public DetailPanelBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView actionValueView, Space backdropView, TextView captionView, AppCompatButton firstButton, ImageView iconView, TextView labelBottomView, TextView labelView, TextView statusView, TextView subtitleView, AppCompatButton valueView, LinearLayoutCompat secondLayout, LinearLayoutCompat thirdLayout, LinearLayout includeInfoLayout, LinearLayoutCompat includeInfo2Layout, LayoutHolder includeBarBinding, TextView footerView, TextView headerView, TextView weatherView, TextView footerValueView) {
+   public DetailPanelBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView captionView, Space backdropView, TextView subtitleView, AppCompatButton firstButton, ImageView iconView, TextView weatherView, TextView labelBottomView, TextView labelView, TextView statusView, AppCompatButton valueView, LinearLayoutCompat secondLayout, LinearLayoutCompat thirdLayout, LinearLayout includeInfoLayout, LinearLayoutCompat includeInfo2Layout, LayoutHolder includeBarBinding, TextView footerView, TextView headerView, TextView actionValueView, TextView footerValueView) {
       super(_bindingComponent, _root, _localFieldCount);
       // actionValueView goes to orderButton, labelBottomView to labelView, labelView to
       // statusView, statusView to detailView and valueView to actionButton.
