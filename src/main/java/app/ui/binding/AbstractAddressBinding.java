@@ -23,10 +23,10 @@ public abstract class AbstractAddressBinding extends ViewDataBinding {
     public final TextView labelText;
 
     public AbstractAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView subTitleText,
+            TextView titleText,
             AppCompatButton actionButton,
             LinearLayoutCompat root,
-            TextView titleText,
+            TextView subTitleText,
             ImageView locationIcon,
             TextView valueText,
             ToolbarBinding include,

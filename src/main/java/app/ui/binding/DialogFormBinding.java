@@ -14,7 +14,7 @@ public abstract class DialogFormBinding extends ViewDataBinding {
      * localFieldCount is passed straight to ViewDataBinding. Every other argument is stored as is,
      * so any of them may be null.
      */
-    public DialogFormBinding(Object bindingComponent, View root, int localFieldCount, android.widget.ImageView avatarImage, androidx.appcompat.widget.AppCompatButton saveButton, android.widget.CheckBox rememberCheckBox, android.widget.TextView titleText, android.widget.EditText emailInput, android.widget.EditText passwordInput, android.widget.ImageView closeImage, android.widget.LinearLayout contentLayout, LayoutHolder toolbarBinding, android.widget.EditText searchInput, android.widget.ImageView iconImage, android.widget.ImageView logoImage, android.widget.TextView subtitleText, android.widget.TextView captionText) {
+    public DialogFormBinding(Object bindingComponent, View root, int localFieldCount, android.widget.ImageView avatarImage, androidx.appcompat.widget.AppCompatButton saveButton, android.widget.CheckBox rememberCheckBox, android.widget.TextView titleText, android.widget.EditText emailInput, android.widget.EditText passwordInput, android.widget.ImageView closeImage, android.widget.LinearLayout contentLayout, LayoutHolder toolbarBinding, android.widget.EditText searchInput, android.widget.ImageView logoImage, android.widget.ImageView iconImage, android.widget.TextView subtitleText, android.widget.TextView captionText) {
         super(bindingComponent, root, localFieldCount);
 
         this.avatarImage = avatarImage;

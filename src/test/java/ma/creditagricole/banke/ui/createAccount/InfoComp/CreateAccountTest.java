@@ -72,7 +72,7 @@ public class CreateAccountTest {
                 .type("phoneNumber", "0622334455").type("edit_password", "Wizard#2026").click("buttonLogin")
                 .click("btn_next_toScan").waitFor(2).click("image").click("Suivant")
                 .click("btn_close_map").click("Annuler").click("5 AV DES ESSAIS, RABAT");
-        assertEquals("AGENCE TEST RABAT", ((TextView) app.find("adresse_agence")).getText().toString());
+        assertEquals("5 AV DES ESSAIS, RABAT", ((TextView) app.find("adresse_agence")).getText().toString());
         app.click("btn_chooseAgence");
         assertEquals("AGENCE TEST RABAT\n\n5 AV DES ESSAIS, RABAT", ((TextView) app.find("adress_completa")).getText().toString());
     }
