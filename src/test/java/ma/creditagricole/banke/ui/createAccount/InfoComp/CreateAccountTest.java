@@ -67,11 +67,13 @@ public class CreateAccountTest {
 
     @Test
     public void agencyIsChosenOnTheMap() {
-        // The locate button (this device's location is off: the settings alert), then a marker, its dialog and its choose button.
+        // The locate button (this device's location is off: the settings alert), the city list, then a marker, its dialog and its choose button.
         AppDriver app = AppDriver.launch().click("button_create_account").click("Connectez-vous")
                 .type("phoneNumber", "0622334455").type("edit_password", "Wizard#2026").click("buttonLogin")
                 .click("btn_next_toScan").waitFor(2).click("image").click("Suivant")
-                .click("btn_close_map").click("Annuler").click("5 AV DES ESSAIS, RABAT");
+                .click("btn_close_map").click("Annuler").type("fsearch", "rabat").click("RABAT");
+        assertEquals("RABAT", ((TextView) app.find("fsearch")).getText().toString());
+        app.click("5 AV DES ESSAIS, RABAT");
         assertEquals("AGENCE TEST RABAT", ((TextView) app.find("adresse_agence")).getText().toString());
         app.click("btn_chooseAgence");
         assertEquals("AGENCE TEST RABAT\n\n5 AV DES ESSAIS, RABAT", ((TextView) app.find("adress_completa")).getText().toString());
