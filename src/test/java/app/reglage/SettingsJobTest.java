@@ -58,13 +58,11 @@ public class SettingsJobTest extends PartScreenTest {
         assertTrue(logsIn(PASSWORD));
     }
 
-    /** The login id is not remembered: the fingerprint toggle's password check takes it from the access token's user_name claim. */
+    /** The login id is not remembered: the fingerprint toggle's password check takes it from the access token's user_name claim; a finger then turns it on. */
     @Test
     public void fingerprintToggleChecksThePasswordThenReadsTheFinger() throws Exception {
         android.app.Application ctx = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.shadows.ShadowFingerprintManager reader = org.robolectric.shadow.api.Shadow.extract(ctx.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
-        reader.setIsHardwareDetected(true);
-        reader.setHasEnrolledFingerprints(true);
+        AppDriver.fingerprint(true);
         AppDriver app = AppDriver.start(new android.content.Intent(ctx, ReglageActivity.class)).click("toggle").type("edt_password", PASSWORD).click("button_valider");
         assertEquals(null, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         // The server accepted the id and password; the dialog that stores them under the finger shows.
@@ -72,8 +70,10 @@ public class SettingsJobTest extends PartScreenTest {
         assertTrue(finger.isAdded());
         assertEquals(CLIENT, finger.firstPart);
         assertEquals(PASSWORD, finger.secondPart);
-        app.click("button_annuler");
+        app.finger().waitFor(2);
         assertFalse(finger.isAdded());
+        assertTrue(app.screen(), app.shows("Connexion par empreinte activée"));
+        assertTrue(app.click("OK").screen(), ((android.widget.Checkable) app.find("toggle")).isChecked());
     }
 
     /** The menu's theme icon, confirmed: the dark mode is kept as app_mode 1 and the home screen opens again in it. Runs first: the change recreates every screen still open, the other tests' too. */

@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -36,26 +38,45 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.Key;
+import java.security.KeyStoreSpi;
+import java.security.Provider;
+import java.security.SecureRandom;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.security.spec.AlgorithmParameterSpec;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+
 
 import app.model.constants.AppConstants;
 import app.util.AppDataCache;
@@ -145,6 +166,59 @@ public final class AppDriver {
         Dialog d = ShadowDialog.getLatestDialog();
         TextView message = d == null ? null : (TextView) d.findViewById(android.R.id.message);
         return message == null ? "" : message.getText().toString();
+    }
+
+    /** The phone's screen lock, its fingerprint reader (with a finger enrolled or none) and the Android keystore. */
+    public static ShadowFingerprintManager fingerprint(boolean enrolled) {
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Provider p = new Provider("AndroidKeyStore", "1.0", "device keystore") { };
+            p.put("KeyStore.AndroidKeyStore", Store.class.getName());
+            p.put("KeyGenerator.AES", Generator.class.getName());
+            Security.addProvider(p);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowFingerprintManager reader = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        reader.setIsHardwareDetected(true);
+        reader.setHasEnrolledFingerprints(enrolled);
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        return reader;
+    }
+
+    /** The device's keystore: keeps the keys its AES generator makes under their aliases. */
+    public static final class Store extends KeyStoreSpi {
+        static final Map<String, Key> KEYS = new HashMap<>();
+        public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
+        public Certificate[] engineGetCertificateChain(String alias) { return null; }
+        public Certificate engineGetCertificate(String alias) { return null; }
+        public Date engineGetCreationDate(String alias) { return null; }
+        public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, key); }
+        public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { }
+        public void engineSetCertificateEntry(String alias, Certificate cert) { }
+        public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
+        public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
+        public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
+        public int engineSize() { return KEYS.size(); }
+        public boolean engineIsKeyEntry(String alias) { return KEYS.containsKey(alias); }
+        public boolean engineIsCertificateEntry(String alias) { return false; }
+        public String engineGetCertificateAlias(Certificate cert) { return null; }
+        public void engineStore(OutputStream stream, char[] password) { }
+        public void engineLoad(InputStream stream, char[] password) { }
+    }
+
+    public static final class Generator extends KeyGeneratorSpi {
+        String alias;
+        protected void engineInit(SecureRandom random) { }
+        protected void engineInit(AlgorithmParameterSpec spec, SecureRandom random) { alias = ((android.security.keystore.KeyGenParameterSpec) spec).getKeystoreAlias(); }
+        protected void engineInit(int keysize, SecureRandom random) { }
+        protected SecretKey engineGenerateKey() {
+            try {
+                SecretKey key = KeyGenerator.getInstance("AES", "SunJCE").generateKey();
+                Store.KEYS.put(alias, key);
+                return key;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /** Starts the app from its launcher. */
@@ -488,6 +562,18 @@ public final class AppDriver {
         View content = v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 ? ((ViewGroup) v).getChildAt(0) : v;
         v.scrollTo(0, Math.max(0, content.getBottom() - v.getHeight()));
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(v.getViewTreeObserver(), "dispatchOnScrollChanged");
+        settle();
+        return this;
+    }
+
+    /** A finger on the reader: the app's authentication callback gets a success. */
+    public AppDriver finger() {
+        outside = null;
+        try {
+            ((ShadowFingerprintManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class))).authenticationSucceeds();
+        } catch (IllegalStateException e) {
+            throw new AssertionError("nothing reads a finger on\n" + screen());
+        }
         settle();
         return this;
     }

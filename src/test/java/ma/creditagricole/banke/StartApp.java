@@ -11,14 +11,17 @@ import org.robolectric.RuntimeEnvironment;
  * The start command (tools/start): runs the app from its launcher against the replacement server
  * and prints the screen after each step of -Dsteps, separated by ';':
  * {@code click:<id name or text>}, {@code type:<id name>=<text>}, {@code select:<list id name>=<item>},
- * {@code scroll:<id name>}, {@code pick:<file>}, {@code wait:<seconds>}, {@code back}, and
+ * {@code scroll:<id name>}, {@code pick:<file>}, {@code wait:<seconds>}, {@code back}, {@code finger} (a finger on
+ * the reader), and
  * {@code notification:<activity class>?<extra>=<value>&...}, the tap on a notification that the host posted.
+ * The phone has a screen lock and a fingerprint reader with a finger enrolled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void run() {
+        AppDriver.fingerprint(true);
         AppDriver app = AppDriver.launch();
         System.out.println(app.screen());
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -67,6 +70,8 @@ public class StartApp {
             app.pick(step.substring(5));
         } else if (step.startsWith("wait:")) {
             app.waitFor(Double.parseDouble(step.substring(5)));
+        } else if (step.equals("finger")) {
+            app.finger();
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
