@@ -12,10 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 
-/** J21: a debit card is ordered on an account from the Cartes tab and shows in the account's requests. */
+/** J21: a debit card is ordered on the second account from the Cartes tab and shows in its requests, a swipe along the accounts' pager. */
 @RunWith(RobolectricTestRunner.class)
 public class CardOrderTest extends CardsScreenTest {
-    static final String ACCOUNT = "0012345678901";
+    static final String ACCOUNT = "0012345678902";
 
     @Test
     public void orderDebitCard() {
@@ -27,8 +27,8 @@ public class CardOrderTest extends CardsScreenTest {
         assertTrue(app.screen(), app.shows("Votre demande a été prise en charge"));
         assertEquals(before + 1, orders().size());
         assertEquals("O", orders().get(before).getAsJsonObject().get("TypeCode").getAsString());
-        // As the requests list reads it (CardHistoryBinder): pending, under the type's name.
-        app.click("OK").click("stat").click("Voir mes demandes");
+        // As the requests list reads it (CardHistoryBinder) on the second account's page: pending, under the type's name.
+        app.click("OK").click("stat").click("Voir mes demandes").scroll("viewpager");
         assertTrue(app.screen(), app.shows("En attente") && app.shows("Cartes de débit"));
     }
 

@@ -28,6 +28,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.JsonElement;
@@ -553,17 +555,31 @@ public final class AppDriver {
     }
 
     /**
-     * Swipes the view with this id name (a scroll view) to its end. The frame a device draws then tells the
-     * screen's scroll listeners; Robolectric draws none, so the notice is sent here.
+     * Swipes the view with this id name: a pager to its next page, a scroll view to its end. The frame a device
+     * draws then tells the screen's scroll listeners; Robolectric draws none, so the notice is sent here.
      */
     public AppDriver scroll(String idName) {
         outside = null;
         View v = find(idName);
+        if (nextPage(v)) {
+            settle();
+            return this;
+        }
         View content = v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 ? ((ViewGroup) v).getChildAt(0) : v;
         v.scrollTo(0, Math.max(0, content.getBottom() - v.getHeight()));
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(v.getViewTreeObserver(), "dispatchOnScrollChanged");
         settle();
         return this;
+    }
+
+    /** Swipes a pager (ViewPager2 or ViewPager) to its next page; false if the view is no pager. */
+    private static boolean nextPage(View v) {
+        if (v instanceof ViewPager2) {
+            ((ViewPager2) v).setCurrentItem(((ViewPager2) v).getCurrentItem() + 1);
+        } else if (v instanceof ViewPager) {
+            ((ViewPager) v).setCurrentItem(((ViewPager) v).getCurrentItem() + 1);
+        }
+        return v instanceof ViewPager2 || v instanceof ViewPager;
     }
 
     /** A finger on the reader: the app's authentication callback gets a success. */
