@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
-
-import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.util.AppDataCache;
-import app.util.DateUtils;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
-import ma.creditagricole.banke.ui.createAccount.Login_Register.RegisterActivity;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.ui.informations.AboutActivity;
 import ma.creditagricole.banke.ui.informations.InformationActivity;
@@ -56,14 +50,11 @@ public class LogoutJobTest {
     }
 
     @Test
-    public void accountOpeningScreenResumedAfterFiveMinutesLocksTheSession() {
-        Application context = RuntimeEnvironment.getApplication();
-        AppDataCache.clientNumber = "a session";
-        // The app went to the background (onPause) a little over five minutes ago.
-        context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE).edit()
-                .putString("dateOfClose", DateUtils.serverDateFormat.format(new Date(System.currentTimeMillis() - 301_000))).commit();
-        AppDriver app = AppDriver.start(new Intent(context, RegisterActivity.class));
-        assertEquals(context.getString(R.string.protect_security_session), AppDriver.alert());
+    public void accountsHomeResumedAfterFiveMinutesLocksTheSession() throws Exception {
+        AppDriver.session("1000001", "Azerty#2026");
+        // The home key, five minutes and ten seconds away, then back to the app.
+        AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).background(310);
+        assertEquals(app.activity().getString(R.string.protect_security_session), AppDriver.alert());
         app.click("OK");
         assertTrue(app.activity() instanceof MainActivity);
         assertNull(AppDataCache.getClientNumber());

@@ -50,11 +50,14 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.instrument.ClassFileTransformer;
+import java.lang.instrument.Instrumentation;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.Key;
 import java.security.KeyStoreSpi;
+import java.security.ProtectionDomain;
 import java.security.Provider;
 import java.security.SecureRandom;
 import java.security.Security;
@@ -79,6 +82,13 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.KeyGeneratorSpi;
 import javax.crypto.SecretKey;
 
+import net.bytebuddy.agent.ByteBuddyAgent;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 
 import app.model.constants.AppConstants;
 import app.util.AppDataCache;
@@ -95,6 +105,8 @@ public final class AppDriver {
     private static BankServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** Screens paused and stopped, as a phone leaves the screen under a new one or the app in the background. */
+    private final Set<Activity> stopped = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The last intent the app started for another app (a PDF to view, a dialer, the store), shown on the screen. */
     private Intent outside;
 
@@ -246,6 +258,9 @@ public final class AppDriver {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                leave(stack.peek());
+            }
             stack.push(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no activity " + intent.getComponent(), e);
@@ -291,12 +306,14 @@ public final class AppDriver {
                 busy = true;
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                leave(stack.peek());
+                stopped.remove(stack.pop().destroy().get());
                 busy = true;
             }
             if (stack.isEmpty()) {
                 return;
             }
+            busy |= resume(stack.peek());
             busy |= allow();
             if (!busy) {
                 long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
@@ -319,6 +336,87 @@ public final class AppDriver {
         }
         if (whole && SystemClock.uptimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(until - SystemClock.uptimeMillis()));
+        }
+    }
+
+    /** Pauses and stops the screen (once), as a phone does when another screen covers it or the app leaves it. */
+    private void leave(ActivityController<? extends Activity> screen) {
+        if (stopped.add(screen.get())) {
+            screen.pause().stop();
+        }
+    }
+
+    /** Brings a stopped screen back to the front (restart, start, resume); false if it was not stopped. */
+    private boolean resume(ActivityController<? extends Activity> screen) {
+        if (!stopped.remove(screen.get())) {
+            return false;
+        }
+        screen.restart().resume();
+        return true;
+    }
+
+    /**
+     * The home key, that many seconds of the machine's own time (and of the app's, whose posts run meanwhile),
+     * then back to the app: its screen pauses and stops, then restarts and resumes.
+     */
+    public AppDriver background(long seconds) {
+        outside = null;
+        ActivityController<? extends Activity> screen = stack.peek();
+        screen.userLeaving();
+        leave(screen);
+        forward(seconds * 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        resume(screen);
+        settle();
+        return this;
+    }
+
+    /**
+     * Moves the machine's clock on by this much. java.util.Date reads the JVM's own time, which Robolectric
+     * leaves alone, so an agent rewrites Date's constructor once to add the offset kept in the property banke.clock.
+     */
+    private static void forward(long millis) {
+        if (System.getProperty("banke.clock") == null) {
+            Instrumentation agent = ByteBuddyAgent.install();
+            agent.addTransformer(new DateShift(), true);
+            try {
+                agent.retransformClasses(Date.class);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty("banke.clock", String.valueOf(Long.getLong("banke.clock", 0) + millis));
+    }
+
+    /** new Date(): System.currentTimeMillis() + Long.getLong("banke.clock", 0). */
+    private static final class DateShift implements ClassFileTransformer {
+        @Override
+        public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+            if (!"java/util/Date".equals(name)) {
+                return null;
+            }
+            ClassReader reader = new ClassReader(bytes);
+            ClassWriter writer = new ClassWriter(reader, ClassWriter.COMPUTE_MAXS);
+            reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
+                @Override
+                public MethodVisitor visitMethod(int access, String method, String descriptor, String signature, String[] exceptions) {
+                    MethodVisitor code = super.visitMethod(access, method, descriptor, signature, exceptions);
+                    return !"<init>".equals(method) || !"()V".equals(descriptor) ? code : new MethodVisitor(Opcodes.ASM9, code) {
+                        @Override
+                        public void visitMethodInsn(int op, String owner, String called, String desc, boolean itf) {
+                            super.visitMethodInsn(op, owner, called, desc, itf);
+                            if ("currentTimeMillis".equals(called)) {
+                                super.visitLdcInsn("banke.clock");
+                                super.visitInsn(Opcodes.LCONST_0);
+                                super.visitMethodInsn(Opcodes.INVOKESTATIC, "java/lang/Long", "getLong", "(Ljava/lang/String;J)Ljava/lang/Long;", false);
+                                super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, "java/lang/Long", "longValue", "()J", false);
+                                super.visitInsn(Opcodes.LADD);
+                            }
+                        }
+                    };
+                }
+            }, 0);
+            return writer.toByteArray();
         }
     }
 

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
  * and prints the screen after each step of -Dsteps, separated by ';':
  * {@code click:<id name or text>}, {@code type:<id name>=<text>}, {@code select:<list id name>=<item>},
  * {@code scroll:<id name>}, {@code pick:<file>}, {@code wait:<seconds>}, {@code back}, {@code finger} (a finger on
- * the reader), and
+ * the reader), {@code background:<seconds>} (the home key, then back after that long), and
  * {@code notification:<activity class>?<extra>=<value>&...}, the tap on a notification that the host posted.
  * The phone has a screen lock and a fingerprint reader with a finger enrolled.
  */
@@ -72,6 +72,8 @@ public class StartApp {
             app.waitFor(Double.parseDouble(step.substring(5)));
         } else if (step.equals("finger")) {
             app.finger();
+        } else if (step.startsWith("background:")) {
+            app.background(Long.parseLong(step.substring(11)));
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
