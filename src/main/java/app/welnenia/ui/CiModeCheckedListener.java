@@ -21,7 +21,7 @@ public final class CiModeCheckedListener implements CompoundButton.OnCheckedChan
             miseADispositionFragment.binding.radioWomensSupport.setChecked(false);
             miseADispositionFragment.binding.radioEmergencyAssistance.setChecked(true);
             // The button tracks the current validity rather than being enabled unconditionally.
-            miseADispositionFragment.binding.nextButton.setEnabled(miseADispositionFragment.formValid);
+            miseADispositionFragment.binding.nextButton.setClickable(miseADispositionFragment.formValid);
             miseADispositionFragment.channel = 0;
         }
     }

@@ -20,7 +20,7 @@ public final class RibModeCheckedListener implements CompoundButton.OnCheckedCha
         if (z) {
             miseADispositionFragment.binding.radioWomensSupport.setChecked(true);
             miseADispositionFragment.binding.radioEmergencyAssistance.setChecked(false);
-            miseADispositionFragment.binding.nextButton.setEnabled(miseADispositionFragment.formValid);
+            miseADispositionFragment.binding.nextButton.setClickable(miseADispositionFragment.formValid);
             miseADispositionFragment.channel = 1;
         }
     }
