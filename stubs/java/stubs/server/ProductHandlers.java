@@ -242,6 +242,8 @@ final class ProductHandlers {
     }
 
     private static JsonObject beneficiary(BankServer srv, JsonObject cust, String id) {
+        // Id -1 is the client itself (the beneficiary sheet's own row): the MAD is made out in the client's name.
+        if ("-1".equals(id)) return obj("Id", -1, "FirstName", Call.s(cust.getAsJsonObject("info"), "FirstName"), "LastName", Call.s(cust.getAsJsonObject("info"), "LastName"));
         JsonObject b = TransferHandlers.byId(srv.arr(cust, "beneficiaries"), "Id", id);
         if (b == null || b.get("Deleted").getAsBoolean()) throw new Fault("020", "Bénéficiaire introuvable");
         return b;

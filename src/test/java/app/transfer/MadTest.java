@@ -49,13 +49,14 @@ public class MadTest {
         assertEquals(before, AppDriver.balance("0012345678901"), 0.001);
     }
 
+    /** A MAD to oneself (the sheet's own row, filled from the client's details), with the channel chosen before the amount. */
     @Test
     public void agencyMadShowsInTheAgencyTab() throws Exception {
         AppDriver.session("1000001", "Azerty#2026");
         AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", "request_fragment_mise_adisposition"))
-                .click("button_new_virement").click("selectionner_compte_btn").waitFor(1).click("0012345678901").click("selectionner_benef_btn").waitFor(1)
-                .click("Karim Exemple").type("motif_edittext", "aide").type("edt_montant", "300").click("Agence").click("Suivant");
-        assertTrue(app.screen(), app.screen().contains("[canal] Agence"));
+                .click("button_new_virement").click("selectionner_compte_btn").waitFor(1).click("0012345678901").click("Agence").click("selectionner_benef_btn").waitFor(1)
+                .click("Amina Testeur").type("motif_edittext", "aide").type("edt_montant", "300").click("Suivant");
+        assertTrue(app.screen(), app.screen().contains("[canal] Agence") && app.screen().contains("[beneficiare_number] Amina Testeur"));
         app.click("envoyer_vir_btn").waitFor(1).type("input_field", "Azerty#2026").click("confirm_button").waitFor(1).click("OK");
         app.click("button_history").waitFor(1).click("Agence");
         assertTrue(app.screen(), app.shows("300,00 MAD"));

@@ -49,7 +49,8 @@ public class BeneficiarySheetFragment extends BottomSheetDialogFragment {
         binding.suggestionsList.setAdapter(adapter);
         adapter.listener = new SheetItemListener(this);
         binding.suggestionsButton.setOnClickListener(new ActionClickListener(this));
-        binding.top.setOnClickListener(new ContentClickListener(this));
+        binding.top.setOnClickListener(new SheetConfirmClickListener(this));
+        beneficiaryRepository.apiService.getTiersInfo(new TiersInfoCallback(this));
         // Subscribing here means every view creation adds another observer to the repository's
         // updates.
         beneficiaryRepository.updates.subscribe(new BeneficiariesObserver(this));
