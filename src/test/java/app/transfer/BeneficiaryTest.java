@@ -27,7 +27,7 @@ import app.transfer.ui.TransferTabsFragment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
-/** J18: the Virement tab adds a beneficiary (alias and RIB, then OTP) and its beneficiary sheet deletes it; the card recharge tab's list deletes a card beneficiary. */
+/** J18: the Virement tab adds a beneficiary (alias and RIB, then OTP) and its beneficiary sheet deletes it, after which the tab's card shows the last beneficiary left; the card recharge tab's list deletes a card beneficiary. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryTest {
     static final String RIB = "225780001111222233334444";
@@ -88,5 +88,8 @@ public class BeneficiaryTest {
         confirm.findViewById(R.id.confirmButton).performClick();
         AppDriver.await(() -> !confirm.isShowing());
         assertFalse(list().contains(RIB));
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        AppDriver.await(() -> tab.binding.beneficiaryCard.getVisibility() == View.VISIBLE);
+        assertEquals("Youssef Essai", tab.binding.beneficiaryNameText.getText().toString());
     }
 }

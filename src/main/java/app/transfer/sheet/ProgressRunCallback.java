@@ -2,7 +2,7 @@ package app.transfer.sheet;
 
 import android.view.View;
 
-import app.transfer.ui.RefreshAction;
+import app.transfer.ui.BeneficiaryCallback;
 import app.transfer.ui.ParentSheetCallback;
 import app.transfer.ui.TransferTabsFragment;
 import app.util.Callback;
@@ -28,6 +28,6 @@ public final class ProgressRunCallback implements Callback {
     // The sheet's listener must be a ParentSheetCallback, or the cast throws.
     TransferTabsFragment virementHostFragment = ((ParentSheetCallback) dialogActionCallback.fragment.listener).host;
 
-    virementHostFragment.requestHelper.getBeneficiaries1(new RefreshAction(virementHostFragment));
+    virementHostFragment.requestHelper.getBeneficiaries1(new BeneficiaryCallback(virementHostFragment));
   }
 }

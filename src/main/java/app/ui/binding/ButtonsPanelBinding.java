@@ -42,11 +42,21 @@ public abstract class ButtonsPanelBinding extends ViewDataBinding {
 
   public final TextView footerText;
 
+  public final TextView noBeneficiaryView;
+
+  public final LinearLayout beneficiaryCard;
+
+  public final TextView beneficiaryNameText;
+
+  public final TextView beneficiaryRibText;
+
   public ButtonsPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Space footerDivider, TextView titleText, ImageView leftIcon, AppCompatButton primaryButton,
       ImageView rightIcon, AppCompatButton secondaryButton, AppCompatButton cancelButton,
       AppCompatButton confirmButton, AppCompatButton neutralButton, AppCompatButton extraButton,
-      LinearLayout buttonContainer, TextView headerText, TextView bodyText, TextView footerText) {
+      LinearLayout buttonContainer, TextView headerText, TextView bodyText, TextView footerText,
+      TextView noBeneficiaryView, LinearLayout beneficiaryCard, TextView beneficiaryNameText,
+      TextView beneficiaryRibText) {
     // The superclass must be set up before any field is assigned, and the local field count is
     // passed through unchanged.
     super(_bindingComponent, _root, _localFieldCount);
@@ -63,5 +73,9 @@ public abstract class ButtonsPanelBinding extends ViewDataBinding {
     this.headerText = headerText;
     this.bodyText = bodyText;
     this.footerText = footerText;
+    this.noBeneficiaryView = noBeneficiaryView;
+    this.beneficiaryCard = beneficiaryCard;
+    this.beneficiaryNameText = beneficiaryNameText;
+    this.beneficiaryRibText = beneficiaryRibText;
   }
 }

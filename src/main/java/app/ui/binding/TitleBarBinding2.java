@@ -31,10 +31,10 @@ public class TitleBarBinding2 extends ButtonsPanelBinding {
     public long dirtyFlags = -1;
 
     public TitleBarBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        // 15 is the size of the bindings array: the root at index 0 plus indexes 1-14 from
+        // 19 is the size of the bindings array: the root at index 0 plus indexes 1-18 from
         // sViewsWithIds. It must exceed the largest index used.
         this(bindingComponent, root, ViewDataBinding.mapBindings
-                (bindingComponent, root, 15, null, sViewsWithIds));
+                (bindingComponent, root, 19, null, sViewsWithIds));
     }
 
     // bindings holds the found views, indexed as listed in sViewsWithIds
@@ -45,7 +45,8 @@ public class TitleBarBinding2 extends ButtonsPanelBinding {
                 (AppCompatButton) bindings[11], (ImageView) bindings[6], (AppCompatButton) bindings[12],
                 (AppCompatButton) bindings[5], (AppCompatButton) bindings[4], (AppCompatButton) bindings[14],
                 (AppCompatButton) bindings[13], (LinearLayout) bindings[7], (TextView) bindings[8],
-                (TextView) bindings[9], (TextView) bindings[2]);
+                (TextView) bindings[9], (TextView) bindings[2], (TextView) bindings[15],
+                (LinearLayout) bindings[16], (TextView) bindings[17], (TextView) bindings[18]);
         this.mboundView0 = (LinearLayoutCompat) bindings[0];
         // Clears the tag on the root view, so a tag left in the layout is not treated as binding
         // data.
@@ -74,6 +75,10 @@ public class TitleBarBinding2 extends ButtonsPanelBinding {
         sViewsWithIds.put(R.id.cancel, 12);
         sViewsWithIds.put(R.id.share, 13);
         sViewsWithIds.put(R.id.print, 14);
+        sViewsWithIds.put(R.id.aucun_beneficiaire, 15);
+        sViewsWithIds.put(R.id.linear_beneficiry, 16);
+        sViewsWithIds.put(R.id.beneficiare_name, 17);
+        sViewsWithIds.put(R.id.beneficiare_rib, 18);
     }
 
     @Override
