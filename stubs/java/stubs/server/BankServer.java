@@ -24,7 +24,7 @@ public class BankServer {
         Fault(String code, String label) { super(label); this.code = code; }
     }
 
-    /** A non-envelope answer (bare JSON value, or bytes with a content type). */
+    /** A non-envelope answer (bare JSON value, bytes with a content type, or with type "location" a redirect to the address in value). */
     static final class Raw {
         final Object value; final String type;
         Raw(Object value, String type) { this.value = value; this.type = type; }
@@ -130,6 +130,10 @@ public class BankServer {
             } catch (Exception e) {
                 status = 500; out = envelope("500", String.valueOf(e), null);
             }
+        }
+        if (out instanceof Raw && "location".equals(((Raw) out).type)) {
+            ex.getResponseHeaders().set("Location", (String) ((Raw) out).value);
+            status = 302; out = new Raw(new byte[0], "text/plain");
         }
         byte[] bytes; String type = "application/json; charset=utf-8";
         if (out instanceof Raw && ((Raw) out).value instanceof byte[]) { bytes = (byte[]) ((Raw) out).value; type = ((Raw) out).type; }

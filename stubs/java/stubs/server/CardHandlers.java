@@ -78,12 +78,22 @@ final class CardHandlers {
             return out;
         });
 
-        // The card-to-card transfer web page opened in a WebView (GET, query parameters).
+        // The card-to-card transfer web page opened in a WebView (GET, query parameters): the transfer, what it costs the
+        // account, and a link that confirms it; at its success address (status=succes) it says the transfer is done.
         srv.raw("CardTransfert/index", c -> {
             JsonObject[] f = srv.findAccount(c.query("COMPTE"));
-            String body = f == null ? "Compte inconnu" : "Transfert de " + c.query("MONTANT") + " " + c.query("DEVISE") + " depuis le compte "
-                    + c.query("COMPTE") + " (solde " + money(f[1].get("Balance").getAsDouble()) + ")";
-            return new Raw(("<html><body><p>" + body.replace("<", "&lt;") + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            String q = "COMPTE=" + enc(c.query("COMPTE")) + "&amp;MONTANT=" + enc(c.query("MONTANT")) + "&amp;DEVISE=" + enc(c.query("DEVISE"));
+            String body = "succes".equals(c.query("status")) ? "Transfert effectué" : f == null ? "Compte inconnu" : ("Transfert de " + c.query("MONTANT") + " " + c.query("DEVISE")
+                    + " depuis le compte " + c.query("COMPTE") + " (solde " + money(f[1].get("Balance").getAsDouble()) + ") : " + money(cost(srv, f[1], c)) + " "
+                    + Call.s(f[1], "Currency")).replace("<", "&lt;") + "</p><p><a href=\"confirm?" + q + "\">Confirmer le transfert</a>";
+            return new Raw(("<html><body><p>" + body + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        });
+        // The page's link: the account pays the transfer, then the page goes on to its success address, which the app waits for.
+        srv.raw("CardTransfert/confirm", c -> {
+            JsonObject[] f = srv.findAccount(c.query("COMPTE"));
+            if (f == null) throw new Fault("020", "Compte inconnu");
+            srv.book(f[0], f[1], -ProductHandlers.debit(f[1], cost(srv, f[1], c)), "TRANSFERT CARTE " + c.query("MONTANT") + " " + c.query("DEVISE"), "TRANSFERT");
+            return new Raw("index?status=succes", "location");
         });
 
         srv.on("api/card/PrePINRecalcul", c -> {
@@ -266,6 +276,17 @@ final class CardHandlers {
         });
         srv.on("api/Dotation/FindAndGetTicketRecordOC", c -> srv.arr(dotationCard(srv, c, c.s("Idcarte")), "tickets"));
     }
+
+    /** What a card transfer costs the account: MONTANT of DEVISE, at the rate the customer buys it when the account is in another currency. */
+    private static double cost(BankServer srv, JsonObject acc, Call c) {
+        double amt = Double.parseDouble(c.query("MONTANT"));
+        if (c.query("DEVISE").equals(Call.s(acc, "Currency"))) return amt;
+        JsonObject rate = TransferHandlers.byId(srv.arr(srv.db, "exchangeRates"), "CodeCurrency", c.query("DEVISE"));
+        if (rate == null) throw new Fault("020", "Devise inconnue");
+        return round(amt * Call.d(rate, "CustomerBuy"));
+    }
+
+    private static String enc(String v) { return java.net.URLEncoder.encode(String.valueOf(v), java.nio.charset.StandardCharsets.UTF_8); }
 
     /** A stored operation's date (ISO) in the form the app reads. */
     private static String shown(JsonObject t, String pattern) {

@@ -1,21 +1,17 @@
 package app.transfer;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.InputStream;
-import java.net.URL;
 
 import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
@@ -24,7 +20,7 @@ import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.ui.transfertCard.TransfertCardActivity;
 import ma.creditagricole.banke.ui.transfertCard.TransfertCardWebView;
 
-/** J25: Plus menu "Transfert carte": a 631/632 account, 500 or more and a currency open the server's card-transfer page; its success comes back to the form. */
+/** J25: Plus menu "Transfert carte": a 631/632 account, 500 or more and a currency open the server's card-transfer page; its link confirms the transfer and its success comes back to the form. */
 @RunWith(RobolectricTestRunner.class)
 public class CardTransferTest {
     @BeforeClass
@@ -32,30 +28,27 @@ public class CardTransferTest {
         AppDriver.server();
     }
 
-    /** The card-transfer form from the Plus menu, filled with this account, 1500 and the first currency. */
+    /** The card-transfer form from the Plus menu, filled with this account, 750 and the first currency. */
     static AppDriver form(String account) {
         AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        return HomeServer.menu(app, "Transfert carte").click("selectionner_compte_btn").click(account).type("num_tel", "1500").select("devises", "EURO");
+        return HomeServer.menu(app, "Transfert carte").click("selectionner_compte_btn").click(account).type("num_tel", "750").select("devises", "EURO");
     }
 
     @Test
-    public void cardTransferOpensTheBankPage() throws Exception {
+    public void cardTransferThroughTheBankPage() throws Exception {
         AppDriver.session("1000003", "Carte#2026");
-        AppDriver app = form("0016310000101");
-        TransfertCardActivity form = (TransfertCardActivity) app.activity();
-        app.click("button_send");
+        AppDriver app = form("0016310000101").click("button_send");
         TransfertCardWebView web = (TransfertCardWebView) app.activity();
         String url = shadowOf(web.binding.webView).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(AppDriver.server().url() + "CardTransfert/index?COMPTE=0016310000101&MONTANT=1500&COMMISSIONINCLUSE=false&DEVISE=EUR&"));
-        try (InputStream page = new URL(url.replace(" ", "%20")).openStream()) {
-            assertTrue(new String(page.readAllBytes(), UTF_8).contains("Transfert de 1500 EUR depuis le compte 0016310000101"));
-        }
-        // The page's success address closes it with the result the form waits for.
-        shadowOf(web.binding.webView).getWebViewClient().shouldOverrideUrlLoading(web.binding.webView, url + "&status=succes");
-        assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
-        shadowOf(form).receiveResult(web.getIntent(), Activity.RESULT_OK, shadowOf(web).getResultIntent());
-        AppDriver.await(() -> form.getString(R.string.transfer_executed).equals(AppDriver.alert()));
-        assertEquals("", ((android.widget.TextView) form.findViewById(R.id.num_tel)).getText().toString());
+        assertTrue(url, url.startsWith(AppDriver.server().url() + "CardTransfert/index?COMPTE=0016310000101&MONTANT=750&COMMISSIONINCLUSE=false&DEVISE=EUR&"));
+        assertTrue(app.screen(), app.screen().contains("Transfert de 750 EUR depuis le compte 0016310000101 (solde 8000.00) : 7965.00 MAD"));
+        // The page's link confirms the transfer (750 EUR at 10.62) and goes on to the success address, which closes the
+        // page with the result the form waits for.
+        app.click("Confirmer le transfert");
+        assertEquals(TransfertCardActivity.class, app.activity().getClass());
+        assertEquals(app.activity().getString(R.string.transfer_executed), AppDriver.alert());
+        assertEquals("", ((TextView) app.activity().findViewById(R.id.num_tel)).getText().toString());
+        assertEquals(35.0, AppDriver.balance("0016310000101"), 0.001);
     }
 
     @Test

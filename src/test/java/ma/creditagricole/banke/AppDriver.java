@@ -23,6 +23,7 @@ import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +73,8 @@ public final class AppDriver {
     private static BankServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The open screens that one below started for a result: it gets their result when they finish. */
+    private final Set<Activity> waiting = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The last intent the app started for another app (a PDF to view, a dialer, the store), shown on the screen. */
     private Intent outside;
 
@@ -205,7 +208,11 @@ public final class AppDriver {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                boolean forResult = startedForResult(next);
                 open(next);
+                if (forResult) {
+                    waiting.add(activity());
+                }
                 busy = true;
             } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                 allow(next);
@@ -215,7 +222,10 @@ public final class AppDriver {
                 busy = true;
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                Activity done = stack.pop().pause().stop().destroy().get();
+                if (waiting.remove(done) && !stack.isEmpty()) {
+                    shadowOf(activity()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
                 busy = true;
             }
             if (stack.isEmpty()) {
@@ -244,6 +254,17 @@ public final class AppDriver {
         if (whole && SystemClock.uptimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(until - SystemClock.uptimeMillis()));
         }
+    }
+
+    /** Whether the screen started this one for a result (taking it off the host's list of such starts). */
+    private boolean startedForResult(Intent next) {
+        ShadowActivity.IntentForResult sent;
+        while ((sent = shadowOf(activity()).getNextStartedActivityForResult()) != null) {
+            if (sent.intent.filterEquals(next)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Answers the screen's runtime permission request as a person tapping "Allow" does. */
@@ -360,7 +381,7 @@ public final class AppDriver {
             } else if (v instanceof TextView) {
                 text = ((TextView) v).getText().toString();
             } else if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
-                text = "page " + shadowOf((WebView) v).getLastLoadedUrl();
+                text = "page " + shadowOf((WebView) v).getLastLoadedUrl() + WebPage.shown((WebView) v);
             }
             if ((text == null || text.isEmpty()) && !(id != null && v.isClickable())) {
                 continue;
@@ -375,7 +396,7 @@ public final class AppDriver {
             if (v instanceof Checkable && !(v instanceof MaterialButton && !((MaterialButton) v).isCheckable())) {
                 sb.append(((Checkable) v).isChecked() ? "[x] " : "[ ] ");
             }
-            sb.append(text == null ? "(" + v.getClass().getSimpleName() + ")" : text).append('\n');
+            sb.append(text == null ? "(" + v.getClass().getSimpleName() + picture(v) + ")" : text).append('\n');
         }
         if (outside != null) {
             sb.append("  started outside the app: ").append(outside.getAction())
@@ -386,6 +407,16 @@ public final class AppDriver {
             sb.append("  toast: ").append(toast).append('\n');
         }
         return sb.toString();
+    }
+
+    /** The name of the picture an image view shows, after a space (a person sees which icon shows), or "". */
+    private static String picture(View v) {
+        int id = v instanceof ImageView && ((ImageView) v).getDrawable() != null ? shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() : 0;
+        try {
+            return id == 0 ? "" : " " + v.getResources().getResourceEntryName(id);
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
     }
 
     /** The visible view with this id name, or else with this text. */
@@ -458,6 +489,10 @@ public final class AppDriver {
             settle();
             return this;
         }
+        if (followLink(target)) {
+            settle();
+            return this;
+        }
         v = find(target);
         View row = v;
         while (!v.isClickable() && v.getParent() instanceof View) {
@@ -476,6 +511,16 @@ public final class AppDriver {
         }
         settle();
         return this;
+    }
+
+    /** Follows the link that reads so on a page shown in a WebView (WebPage), as a tap on it does; false if none shows. */
+    private boolean followLink(String target) {
+        for (View t : views()) {
+            if (t instanceof WebView && WebPage.follow((WebView) t, target)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

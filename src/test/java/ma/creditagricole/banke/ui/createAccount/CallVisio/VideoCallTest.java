@@ -5,18 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.call.video.CallUtils;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.RegisterActivity;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
+import ma.creditagricole.banke.ui.main.MainActivity;
 
-/** J9: the call notification's tap opens the opening login (fromNotif=Yes); once logged in, the advisor call page opens. */
+/** J9: the call notification's tap opens the opening login (fromNotif=Yes); once logged in, the advisor call page opens, its call comes up and its buttons run. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
     static AppDriver tap() {
@@ -30,9 +33,18 @@ public class VideoCallTest {
         AppDriver app = tap().type("phoneNumber", "0622334455").type("edit_password", "Wizard#2026").click("buttonLogin");
         assertEquals(VideoCall.class, app.activity().getClass());
         VideoCall call = (VideoCall) app.activity();
-        assertTrue(app.shows("Connexion avec votre conseiller"));
-        // The call configuration loads, the camera and microphone are granted, then the call page loads.
-        AppDriver.await(() -> VideoCall.CALL_URL.equals(shadowOf(call.webView).getLastLoadedUrl()));
+        // The call configuration loads, the camera and microphone are granted, then the call page loads; its script
+        // takes the call id (through the app's Android bridge), starts the call and answers isConnected(): the call's buttons show.
+        assertEquals(VideoCall.CALL_URL, shadowOf(call.webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, call.relativeLayout.getVisibility());
+        app.click("toggleAudio").click("toggleVideo");
+        String[] page = new String[1];
+        call.webView.evaluateJavascript("[call.id, call.up, call.audio, call.video]", value -> page[0] = value);
+        AppDriver.await(() -> page[0] != null);
+        assertEquals("[\"" + CallUtils.callId + "\",true,false,false]", page[0]);
+        assertTrue(app.screen().contains("[toggleAudio] (AppCompatImageView ic_mute)"));
+        app.click("endCall");
+        assertEquals(MainActivity.class, app.activity().getClass());
     }
 
     @Test
