@@ -62,7 +62,13 @@ public class InsuranceSubscriptionTest {
         CamEducationActivity a = (CamEducationActivity) d.activity();
         assertEquals("Merci de faire une simulation", AppDriver.alert());
         d.click("OK");
-        d.type("edt_duree_contrat", "10").type("edt_cots", "800").click("simule_btn").click("next_btn");
+        d.type("edt_duree_contrat", "10").type("edt_cots", "800").click("simule_btn");
+        // The simulation takes the typed duration: the rent shown is the server's for 10 years.
+        double rent = AppDriver.post("api/MCMA/GetSimulationCotisationCAMEDU", "{\"Codeproduct\":\"CAMEDU\",\"ageAssuree\":\"" + (Year.now().getValue() - 1988)
+                + "\",\"ageRetraite\":\"60\",\"duree\":\"10\",\"cotisation\":\"800\",\"apport_initial\":\"\",\"taux_rendement\":\"\"}")
+                .getAsJsonObject("Result").getAsJsonObject("Data").get("RenteCertaine5").getAsDouble();
+        assertTrue(d.screen(), d.shows(AlertUtils.formatMoney(rent) + " MAD"));
+        d.click("next_btn");
         d.click("selectionner_compte_btn").click("0012345678901").click("addnew").type("edt_nom_assure", "TESTEUR").type("edt_prenom_assure", "SARA");
         d.click("linear_date_naissance_assure").click("OK").click("addassure_btn").click("OK").click("linear_liste_assure").click(a.choices.get(1));
         d.click("linear_periodicite").click("Mensuel").click("checkbox").click("souscrire").click("valider");

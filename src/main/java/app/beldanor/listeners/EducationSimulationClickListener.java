@@ -31,9 +31,9 @@ public class EducationSimulationClickListener implements View.OnClickListener {
         // The loading overlay is shown before the request. On the exception path below nothing
         // hides it again.
         camEducationActivity.binding.itemHolder.root.setVisibility(0);
-        // The third argument is fixed at "60". The duration comes from the seek bar progress and
-        // is converted to a string.
-        GetSimulationCotisation getSimulationCotisation = new GetSimulationCotisation("CAMEDU", camEducationActivity.binding.amountInput.getText().toString(), "60", camEducationActivity.binding.ageInput.getText().toString().trim(), AndroidUtils.newStringBuilder("").append(camEducationActivity.binding.brightnessSeekBar.getProgress()).toString(), camEducationActivity.binding.phoneInput.getText().toString().trim(), camEducationActivity.binding.codeInput.getText().toString().trim());
+        // The third argument is fixed at "60". The age and the duration come from their fields, the
+        // contribution from the seek bar progress, converted to a string.
+        GetSimulationCotisation getSimulationCotisation = new GetSimulationCotisation("CAMEDU", camEducationActivity.binding.ageInput.getText().toString(), "60", camEducationActivity.binding.countryInput.getText().toString().trim(), AndroidUtils.newStringBuilder("").append(camEducationActivity.binding.brightnessSeekBar.getProgress()).toString(), camEducationActivity.binding.phoneInput.getText().toString().trim(), camEducationActivity.binding.codeInput.getText().toString().trim());
         BeldanorService beldanorService = camEducationActivity.apiClient;
         SimulationResultCallback simulationResultCallback = new SimulationResultCallback(this);
         AgencyServiceHolder agencyHolder = beldanorService.agencyHolder;
