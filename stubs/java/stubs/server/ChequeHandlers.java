@@ -102,7 +102,7 @@ final class ChequeHandlers {
         JsonObject cust = c.cust(), acc = c.account(account);
         if (!acc.has("CanRequestCheckLcn") || !acc.get("CanRequestCheckLcn").getAsBoolean()) throw new Fault("020", "Ce compte ne permet pas de commander des chéquiers ou des LCN");
         if (quantity < 1 || quantity > 5) throw new Fault("020", "Quantité invalide (1 à 5)");
-        String nature = type == null || type.toUpperCase(Locale.ROOT).startsWith("C") ? "CHQ" : "LCN";
+        String nature = type == null || !type.toUpperCase(Locale.ROOT).startsWith("L") ? "CHQ" : "LCN";
         for (JsonElement e : srv.arr(cust, "chequeRequests")) {
             JsonObject d = e.getAsJsonObject();
             if (account.equals(Call.s(d, "AccountNumber")) && nature.equals(Call.s(d, "Nature")) && "EN COURS".equals(Call.s(d, "Statut")))

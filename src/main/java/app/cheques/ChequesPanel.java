@@ -106,6 +106,7 @@ public class ChequesPanel extends BaseFragment {
     /** Asks for the password, then sends the chequebook order. */
     public void send() {
         EditText password = new EditText(activity);
+        password.setId(R.id.edt_password);
         password.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         new AlertDialog.Builder(activity).setTitle(R.string.bills_password).setView(password)
                 .setPositiveButton(R.string.bills_validate, (d, w) -> {
@@ -117,7 +118,7 @@ public class ChequesPanel extends BaseFragment {
                     input.setAcountNumber(selectedAccountNumber);
                     input.setClientId(AppDataCache.getClientNumber());
                     input.setQuantity(1);
-                    input.setType("C" + binding.leafCountText.getText());
+                    input.setType("25".contentEquals(binding.leafCountText.getText()) ? "1" : "2");
                     input.setBarre(binding.crossedRadio != null && binding.crossedRadio.isChecked());
                     input.setEndossable(binding.endorsableRadio != null && binding.endorsableRadio.isChecked());
                     binding.loader.setVisibility(View.VISIBLE);

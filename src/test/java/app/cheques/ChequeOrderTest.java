@@ -15,7 +15,7 @@ import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J27: from the request history (Plus menu id 12), an LCN book is ordered, recorded on the server and listed; the order form's choices are one of each group. The Plus menu's "Consultation des LCN" (id 32) lists the LCN to collect and to pay. */
+/** J27: from the request history (Plus menu id 12), an LCN book is ordered, recorded on the server and listed; the order form's choices are one of each group; a 25-leaf chequebook ordered is listed as such. The Plus menu's "Consultation des LCN" (id 32) lists the LCN to collect, with their dates, and to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeOrderTest {
     @Before
@@ -45,15 +45,19 @@ public class ChequeOrderTest {
     public void lcnToCollectThenToPayFromThePlusMenu() throws Exception {
         AppDriver app = HomeServer.menu(HomeServer.home(), "Consultation des LCN");
         assertTrue(app.screen(), app.shows("LC0007001"));
+        assertFalse(app.screen(), app.shows("01-01-2023"));
         assertTrue(app.screen(), app.click("À payer").shows("LC0009001"));
     }
 
     @Test
-    public void oneLeafCountAndTheSummaryOnlyAfterNext() {
+    public void oneLeafCountTheSummaryOnlyAfterNextThenTheOrderListed() {
         AppDriver app = history().click("Nouvelle demande");
         assertFalse(app.screen(), app.shows("Envoyer la demande"));
         app.click("feuille50").click("feuille25");
         assertTrue(app.screen().contains("[ ] 50 feuilles"));
         assertTrue(app.click("Suivant").shows("Envoyer la demande"));
+        app.click("Envoyer la demande").type("edt_password", "Azerty#2026").click("Valider").click("OK");
+        // The new order is listed as the 25-leaf book it is, beside the seeded one.
+        assertTrue(app.screen(), app.screen().split("25 chèques", -1).length == 3 && app.shows("EN COURS"));
     }
 }
