@@ -1,6 +1,7 @@
 package q.a.a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -26,7 +27,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.taoufir.TaoufirOperationsActivity;
 import q.a.a.h.i0.operations.OperationsFragment;
 
-/** J28: the debit-validation screen lists the server's pending debit; accepting it debits the account and leaves it validated. */
+/** J28: the debit-validation screen lists the server's pending debit; accepting it debits the account and leaves it validated; the back arrow leaves the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DebitValidationTest {
     @BeforeClass
@@ -59,5 +60,8 @@ public class DebitValidationTest {
         AppDriver.await(() -> { try { return operations().get(0).getAsJsonObject().get("statut").getAsInt() != 1; } catch (Exception e) { return false; } });
         assertEquals("Validée", operations().get(0).getAsJsonObject().get("nomStatut").getAsString());
         assertEquals(before - 2000.0, AppDriver.balance("0012345678901"), 0.01);
+        // The back arrow leaves the operations.
+        f.binding.backImage.performClick();
+        assertTrue(a.isFinishing());
     }
 }

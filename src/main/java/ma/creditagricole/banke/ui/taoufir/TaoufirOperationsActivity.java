@@ -49,6 +49,12 @@ public class TaoufirOperationsActivity extends BaseActivity implements BaseFragm
         shouldLockOnResume = false;
     }
 
+    /** Back (the key and the operations' back arrow and close button) leaves the operations, as on the other screens that leave on back. */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
     @Override
     public void onAttached(BaseFragment instance) {
         // This only wires the listener. Unlike the transfer screens, nothing is added to the
