@@ -25,6 +25,7 @@ import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -107,6 +108,8 @@ public final class AppDriver {
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
     /** Screens paused and stopped, as a phone leaves the screen under a new one or the app in the background. */
     private final Set<Activity> stopped = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The open screens that one below started for a result: it gets their result when they finish. */
+    private final Set<Activity> waiting = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The last intent the app started for another app (a PDF to view, a dialer, the store), shown on the screen. */
     private Intent outside;
 
@@ -296,7 +299,11 @@ public final class AppDriver {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                boolean forResult = startedForResult(next);
                 open(next);
+                if (forResult) {
+                    waiting.add(activity());
+                }
                 busy = true;
             } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                 allow(next);
@@ -307,7 +314,11 @@ public final class AppDriver {
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
                 leave(stack.peek());
-                stopped.remove(stack.pop().destroy().get());
+                Activity done = stack.pop().destroy().get();
+                stopped.remove(done);
+                if (waiting.remove(done) && !stack.isEmpty()) {
+                    shadowOf(activity()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
                 busy = true;
             }
             if (stack.isEmpty()) {
@@ -418,6 +429,17 @@ public final class AppDriver {
             }, 0);
             return writer.toByteArray();
         }
+    }
+
+    /** Whether the screen started this one for a result (taking it off the host's list of such starts). */
+    private boolean startedForResult(Intent next) {
+        ShadowActivity.IntentForResult sent;
+        while ((sent = shadowOf(activity()).getNextStartedActivityForResult()) != null) {
+            if (sent.intent.filterEquals(next)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Answers the screen's runtime permission request as a person tapping "Allow" does. */
@@ -534,7 +556,7 @@ public final class AppDriver {
             } else if (v instanceof TextView) {
                 text = ((TextView) v).getText().toString();
             } else if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
-                text = "page " + shadowOf((WebView) v).getLastLoadedUrl();
+                text = "page " + shadowOf((WebView) v).getLastLoadedUrl() + WebPage.shown((WebView) v);
             }
             if ((text == null || text.isEmpty()) && !(id != null && v.isClickable())) {
                 continue;
@@ -549,7 +571,7 @@ public final class AppDriver {
             if (v instanceof Checkable && !(v instanceof MaterialButton && !((MaterialButton) v).isCheckable())) {
                 sb.append(((Checkable) v).isChecked() ? "[x] " : "[ ] ");
             }
-            sb.append(text == null ? "(" + v.getClass().getSimpleName() + ")" : text).append('\n');
+            sb.append(text == null ? "(" + v.getClass().getSimpleName() + picture(v) + ")" : text).append('\n');
         }
         if (outside != null) {
             sb.append("  started outside the app: ").append(outside.getAction())
@@ -560,6 +582,16 @@ public final class AppDriver {
             sb.append("  toast: ").append(toast).append('\n');
         }
         return sb.toString();
+    }
+
+    /** The name of the picture an image view shows, after a space (a person sees which icon shows), or "". */
+    private static String picture(View v) {
+        int id = v instanceof ImageView && ((ImageView) v).getDrawable() != null ? shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() : 0;
+        try {
+            return id == 0 ? "" : " " + v.getResources().getResourceEntryName(id);
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
     }
 
     /** The visible view with this id name, or else with this text. */
@@ -632,6 +664,10 @@ public final class AppDriver {
             settle();
             return this;
         }
+        if (followLink(target)) {
+            settle();
+            return this;
+        }
         v = find(target);
         View row = v;
         while (!v.isClickable() && v.getParent() instanceof View) {
@@ -650,6 +686,16 @@ public final class AppDriver {
         }
         settle();
         return this;
+    }
+
+    /** Follows the link that reads so on a page shown in a WebView (WebPage), as a tap on it does; false if none shows. */
+    private boolean followLink(String target) {
+        for (View t : views()) {
+            if (t instanceof WebView && WebPage.follow((WebView) t, target)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
