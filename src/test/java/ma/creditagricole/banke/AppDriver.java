@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,9 +25,12 @@ import android.widget.AbsSpinner;
 import android.widget.AdapterView;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.gson.JsonElement;
@@ -36,26 +41,55 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.instrument.ClassFileTransformer;
+import java.lang.instrument.Instrumentation;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.Key;
+import java.security.KeyStoreSpi;
+import java.security.ProtectionDomain;
+import java.security.Provider;
+import java.security.SecureRandom;
+import java.security.Security;
+import java.security.cert.Certificate;
+import java.security.spec.AlgorithmParameterSpec;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+
+import net.bytebuddy.agent.ByteBuddyAgent;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
 
 import app.model.constants.AppConstants;
 import app.util.AppDataCache;
@@ -72,6 +106,10 @@ public final class AppDriver {
     private static BankServer server;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** Screens paused and stopped, as a phone leaves the screen under a new one or the app in the background. */
+    private final Set<Activity> stopped = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The open screens that one below started for a result: it gets their result when they finish. */
+    private final Set<Activity> waiting = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The last intent the app started for another app (a PDF to view, a dialer, the store), shown on the screen. */
     private Intent outside;
 
@@ -147,6 +185,59 @@ public final class AppDriver {
         return message == null ? "" : message.getText().toString();
     }
 
+    /** The phone's screen lock, its fingerprint reader (with a finger enrolled or none) and the Android keystore. */
+    public static ShadowFingerprintManager fingerprint(boolean enrolled) {
+        if (Security.getProvider("AndroidKeyStore") == null) {
+            Provider p = new Provider("AndroidKeyStore", "1.0", "device keystore") { };
+            p.put("KeyStore.AndroidKeyStore", Store.class.getName());
+            p.put("KeyGenerator.AES", Generator.class.getName());
+            Security.addProvider(p);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowFingerprintManager reader = Shadow.extract(app.getSystemService(FingerprintManager.class));
+        reader.setIsHardwareDetected(true);
+        reader.setHasEnrolledFingerprints(enrolled);
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsKeyguardSecure(true);
+        return reader;
+    }
+
+    /** The device's keystore: keeps the keys its AES generator makes under their aliases. */
+    public static final class Store extends KeyStoreSpi {
+        static final Map<String, Key> KEYS = new HashMap<>();
+        public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
+        public Certificate[] engineGetCertificateChain(String alias) { return null; }
+        public Certificate engineGetCertificate(String alias) { return null; }
+        public Date engineGetCreationDate(String alias) { return null; }
+        public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { KEYS.put(alias, key); }
+        public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { }
+        public void engineSetCertificateEntry(String alias, Certificate cert) { }
+        public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
+        public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
+        public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
+        public int engineSize() { return KEYS.size(); }
+        public boolean engineIsKeyEntry(String alias) { return KEYS.containsKey(alias); }
+        public boolean engineIsCertificateEntry(String alias) { return false; }
+        public String engineGetCertificateAlias(Certificate cert) { return null; }
+        public void engineStore(OutputStream stream, char[] password) { }
+        public void engineLoad(InputStream stream, char[] password) { }
+    }
+
+    public static final class Generator extends KeyGeneratorSpi {
+        String alias;
+        protected void engineInit(SecureRandom random) { }
+        protected void engineInit(AlgorithmParameterSpec spec, SecureRandom random) { alias = ((android.security.keystore.KeyGenParameterSpec) spec).getKeystoreAlias(); }
+        protected void engineInit(int keysize, SecureRandom random) { }
+        protected SecretKey engineGenerateKey() {
+            try {
+                SecretKey key = KeyGenerator.getInstance("AES", "SunJCE").generateKey();
+                Store.KEYS.put(alias, key);
+                return key;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Starts the app from its launcher. */
     public static AppDriver launch() {
         return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
@@ -170,6 +261,9 @@ public final class AppDriver {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                leave(stack.peek());
+            }
             stack.push(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no activity " + intent.getComponent(), e);
@@ -205,7 +299,11 @@ public final class AppDriver {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
+                boolean forResult = startedForResult(next);
                 open(next);
+                if (forResult) {
+                    waiting.add(activity());
+                }
                 busy = true;
             } else if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
                 allow(next);
@@ -215,12 +313,18 @@ public final class AppDriver {
                 busy = true;
             }
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                leave(stack.peek());
+                Activity done = stack.pop().destroy().get();
+                stopped.remove(done);
+                if (waiting.remove(done) && !stack.isEmpty()) {
+                    shadowOf(activity()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
                 busy = true;
             }
             if (stack.isEmpty()) {
                 return;
             }
+            busy |= resume(stack.peek());
             busy |= allow();
             if (!busy) {
                 long due = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
@@ -244,6 +348,98 @@ public final class AppDriver {
         if (whole && SystemClock.uptimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(until - SystemClock.uptimeMillis()));
         }
+    }
+
+    /** Pauses and stops the screen (once), as a phone does when another screen covers it or the app leaves it. */
+    private void leave(ActivityController<? extends Activity> screen) {
+        if (stopped.add(screen.get())) {
+            screen.pause().stop();
+        }
+    }
+
+    /** Brings a stopped screen back to the front (restart, start, resume); false if it was not stopped. */
+    private boolean resume(ActivityController<? extends Activity> screen) {
+        if (!stopped.remove(screen.get())) {
+            return false;
+        }
+        screen.restart().resume();
+        return true;
+    }
+
+    /**
+     * The home key, that many seconds of the machine's own time (and of the app's, whose posts run meanwhile),
+     * then back to the app: its screen pauses and stops, then restarts and resumes.
+     */
+    public AppDriver background(long seconds) {
+        outside = null;
+        ActivityController<? extends Activity> screen = stack.peek();
+        screen.userLeaving();
+        leave(screen);
+        forward(seconds * 1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        resume(screen);
+        settle();
+        return this;
+    }
+
+    /**
+     * Moves the machine's clock on by this much. java.util.Date reads the JVM's own time, which Robolectric
+     * leaves alone, so an agent rewrites Date's constructor once to add the offset kept in the property banke.clock.
+     */
+    private static void forward(long millis) {
+        if (System.getProperty("banke.clock") == null) {
+            Instrumentation agent = ByteBuddyAgent.install();
+            agent.addTransformer(new DateShift(), true);
+            try {
+                agent.retransformClasses(Date.class);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        System.setProperty("banke.clock", String.valueOf(Long.getLong("banke.clock", 0) + millis));
+    }
+
+    /** new Date(): System.currentTimeMillis() + Long.getLong("banke.clock", 0). */
+    private static final class DateShift implements ClassFileTransformer {
+        @Override
+        public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+            if (!"java/util/Date".equals(name)) {
+                return null;
+            }
+            ClassReader reader = new ClassReader(bytes);
+            ClassWriter writer = new ClassWriter(reader, ClassWriter.COMPUTE_MAXS);
+            reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
+                @Override
+                public MethodVisitor visitMethod(int access, String method, String descriptor, String signature, String[] exceptions) {
+                    MethodVisitor code = super.visitMethod(access, method, descriptor, signature, exceptions);
+                    return !"<init>".equals(method) || !"()V".equals(descriptor) ? code : new MethodVisitor(Opcodes.ASM9, code) {
+                        @Override
+                        public void visitMethodInsn(int op, String owner, String called, String desc, boolean itf) {
+                            super.visitMethodInsn(op, owner, called, desc, itf);
+                            if ("currentTimeMillis".equals(called)) {
+                                super.visitLdcInsn("banke.clock");
+                                super.visitInsn(Opcodes.LCONST_0);
+                                super.visitMethodInsn(Opcodes.INVOKESTATIC, "java/lang/Long", "getLong", "(Ljava/lang/String;J)Ljava/lang/Long;", false);
+                                super.visitMethodInsn(Opcodes.INVOKEVIRTUAL, "java/lang/Long", "longValue", "()J", false);
+                                super.visitInsn(Opcodes.LADD);
+                            }
+                        }
+                    };
+                }
+            }, 0);
+            return writer.toByteArray();
+        }
+    }
+
+    /** Whether the screen started this one for a result (taking it off the host's list of such starts). */
+    private boolean startedForResult(Intent next) {
+        ShadowActivity.IntentForResult sent;
+        while ((sent = shadowOf(activity()).getNextStartedActivityForResult()) != null) {
+            if (sent.intent.filterEquals(next)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Answers the screen's runtime permission request as a person tapping "Allow" does. */
@@ -360,7 +556,7 @@ public final class AppDriver {
             } else if (v instanceof TextView) {
                 text = ((TextView) v).getText().toString();
             } else if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
-                text = "page " + shadowOf((WebView) v).getLastLoadedUrl();
+                text = "page " + shadowOf((WebView) v).getLastLoadedUrl() + WebPage.shown((WebView) v);
             }
             if ((text == null || text.isEmpty()) && !(id != null && v.isClickable())) {
                 continue;
@@ -375,7 +571,7 @@ public final class AppDriver {
             if (v instanceof Checkable && !(v instanceof MaterialButton && !((MaterialButton) v).isCheckable())) {
                 sb.append(((Checkable) v).isChecked() ? "[x] " : "[ ] ");
             }
-            sb.append(text == null ? "(" + v.getClass().getSimpleName() + ")" : text).append('\n');
+            sb.append(text == null ? "(" + v.getClass().getSimpleName() + picture(v) + ")" : text).append('\n');
         }
         if (outside != null) {
             sb.append("  started outside the app: ").append(outside.getAction())
@@ -386,6 +582,16 @@ public final class AppDriver {
             sb.append("  toast: ").append(toast).append('\n');
         }
         return sb.toString();
+    }
+
+    /** The name of the picture an image view shows, after a space (a person sees which icon shows), or "". */
+    private static String picture(View v) {
+        int id = v instanceof ImageView && ((ImageView) v).getDrawable() != null ? shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId() : 0;
+        try {
+            return id == 0 ? "" : " " + v.getResources().getResourceEntryName(id);
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
     }
 
     /** The visible view with this id name, or else with this text. */
@@ -458,6 +664,10 @@ public final class AppDriver {
             settle();
             return this;
         }
+        if (followLink(target)) {
+            settle();
+            return this;
+        }
         v = find(target);
         View row = v;
         while (!v.isClickable() && v.getParent() instanceof View) {
@@ -478,16 +688,52 @@ public final class AppDriver {
         return this;
     }
 
+    /** Follows the link that reads so on a page shown in a WebView (WebPage), as a tap on it does; false if none shows. */
+    private boolean followLink(String target) {
+        for (View t : views()) {
+            if (t instanceof WebView && WebPage.follow((WebView) t, target)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
-     * Swipes the view with this id name (a scroll view) to its end. The frame a device draws then tells the
-     * screen's scroll listeners; Robolectric draws none, so the notice is sent here.
+     * Swipes the view with this id name: a pager to its next page, a scroll view to its end. The frame a device
+     * draws then tells the screen's scroll listeners; Robolectric draws none, so the notice is sent here.
      */
     public AppDriver scroll(String idName) {
         outside = null;
         View v = find(idName);
+        if (nextPage(v)) {
+            settle();
+            return this;
+        }
         View content = v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 ? ((ViewGroup) v).getChildAt(0) : v;
         v.scrollTo(0, Math.max(0, content.getBottom() - v.getHeight()));
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(v.getViewTreeObserver(), "dispatchOnScrollChanged");
+        settle();
+        return this;
+    }
+
+    /** Swipes a pager (ViewPager2 or ViewPager) to its next page; false if the view is no pager. */
+    private static boolean nextPage(View v) {
+        if (v instanceof ViewPager2) {
+            ((ViewPager2) v).setCurrentItem(((ViewPager2) v).getCurrentItem() + 1);
+        } else if (v instanceof ViewPager) {
+            ((ViewPager) v).setCurrentItem(((ViewPager) v).getCurrentItem() + 1);
+        }
+        return v instanceof ViewPager2 || v instanceof ViewPager;
+    }
+
+    /** A finger on the reader: the app's authentication callback gets a success. */
+    public AppDriver finger() {
+        outside = null;
+        try {
+            ((ShadowFingerprintManager) Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class))).authenticationSucceeds();
+        } catch (IllegalStateException e) {
+            throw new AssertionError("nothing reads a finger on\n" + screen());
+        }
         settle();
         return this;
     }
