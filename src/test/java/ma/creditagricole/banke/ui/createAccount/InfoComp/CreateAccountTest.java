@@ -74,7 +74,7 @@ public class CreateAccountTest {
                 .click("btn_close_map").click("Annuler").type("fsearch", "rabat").click("RABAT");
         assertEquals("RABAT", ((TextView) app.find("fsearch")).getText().toString());
         app.click("5 AV DES ESSAIS, RABAT");
-        assertEquals("AGENCE TEST RABAT", ((TextView) app.find("adresse_agence")).getText().toString());
+        assertEquals("5 AV DES ESSAIS, RABAT", ((TextView) app.find("adresse_agence")).getText().toString());
         app.click("btn_chooseAgence");
         assertEquals("AGENCE TEST RABAT\n\n5 AV DES ESSAIS, RABAT", ((TextView) app.find("adress_completa")).getText().toString());
     }
