@@ -35,6 +35,11 @@ public class BankServer {
             javax.imageio.ImageIO.write(img, "png", out);
             return new Raw(out.toByteArray(), "image/png");
         }
+
+        /** The page as an HTML answer. */
+        static Raw html(String page) {
+            return new Raw(page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
     }
 
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();

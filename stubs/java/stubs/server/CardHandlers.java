@@ -86,7 +86,7 @@ final class CardHandlers {
             String body = "succes".equals(c.query("status")) ? "Transfert effectué" : f == null ? "Compte inconnu" : ("Transfert de " + c.query("MONTANT") + " " + c.query("DEVISE")
                     + " depuis le compte " + c.query("COMPTE") + " (solde " + money(f[1].get("Balance").getAsDouble()) + ") : " + money(cost(srv, f[1], c)) + " "
                     + Call.s(f[1], "Currency")).replace("<", "&lt;") + "</p><p><a href=\"confirm?" + q + "\">Confirmer le transfert</a>";
-            return new Raw(("<html><body><p>" + body + "</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            return Raw.html("<html><body><p>" + body + "</p></body></html>");
         });
         // The page's link: the account pays the transfer, then the page goes on to its success address, which the app waits for.
         srv.raw("CardTransfert/confirm", c -> {

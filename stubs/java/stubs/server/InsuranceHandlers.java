@@ -3,7 +3,6 @@ package stubs.server;
 
 import com.google.gson.*;
 
-import java.nio.charset.StandardCharsets;
 import java.time.*;
 import java.util.*;
 
@@ -65,7 +64,7 @@ final class InsuranceHandlers {
             if ("1".equals(c.query("sign"))) { w.addProperty("status", "SIGNE"); w.addProperty("signed", LocalDateTime.now().format(ISO)); }
             String html = "<html><body><h3>" + Call.s(w, "name") + "</h3><p>Statut : " + Call.s(w, "status") + "</p>"
                     + ("SIGNE".equals(Call.s(w, "status")) ? "" : "<a href=\"?sign=1\">Signer</a>") + "</body></html>";
-            return new Raw(html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            return Raw.html(html);
         });
 
         // MCMA: savings simulations (monthly compounding at taux_rendement %) and contributions to a policy.

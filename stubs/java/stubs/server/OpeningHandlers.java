@@ -122,7 +122,7 @@ final class OpeningHandlers {
         srv.raw("stream/api", c -> new Raw(obj("code", "000", "callUrl", srv.url() + "call"), null));
         // The call page: its script holds the call that the app drives through its functions and hands the call id to the
         // app's bridge (Android). No media server stands in: the call is up once started with the id it was given.
-        srv.raw("call", c -> new Raw(("<html><body><p>Appel vidéo avec votre conseiller</p><script>\n"
+        srv.raw("call", c -> Raw.html("<html><body><p>Appel vidéo avec votre conseiller</p><script>\n"
                 + "var call = {id: null, stun: null, turn: null, user: null, pass: null, up: false, audio: true, video: true};\n"
                 + "function variables(id) { call.id = id; }\n"
                 + "function confStun(url) { call.stun = url; }\n"
@@ -136,7 +136,7 @@ final class OpeningHandlers {
                 + "function toggleVideo(on) { call.video = on === 'true'; }\n"
                 + "function disconnectCall() { call.up = false; }\n"
                 + "function stopCameraAndMicrophone() { call.audio = false; call.video = false; }\n"
-                + "</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
+                + "</script></body></html>"));
 
         srv.raw("HssabeEER/api/Villes/All", c -> new Raw(obj("code", "000", "message", "", "result", srv.arr(db, "cities")), null));
         srv.raw("HssabeEER/api/Agences/All", c -> new Raw(obj("code", "000", "message", "", "result", srv.arr(db, "agencies")), null));
