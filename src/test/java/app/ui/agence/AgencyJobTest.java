@@ -2,10 +2,6 @@ package app.ui.agence;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.location.Location;
-import android.location.LocationManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +17,8 @@ public class AgencyJobTest {
         AppDriver app = AppDriver.launch().click("agencesbtn");
         // The location is allowed but the phone has no position yet: the map shows every agency.
         assertTrue(app.screen(), app.shows("AGENCE TEST CASABLANCA") && app.shows("AGENCE TEST RABAT"));
-        // The phone finds itself a few hundred metres from the Casablanca agency: the map centres there.
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(33.5920);
-        here.setLongitude(-7.6010);
-        shadowOf(app.activity().getSystemService(LocationManager.class)).simulateLocation(here);
-        app.waitFor(1.5);
+        // The phone finds itself a few hundred metres from the Casablanca agency: "nearby" centres the map there.
+        app.location(33.5920, -7.6010).click("nearby");
         assertTrue(app.shows("AGENCE TEST CASABLANCA"));
         assertFalse(app.shows("AGENCE TEST RABAT"));
         app.type("search", "rabat");

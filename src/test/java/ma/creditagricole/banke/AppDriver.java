@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -112,6 +114,8 @@ public final class AppDriver {
     private final Set<Activity> waiting = Collections.newSetFromMap(new IdentityHashMap<>());
     /** The last intent the app started for another app (a PDF to view, a dialer, the store), shown on the screen. */
     private Intent outside;
+    /** The phone's position, once the start command's location step gave it one. */
+    private Location fix;
 
     /** Starts the replacement server once per JVM and points the app at it. */
     public static synchronized BankServer server() {
@@ -265,6 +269,7 @@ public final class AppDriver {
                 leave(stack.peek());
             }
             stack.push(Robolectric.buildActivity(type, intent).setup());
+            locate();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException("no activity " + intent.getComponent(), e);
         }
@@ -738,14 +743,32 @@ public final class AppDriver {
         return this;
     }
 
-    /** Types into the field as a person does: the field takes the focus, then the text. */
+    /** Types into the field as a person does: the field takes the focus, then the text (a disabled one takes nothing). */
     public AppDriver type(String idName, String text) {
         outside = null;
         View v = find(idName);
-        v.requestFocus();
-        ((TextView) v).setText(text);
+        if (v.isEnabled()) {
+            v.requestFocus();
+            ((TextView) v).setText(text);
+        }
         settle();
         return this;
+    }
+
+    /** The phone finds itself here: its GPS provider gets this fix, on the open screen and on those it opens. */
+    public AppDriver location(double latitude, double longitude) {
+        fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        locate();
+        settle();
+        return this;
+    }
+
+    private void locate() {
+        if (fix != null) {
+            shadowOf(activity().getSystemService(LocationManager.class)).simulateLocation(fix);
+        }
     }
 
     /** Chooses the item that reads so in the list (spinner) with this id name. */

@@ -12,7 +12,8 @@ import org.robolectric.RuntimeEnvironment;
  * and prints the screen after each step of -Dsteps, separated by ';':
  * {@code click:<id name or text>}, {@code type:<id name>=<text>}, {@code select:<list id name>=<item>},
  * {@code scroll:<id name>}, {@code pick:<file>}, {@code wait:<seconds>}, {@code back}, {@code finger} (a finger on
- * the reader), {@code background:<seconds>} (the home key, then back after that long), and
+ * the reader), {@code location:<lat>,<lon>} (the phone's GPS fix), {@code background:<seconds>} (the home key, then
+ * back after that long), and
  * {@code notification:<activity class>?<extra>=<value>&...}, the tap on a notification that the host posted.
  * The phone has a screen lock and a fingerprint reader with a finger enrolled.
  */
@@ -68,6 +69,9 @@ public class StartApp {
             app.scroll(step.substring(7));
         } else if (step.startsWith("pick:")) {
             app.pick(step.substring(5));
+        } else if (step.startsWith("location:")) {
+            String[] at = step.substring(9).split(",");
+            app.location(Double.parseDouble(at[0]), Double.parseDouble(at[1]));
         } else if (step.startsWith("wait:")) {
             app.waitFor(Double.parseDouble(step.substring(5)));
         } else if (step.equals("finger")) {

@@ -71,7 +71,7 @@ public class CreateAccountTest {
         AppDriver app = AppDriver.launch().click("button_create_account").click("Connectez-vous")
                 .type("phoneNumber", "0622334455").type("edit_password", "Wizard#2026").click("buttonLogin")
                 .click("btn_next_toScan").waitFor(2).click("image").click("Suivant")
-                .click("btn_close_map").click("Annuler").type("fsearch", "rabat").click("RABAT");
+                .click("btn_close_map").click("Annuler").click("RABAT");
         assertEquals("RABAT", ((TextView) app.find("fsearch")).getText().toString());
         app.click("5 AV DES ESSAIS, RABAT");
         assertEquals("5 AV DES ESSAIS, RABAT", ((TextView) app.find("adresse_agence")).getText().toString());
