@@ -74,6 +74,9 @@ public class AccountsHomeTest {
         assertEquals(shown, ((TextView) app.find("date")).getText().toString());
         // The category list under the chart: each row's name, amount and share in their own views.
         assertTrue(app.screen(), app.screen().contains("[categorie] Courses\n  [montant] 439,55 DHS\n  [pourcentage] 48.168808 %"));
+        // The savings account's month is its own (it has no spending), not the cheque account's.
+        app.click("back").scroll("viewpager").click("catego");
+        AppDriver.await(() -> app.shows("0012345678902") && app.shows("0,00 DH"));
     }
 
     @Test

@@ -219,8 +219,8 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
         // With no network the cache is never consulted, even when it holds this month.
         if (!NetworkCheckTask.isNetworkAvailable(repository2.context)) {
             callback.onError(repository2.context.getString(R.string.error_internet_data_loading));
-        } else if (AppDataCache.getAccountCategorisation(month + "|" + year) != null) {
-            callback.onSuccess(AppDataCache.getAccountCategorisation(month + "|" + year));
+        } else if (AppDataCache.getAccountCategorisation(accountNumber + "|" + month + "|" + year) != null) {
+            callback.onSuccess(AppDataCache.getAccountCategorisation(accountNumber + "|" + month + "|" + year));
         } else {
             try {
                 String clientId = repository2.client.getUsername();
@@ -229,7 +229,7 @@ public class StatisticsFragment extends BaseFragment implements OnChartValueSele
                         accountNumber,
                         clientId,
                         year, month, "", "");
-                repository2.service.getPrediction(compteCategorisationModel, "API_KEY_PLACEHOLDER", AppDataCache.getClientNumber()).enqueue(new CategorisationRequestCallback(repository2, month, year, callback));
+                repository2.service.getPrediction(compteCategorisationModel, "API_KEY_PLACEHOLDER", AppDataCache.getClientNumber()).enqueue(new CategorisationRequestCallback(repository2, accountNumber, month, year, callback));
 
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());

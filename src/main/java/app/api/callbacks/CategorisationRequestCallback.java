@@ -12,17 +12,19 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Answers GetPredection: a successful categorisation is cached under "month|year" before it is
- * passed on, so the same month is not asked again.
+ * Answers GetPredection: a successful categorisation is cached under "account|month|year" before it is
+ * passed on, so the same account's month is not asked again.
  */
 public class CategorisationRequestCallback implements Callback<SuccessResponseModel<CompteCategorisationResponse>> {
     public final AccountsRepository host;
+    public final String accountNumber;
     public final String month;
     public final String year;
     public final TypedCallback callback;
 
-    public CategorisationRequestCallback(AccountsRepository host, String month, String year, TypedCallback callback) {
+    public CategorisationRequestCallback(AccountsRepository host, String accountNumber, String month, String year, TypedCallback callback) {
         this.host = host;
+        this.accountNumber = accountNumber;
         this.month = month;
         this.year = year;
         this.callback = callback;
@@ -32,7 +34,7 @@ public class CategorisationRequestCallback implements Callback<SuccessResponseMo
     public void onResponse(Call<SuccessResponseModel<CompteCategorisationResponse>> call, Response<SuccessResponseModel<CompteCategorisationResponse>> response) {
         SuccessResponseModel<CompteCategorisationResponse> body = response.body();
         if (body != null && body.isSuccessful() && body.getResult() != null) {
-            AppDataCache.accountCategorisations.put(month + "|" + year, body.getResult());
+            AppDataCache.accountCategorisations.put(accountNumber + "|" + month + "|" + year, body.getResult());
             callback.onSuccess(body.getResult());
         } else {
             callback.onError(body != null ? body.getErrorMessage(host.context) : host.context.getString(R.string.txt_error_general));

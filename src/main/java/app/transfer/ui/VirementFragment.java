@@ -125,8 +125,8 @@ public class VirementFragment extends BaseFragment {
         // These sheets must exist before the listeners below are assigned to their fields.
         confirmSheet = new AccountSelectFragment();
         pickerSheet = new TransferSheetFragment();
-        binding.logoImage.setOnClickListener(new AccountsRequestClickListener(this));
-        binding.cardIcon.setOnClickListener(new HideKeyboardClickListener(this));
+        binding.cardIcon.setOnClickListener(new AccountsRequestClickListener(this));
+        binding.updateButton.setOnClickListener(new HideKeyboardClickListener(this));
         binding.cardView.setOnClickListener(new DelayedDismissClickListener(this));
         binding.cardstatus.setOnClickListener(new DatePickerClickListener3(this));
         binding.expirydateImage.setOnClickListener(new DatePickerClickListener2(this));
