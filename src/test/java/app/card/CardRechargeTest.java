@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.card.recharge.BeneficiaryFragment;
+import beneficiary.picker.TransferFormDialog;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
@@ -26,7 +27,39 @@ public class CardRechargeTest extends CardsScreenTest {
     @Test
     public void rechargeBeneficiaryCard() {
         double before = prepaidBalance();
+        recharge(openForm());
+        assertEquals(before + 200, prepaidBalance(), 0.001);
+    }
+
+    /** A beneficiary added from the picker's form, with its OTP, is picked and recharged (the card of its phone). */
+    @Test
+    public void rechargeBeneficiaryAddedInPicker() {
+        double before = prepaidBalance();
         BeneficiaryFragment form = openForm();
+        form.binding.phoneInput.performClick();
+        AppDriver.await(() -> form.pickerSheet.isAdded() && form.pickerSheet.binding != null);
+        form.pickerSheet.binding.actionButton.performClick();
+        TransferFormDialog add = form.transferFormDialog;
+        AppDriver.await(() -> add.isAdded() && add.binding != null);
+        add.binding.nameInput.setText("Alaoui");
+        add.binding.noteInput.setText("Karim");
+        add.binding.addressInput.setText("0612345678");
+        add.binding.subtitleText.setText("Carte d'identité");
+        add.binding.emailInput.setText("AB123456");
+        add.binding.actionButton.performClick();
+        AppDriver.await(() -> form.presenter.isAdded() && form.presenter.binding != null);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        form.presenter.binding.mainEdit.setText("123456");
+        form.presenter.binding.btnOk.performClick();
+        AppDriver.await(() -> !add.isAdded());
+        pick(form, "0612345678");
+        assertEquals("Alaoui Karim", form.binding.phoneInput.getText().toString());
+        recharge(form);
+        assertEquals(before + 200, prepaidBalance(), 0.001);
+    }
+
+    /** Recharges 200 from the form, confirmed with the password. */
+    private void recharge(BeneficiaryFragment form) {
         form.binding.amountInput.setText("200");
         form.binding.submitButton.performClick();
         AppDriver.await(() -> form.confirmDialog.isAdded() && form.confirmDialog.binding != null);
@@ -34,7 +67,6 @@ public class CardRechargeTest extends CardsScreenTest {
         form.confirmDialog.binding.inputField.setText("Azerty#2026");
         form.confirmDialog.binding.confirmButton.performClick();
         AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("RechargeStatusFragment") != null);
-        assertEquals(before + 200, prepaidBalance(), 0.001);
     }
 
     @Test
@@ -56,12 +88,16 @@ public class CardRechargeTest extends CardsScreenTest {
         form.binding.accountInput.performClick();
         AppDriver.await(() -> form.accountSheet.isAdded() && !form.accountSheet.accounts.isEmpty());
         clickRow(form.accountSheet.binding.itemList, indexOf(form.accountSheet.accounts, a -> "0012345678901".equals(a.getAccountNumber())), R.id.linear);
-        form.binding.phoneInput.performClick();
-        AppDriver.await(() -> form.pickerSheet.isAdded() && !form.pickerSheet.beneficiaries.isEmpty());
-        clickRow(form.pickerSheet.binding.listView, indexOf(form.pickerSheet.beneficiaries, b -> PREPAID.equals(b.getRib())), 0);
+        pick(form, PREPAID);
         assertEquals("0012345678901", form.binding.accountInput.getText().toString());
         assertEquals(2, form.beneficiaryId);
         return form;
+    }
+
+    private static void pick(BeneficiaryFragment form, String rib) {
+        form.binding.phoneInput.performClick();
+        AppDriver.await(() -> form.pickerSheet.isAdded() && form.pickerSheet.beneficiaries.stream().anyMatch(b -> rib.equals(b.getRib())));
+        clickRow(form.pickerSheet.binding.listView, indexOf(form.pickerSheet.beneficiaries, b -> rib.equals(b.getRib())), 0);
     }
 
     private static double prepaidBalance() {

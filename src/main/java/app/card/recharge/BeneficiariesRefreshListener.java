@@ -15,7 +15,10 @@ public final class BeneficiariesRefreshListener implements Callback {
 
     @Override
     public final void run() {
-        TopUpCardFragment topUpCardFragment = this.fragment.fragment;
-        topUpCardFragment.beneficiaryService.getBeneficiaries2(new BeneficiariesLoadCallback(topUpCardFragment));
+        // The new-recharge form has no summary row; its picker reloads the list when it opens.
+        if (fragment.fragment instanceof TopUpCardFragment) {
+            TopUpCardFragment topUpCardFragment = (TopUpCardFragment) this.fragment.fragment;
+            topUpCardFragment.beneficiaryService.getBeneficiaries2(new BeneficiariesLoadCallback(topUpCardFragment));
+        }
     }
 }

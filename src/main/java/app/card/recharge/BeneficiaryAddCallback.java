@@ -9,9 +9,9 @@ import app.net.callback.SimpleCallback;
  * it never stays spinning.
  */
 public class BeneficiaryAddCallback implements SimpleCallback {
-    public final TopUpCardFragment fragment;
+    public final BeneficiaryHost fragment;
 
-    public BeneficiaryAddCallback(TopUpCardFragment topUpCardFragment) {
+    public BeneficiaryAddCallback(BeneficiaryHost topUpCardFragment) {
         this.fragment = topUpCardFragment;
     }
 
@@ -23,7 +23,7 @@ public class BeneficiaryAddCallback implements SimpleCallback {
 
     @Override
     public void onSuccess() {
-        TopUpCardFragment topUpCardFragment = this.fragment;
+        BeneficiaryHost topUpCardFragment = this.fragment;
         // On success the PIN dialog opens on the sheet's child manager, so it stacks above the
         // open sheet.
         topUpCardFragment.presenter.showIfNotAdded(topUpCardFragment.beneficiarySheet.getChildFragmentManager());

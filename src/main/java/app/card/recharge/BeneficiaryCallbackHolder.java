@@ -10,9 +10,9 @@ import ma.creditagricole.banke.R;
  * reloads the beneficiaries.
  */
 public class BeneficiaryCallbackHolder implements SimpleCallback {
-    public final TopUpCardFragment fragment;
+    public final BeneficiaryHost fragment;
 
-    public BeneficiaryCallbackHolder(TopUpCardFragment fragment) {
+    public BeneficiaryCallbackHolder(BeneficiaryHost fragment) {
         this.fragment = fragment;
     }
 

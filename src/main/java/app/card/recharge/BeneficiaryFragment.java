@@ -11,10 +11,11 @@ import android.widget.TextView;
 import beneficiary.picker.BeneficiaryPickerSheet;
 import beneficiary.picker.TransferFormDialog;
 
+import app.beneficiary.BeneficiaryManager;
 import app.card.repository.CardRepository;
 import app.dialogs.ConfirmDialog;
+import app.dialogs.PinDialog;
 import app.transfer.ui.AccountSelectFragment;
-import app.ui.base.BaseFragment;
 import app.util.AlertUtils;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
@@ -23,7 +24,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
  * New prepaid-card recharge: the debited account, the card beneficiary and the amount, confirmed
  * with the PIN (TopUpCardSubmitListener).
  */
-public class BeneficiaryFragment extends BaseFragment {
+public class BeneficiaryFragment extends BeneficiaryHost {
 
     /** The form's views. */
     public static class Views {
@@ -45,7 +46,7 @@ public class BeneficiaryFragment extends BaseFragment {
     public Views binding;
     public CardRepository cardRepository;
     public BeneficiaryPickerSheet pickerSheet;
-    public TransferFormDialog beneficiarySheet, transferFormDialog;
+    public TransferFormDialog transferFormDialog;
     public AccountSelectFragment accountSheet;
     public ConfirmDialog confirmDialog;
     public int beneficiaryId;
@@ -60,6 +61,11 @@ public class BeneficiaryFragment extends BaseFragment {
         pickerSheet = new BeneficiaryPickerSheet();
         pickerSheet.listener = new TransferFragment(this);
         transferFormDialog = beneficiarySheet = new TransferFormDialog();
+        // The picker's add form saves the beneficiary as the recharge home's does.
+        transferFormDialog.listener = new BeneficiarySubmitListener(this);
+        beneficiaryService = new BeneficiaryManager(getContext());
+        presenter = new PinDialog();
+        presenter.callback = new BeneficiarySelectListener(this);
         accountSheet = new AccountSelectFragment();
         accountSheet.listener = new AccountSelectFragment.AccountSelectListener() {
             @Override

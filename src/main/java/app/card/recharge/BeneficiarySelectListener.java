@@ -6,15 +6,15 @@ import app.dialogs.PinDialog;
  * Receives the PIN-dialog confirmation and adds a beneficiary with the entered code.
  */
 public final class BeneficiarySelectListener implements PinDialog.ConfirmListener {
-    public final TopUpCardFragment fragment;
+    public final BeneficiaryHost fragment;
 
-    public BeneficiarySelectListener(TopUpCardFragment topUpCardFragment) {
+    public BeneficiarySelectListener(BeneficiaryHost topUpCardFragment) {
         this.fragment = topUpCardFragment;
     }
 
     @Override
     public final void onConfirm(String code, String extra) {
-        TopUpCardFragment topUpCardFragment = this.fragment;
+        BeneficiaryHost topUpCardFragment = this.fragment;
         topUpCardFragment.beneficiaryService.addBeneficiary(code, new BeneficiaryCallbackHolder(topUpCardFragment));
     }
 }

@@ -9,9 +9,9 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
  * BeneficiaryAddCallback hides it.
  */
 public final class BeneficiarySubmitListener implements TransferFormDialog.TransferFormListener {
-    public final TopUpCardFragment fragment;
+    public final BeneficiaryHost fragment;
 
-    public BeneficiarySubmitListener(TopUpCardFragment topUpCardFragment) {
+    public BeneficiarySubmitListener(BeneficiaryHost topUpCardFragment) {
         this.fragment = topUpCardFragment;
     }
 

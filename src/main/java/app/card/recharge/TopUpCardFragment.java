@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 
 import app.beneficiary.BeneficiaryManager;
 import app.dialogs.PinDialog;
-import app.ui.base.BaseFragment;
 import app.ui.binding.ButtonPanelBinding2;
 import beneficiary.picker.BeneficiaryListDialog;
 import beneficiary.picker.TransferFormDialog;
@@ -21,12 +20,9 @@ import beneficiary.picker.TransferFormDialog;
  * Screen for choosing or adding a top-up beneficiary. Its fields are public so the listener
  * classes in this package can reach them.
  */
-public class TopUpCardFragment extends BaseFragment {
+public class TopUpCardFragment extends BeneficiaryHost {
     public ButtonPanelBinding2 binding;
     public BeneficiaryListDialog dialog;
-    public BeneficiaryManager beneficiaryService;
-    public TransferFormDialog beneficiarySheet;
-    public PinDialog presenter;
 
     public void bindClickListeners() {
 
