@@ -24,16 +24,9 @@ public class CardRechargeTest extends CardsScreenTest {
         return "request_fragment_recharge_carte";
     }
 
-    @Test
-    public void rechargeBeneficiaryCard() {
-        double before = prepaidBalance();
-        recharge(openForm());
-        assertEquals(before + 200, prepaidBalance(), 0.001);
-    }
-
     /** A beneficiary added from the picker's form, with its OTP, is picked and recharged (the card of its phone). */
     @Test
-    public void rechargeBeneficiaryAddedInPicker() {
+    public void rechargeBeneficiaryCard() {
         double before = prepaidBalance();
         BeneficiaryFragment form = openForm();
         form.binding.phoneInput.performClick();
@@ -54,12 +47,6 @@ public class CardRechargeTest extends CardsScreenTest {
         AppDriver.await(() -> !add.isAdded());
         pick(form, "0612345678");
         assertEquals("Alaoui Karim", form.binding.phoneInput.getText().toString());
-        recharge(form);
-        assertEquals(before + 200, prepaidBalance(), 0.001);
-    }
-
-    /** Recharges 200 from the form, confirmed with the password. */
-    private void recharge(BeneficiaryFragment form) {
         form.binding.amountInput.setText("200");
         form.binding.submitButton.performClick();
         AppDriver.await(() -> form.confirmDialog.isAdded() && form.confirmDialog.binding != null);
@@ -67,6 +54,7 @@ public class CardRechargeTest extends CardsScreenTest {
         form.confirmDialog.binding.inputField.setText("Azerty#2026");
         form.confirmDialog.binding.confirmButton.performClick();
         AppDriver.await(() -> home.getSupportFragmentManager().findFragmentByTag("RechargeStatusFragment") != null);
+        assertEquals(before + 200, prepaidBalance(), 0.001);
     }
 
     @Test
