@@ -66,6 +66,7 @@ final class CardHandlers {
             JsonArray out = new JsonArray();
             for (JsonElement e : srv.arr(c.cust(), "oppositions")) {
                 JsonObject o = e.getAsJsonObject(), r = new JsonObject();
+                if (!is(c.s("Rib"), Call.s(card(srv, c, Call.s(o, "CardNumber")), "rib"))) continue;
                 r.addProperty("Client_ID", Call.s(c.cust(), "id"));
                 r.addProperty("Date_Execution", Call.s(o, "Date"));
                 r.addProperty("Flag", Call.s(o, "Flag"));
@@ -88,11 +89,13 @@ final class CardHandlers {
                     + Call.s(f[1], "Currency")).replace("<", "&lt;") + "</p><p><a href=\"confirm?" + q + "\">Confirmer le transfert</a>";
             return Raw.html("<html><body><p>" + body + "</p></body></html>");
         });
-        // The page's link: the account pays the transfer, then the page goes on to its success address, which the app waits for.
+        // The page's link: the account pays the transfer, then the page goes on to its success address, which the app waits for; a refusal shows its message as a page.
         srv.raw("CardTransfert/confirm", c -> {
             JsonObject[] f = srv.findAccount(c.query("COMPTE"));
-            if (f == null) throw new Fault("020", "Compte inconnu");
-            srv.book(f[0], f[1], -ProductHandlers.debit(f[1], cost(srv, f[1], c)), "TRANSFERT CARTE " + c.query("MONTANT") + " " + c.query("DEVISE"), "TRANSFERT");
+            try {
+                if (f == null) throw new Fault("020", "Compte inconnu");
+                srv.book(f[0], f[1], -ProductHandlers.debit(f[1], cost(srv, f[1], c)), "TRANSFERT CARTE " + c.query("MONTANT") + " " + c.query("DEVISE"), "TRANSFERT");
+            } catch (Fault e) { return Raw.html("<html><body><p>" + e.getMessage() + "</p></body></html>"); }
             return new Raw("index?status=succes", "location");
         });
 

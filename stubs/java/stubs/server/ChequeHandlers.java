@@ -19,11 +19,11 @@ final class ChequeHandlers {
         srv.on("api/checklcn/PostDemandChequesLCN", c -> {
             checkPassword(c.cust(), c.o());
             JsonObject r = c.o().getAsJsonObject("Request");
-            return order(srv, c, Call.s(r, "AcountNumber"), Call.s(r, "Type"), num(r, "Quantity"), "true".equals(Call.s(r, "Barre")), "true".equals(Call.s(r, "Endossable")));
+            return order(srv, c, Call.s(r, "AcountNumber"), Call.s(r, "Type"), Call.s(r, "Type"), num(r, "Quantity"), "true".equals(Call.s(r, "Barre")), "true".equals(Call.s(r, "Endossable")));
         });
         srv.on("api/checklcn/AddRquestedLCN", c -> {
             JsonObject r = c.o();
-            return order(srv, c, Call.s(r, "AccountNumber"), Call.s(r, "Type") == null ? "LCN" : Call.s(r, "Type"), Math.max(1, num(r, "Quantity")),
+            return order(srv, c, Call.s(r, "AccountNumber"), Call.s(r, "Type") == null ? "LCN" : Call.s(r, "Type"), num(r, "NumberSheet") == 50 ? "2" : "1", Math.max(1, num(r, "Quantity")),
                     "true".equals(Call.s(r, "Barre")), "true".equals(Call.s(r, "Endosse")));
         });
         srv.on("api/checklcn/GetChequesLCNHistory", c -> {
@@ -98,7 +98,7 @@ final class ChequeHandlers {
         });
     }
 
-    private static boolean order(BankServer srv, Call c, String account, String type, int quantity, boolean barre, boolean endossable) {
+    private static boolean order(BankServer srv, Call c, String account, String type, String carnet, int quantity, boolean barre, boolean endossable) {
         JsonObject cust = c.cust(), acc = c.account(account);
         if (!acc.has("CanRequestCheckLcn") || !acc.get("CanRequestCheckLcn").getAsBoolean()) throw new Fault("020", "Ce compte ne permet pas de commander des chéquiers ou des LCN");
         if (quantity < 1 || quantity > 5) throw new Fault("020", "Quantité invalide (1 à 5)");
@@ -112,7 +112,7 @@ final class ChequeHandlers {
         srv.arr(cust, "chequeRequests").add(obj("Id", id, "AccountNumber", account, "Barre", barre ? "O" : "N", "ChqStatut", "COMMANDE", "ClientId", Call.s(cust, "id"),
                 "DateCommande", now, "DateOperation", now, "Details", quantity + " carnet(s) " + (nature.equals("CHQ") ? "de chèques" : "de LCN"),
                 "Endossable", endossable ? "O" : "N", "IdSiob", "SIOB" + id, "Motif", "", "Nature", nature, "NbrCarnet", String.valueOf(quantity),
-                "Statut", "EN COURS", "TypeCarnet", type, "TypeSupport", nature.equals("CHQ") ? "CHEQUE" : "LCN"));
+                "Statut", "EN COURS", "TypeCarnet", carnet, "TypeSupport", nature.equals("CHQ") ? "CHEQUE" : "LCN"));
         return true;
     }
 

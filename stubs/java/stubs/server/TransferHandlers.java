@@ -232,7 +232,7 @@ final class TransferHandlers {
         t.addProperty("periodicite", Call.s(v, "Frequency"));
         LocalDate end = date(Call.s(v, "PermanentEndDate"));
         t.addProperty("dateFinValidite", end == null ? null : end + "T00:00:00");
-        t.addProperty("dateOperation", LocalDateTime.now().format(ISO));
+        t.addProperty("dateOperation", Call.s(t, "dateexecution"));
         t.addProperty("codeStatut", "PL");
         t.addProperty("libelle", "Planifié");
         t.add("executions", new JsonArray());

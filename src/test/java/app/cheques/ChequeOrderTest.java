@@ -15,7 +15,7 @@ import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J27: from the request history (Plus menu id 12), an LCN book is ordered, recorded on the server and listed; the order form's choices are one of each group; a 25-leaf chequebook ordered is listed as such. The Plus menu's "Consultation des LCN" (id 32) lists the LCN to collect, with their dates, and to pay. */
+/** J27: from the request history (Plus menu id 12), a 25-sheet LCN book is ordered, recorded on the server and listed as such; the order form's choices are one of each group; a 25-leaf chequebook ordered is listed as such. The Plus menu's "Consultation des LCN" (id 32) lists the LCN to collect, with their dates, and to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeOrderTest {
     @Before
@@ -35,10 +35,11 @@ public class ChequeOrderTest {
     @Test
     public void lcnOrderIsRecorded() throws Exception {
         int before = requests();
-        AppDriver app = history().click("lcn").click("Nouvelle demande").click("feuille50").click("Suivant");
-        assertTrue(app.screen(), app.shows("50"));
+        AppDriver app = history().click("lcn").click("Nouvelle demande").click("feuille25").click("Suivant");
+        assertTrue(app.screen(), app.shows("25"));
         app.click("Envoyer la demande");
         AppDriver.await(() -> { try { return requests() == before + 1; } catch (Exception e) { return false; } });
+        assertTrue(app.screen(), app.click("OK").shows("25 chèques"));
     }
 
     @Test

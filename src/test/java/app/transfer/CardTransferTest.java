@@ -20,7 +20,7 @@ import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.ui.transfertCard.TransfertCardActivity;
 import ma.creditagricole.banke.ui.transfertCard.TransfertCardWebView;
 
-/** J25: Plus menu "Transfert carte": a 631/632 account, 500 or more and a currency open the server's card-transfer page; its link confirms the transfer and its success comes back to the form. */
+/** J25: Plus menu "Transfert carte": a 631/632 account, 500 or more and a currency open the server's card-transfer page; its link confirms the transfer and its success comes back to the form; a refusal shows as a page. */
 @RunWith(RobolectricTestRunner.class)
 public class CardTransferTest {
     @BeforeClass
@@ -49,6 +49,9 @@ public class CardTransferTest {
         assertEquals(app.activity().getString(R.string.transfer_executed), AppDriver.alert());
         assertEquals("", ((TextView) app.activity().findViewById(R.id.num_tel)).getText().toString());
         assertEquals(35.0, AppDriver.balance("0016310000101"), 0.001);
+        // A second one finds the balance too low, which the page says in words, not as the JSON error.
+        app = form("0016310000101").click("button_send").click("Confirmer le transfert");
+        assertTrue(app.screen(), app.screen().contains("Solde insuffisant") && !app.screen().contains("StatusCode"));
     }
 
     @Test
