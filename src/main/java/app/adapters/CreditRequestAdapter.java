@@ -15,11 +15,11 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.respList;
 
 import app.ui.binding.SummaryBinding5;
+import app.util.AlertUtils;
 import app.util.AppPreferences;
 
 /**
- * Shows the client's housing loan requests. Several of the displayed values are fixed text, not
- * request data.
+ * Shows the client's housing loan requests.
  */
 public class CreditRequestAdapter extends BaseBindingAdapter {
     public Context context;
@@ -55,9 +55,9 @@ public class CreditRequestAdapter extends BaseBindingAdapter {
         }
         // If parsing fails, date stays null and format throws.
         textView.setText(new SimpleDateFormat("dd-MM-yyyy", new Locale("fr")).format(date));
-        summaryBinding5.fourthLabel.setText("37");
-        summaryBinding5.thirdLabel.setText("3 456,78 MAD");
-        summaryBinding5.firstLabel.setText("250 000 MAD");
+        summaryBinding5.fourthLabel.setText(respList.getDureeenmois());
+        summaryBinding5.thirdLabel.setText(AlertUtils.formatAmount(context, respList.getEcheance()) + " " + context.getString(R.string.abc_currency));
+        summaryBinding5.firstLabel.setText(AlertUtils.formatAmount(context, respList.getMontant()).replace(",00", "") + " " + context.getString(R.string.abc_currency));
         // French puts the date and duration at the end of the line. Any other language puts them
         // at the start.
         if (this.historyHelper.getAppLanguage().equals("fr")) {

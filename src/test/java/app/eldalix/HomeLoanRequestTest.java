@@ -75,7 +75,7 @@ public class HomeLoanRequestTest {
         d.back().back().back();
         HomeServer.menu(d, "Suivi des demandes");
         assertTrue(d.activity() instanceof SuiviDemandeActivity);
-        assertTrue(d.screen(), d.shows(file));
+        assertTrue(d.screen(), d.shows(file) && d.screen().contains("[capitale] 800 000 MAD") && d.screen().contains("[nbech] 180"));
     }
 
     @Test
