@@ -55,6 +55,8 @@ public class MessagingJobTest extends PartScreenTest {
     public void emptyBodyIsRefused() throws Exception {
         int sent = AppDriver.post("api/ClientProfil/GetSendMails", "{}", AppDataCache.getToken()).getAsJsonArray("Result").size();
         app.click("add").click("button_send");
+        assertEquals(app.activity().getString(R.string.subject_error), AppDriver.alert());
+        app.click("button1").click("linear_motif").click("Carte bancaire").click("button_send");
         assertEquals(app.activity().getString(R.string.mail_body_error), AppDriver.alert());
         assertEquals(sent, AppDriver.post("api/ClientProfil/GetSendMails", "{}", AppDataCache.getToken()).getAsJsonArray("Result").size());
     }
