@@ -269,7 +269,8 @@ final class CardHandlers {
         srv.on("api/Dotation/CreateTicketOC", c -> {
             JsonObject cust = c.cust(), in = c.o(), k = dotationCard(srv, c, c.s("IdCarte"));
             double amt = Call.d(in, "Montantticket"), left = Call.d(k, "reliquatDotation");
-            if (amt <= 0 || amt > left) throw new Fault("020", "Montant supérieur au reliquat de la dotation (" + money(left) + ")");
+            if (amt <= 0) throw new Fault("020", "Montant invalide");
+            if (amt > left) throw new Fault("020", "Montant supérieur au reliquat de la dotation (" + money(left) + ")");
             k.addProperty("reliquatDotation", money(left - amt));
             JsonObject t = obj("DateTicketField", LocalDateTime.now().format(ISO), "MontantTicketField", amt, "NatureTicketField", "DOTATION VOYAGE",
                     "NumeroAuthorisationField", code(6), "NumeroTicketField", srv.nextId("TK"));

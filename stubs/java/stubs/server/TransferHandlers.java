@@ -109,7 +109,8 @@ final class TransferHandlers {
 
         srv.on("api/Virement/getVirementPermanentList", c -> {
             JsonObject in = c.o();
-            List<JsonObject> l = filter(srv.arr(c.cust(), "permanentTransfers"), in, "dateOperation");
+            // Its period is on the day the order was entered (dateSaisie, none in the seed's rows): its start may be months ahead.
+            List<JsonObject> l = filter(srv.arr(c.cust(), "permanentTransfers"), in, "dateSaisie");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject p : l) { JsonObject q = p.deepCopy(); q.remove("executions"); out.add(q); }
             return page(out, in.has("Index") ? in.get("Index").getAsInt() : 0, in.has("Offset") ? in.get("Offset").getAsInt() : 0);
@@ -222,7 +223,7 @@ final class TransferHandlers {
             if ((acc == null || acc.isEmpty() || acc.equals(Call.s(t, "compte"))) && (d1 == null || d == null || !d.isBefore(d1)) && (d2 == null || d == null || !d.isAfter(d2))
                     && (label == null || label.isEmpty() || String.valueOf(Call.s(t, "nomDestinataire")).toLowerCase(Locale.ROOT).contains(label.toLowerCase(Locale.ROOT)))) l.add(t);
         }
-        l.sort((x, y) -> String.valueOf(Call.s(y, dateKey)).compareTo(String.valueOf(Call.s(x, dateKey))));
+        l.sort((x, y) -> Objects.toString(Call.s(y, dateKey), "").compareTo(Objects.toString(Call.s(x, dateKey), "")));
         return l;
     }
 
@@ -233,6 +234,7 @@ final class TransferHandlers {
         LocalDate end = date(Call.s(v, "PermanentEndDate"));
         t.addProperty("dateFinValidite", end == null ? null : end + "T00:00:00");
         t.addProperty("dateOperation", Call.s(t, "dateexecution"));
+        t.addProperty("dateSaisie", LocalDateTime.now().format(ISO));
         t.addProperty("codeStatut", "PL");
         t.addProperty("libelle", "Planifié");
         t.add("executions", new JsonArray());

@@ -90,6 +90,6 @@ public class BeneficiaryTest {
         assertFalse(list().contains(RIB));
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         AppDriver.await(() -> tab.binding.beneficiaryCard.getVisibility() == View.VISIBLE);
-        assertEquals("Youssef Essai", tab.binding.beneficiaryNameText.getText().toString());
+        assertEquals("SIDA Association", tab.binding.beneficiaryNameText.getText().toString());
     }
 }

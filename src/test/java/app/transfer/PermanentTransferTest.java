@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J17: the Virement tab's permanent-transfer list opens a transfer's executions and cancels it once the password is confirmed. */
+/** J17: the Virement tab's permanent-transfer list shows a new one starting next year, opens a transfer's executions and cancels it once the password is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class PermanentTransferTest {
     @Before
@@ -45,7 +45,14 @@ public class PermanentTransferTest {
 
     @Test
     public void cancelsAPermanentTransfer() {
-        list().click("delete_btn").click("Oui, annuler").waitFor(1).type("input_field", "Azerty#2026").click("confirm_button");
+        // One starting next year (the start picker's year list) is listed from the day it is made.
+        TransferTest.form().click("selectionner_compte_btn").waitFor(1).click("0012345678901").click("selectionner_benef_btn").click("Youssef loyer")
+                .type("motif_edittext", "loyer").type("edt_montant", "300").click("permanent").click("date_execution_btn").click("date_picker_header_year")
+                .click(String.valueOf(java.time.LocalDate.now().getYear() + 1)).click("button1").click("date_fin_btn").click("button1").click("periodicite_btn")
+                .click("Mensuelle").click("button_send").click("envoyer_vir_btn").waitFor(1).type("input_field", "123456").click("confirm_button").waitFor(1);
+        AppDriver app = list();
+        assertTrue(app.screen(), app.shows("Youssef loyer"));
+        app.click("delete_btn").click("Oui, annuler").waitFor(1).type("input_field", "Azerty#2026").click("confirm_button");
         AppDriver.await(PermanentTransferTest::cancelled);
     }
 }

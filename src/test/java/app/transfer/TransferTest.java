@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J16: from the Virement tab, the new-transfer form opens its recap, which sends the transfer, then the OTP, and the server moves the money. */
+/** J16: from the Virement tab, the new-transfer form opens its recap, which sends the transfer, then the OTP, and the server moves the money; the donation form sends to the association. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
     static final String FROM = "0012345678901", TO = "0012345678902";
@@ -45,6 +45,13 @@ public class TransferTest {
         assertTrue(app.screen(), app.shows("Virement exécuté avec succès"));
         assertEquals(from - 150, AppDriver.balance(FROM), 0.001);
         assertEquals(to + 150, AppDriver.balance(TO), 0.001);
+        // The Plus menu's donation form: its sheet lists the association (SIDA), which the donation goes to.
+        app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", "request_fragment_virement_don"))
+                .click("selectionner_compte_btn").waitFor(1).click(FROM).click("selectionner_benef_btn").waitFor(1).click("Association SIDA")
+                .type("motif_edittext", "don").type("edt_montant", "100").click("immediat").click("button_send")
+                .click("envoyer_vir_btn").waitFor(1).type("input_field", "123456").click("confirm_button").waitFor(1);
+        assertTrue(app.screen(), app.shows("Virement exécuté avec succès"));
+        assertEquals(from - 250, AppDriver.balance(FROM), 0.001);
     }
 
     @Test
