@@ -19,7 +19,7 @@ import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
-/** J23: a travel-allowance ticket from the card's balance dialog takes its amount off the allowance. */
+/** J23: a travel-allowance ticket from the card's balance dialog takes its amount off the allowance; an empty or zero amount is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CardDotationTest extends CardsScreenTest {
 
@@ -34,13 +34,16 @@ public class CardDotationTest extends CardsScreenTest {
     }
 
     @Test
-    public void emptyAmountIsRefused() {
+    public void emptyOrZeroAmountIsRefused() {
         double before = dotationLeft();
         CardBalanceDialog d = openBalance();
         d.binding.button.performClick();
         AppDriver.await(() -> true);
         assertTrue(d.isAdded());
         assertEquals(home.getString(R.string.error_amount_required), AppDriver.alert());
+        d.binding.phoneInput.setText("0");
+        d.binding.button.performClick();
+        AppDriver.await(() -> "Montant invalide".equals(AppDriver.alert()));
         assertEquals(before, dotationLeft(), 0.001);
     }
 
