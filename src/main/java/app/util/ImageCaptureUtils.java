@@ -13,6 +13,7 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import ma.creditagricole.banke.tools.GenericFileProvider;
@@ -75,8 +76,10 @@ public abstract class ImageCaptureUtils {
                 e.printStackTrace();
             }
 
-            ExifInterface exif = new ExifInterface(newImageFile.toString());
-            int orientation = exif.getAttributeInt("Orientation", 0);
+            // The orientation is the chosen image's: a gallery pick leaves no capture file to read it from.
+            InputStream chosen = context.getContentResolver().openInputStream(selectedImage);
+            int orientation = new ExifInterface(chosen).getAttributeInt("Orientation", 0);
+            chosen.close();
             switch (orientation) {
                 case 3:
                     myBitmap = rotateBitmap(myBitmap, 180.0f);

@@ -2,12 +2,9 @@ package app.beldanor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Year;
 
 import org.junit.Before;
@@ -75,9 +72,9 @@ public class InsuranceSubscriptionTest {
         d.type("edt_otp", "123456").click("confirmation_vir_btn").click("signature");
         // The contract went to the e-signature (sign, CreateRecipientInvitation); the WebView opens the signing page.
         assertTrue(d.screen(), d.shows("Signature") && a.binding.webView.isShown());
-        String page = shadowOf(a.binding.webView).getLastLoadedUrl();
-        assertTrue(page, new String(new URL(page).openStream().readAllBytes(), StandardCharsets.UTF_8).contains("Signer"));
-        new URL(page + "?sign=1").openStream().close();
+        // Its "Signer" link (?sign=1, on the page's own path) signs the contract.
+        String signed = d.click("Signer").screen();
+        assertTrue(signed, signed.contains("Statut : SIGNE"));
         d.click("validersignature").type("edt_otp", "Azerty#2026").click("valider_otp");
         assertEquals("Votre souscription au produit Avenir Scolaire a été bien faite", AppDriver.alert());
         assertEquals(2, AppDriver.post("api/BankAssurance/ListerAssureEnfantEducation", "{\"numeroCompte\":\"0012345678901\"}").getAsJsonObject("Result").getAsJsonArray("result").size());

@@ -4,18 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import com.makeramen.roundedimageview.RoundedDrawable;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.messagerie.PartScreenTest;
 import app.ui.dialog.ChangePasswordDialogFragment;
 import app.ui.fingerprint.FingerprintEncryptDialog;
+import app.util.AlertUtils;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
+import ma.creditagricole.banke.ui.reglage.InfoUserActivity;
 import ma.creditagricole.banke.ui.reglage.ReglageActivity;
 
 /** J36: settings -> password row -> ChangePasswordDialogFragment -> updatePassword; the new password logs in. */
@@ -84,6 +99,21 @@ public class SettingsJobTest extends PartScreenTest {
         assertEquals(1, android.preference.PreferenceManager.getDefaultSharedPreferences(ctx).getInt("app_mode", 0));
         assertEquals(androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_YES, androidx.appcompat.app.AppCompatDelegate.getDefaultNightMode());
         assertEquals(android.content.res.Configuration.UI_MODE_NIGHT_YES, app.activity().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK);
+    }
+
+    /** The photo row: the phone's chooser (gallery, camera) shows; the picked picture, scaled to 720 wide, is kept as imageProfil and the profile screen shows it. */
+    @Test
+    public void pickedPhotoBecomesTheProfilePicture() throws Exception {
+        Application ctx = RuntimeEnvironment.getApplication();
+        File photo = new File(ctx.getCacheDir(), "photo.png");
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", photo);
+        AppDriver app = AppDriver.start(new Intent(ctx, ReglageActivity.class)).click("photo_profil").pick(photo.getPath());
+        assertEquals("Profil mis à jour avec succès", AppDriver.alert());
+        byte[] stored = Base64.decode(AlertUtils.getPreferences(ctx).getString("imageProfil", ""), Base64.DEFAULT);
+        assertEquals(720, BitmapFactory.decodeByteArray(stored, 0, stored.length).getWidth());
+        app.click("OK");
+        InfoUserActivity profile = (InfoUserActivity) AppDriver.start(new Intent(ctx, InfoUserActivity.class)).activity();
+        assertEquals(720, ((RoundedDrawable) profile.binding.avatarView.getDrawable()).getSourceBitmap().getWidth());
     }
 
     @Test

@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.KeyguardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
@@ -17,6 +19,7 @@ import android.location.LocationManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -254,10 +257,22 @@ public final class AppDriver {
         File storage = RuntimeEnvironment.getApplication().getExternalFilesDir(null).getParentFile();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         ShadowEnvironment.setExternalStoragePublicDirectory(storage.toPath());
+        // As every phone, a gallery that picks a picture from the media store and a camera that takes one.
+        IntentFilter gallery = new IntentFilter(Intent.ACTION_PICK);
+        gallery.addDataScheme("content");
+        gallery.addDataAuthority("media", null);
+        phoneApp(new ComponentName("com.android.gallery3d", "com.android.gallery3d.app.GalleryActivity"), gallery);
+        phoneApp(new ComponentName("com.android.camera2", "com.android.camera.CaptureActivity"), new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE));
         AppDriver driver = new AppDriver();
         driver.open(intent);
         driver.settle();
         return driver;
+    }
+
+    private static void phoneApp(ComponentName activity, IntentFilter filter) {
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(activity);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(activity, filter);
     }
 
     private void open(Intent intent) {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
  * the reader), {@code location:<lat>,<lon>} (the phone's GPS fix), {@code background:<seconds>} (the home key, then
  * back after that long), and
  * {@code notification:<activity class>?<extra>=<value>&...}, the tap on a notification that the host posted.
- * The phone has a screen lock and a fingerprint reader with a finger enrolled.
+ * The phone has a screen lock, a fingerprint reader with a finger enrolled, a gallery and a camera app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {

@@ -9,6 +9,8 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import okhttp3.HttpUrl;
+
 import org.mozilla.javascript.NativeJSON;
 import org.mozilla.javascript.RhinoException;
 import org.mozilla.javascript.Scriptable;
@@ -160,12 +162,11 @@ public class WebPage extends ShadowWebView {
         }
     }
 
+    /** The link's address as a browser resolves it (RFC 3986: "?q" keeps the page's path, which java.net.URL and URI drop); a link OkHttp cannot read, such as javascript:, as written. */
     private String resolve(String href) {
-        try {
-            return new URL(new URL(address), href).toString();
-        } catch (IOException e) {
-            return href;
-        }
+        HttpUrl page = HttpUrl.parse(address);
+        HttpUrl to = page == null ? null : page.resolve(href);
+        return to == null ? href : to.toString();
     }
 
     private static void later(Runnable r) {
