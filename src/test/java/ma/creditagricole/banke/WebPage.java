@@ -69,7 +69,7 @@ public class WebPage extends ShadowWebView {
         WebPage page = (WebPage) shadow;
         for (Matcher m = LINK.matcher(page.html); m.find(); ) {
             if (plain(m.group(2)).trim().equals(text)) {
-                String to = page.resolve(plain(m.group(1)));
+                String to = resolve(page.address, plain(m.group(1)));
                 if (!page.overridden(to, false)) page.loadUrl(to, null);
                 return true;
             }
@@ -114,7 +114,7 @@ public class WebPage extends ShadowWebView {
                 c.setInstanceFollowRedirects(false);
                 String to = c.getHeaderField("Location");
                 if (c.getResponseCode() / 100 != 3 || to == null) break;
-                at = new URL(new URL(at), to).toString();
+                at = resolve(at, to);
                 if (overridden(at, true)) return;
                 super.loadUrl(at, null);
             }
@@ -162,9 +162,9 @@ public class WebPage extends ShadowWebView {
         }
     }
 
-    /** The link's address as a browser resolves it (RFC 3986: "?q" keeps the page's path, which java.net.URL and URI drop); a link OkHttp cannot read, such as javascript:, as written. */
-    private String resolve(String href) {
-        HttpUrl page = HttpUrl.parse(address);
+    /** A link's or redirect's address as a browser resolves it on the page's (RFC 3986: "?q" keeps the page's path, which java.net.URL and URI drop); one OkHttp cannot read, such as javascript:, as written. */
+    private static String resolve(String base, String href) {
+        HttpUrl page = HttpUrl.parse(base);
         HttpUrl to = page == null ? null : page.resolve(href);
         return to == null ? href : to.toString();
     }
