@@ -47,10 +47,10 @@ public class DocumentsTest {
         return new String(Files.readAllBytes(f.toPath()), "ISO-8859-1").startsWith("%PDF");
     }
 
-    /** The period picker's row of the month nine months back, when the seed has no operation. */
-    static String monthWithoutOperations() {
+    /** The period label of the month that many months back (the picker's rows; nine back, the seed has no operation). */
+    static String monthsBack(int months) {
         Calendar oldest = Calendar.getInstance();
-        oldest.add(Calendar.MONTH, -9);
+        oldest.add(Calendar.MONTH, -months);
         return String.format(Locale.FRANCE, "%02d/%d", oldest.get(Calendar.MONTH) + 1, oldest.get(Calendar.YEAR));
     }
 
@@ -73,8 +73,10 @@ public class DocumentsTest {
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(RibPdfFragment.class.getSimpleName()));
         assertTrue(activity.binding.secondButton.isEnabled());
         assertFalse(app.shows("Aucun document"));
+        // The label names the month loaded on opening: last month.
+        assertTrue(app.screen().contains("[date] " + monthsBack(1)));
         // The period picker offers the last twelve months; nine months back the seed has no operation.
-        app.click("button_search").click(monthWithoutOperations());
+        app.click("button_search").click(monthsBack(9));
         AppDriver.await(() -> activity.pdfBase64.isEmpty());
         assertEquals(View.GONE, activity.binding.frameLayout.getVisibility());
         assertFalse(activity.binding.secondButton.isEnabled());
@@ -89,10 +91,11 @@ public class DocumentsTest {
         // The first account's last month loads as the screen opens.
         AppDriver.await(() -> activity.binding.submitButton.isEnabled());
         assertEquals("COMPTE CHEQUE", activity.accounts.get(0).getAccountLabel());
+        assertTrue(app.screen().contains("[date] " + monthsBack(1)));
         app.click("Télécharger");
         AppDriver.await(() -> saved("RELEVEE_COMMISSION_") != null && saved("RELEVEE_COMMISSION_").length() > 0);
         assertTrue(isPdf(saved("RELEVEE_COMMISSION_")));
-        app.click("button_search").click(monthWithoutOperations());
+        app.click("button_search").click(monthsBack(9));
         AppDriver.await(() -> app.shows("Aucun document pour ce mois"));
     }
 }

@@ -55,6 +55,7 @@ public class ReleveActivity extends BaseActivity {
         previous.add(Calendar.MONTH, -1);
         month = previous.get(Calendar.MONTH) + 1;
         year = previous.get(Calendar.YEAR);
+        binding.descriptionView.setText(String.format(Locale.FRANCE, "%02d/%d", month, year));
         binding.backdropView.setOnClickListener(v -> finish());
         binding.backgroundView.setOnClickListener(v -> showPeriodPicker());
         binding.secondButton.setOnClickListener(v -> export(false));

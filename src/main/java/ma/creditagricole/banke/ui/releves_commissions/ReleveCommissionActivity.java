@@ -49,6 +49,7 @@ public class ReleveCommissionActivity extends BaseActivity {
         previous.add(Calendar.MONTH, -1);
         month = previous.get(Calendar.MONTH) + 1;
         year = previous.get(Calendar.YEAR);
+        binding.infoText.setText(String.format(Locale.FRANCE, "%02d/%d", month, year));
         binding.imgTopLeft.setOnClickListener(new CloseClickListener(this));
         binding.imgTopRight.setOnClickListener(new ActionClickListener(this));
         binding.submitButton.setOnClickListener(new ExportPermissionClickListenerB(this));
