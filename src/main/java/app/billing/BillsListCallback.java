@@ -15,7 +15,7 @@ import retrofit2.Response;
 
 /**
  * Fills a bills list screen (favourites, payment history) from the server's list: the progress
- * hides, and an error answer or a failed call shows an alert.
+ * hides, an empty list shows the empty-list word, and an error answer or a failed call shows an alert.
  */
 public final class BillsListCallback<T> implements Callback<SuccessResponseModel<ArrayList<T>>> {
     private final Activity activity;
@@ -37,6 +37,8 @@ public final class BillsListCallback<T> implements Callback<SuccessResponseModel
             return;
         }
         adapter.setItems(body.getResult());
+        // The screen's empty-list word (bills_empty, beside the progress) shows only on an empty list.
+        ((View) progress.getParent()).findViewById(R.id.bills_empty).setVisibility(body.getResult().isEmpty() ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -135,7 +135,7 @@ public class ChequesFragment  extends BaseFragment {
                 Collections.sort(cheques);
                 chequeAdapter.setItems(cheques);
 
-                // The tab bar is shown only when the list comes back empty.
+                // The empty-list word (txt_no_commande) is shown only when the list comes back empty.
                 binding.errorLayout.setVisibility( cheques.isEmpty() ? View.VISIBLE:View.GONE );
             }
         };

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 
-/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bills, account, confirmation, password; the account is debited and the receipt saved; the payment history lists it and opens its receipt. A ticked "favourite" with an alias saves the bill as a favourite, which "Mes favoris" lists, opens into the bill form and deletes. */
+/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bills, account, confirmation, password; the account is debited and the receipt saved; the payment history lists it and opens its receipt. A ticked "favourite" with an alias saves the bill as a favourite, which "Mes favoris" lists, opens into the bill form and deletes. A customer with no favourite and no payment reads "Aucune donnée trouvée" in both lists. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayTest {
     @BeforeClass
@@ -67,12 +67,21 @@ public class BillPayTest {
 
         // "Mes favoris" lists it after the seed's "Mobile"; a row opens the bill form on it, which asks for its unpaid bills at once.
         app = HomeServer.menu(app.back(), "Paiement de factures").click("favorites");
-        assertTrue(app.shows("Mobile"));
+        assertTrue(app.shows("Mobile") && !app.shows("Aucune donnée trouvée"));
         app.click("Mobile");
         assertTrue(app.shows("Forfait novembre"));
         // Back in the favourites, a row's delete button asks, and "Oui" deletes it on the server and from the list.
         app.back().click("favorites").click("delete").click("Oui");
         assertTrue(!app.shows("Mobile") && app.shows("Maison"));
         assertEquals(1, AppDriver.post("api/Billing/GetFavouritBillsNew", "{}").getAsJsonArray("Result").size());
+    }
+
+    @Test
+    public void emptyListsSaySo() throws Exception {
+        AppDriver.session("1000003", "Carte#2026");
+        AppDriver home = AppDriver.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ma.creditagricole.banke.ui.home.HomeActivity.class));
+        AppDriver app = HomeServer.menu(home, "Paiement de factures").click("favorites");
+        assertTrue(app.screen(), app.shows("Aucune donnée trouvée"));
+        assertTrue(app.screen(), app.back().click("history").shows("Aucune donnée trouvée"));
     }
 }
