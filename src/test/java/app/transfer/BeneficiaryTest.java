@@ -27,7 +27,7 @@ import app.transfer.ui.TransferTabsFragment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
-/** J18: the Virement tab adds a beneficiary (alias and RIB, then OTP) and its beneficiary sheet deletes it, after which the tab's card shows the last beneficiary left; the card recharge tab's list deletes a card beneficiary. */
+/** J18: the Virement tab shows its last beneficiary's card on opening, adds a beneficiary (alias and RIB, then OTP) and its beneficiary sheet deletes it, after which the tab's card shows the last beneficiary left; the card recharge tab's list deletes a card beneficiary. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryTest {
     static final String RIB = "225780001111222233334444";
@@ -69,6 +69,8 @@ public class BeneficiaryTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TransferTabsFragment tab = new TransferTabsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        // Opening the tab shows the last beneficiary's card.
+        AppDriver.await(() -> tab.binding.beneficiaryCard.getVisibility() == View.VISIBLE && tab.binding.beneficiaryNameText.getText().toString().equals("SIDA Association"));
         tab.binding.primaryButton.performClick();
         AppDriver.await(() -> tab.immediateCallback.isAdded());
         tab.immediateCallback.binding.emailInput.setText("Loyer");

@@ -9,7 +9,7 @@ import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 
 /**
- * Puts the beneficiaries just loaded into the Virement tab's beneficiary sheet.
+ * Puts the beneficiaries just loaded into the Virement tab's beneficiary sheet and its last-beneficiary card.
  */
 public class RefreshAction implements TypedCallback<ArrayList<BeneficiaryDto>> {
     public final TransferTabsFragment host;
@@ -24,6 +24,7 @@ public class RefreshAction implements TypedCallback<ArrayList<BeneficiaryDto>> {
     public void onSuccess(ArrayList<BeneficiaryDto> result) {
         host.permanentCallback.beneficiaries.clear();
         host.permanentCallback.beneficiaries.addAll(result);
+        new BeneficiaryCallback(host).onSuccess(result);
     }
 
     @Override
