@@ -1,6 +1,7 @@
 package app.card;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -15,7 +16,7 @@ import ma.creditagricole.banke.ui.home.HomeActivity;
 /**
  * J20: from the card's status dialog, with the card PIN, contactless payment is switched off and on
  * again, and the whole card is blocked and unblocked; international payments are switched off, refused payments
- * listed and the limits changed, from the Cartes tab as a person taps.
+ * listed and the limits changed, from the Cartes tab as a person taps; its tiles follow the card shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardStatusTest extends CardsScreenTest {
@@ -79,6 +80,23 @@ public class CardStatusTest extends CardsScreenTest {
     public void limitsChange() throws Exception {
         cardsTab().click("card_plafonds").click("Passer à ces plafonds");
         assertEquals(10000, AppDriver.post("api/card/GetPlafondCard", "{\"CardNumber\":\"" + CARD + "\"}").getAsJsonObject("Result").get("PaiemenT_J_NATIONAL").getAsInt());
+    }
+
+    /** Only the prepaid card offers a top-up: 1000001's first card is its debit card, the next its prepaid one. */
+    @Test
+    public void rechargeOnlyOnThePrepaidCard() {
+        AppDriver app = cardsTab();
+        assertFalse(app.screen(), app.screen().contains("[card_recharge]"));
+        assertTrue(app.scroll("view_pager").screen(), app.find("card_recharge").isShown());
+    }
+
+    /** A customer with no card is told so and shown no card tile. */
+    @Test
+    public void noCardNoTile() throws Exception {
+        AppDriver.session("1000003", "Carte#2026");
+        AppDriver app = cardsTab();
+        assertTrue(app.screen(), app.shows("Aucune carte trouvée"));
+        assertFalse(app.screen(), app.screen().contains("[card_"));
     }
 
     /** The dialog opens on contactless; its forward arrow goes to international, then the whole card. */

@@ -19,7 +19,7 @@ public abstract class AbstractEditFormBinding extends ViewDataBinding {
     public final ImageView imageView7;
     public final TextView titleText;
     public final LinearLayout phoneInput;
-    public final ToolbarBinding include;
+    public final ReadyButtonBinding include;
     public final EditText nameInput;
     public final EditText emailInput;
     public final EditText noteInput;
@@ -31,7 +31,7 @@ public abstract class AbstractEditFormBinding extends ViewDataBinding {
             ImageView imageView7,
             TextView subtitleText,
             LinearLayout phoneInput,
-            ToolbarBinding include,
+            ReadyButtonBinding include,
             EditText nameInput,
             EditText emailInput,
             EditText addressInput,

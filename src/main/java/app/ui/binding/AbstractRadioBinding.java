@@ -9,12 +9,12 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a label, an action button and two radio options under an included toolbar.
+ * Holds a label, an action button and two radio options under an included loader.
  */
 public abstract class AbstractRadioBinding extends ViewDataBinding {
     public final ImageView dividerIcon;
     public final TextView radioLabel;
-    public final ToolbarBinding include;
+    public final ReadyButtonBinding include;
     public final AppCompatButton actionButton;
     public final RadioButton optionOne;
     public final RadioButton optionTwo;
@@ -22,7 +22,7 @@ public abstract class AbstractRadioBinding extends ViewDataBinding {
     public AbstractRadioBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView dividerIcon,
             TextView radioLabel,
-            ToolbarBinding include,
+            ReadyButtonBinding include,
             AppCompatButton actionButton,
             RadioButton optionOne,
             RadioButton optionTwo) {

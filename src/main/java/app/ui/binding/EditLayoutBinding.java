@@ -32,7 +32,7 @@ public class EditLayoutBinding extends AbstractEditFormBinding {
     private EditLayoutBinding(@Nullable DataBindingComponent bindings, View root, Object[] bindings2) {
         // Four EditText fields use slots 4, 9, 6 and 5 in that argument order; swapping map
         // indices would swap which field each one fills.
-        super(bindings, root, 0, (android.widget.TextView) bindings2[2], (androidx.appcompat.widget.AppCompatButton) bindings2[10], (android.widget.ImageView) bindings2[3], (android.widget.TextView) bindings2[8], (android.widget.LinearLayout) bindings2[7], bindings2[1] != null ? ToolbarBinding.bind((android.view.View) bindings2[1]) : null, (android.widget.EditText) bindings2[4], (android.widget.EditText) bindings2[9], (android.widget.EditText) bindings2[6], (android.widget.EditText) bindings2[5]);
+        super(bindings, root, 0, (android.widget.TextView) bindings2[2], (androidx.appcompat.widget.AppCompatButton) bindings2[10], (android.widget.ImageView) bindings2[3], (android.widget.TextView) bindings2[8], (android.widget.LinearLayout) bindings2[7], bindings2[1] != null ? ReadyButtonBinding.bind((android.view.View) bindings2[1]) : null, (android.widget.EditText) bindings2[4], (android.widget.EditText) bindings2[9], (android.widget.EditText) bindings2[6], (android.widget.EditText) bindings2[5]);
         this.mRootLayout = (android.widget.RelativeLayout) bindings2[0];
         // The root tag is cleared after mapping.
         this.mRootLayout.setTag(null);

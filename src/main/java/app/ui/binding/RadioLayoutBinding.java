@@ -32,9 +32,9 @@ public class RadioLayoutBinding extends AbstractRadioBinding {
     }
 
     private RadioLayoutBinding(@Nullable DataBindingComponent bindings, View root, Object[] bindings2) {
-        // Slot 2 is an included button layout and is null when absent; slots 5 and 6 must be
+        // Slot 2 is the loader (a ProgressBar in a LinearLayout), null when absent; slots 5 and 6 must be
         // RadioButtons.
-        super(bindings, root, 0, (android.widget.ImageView) bindings2[3], (android.widget.TextView) bindings2[4], bindings2[2] != null ? ToolbarBinding.bind((android.view.View) bindings2[2]) : null, (androidx.appcompat.widget.AppCompatButton) bindings2[7], (android.widget.RadioButton) bindings2[5], (android.widget.RadioButton) bindings2[6]);
+        super(bindings, root, 0, (android.widget.ImageView) bindings2[3], (android.widget.TextView) bindings2[4], bindings2[2] != null ? ReadyButtonBinding.bind((android.view.View) bindings2[2]) : null, (androidx.appcompat.widget.AppCompatButton) bindings2[7], (android.widget.RadioButton) bindings2[5], (android.widget.RadioButton) bindings2[6]);
         this.mRootLayout = (androidx.appcompat.widget.LinearLayoutCompat) bindings2[0];
         // Both tagged views have their tags cleared after mapping.
         this.mRootLayout.setTag(null);

@@ -574,7 +574,8 @@ public final class AppDriver {
                 EditText e = (EditText) v;
                 text = e.getText().length() > 0 ? e.getText().toString() : "(" + e.getHint() + ")";
             } else if (v instanceof TextView) {
-                text = ((TextView) v).getText().toString();
+                TextView t = (TextView) v;
+                text = t.getText().length() == 0 && t.getHint() != null ? "(" + t.getHint() + ")" : t.getText().toString();
             } else if (v instanceof WebView && shadowOf((WebView) v).getLastLoadedUrl() != null) {
                 text = "page " + shadowOf((WebView) v).getLastLoadedUrl() + WebPage.shown((WebView) v);
             }
