@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -76,9 +77,9 @@ public class HoldingsTest {
         AppDriver app = HomeServer.home();
         CoursDeviseActivity rates = (CoursDeviseActivity) HomeServer.menu(app, "Cours des devises").activity();
         AppDriver.await(() -> rates.rates.size() == 2 && app.shows("EURO") && app.shows("DOLLAR US"));
-        // Each currency's flag comes from the server.
+        // Each currency's flag comes from the server, in place of the layout's placeholder.
         RecyclerView list = (RecyclerView) ((View) app.find("flag").getParent()).getParent();
-        AppDriver.await(() -> ((ImageView) list.getChildAt(0).findViewById(R.id.flag)).getDrawable() != null
-                && ((ImageView) list.getChildAt(1).findViewById(R.id.flag)).getDrawable() != null);
+        AppDriver.await(() -> !(((ImageView) list.getChildAt(0).findViewById(R.id.flag)).getDrawable() instanceof StateListDrawable)
+                && !(((ImageView) list.getChildAt(1).findViewById(R.id.flag)).getDrawable() instanceof StateListDrawable));
     }
 }
