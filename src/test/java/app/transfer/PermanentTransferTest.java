@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J17: the Virement tab's permanent-transfer list shows a new one starting next year, opens a transfer's executions and cancels it once the password is confirmed. */
+/** J17: the Virement tab's permanent-transfer list shows a new one starting next year, opens a transfer's executions in place of the list and cancels it once the password is confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class PermanentTransferTest {
     @Before
@@ -41,6 +41,7 @@ public class PermanentTransferTest {
                 .getAsJsonArray("list").get(0).getAsJsonObject().get("dateexecutionprevue").getAsString().replace('/', '-');
         AppDriver app = list().click("Youssef Essai");
         assertTrue(app.screen(), app.shows(planned));
+        assertTrue(app.screen(), !app.shows("Youssef Essai"));
     }
 
     @Test
