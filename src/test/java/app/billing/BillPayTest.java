@@ -3,16 +3,20 @@ package app.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.ui.home.HomeActivity;
 
 /** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bills, account, confirmation, password; the account is debited and the receipt saved; the payment history lists it and opens its receipt. A ticked "favourite" with an alias saves the bill as a favourite, which "Mes favoris" lists, opens into the bill form and deletes. A customer with no favourite and no payment reads "Aucune donnée trouvée" in both lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,7 +83,7 @@ public class BillPayTest {
     @Test
     public void emptyListsSaySo() throws Exception {
         AppDriver.session("1000003", "Carte#2026");
-        AppDriver home = AppDriver.start(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ma.creditagricole.banke.ui.home.HomeActivity.class));
+        AppDriver home = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         AppDriver app = HomeServer.menu(home, "Paiement de factures").click("favorites");
         assertTrue(app.screen(), app.shows("Aucune donnée trouvée"));
         assertTrue(app.screen(), app.back().click("history").shows("Aucune donnée trouvée"));
