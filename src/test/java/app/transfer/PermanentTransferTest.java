@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J17: the Virement tab's permanent-transfer list shows a new one starting next year, opens a transfer's executions in place of the list and cancels it once the password is confirmed. */
+/** J17: the Virement tab's permanent-transfer list shows a new one starting next year, opens a transfer's executions in place of the list and cancels it once the password is confirmed; a customer with none reads Aucune donnée trouvée. */
 @RunWith(RobolectricTestRunner.class)
 public class PermanentTransferTest {
     @Before
@@ -42,6 +42,13 @@ public class PermanentTransferTest {
         AppDriver app = list().click("Youssef Essai");
         assertTrue(app.screen(), app.shows(planned));
         assertTrue(app.screen(), !app.shows("Youssef Essai"));
+    }
+
+    @Test
+    public void emptyListSaysSo() throws Exception {
+        AppDriver.session("1000003", "Carte#2026");
+        AppDriver app = list().waitFor(1);
+        assertTrue(app.screen(), app.shows("Aucune donnée trouvée"));
     }
 
     @Test

@@ -34,16 +34,16 @@ public class PermListCallback implements TypedCallback {
         VirementPermanentListFragment.showVirementLists(fragment);
         // The null check cannot trigger, because the list was already used above.
         if (fragment.virementLists == null || fragment.virementLists.isEmpty()) {
-            fragment.binding.textItemSecond.textView.setVisibility(View.GONE);
-            fragment.binding.rootIncludeSecond.root.setVisibility(View.VISIBLE);
+            fragment.binding.textItemFirst.textView.setVisibility(View.GONE);
+            fragment.binding.rootIncludeFirst.root.setVisibility(View.VISIBLE);
         } else {
-            fragment.binding.textItemSecond.textView.setVisibility(View.VISIBLE);
-            fragment.binding.rootIncludeSecond.root.setVisibility(View.GONE);
+            fragment.binding.textItemFirst.textView.setVisibility(View.VISIBLE);
+            fragment.binding.rootIncludeFirst.root.setVisibility(View.GONE);
         }
         // Ten items is one full page. With 9 or fewer there is no next page, so pagination is
         // hidden even when the list is not empty.
         if (fragment.virementLists.size() <= 9) {
-            fragment.binding.textItemSecond.textView.setVisibility(View.GONE);
+            fragment.binding.textItemFirst.textView.setVisibility(View.GONE);
         }
     }
 }
