@@ -24,7 +24,7 @@ public class PointsJobTest extends PartScreenTest {
         AppDriver.await(() -> a.offers.size() == 2);
         assertEquals("Bon d'achat", a.offers.get(0).getLibelle());
         assertEquals(2, a.binding.itemList.getAdapter().getItemCount());
-        a.binding.filterGroup.check(R.id.parrinage);
+        a.findViewById(R.id.parrinage).performClick();
         AppDriver.await(() -> a.offers.size() == 1);
         assertEquals("Parrainage", a.offers.get(0).getLibelle());
         a.binding.imageView.performClick();
