@@ -49,19 +49,19 @@ final class TransferHandlers {
                 double amt = Call.d(v, "Amount");
                 String ref = "VIR" + code(9), to = Call.s(v, "CreditedAccount"), name = Call.s(v, "BeneficiaryName");
                 int type = v.has("TransferType") ? v.get("TransferType").getAsInt() : 0;
+                JsonObject[] dest = srv.findAccount(to);
                 LocalDate exec = date(Call.s(v, type == 1 ? "PermanentStartDate" : "ExecutionDate"));
                 boolean now = type != 1 && (exec == null || !exec.isAfter(LocalDate.now()));
                 boolean ok = acc.get("AvailableBalance").getAsDouble() >= amt;
                 if (ok && now) {
                     srv.book(cust, acc, -amt, "VIREMENT EMIS " + (name == null ? to : name).toUpperCase(Locale.ROOT), "VIREMENT");
-                    JsonObject[] dest = srv.findAccount(to);
                     if (dest != null) srv.book(dest[0], dest[1], amt, "VIREMENT RECU " + Call.s(cust.getAsJsonObject("info"), "LastName").toUpperCase(Locale.ROOT), "VIREMENT");
                 }
                 if (ok) {
                     JsonObject t = new JsonObject();
                     t.addProperty("idVirm", ref);
                     t.addProperty("codeStatut", now ? "EX" : "PL");
-                    t.addProperty("flagcac", type == 3 ? "1" : "0");
+                    t.addProperty("flagcac", dest != null && dest[0] == cust ? "1" : "0");
                     t.addProperty("montant", money(amt));
                     t.addProperty("dateexecution", (exec == null ? LocalDate.now() : exec) + "T00:00:00");
                     t.addProperty("compte", Call.s(acc, "AccountNumber"));
@@ -100,10 +100,12 @@ final class TransferHandlers {
             JsonObject in = c.o();
             List<JsonObject> l = filter(srv.arr(c.cust(), "transfers"), in, "dateexecution");
             double min = Call.d(in, "montantMin"), max = Call.d(in, "montantMax");
-            String rib = c.s("ribDestinataire"), st = c.s("statut");
+            String rib = c.s("ribDestinataire"), st = c.s("statut"), type = c.s("type");
             l.removeIf(t -> (min > 0 && Call.d(t, "montant") < min) || (max > 0 && Call.d(t, "montant") > max)
                     || (rib != null && !rib.isEmpty() && !rib.equals(Call.s(t, "ribdestinataire")))
-                    || (st != null && !st.isEmpty() && !st.equals(Call.s(t, "codeStatut"))));
+                    || (st != null && !st.isEmpty() && !st.equals(Call.s(t, "codeStatut")))
+                    // "O" lists the transfers to the customer's own accounts (compte à compte), "N" the others.
+                    || (("O".equals(type) || "N".equals(type)) && "O".equals(type) != "1".equals(Call.s(t, "flagcac"))));
             return page(l, in.has("Index") ? in.get("Index").getAsInt() : 0, in.has("Offset") ? in.get("Offset").getAsInt() : 0);
         });
 

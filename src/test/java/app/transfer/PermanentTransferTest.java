@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J17: the Virement tab's permanent-transfer list shows a new one starting next year, opens a transfer's executions in place of the list and cancels it once the password is confirmed; a customer with none reads Aucune donnée trouvée. */
+/** J17: the transfer history lists a beneficiary's transfer under "Bénéficiaire" and one to the customer's other account under "Compte à compte"; the Virement tab's permanent-transfer list shows a new one starting next year, opens a transfer's executions in place of the list and cancels it once the password is confirmed; a customer with none reads Aucune donnée trouvée. */
 @RunWith(RobolectricTestRunner.class)
 public class PermanentTransferTest {
     @Before
@@ -33,6 +33,21 @@ public class PermanentTransferTest {
         } catch (Exception e) {
             return false;
         }
+    }
+
+    @Test
+    public void historyFilterSwitchesBetweenBeneficiaryAndOwnAccount() {
+        TransferTest.form().click("selectionner_compte_btn").waitFor(1).click(TransferTest.FROM).click("selectionner_benef_btn").click("Youssef loyer")
+                .type("motif_edittext", "loyer").type("edt_montant", "120").click("immediat").click("button_send")
+                .click("envoyer_vir_btn").waitFor(1).type("input_field", "123456").click("confirm_button").waitFor(1);
+        TransferTest.send("75", "123456");
+        AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", "request_fragment_virement"))
+                .click("Historique des virements").waitFor(1);
+        assertTrue(app.screen(), app.shows("Youssef loyer") && !app.shows("75,00"));
+        app.click("Compte à compte").waitFor(1);
+        assertTrue(app.screen(), app.shows("75,00") && !app.shows("Youssef loyer"));
+        app.click("Bénéficiaire").waitFor(1);
+        assertTrue(app.screen(), app.shows("Youssef loyer") && !app.shows("75,00"));
     }
 
     @Test

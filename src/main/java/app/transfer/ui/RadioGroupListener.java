@@ -39,7 +39,7 @@ public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListe
         // Clicking the button already checked does not call this; only a real change reloads the
         // list.
         switch (checkedId) {
-            case R.id.chkAmount:
+            case R.id.compte_a_compte:
                 // Compte-à-Compte mode
                 VirementListFragment.TransferType c1 = VirementListFragment.TransferType.COMPTE_A_COMPTE;
 
@@ -64,7 +64,7 @@ public final class RadioGroupListener implements RadioGroup.OnCheckedChangeListe
                 a.loadVirements(a.request);
                 break;
 
-            case R.id.chkLot:
+            case R.id.beneficiaire:
                 // Beneficiary mode
                 VirementListFragment.TransferType c = VirementListFragment.TransferType.BENEFICIAIRE;
 
