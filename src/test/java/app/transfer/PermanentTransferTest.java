@@ -37,10 +37,8 @@ public class PermanentTransferTest {
 
     @Test
     public void historyFilterSwitchesBetweenBeneficiaryAndOwnAccount() {
-        TransferTest.form().click("selectionner_compte_btn").waitFor(1).click(TransferTest.FROM).click("selectionner_benef_btn").click("Youssef loyer")
-                .type("motif_edittext", "loyer").type("edt_montant", "120").click("immediat").click("button_send")
-                .click("envoyer_vir_btn").waitFor(1).type("input_field", "123456").click("confirm_button").waitFor(1);
-        TransferTest.send("75", "123456");
+        TransferTest.send("Youssef loyer", "120", "123456");
+        TransferTest.send(TransferTest.TO, "75", "123456");
         AppDriver app = AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("menu_fragment_request", "request_fragment_virement"))
                 .click("Historique des virements").waitFor(1);
         assertTrue(app.screen(), app.shows("Youssef loyer") && !app.shows("75,00"));

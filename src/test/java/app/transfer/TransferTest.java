@@ -31,9 +31,9 @@ public class TransferTest {
                 .click("Nouveau virement");
     }
 
-    /** Fills the form as a person does (account, beneficiary, motif, amount, type), continues and confirms the recap with this OTP. */
-    static AppDriver send(String amount, String otp) {
-        return form().click("selectionner_compte_btn").waitFor(1).click(FROM).click("selectionner_benef_btn").click(TO)
+    /** Fills the form as a person does (account, this beneficiary, motif, amount, type), continues and confirms the recap with this OTP. */
+    static AppDriver send(String to, String amount, String otp) {
+        return form().click("selectionner_compte_btn").waitFor(1).click(FROM).click("selectionner_benef_btn").click(to)
                 .type("motif_edittext", "loyer").type("edt_montant", amount).click("immediat").click("button_send")
                 .click("envoyer_vir_btn").waitFor(1).type("input_field", otp).click("confirm_button").waitFor(1);
     }
@@ -41,7 +41,7 @@ public class TransferTest {
     @Test
     public void transferMovesTheAmount() throws Exception {
         double from = AppDriver.balance(FROM), to = AppDriver.balance(TO);
-        AppDriver app = send("150", "123456");
+        AppDriver app = send(TO, "150", "123456");
         assertTrue(app.screen(), app.shows("Virement exécuté avec succès"));
         assertEquals(from - 150, AppDriver.balance(FROM), 0.001);
         assertEquals(to + 150, AppDriver.balance(TO), 0.001);
@@ -57,7 +57,7 @@ public class TransferTest {
     @Test
     public void wrongOtpMovesNothing() throws Exception {
         double from = AppDriver.balance(FROM);
-        AppDriver app = send("80", "000000");
+        AppDriver app = send(TO, "80", "000000");
         assertTrue(app.screen(), app.shows("Code OTP invalide"));
         assertEquals(from, AppDriver.balance(FROM), 0.001);
     }
