@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -38,8 +39,8 @@ public class PdfViewerFragment extends BaseFragment {
   public class PdfLoaderTask extends AsyncTask<String, Void, InputStream> {
     @Override
     public InputStream doInBackground(String... args) {
-      // Stays null on any status other than 200 or on an I/O error. That null is then passed to
-      // the viewer.
+      // Stays null on any status other than 200 or on an I/O error. In that case the viewer is
+      // not loaded and the user is told instead.
       InputStream input = null;
       try {
         HttpURLConnection connection = (HttpURLConnection)(new URL(args[0])).openConnection();
@@ -53,6 +54,11 @@ public class PdfViewerFragment extends BaseFragment {
     
     @Override
     public void onPostExecute(InputStream inputStream) {
+      if (inputStream == null) {
+        if (PdfViewerFragment.this.getActivity() != null)
+          Toast.makeText(PdfViewerFragment.this.getActivity(), R.string.data_error, Toast.LENGTH_LONG).show();
+        return;
+      }
       (PdfViewerFragment.this.binding.pdfView.fromStream(inputStream)).load();
     }
   }
