@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;
@@ -57,6 +58,11 @@ public class TarificationFragment extends BaseFragment {
     
     @Override
     public void onPostExecute(InputStream inputStream) {
+      if (inputStream == null) {
+        if (TarificationFragment.this.getActivity() != null)
+          Toast.makeText(TarificationFragment.this.getActivity(), R.string.data_error, Toast.LENGTH_LONG).show();
+        return;
+      }
       (TarificationFragment.this.binding.pdfView.fromStream(inputStream)).load();
     }
   }
