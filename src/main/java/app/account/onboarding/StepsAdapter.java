@@ -89,11 +89,17 @@ public class StepsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             viewHolder.remoteContainer.setVisibility(View.VISIBLE);
 
-            // Starts a new download on every bind; a recycled holder can receive a bitmap from an
-            // earlier position when an old task finishes later.
+            // Starts a new download on every bind; the holder's earlier download is cancelled and
+            // its old image cleared so a recycled holder never shows another position's bitmap.
             String url = imageUrls.get(position);
 
+            if (viewHolder.loadTask != null) {
+                viewHolder.loadTask.cancel(true);
+            }
+            viewHolder.imageView.setImageDrawable(null);
+
             ImageLoadTask task = new ImageLoadTask(viewHolder.imageView);
+            viewHolder.loadTask = task;
 
             task.execute(new String[]{url});
         }
@@ -114,6 +120,7 @@ public class StepsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         public LinearLayout remoteContainer;
         public ImageView imageView;
+        ImageLoadTask loadTask;
 
         public StepViewHolder(View itemView) {
             super(itemView);
