@@ -305,6 +305,8 @@ public class StepsFragment
             this.currentKey = AppConstants.sessionConfig.step;
         }
 
+        this.descriptions.clear();
+        this.stepImages = new int[]{};
         if (AppDataCache.items.size() > 0) {
             for (ResponseBase response : AppDataCache.items) {
                 this.descriptions.add(response.imageUrl);
