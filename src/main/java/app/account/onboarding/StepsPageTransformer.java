@@ -15,7 +15,7 @@ public final class StepsPageTransformer implements ViewPager2.PageTransformer {
 
     @Override
     public void transformPage(View page, float position) {
-        page.setScaleY(0.95f + 0.15f * (1 - Math.abs(position)));
+        page.setScaleY(0.95f + 0.05f * (1 - Math.abs(position)));
         page.setOnClickListener(new OptionClickListener(owner, indices));
         page.setOnLongClickListener(new PageLongClickListener(owner));
     }
