@@ -30,7 +30,6 @@ public class LoginBaseFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (PinEntryBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_forget_password, (ViewGroup) null, false, null);
-        requireActivity().onBackPressed();
         this.accountService = new RegistrationApi(requireContext());
         this.binding.emptyOtpImage.setOnClickListener(new RetryClickListener(this));
         this.binding.button.setOnClickListener(new PhoneValidateClickListener(this));
