@@ -25,8 +25,8 @@ public final class LoginSubmitListener implements View.OnClickListener {
         // second tap cannot send a second request.
         fragment.binding.cancelButton.setEnabled(false);
         AlertUtils.hideKeyboard(fragment.getContext());
-        // Only rejected when both fields are empty
-        if (AndroidUtils.getTextLength(fragment.binding.searchInput) <= 0 && AndroidUtils.getTextLength(fragment.binding.nameInput) <= 0) {
+        // Rejected when either field is empty
+        if (AndroidUtils.getTextLength(fragment.binding.searchInput) <= 0 || AndroidUtils.getTextLength(fragment.binding.nameInput) <= 0) {
             AlertUtils.showMessage(fragment.requireContext(), fragment.requireContext().getString(R.string.enter_all_digit_alert));
             fragment.binding.cancelButton.setEnabled(true);
         } else {
