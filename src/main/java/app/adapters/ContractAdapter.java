@@ -62,8 +62,8 @@ public class ContractAdapter extends BaseBindingAdapter {
         SimpleDateFormat sdf2 = new SimpleDateFormat("dd/MM/yyyy");
         Date date=null;
         try {
-             // A parse failure is swallowed and leaves date null, and formatting a null date then
-             // throws.
+             // A parse failure is swallowed and leaves date null, and the raw string is then shown
+             // as is.
              date = sdf2.parse(mDate);
         } catch (ParseException e) {
         }
@@ -71,7 +71,7 @@ public class ContractAdapter extends BaseBindingAdapter {
         // dd/MM/yyyy.
         SimpleDateFormat sdf3 = new SimpleDateFormat("dd/MM/yyyy", new Locale("fr"));
 
-        itemBinding.labelOne.setText(sdf3.format(date));
+        itemBinding.labelOne.setText(date != null ? sdf3.format(date) : mDate);
 
         // The first button's label follows the status: resume when blocked, block otherwise.
         if (gerantModel.getpStatut().equals("BLOCKED")) {
