@@ -53,8 +53,8 @@ public class CreditRequestAdapter extends BaseBindingAdapter {
             date = simpleDateFormat.parse(substring);
         } catch (ParseException unused) {
         }
-        // If parsing fails, date stays null and format throws.
-        textView.setText(new SimpleDateFormat("dd-MM-yyyy", new Locale("fr")).format(date));
+        // If parsing fails, date stays null and the raw leading part is shown instead.
+        textView.setText(date != null ? new SimpleDateFormat("dd-MM-yyyy", new Locale("fr")).format(date) : substring);
         summaryBinding5.fourthLabel.setText(respList.getDureeenmois());
         summaryBinding5.thirdLabel.setText(AlertUtils.formatAmount(context, respList.getEcheance()) + " " + context.getString(R.string.abc_currency));
         summaryBinding5.firstLabel.setText(AlertUtils.formatAmount(context, respList.getMontant()).replace(",00", "") + " " + context.getString(R.string.abc_currency));
