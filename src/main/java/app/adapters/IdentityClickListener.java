@@ -32,9 +32,10 @@ public final class IdentityClickListener implements View.OnClickListener {
                 selectionListener.onIdentitySelected(identity, position);
             }
             dialog.dismiss();
-            // Unlike the call above, this runs without a null check, so a null selectionListener
-            // throws here.
-            dialog.listener.onDismiss();
+            // Like the call above, this runs only when a listener is set.
+            if (dialog.listener != null) {
+                dialog.listener.onDismiss();
+            }
         }
     }
 }
