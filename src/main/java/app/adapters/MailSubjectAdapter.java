@@ -46,9 +46,10 @@ public class MailSubjectAdapter extends BaseBindingAdapter<MailSubject, TextLabe
             }
             // The dialog is dismissed even when no subject listener is set.
             dialogFragment.dismiss();
-            // Runs after the dismiss, so a null subject listener throws only once the dialog is
-            // already closing.
-            Objects.requireNonNull((AttachmentDialogListener) dialogFragment.listener);
+            // Runs after the dismiss, and only when a subject listener is set.
+            if (subjectListener != null) {
+                Objects.requireNonNull((AttachmentDialogListener) dialogFragment.listener);
+            }
         }
     }
 
