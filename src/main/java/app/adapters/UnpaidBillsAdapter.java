@@ -54,6 +54,8 @@ public class UnpaidBillsAdapter extends BaseBindingAdapter<UnpaidDetails, ViewDa
                     viewBinding.textView9.setText(AlertUtils.formatAmount(this.context, item.getPrixTTC() + "") + " " + this.context.getString(R.string.MAD_Text));
                 } else {
                     SimpleDateFormat parser = new SimpleDateFormat("dd-MM-yyyy");
+                    viewBinding.textView10.setVisibility(0);
+                    viewBinding.textView8.setVisibility(0);
                     viewBinding.textView7.setText(this.context.getString(R.string.facture) + "\n" + item.getIdArticle());
                     viewBinding.textView10.setText(item.getDescription());
                     viewBinding.textView8.setText(this.context.getString(R.string.Comm_DatePrelevement) + " " + item.getDateFacture());
