@@ -25,7 +25,11 @@ public class AccountsCallback implements Callback<Boolean> {
             AlertUtils.log("ACCOUNTS","URL",tApiCall.request().url());
             AlertUtils.log("ACCOUNTS","CAL",tApiCall.request());
             AlertUtils.log("ACCOUNTS","BODY",response.body());
-            callback.onSuccess(response.body());
+            if (response.isSuccessful()) {
+                callback.onSuccess(response.body());
+            } else {
+                callback.onError(owner.context.getString(R.string.error_message));
+            }
         } catch (Exception ex) {
             callback.onError(owner.context.getString(R.string.error_message));
         }
