@@ -100,6 +100,9 @@ public class AttachmentSaveTask extends AsyncTask<EMessage, Integer, Boolean> {
     @Override
     public void onPostExecute(Boolean result) {
         super.onPostExecute(result);
+        if (!Boolean.TRUE.equals(result)) {
+            return;
+        }
 
 
         // The URI authority is the package name plus ".provider", which has to match the
