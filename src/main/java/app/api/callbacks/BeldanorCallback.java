@@ -43,8 +43,9 @@ public class BeldanorCallback implements Callback<SuccessResponseModel<ArrayList
             SuccessResponseModel<ArrayList<SahamOutputModel>> body = response.body();
             if ((body != null) && body.isSuccessful() && body.getResult() != null) {
                 ArrayList<SahamOutputModel> insurance = body.getResult();
-                // The cache is appended to and never cleared here, so repeated successful calls
-                // accumulate entries, duplicates included.
+                // The cache is cleared before the new entries are added, so it always holds
+                // the latest list only.
+                AppDataCache.sahamInsurance.clear();
                 AppDataCache.sahamInsurance.addAll(insurance);
                 listener.onSuccess( body.getResult());
             } else {
