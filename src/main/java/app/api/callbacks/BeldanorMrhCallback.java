@@ -17,7 +17,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.beldanor.MRHOutputModel;
 
 /**
- * Handles the home insurance list. Results are appended to the shared mrhInsurance cache before
+ * Handles the home insurance list. Results replace the contents of the shared mrhInsurance cache before
  * the listener gets them.
  */
 public class BeldanorMrhCallback implements Callback<SuccessResponseModel<ArrayList<MRHOutputModel>>> {
@@ -47,8 +47,9 @@ public class BeldanorMrhCallback implements Callback<SuccessResponseModel<ArrayL
             final SuccessResponseModel<ArrayList<MRHOutputModel>> r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 final ArrayList<MRHOutputModel> mhs = r.getResult();
-                // The list is appended, not replaced, so the cache grows by the full result each
-                // time this succeeds.
+                // The list replaces the cached entries, so the cache holds only the latest result
+                // each time this succeeds.
+                AppDataCache.mrhInsurance.clear();
                 AppDataCache.mrhInsurance.addAll(mhs);
                 listener.onSuccess(r.getResult());
             } else {

@@ -46,8 +46,8 @@ public class CamEducationCallback implements Callback<SuccessResponseModel<Array
             final SuccessResponseModel<ArrayList<CamEducationOutputModel>> r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 final ArrayList<CamEducationOutputModel> educationEps = r.getResult();
-                // The list is added without clearing first, so each successful response adds its
-                // entries to what the cache already holds.
+                // The list replaces the cached entries, so the cache holds only the latest result.
+                AppDataCache.camEducation.clear();
                 AppDataCache.camEducation.addAll(educationEps);
                 listener.onSuccess(r.getResult());
             } else {

@@ -33,6 +33,7 @@ public class CamRetraiteCallback implements Callback<SuccessResponseModel<ArrayL
             SuccessResponseModel r = response.body();
             if (r != null && r.isSuccessful() && r.getResult() != null) {
                 ArrayList<CamRetraiteOutputModel> result= (ArrayList<CamRetraiteOutputModel>) r.getResult();
+               AppDataCache.camRetirement.clear();
                AppDataCache.camRetirement.addAll(result);
                callback.onSuccess(result);
             }
