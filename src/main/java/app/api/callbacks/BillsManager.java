@@ -84,7 +84,7 @@ public class BillsManager {
             // The id comes from the first bill in the full input with this label, whatever its
             // type. If the scan finds no match, the id stays null.
             for (int i = 0; i < bills.size(); i++) {
-                if (bills.get(i).getVal_idCategorie().equals(labelCategory)) {
+                if (bills.get(i) != null && bills.get(i).getVal_idCategorie().equals(labelCategory)) {
                     codeCategory = bills.get(i).getIdCategorie();
                     break;
                 }
