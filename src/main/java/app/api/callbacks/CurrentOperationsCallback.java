@@ -41,7 +41,11 @@ public class CurrentOperationsCallback implements Callback<ArrayList<CurrentOper
 
 
             ArrayList<CurrentOperationsModel> operations = response.body();
-            // There is no status check here. A null or empty body is passed straight to onSuccess.
+            // An error status is reported through onError. Otherwise the body is passed straight to onSuccess.
+            if (!response.isSuccessful()) {
+                callback.onError(parent.context.getString(R.string.err_internal));
+                return;
+            }
             callback.onSuccess(operations);
 
         } catch (Exception e) {
