@@ -52,9 +52,10 @@ public class McmaAdherentCallback implements Callback<SuccessResponseModel<MCMAA
     }
 
     /**
-     * Empty body: on a transport failure the caller is never notified.
+     * On a transport failure the caller receives the general server error.
      */
     @Override
     public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateAdherentRetCotisation>> call, Throwable t) {
+        callback.onError(AgencyServiceHolder.context.getString(R.string.error_server_general));
     }
 }
