@@ -50,10 +50,10 @@ public class McmaSimulateCallback implements Callback<SuccessResponseModel<MCMAA
     }
 
     /**
-     * Transport failures are ignored here, so the caller receives neither onSuccess nor onError
-     * when the request never completes.
+     * Transport failures are reported to the caller through onError with the general server message.
      */
     @Override
     public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> call, Throwable t) {
+        callback.onError(AgencyServiceHolder.context.getString(R.string.error_server_general));
     }
 }
