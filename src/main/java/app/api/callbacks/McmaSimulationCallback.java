@@ -21,6 +21,7 @@ public class McmaSimulationCallback implements Callback<SuccessResponseModel<MCM
 
     @Override
     public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> apiCall, Throwable t) {
+        listener.onError(AgencyServiceHolder.context.getString(R.string.msg_error_connection));
     }
 
     @Override
