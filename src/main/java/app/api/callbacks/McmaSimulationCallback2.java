@@ -26,7 +26,8 @@ public class McmaSimulationCallback2 implements Callback<SuccessResponseModel<MC
 
     @Override
     public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, Throwable t) {
-
+        AlertUtils.log("MCMA", "Failure", t.getMessage());
+        callback.onError(AgencyServiceHolder.context.getString(R.string.generic_error));
     }
 
     @Override
