@@ -57,7 +57,7 @@ public class PdfDownloadTask extends AsyncTask<String,Integer,Boolean> {
             fs.close();
             flag = true;
         } catch (IOException ex) {
-
+            AndroidUtils.logException(ex,"PdfDownloadTask","write pdf Exception");
         }
         return flag;
     }
@@ -69,8 +69,11 @@ public class PdfDownloadTask extends AsyncTask<String,Integer,Boolean> {
 
     @Override
     public void onPostExecute(Boolean aBoolean) {
-        // Runs even when decoding failed, in which case pdfFile may be missing or partial.
+        // Opens the viewer only when the file was written completely.
         super.onPostExecute(aBoolean);
+        if (!Boolean.TRUE.equals(aBoolean)) {
+            return;
+        }
         try {
             Intent target = new Intent("com.adobe.reader");
             target.setType("application/pdf");

@@ -56,8 +56,11 @@ public class RibPdfTask extends AsyncTask<ResponseBody, Void, Boolean> {
 
     @Override
     public void onPostExecute(Boolean aBoolean) {
-        // The viewer is launched even when writing failed, so it may open a partial file.
+        // The viewer is launched only when the file was written completely.
         super.onPostExecute(aBoolean);
+        if (!Boolean.TRUE.equals(aBoolean)) {
+            return;
+        }
 
         try {
             Intent intent = new Intent("com.adobe.reader");
