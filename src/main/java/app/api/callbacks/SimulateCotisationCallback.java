@@ -26,6 +26,8 @@ public class SimulateCotisationCallback implements Callback<SuccessResponseModel
 
     @Override
     public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateRetCotisation>> call, Throwable t) {
+        AlertUtils.log("MCMA", "Failure", t.getMessage());
+        callback.onError(AgencyServiceHolder.context.getString(R.string.global_problem_message));
     }
 
     @Override
