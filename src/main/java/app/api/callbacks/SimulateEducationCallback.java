@@ -24,11 +24,12 @@ public class SimulateEducationCallback implements Callback<SuccessResponseModel<
     }
 
     /**
-     * Transport failures are ignored, so the caller gets no callback when the request fails.
+     * Transport failures are reported to the caller as a connection error.
      */
     @Override
     public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducation>> call, Throwable t) {
-
+        AlertUtils.log("MCMA", "Failure", t.getMessage());
+        callback.onError(AgencyServiceHolder.context.getString(R.string.erreur_connexion));
     }
 
     @Override
