@@ -24,12 +24,12 @@ public class SimulateEducationCotisationCallback implements Callback<SuccessResp
     }
 
     /**
-     * Transport failures are ignored here, so the caller gets no callback at all when the request
-     * fails.
+     * Transport failures are reported to the caller as a connection error.
      */
     @Override
     public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> call, Throwable t) {
-
+        AlertUtils.log("MCMA", "Failure", t.getMessage());
+        callback.onError(AgencyServiceHolder.context.getString(R.string.erreur_connexion));
     }
 
     @Override
