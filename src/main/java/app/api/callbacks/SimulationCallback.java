@@ -44,10 +44,12 @@ public class SimulationCallback implements Callback<SuccessResponseModel<MCMAApi
     }
 
     /**
-     * On a transport failure nothing is logged and the listener gets no call, so a caller waiting
-     * on it gets no reply.
+     * On a transport failure the error is logged and the listener receives the generic error
+     * message.
      */
     @Override
     public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> call, Throwable error) {
+        AlertUtils.log("MCMA", "Failure", error.getMessage());
+        this.listener.onError(AgencyServiceHolder.context.getString(2131886675));
     }
 }
