@@ -57,9 +57,11 @@ public class CommissionPdfTask extends AsyncTask<String, Void, Boolean> {
 
     @Override
     public void onPostExecute(Boolean aBoolean) {
-        // The viewer is opened whatever the result, so a failed write still launches it, and a
-        // null file makes the catch below log the error.
+        // The viewer is opened only when the file was written completely.
         super.onPostExecute(aBoolean);
+        if (!Boolean.TRUE.equals(aBoolean)) {
+            return;
+        }
 
         try {
             Intent intent = new Intent("com.adobe.reader");

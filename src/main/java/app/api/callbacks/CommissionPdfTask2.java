@@ -68,8 +68,7 @@ public class CommissionPdfTask2 extends AsyncTask<String, String, Boolean> {
             return true;
 
         } catch (IOException e) {
-            // On failure pdfFile may still be set, so the share step below runs even if nothing
-            // was written.
+            // On failure pdfFile may still be set; the share step checks the result first.
             return false;
         }
     }
@@ -77,6 +76,9 @@ public class CommissionPdfTask2 extends AsyncTask<String, String, Boolean> {
     @Override
     public void onPostExecute(Boolean success) {
         super.onPostExecute(success);
+        if (!Boolean.TRUE.equals(success)) {
+            return;
+        }
 
         try {
             // The authority must match the provider declared for this package with the ".provider"
@@ -86,7 +88,7 @@ public class CommissionPdfTask2 extends AsyncTask<String, String, Boolean> {
             Intent intentShare = new Intent(Intent.ACTION_SEND);
             intentShare.setType("application/pdf");
             intentShare.putExtra(Intent.EXTRA_STREAM, pdfUri);
-            // The success flag is not checked; any error while sharing is only logged.
+            // Any error while sharing is only logged.
             RepositoryHolder.appContext.startActivity(Intent.createChooser(intentShare, "RELEVEE PDF"));
         } catch (Exception e) {
             AndroidUtils.logException(e, "CLIENTPROFIL", "openfile Exception");

@@ -65,8 +65,7 @@ public class RibPdfTask2 extends AsyncTask<ResponseBody, String, Boolean> {
             return true;
 
         } catch (IOException e) {
-            // An IOException before the file is opened still leaves pdfFile set, and sharing runs
-            // anyway.
+            // An IOException leaves pdfFile set, but the false result stops the share.
             return false;
         }
     }
@@ -74,6 +73,9 @@ public class RibPdfTask2 extends AsyncTask<ResponseBody, String, Boolean> {
     @Override
     public void onPostExecute(Boolean success) {
         super.onPostExecute(success);
+        if (!Boolean.TRUE.equals(success)) {
+            return;
+        }
 
         try {
             // The authority must match the ".provider" declaration for this package, or
@@ -83,7 +85,7 @@ public class RibPdfTask2 extends AsyncTask<ResponseBody, String, Boolean> {
             Intent intentShare = new Intent(Intent.ACTION_SEND);
             intentShare.setType("application/pdf");
             intentShare.putExtra(Intent.EXTRA_STREAM, pdfUri);
-            // The result flag is not checked; any share error is only logged.
+            // Any share error is only logged.
             RepositoryHolder.appContext.startActivity(Intent.createChooser(intentShare, "RIB PDF"));
         } catch (Exception e) {
             AndroidUtils.logException(e, "CLIENTPROFIL", "openfile Exception");

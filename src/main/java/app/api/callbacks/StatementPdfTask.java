@@ -61,6 +61,9 @@ public class StatementPdfTask extends AsyncTask<String, Void, Boolean> {
         @Override
         public void onPostExecute(Boolean bool) {
             super.onPostExecute(bool);
+            if (!Boolean.TRUE.equals(bool)) {
+                return;
+            }
             try {
                 Intent intent = new Intent("com.adobe.reader");
                 intent.setType("application/pdf");

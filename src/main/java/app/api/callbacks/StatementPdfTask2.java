@@ -70,9 +70,11 @@ public class StatementPdfTask2 extends AsyncTask<String, Integer, Boolean> {
 
     @Override
     protected void onPostExecute(Boolean result) {
-        // The share step runs whether or not the write succeeded, so it may point to a missing or
-        // partial file.
+        // The share step runs only when the write succeeded, so it points to a complete file.
         super.onPostExecute(result);
+        if (!Boolean.TRUE.equals(result)) {
+            return;
+        }
         try {
             Intent intent = new Intent(Intent.ACTION_SEND);
             String TypePDF = "application/pdf";
