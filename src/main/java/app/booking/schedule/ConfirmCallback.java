@@ -32,9 +32,11 @@ public class ConfirmCallback implements TypedCallback {
         // The condition holds unless the status code is "32" or the type code is "6"; either check
         // throws if its field is null.
         scheduleFragment.conditionMet = (AppConstants.sessionConfig.requestConfig.statusCode.equals("32") || AppConstants.sessionConfig.requestConfig.typeCode.equals("6")) ? false : true;
-        // The bundle is built but never passed to the new fragment.
-        new Bundle().putBoolean("fromCondition", scheduleFragment.conditionMet);
+        // The bundle is built and passed to the new fragment as its arguments.
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("fromCondition", scheduleFragment.conditionMet);
         CreateAccountFragment createAccountFragment = new CreateAccountFragment();
+        createAccountFragment.setArguments(bundle);
         FragmentManager manager = scheduleFragment.requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         // Replaces the contents of the container with the account creation screen.
