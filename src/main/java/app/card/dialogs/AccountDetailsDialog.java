@@ -81,11 +81,10 @@ public class AccountDetailsDialog extends BaseDialogFragment {
             this.binding.statsRow.setVisibility(View.GONE);
         } else {
             this.cardProductsModel = (CardProductsModel) this.args.getSerializable("cardProductsModel");
-            // The label is read before the null check on cardProductsModel, so ELAYKI arguments
-            // must carry "cardProductsModel".
-            this.binding.labelText.setText(this.cardProductsModel.getCardlabel());
+            // The label is read only when the arguments carry "cardProductsModel".
             CardProductsModel cardProductsModel2 = this.cardProductsModel;
             if (cardProductsModel2 != null) {
+                this.binding.labelText.setText(cardProductsModel2.getCardlabel());
                 // Only the first image is used; an empty image list throws here.
                 this.cardImageData = cardProductsModel2.getCardImgs().get(0);
                 // Null or empty image data skips loading and leaves the progress view hidden.
