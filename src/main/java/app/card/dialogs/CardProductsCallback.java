@@ -32,15 +32,17 @@ public class CardProductsCallback implements TypedCallback {
         fragment.productList.clear();
         fragment.productList.addAll(result);
 
-        // Assumes at least one product with at least one image; an empty list throws here.
-        fragment.loadImage((String) fragment.productList.get(0).getCardImgs().get(0));
+        // The first product is selected and its first image is shown in full.
+        if (!fragment.productList.isEmpty()) {
+            fragment.product = fragment.productList.get(0);
+            fragment.loadImage((String) fragment.product.getCardImgs().get(0));
+        }
 
         ArrayList<String> items = new ArrayList<>();
 
         // Each product contributes only its first image, so grid position matches list index.
         for (int j = 0; j < fragment.productList.size(); j++) {
-            fragment.product = fragment.productList.get(j);
-            items.add((String) fragment.product.getCardImgs().get(0));
+            items.add((String) fragment.productList.get(j).getCardImgs().get(0));
         }
         ImageAdapter adapter = fragment.adapter;
         adapter.items.clear();
