@@ -30,8 +30,11 @@ public class PlafondLoadCallback implements TypedCallback {
     public void onSuccess(Object result) {
         PlafondModel response = (PlafondModel) result;
         CardLimitFragment.hideProgress(screen);
-        // Only the first entry is read. An empty list throws here, after the progress is already
-        // hidden.
+        // Only the first entry is read. An empty list leaves the content hidden.
+        if (response.getListPlafond().isEmpty()) {
+            screen.binding.contentLayout.setVisibility(View.GONE);
+            return;
+        }
         screen.motif = response.getListPlafond().get(0).getIndex();
         screen.binding.valueView
                 .setText(AlertUtils.formatAmount(screen.getContext(), response.getListPlafond().get(0).getRetraitNational()) + " " + screen
