@@ -47,7 +47,7 @@ public final class SaveClickListener implements View.OnClickListener {
                 CardDialogFragment.DialogListener dialogListener = cardDialogFragment.listener;
                 // Without a listener valid input is dropped silently.
                 if (dialogListener != null) {
-                    String value = cardDialogFragment.selectedAccountNumber;
+                    String value = cardDialogFragment.selectedNumber;
                     String code = cardDialogFragment.pendingNumber;
                     // both inputs are valid: hand them to the cards screen and open its confirmation
                     CardsFragment cardsFragment = ((CardHostListener) dialogListener).host;
