@@ -42,10 +42,12 @@ public class CardPageChangeListener extends ViewPager2.OnPageChangeCallback {
             owner.binding.labelOne.setText(model.getCompte().substring(0, 4) + "XXXX" + model.getCompte().substring(8, 12) + "XXXX");
             String balance = AlertUtils.formatAmount(owner.getContext(), "" + model.getSoldPrepaye());
             owner.binding.labelTwo.setText(balance + " " + owner.getString(2131886843));
-            // The status text is set only for "VALIDE", and any other status keeps the previous
-            // text.
+            // The status text uses the localized label for "VALIDE", and any other status shows
+            // its raw value.
             if (model.getStatut().equals("VALIDE")) {
                 owner.binding.labelThree.setText(owner.getContext().getString(2131886138));
+            } else {
+                owner.binding.labelThree.setText(model.getStatut());
             }
             // Top-up controls are only active for prepaid cards
             if (model.getIsPrepayee() == 0) {
