@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public class CardsPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final CardsOverviewFragment owner;
+    private final Handler loadHandler = new Handler();
 
     public CardsPageChangeListener(CardsOverviewFragment cardsOverviewFragment) {
         this.owner = cardsOverviewFragment;
@@ -23,8 +24,9 @@ public class CardsPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public void onPageSelected(int position) {
         owner.binding.pageIndicator.onPageSelected(position);
         // The history load waits 500 ms after selection and runs on the handler of the current
-        // thread. Fast swipes queue one load per page.
-        new Handler().postDelayed(new LoadCardDataTask(this, position), 500L);
+        // thread. A newer selection drops any load that is still waiting.
+        loadHandler.removeCallbacksAndMessages(null);
+        loadHandler.postDelayed(new LoadCardDataTask(this, position), 500L);
     }
 
     @Override
