@@ -25,9 +25,10 @@ public class OppositionHistoryCallback implements TypedCallback {
         ArrayList<SuiviOppositionOutputModel> arrayList = (ArrayList) obj;
         cardsOwner.binding.secondProgress.root.setVisibility(View.GONE);
         cardsOwner.oppositionHistory.clear();
-        // addAll throws on a null list, so the null check below is only reached with a non-null
-        // list.
-        cardsOwner.oppositionHistory.addAll(arrayList);
+        // A null list leaves the history empty.
+        if (arrayList != null) {
+            cardsOwner.oppositionHistory.addAll(arrayList);
+        }
         // The sort relies on SuiviOppositionOutputModel being Comparable.
         Collections.sort(cardsOwner.oppositionHistory);
         cardsOwner.optionsAdapter.setItems(cardsOwner.oppositionHistory);
