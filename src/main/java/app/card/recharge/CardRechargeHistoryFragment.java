@@ -42,12 +42,14 @@ public class CardRechargeHistoryFragment extends BaseFragment {
     public AccountLabelAdapter pagerAdapter;
     public CardRepository rechargeService;
     public ArrayList<RechargePPCardHistory> rechargeHistory = new ArrayList<>();
+    private AccountVm requestedAccount;
 
     /**
      * position must be a valid index into accounts; an empty list throws here.
      */
     public final void loadAccountHistory(int position) {
         AccountVm account = accounts.get(position);
+        requestedAccount = account;
 
         // The old list is cleared at once so a previous account's rows never show while the next
         // one loads.
@@ -69,6 +71,9 @@ public class CardRechargeHistoryFragment extends BaseFragment {
 
             @Override
             public void onSuccess(Object result) {
+                if (account != requestedAccount) {
+                    return;
+                }
                 ArrayList<RechargePPCardHistory> history = (ArrayList<RechargePPCardHistory>) result;
                 binding.headerInclude.root.setVisibility(View.GONE);
                 rechargeHistory.clear();
