@@ -31,7 +31,7 @@ public final class ChecksApayerCheckedListener implements CompoundButton.OnCheck
             fragment.binding.topList.setVisibility(View.VISIBLE);
             fragment.binding.bottomList.setVisibility(View.GONE);
             // Loads for the account currently shown in the pager.
-            fragment.loadApayer(fragment.binding.pager.getCurrentItem());
+            if (!fragment.accounts.isEmpty()) fragment.loadApayer(fragment.binding.pager.getCurrentItem());
         }
     }
 }

@@ -104,8 +104,8 @@ public class ChecksFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // selectEncaisser calls loadEncaisser, which reads accounts.get(position). If accounts is
-        // still empty at that point, this throws IndexOutOfBoundsException.
+        // selectEncaisser calls loadEncaisser, which reads accounts.get(position), only once
+        // accounts has been filled.
         selectEncaisser();
         // Listeners are attached after selectEncaisser, so setting the radios there does not fire
         // them.
@@ -231,7 +231,9 @@ public class ChecksFragment extends BaseFragment {
         binding.firstRadio.setChecked(true);
         binding.topList.setVisibility(View.GONE);
         binding.bottomList.setVisibility(View.VISIBLE);
-        loadEncaisser(binding.pager.getCurrentItem());
+        if (!accounts.isEmpty()) {
+            loadEncaisser(binding.pager.getCurrentItem());
+        }
     }
 
     public enum ChecksMode {

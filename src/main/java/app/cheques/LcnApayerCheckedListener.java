@@ -30,7 +30,7 @@ public final class LcnApayerCheckedListener implements CompoundButton.OnCheckedC
             fragment.binding.listOne.setVisibility(View.VISIBLE);
             fragment.binding.listTwo.setVisibility(View.GONE);
             // Reloads for the account currently shown in the pager.
-            fragment.loadApayer(fragment.binding.pager.getCurrentItem());
+            if (!fragment.accounts.isEmpty()) fragment.loadApayer(fragment.binding.pager.getCurrentItem());
         }
     }
 }

@@ -30,7 +30,7 @@ public final class LcnEncaisserCheckedListener implements CompoundButton.OnCheck
             fragment.binding.listOne.setVisibility(View.GONE);
             fragment.binding.listTwo.setVisibility(View.VISIBLE);
             // Reloads for the account currently shown in the pager.
-            fragment.loadEncaisser(fragment.binding.pager.getCurrentItem());
+            if (!fragment.accounts.isEmpty()) fragment.loadEncaisser(fragment.binding.pager.getCurrentItem());
         }
     }
 }
