@@ -51,6 +51,7 @@ public class FilteredAccountsCallback implements TypedCallback {
         fragment.pagerAdapter.setItems(fragment.accounts);
         // Loads for the current page only after the filtered list is set, so the index refers to a
         // remaining account.
-        fragment.loadCheques(fragment.binding.viewPager.getCurrentItem());
+        if (!fragment.accounts.isEmpty())
+            fragment.loadCheques(fragment.binding.viewPager.getCurrentItem());
     }
 }
