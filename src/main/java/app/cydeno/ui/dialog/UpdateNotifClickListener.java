@@ -31,10 +31,17 @@ public final class UpdateNotifClickListener implements View.OnClickListener {
             fragment.binding.panel.root.setVisibility(View.VISIBLE);
             ServiceHolder helper = fragment.helper;
             long favoritId = fav.getFavoritId();
-            // parseInt throws on non-numeric text or values outside the int range, and nothing
-            // here catches it.
-            Integer firstValue = Integer.parseInt(fragment.binding.inputFirst.getText().toString());
-            Integer secondValue = Integer.parseInt(fragment.binding.inputSecond.getText().toString());
+            // parseInt throws on non-numeric text or values outside the int range; the panel
+            // is hidden again and nothing is sent.
+            Integer firstValue;
+            Integer secondValue;
+            try {
+                firstValue = Integer.parseInt(fragment.binding.inputFirst.getText().toString());
+                secondValue = Integer.parseInt(fragment.binding.inputSecond.getText().toString());
+            } catch (NumberFormatException e) {
+                fragment.binding.panel.root.setVisibility(View.GONE);
+                return;
+            }
             Boolean notify = fragment.binding.enableSwitch.isChecked();
             DeleteCallback callback = new DeleteCallback(fragment);
             BillsManager manager = helper.mainService;
