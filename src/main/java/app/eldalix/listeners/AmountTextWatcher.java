@@ -37,7 +37,11 @@ public class AmountTextWatcher implements TextWatcher {
             activity.creditAmount = (activity.montantValue - activity.apportValue);
 
             activity.viewBinding.footer.editTextMontant.setText(String.valueOf((int) activity.creditAmount));
-            activity.viewBinding.footer.seekBarMontant.setProgress((int) activity.creditAmount);
+            // Below 0, the bar minimum (getMin needs API 26), the bar would clamp and rewrite the total
+            // being typed.
+            if ((int) activity.creditAmount >= 0) {
+                activity.viewBinding.footer.seekBarMontant.setProgress((int) activity.creditAmount);
+            }
 
             // Keeps the cursor at the end of the field.
             activity.viewBinding.footer.edtValeurFinancer.setSelection(activity.viewBinding.footer.edtValeurFinancer.getText().length());
