@@ -33,7 +33,13 @@ public class AmountTextWatcher2 implements TextWatcher {
             // Out-of-range input moves only the bar, to 10000 or 5000000. The amount fields are
             // left as typed.
             if (progressValue < 10000) {
+                String typed = s.toString();
                 activity.viewBinding.footer.seekBarMontant.setProgress(10000);
+                // Moving the bar makes its listener rewrite this field, so the typed text is put back.
+                if (!typed.equals(activity.viewBinding.footer.editTextMontant.getText().toString())) {
+                    activity.viewBinding.footer.editTextMontant.setText(typed);
+                    activity.viewBinding.footer.editTextMontant.setSelection(typed.length());
+                }
                 return;
             }
             if (progressValue > 5000000) {
