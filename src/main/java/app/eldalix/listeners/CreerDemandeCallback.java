@@ -76,9 +76,10 @@ public class CreerDemandeCallback implements TypedCallback {
         MajInfoProduitCallback callback = new MajInfoProduitCallback(activity);
         ApiServiceHolder serviceHolder = presenter.serviceHolder;
         if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
-            // Without a network the product update is skipped silently and the flow continues to
-            // the revenue updates.
-            ApiServiceHolder.context.getString(2131886991);
+            // Without a network the error is reported and the flow stops before the revenue
+            // updates.
+            onError(ApiServiceHolder.context.getString(2131886991));
+            return;
         } else {
             try {
                 serviceHolder.api.updateProductInfo(request, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new HabitatCreditCallback(serviceHolder, callback));
@@ -88,7 +89,7 @@ public class CreerDemandeCallback implements TypedCallback {
             }
         }
 
-        // Revenue slots "1" and "2" are sent whether or not the product update was queued.
+        // Revenue slots "1" and "2" are sent even if queuing the product update threw.
         EldaLixActivity.updateRevenue(activity, activity.requestId, activity.mobileRequestId, "1", activity.viewBinding.navBar.edtSalaireMensuel.getText().toString().replaceAll("\\s", "").replace(",", "."));
         EldaLixActivity.updateRevenue(activity, activity.requestId, activity.mobileRequestId, "2", activity.viewBinding.navBar.edtRevenusMensuel.getText().toString().replaceAll("\\s", "").replace(",", "."));
 
