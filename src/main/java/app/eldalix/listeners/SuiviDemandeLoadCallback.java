@@ -1,5 +1,7 @@
 package app.eldalix.listeners;
 
+import app.util.AlertUtils;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -22,6 +24,8 @@ public class SuiviDemandeLoadCallback implements TypedCallback {
 
     @Override
     public void onError(String erreur) {
+        activity.binding.header.root.setVisibility(View.GONE);
+        AlertUtils.showError(activity.activity, erreur);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class SuiviDemandePageListener extends ViewPager2.OnPageChangeCallback {
         host.demandes.clear();
 
         host.binding.itemList.setVisibility(View.GONE);
-        // The loader stays visible until SuiviDemandeLoadCallback hides it on success; onError
-        // there does nothing, so a failed call leaves the loader up.
+        // The loader stays visible until SuiviDemandeLoadCallback hides it, on success or error.
         host.binding.header.root.setVisibility(View.VISIBLE);
         host.binding.title.setVisibility(View.GONE);
 
