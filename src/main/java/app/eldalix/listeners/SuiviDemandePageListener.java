@@ -58,15 +58,15 @@ public class SuiviDemandePageListener extends ViewPager2.OnPageChangeCallback {
         ApiServiceHolder serviceHolder = presenter.cardService;
         // Without a session token the user is sent back to the main screen
         if (AppDataCache.getToken() != null && !AppDataCache.getToken().equals("")) {
-            // Without a network no request is sent and the loader stays visible.
+            // Without a network no request is sent; the loader is hidden and the user is told.
             if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
-                ApiServiceHolder.context.getString(2131886991);
+                callback.onError(ApiServiceHolder.context.getString(2131886991));
             } else {
                 try {
                     serviceHolder.api.getDemandes(inputModel, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new SuiviDemandeCallback(serviceHolder, callback));
                 } catch (Exception e) {
                     AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-                    ApiServiceHolder.context.getString(2131886675);
+                    callback.onError(ApiServiceHolder.context.getString(2131886675));
                 }
             }
         } else {
