@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.Info;
 import ma.creditagricole.banke.api.models.card.TypeCardOutModel;
 
@@ -32,11 +33,19 @@ public class CardTypesCallback implements TypedCallback {
         ArrayList result = (ArrayList) o;
         fragment.binding.include.getRoot().setVisibility(View.GONE);
         fragment.cardTypes.clear();
-        // Assumes the cached info list has at least one entry; an empty list throws here.
-        ArrayList<Info> infos = AppDataCache.getThirdPartyInfo().getTiersInfo()
-                .getResult().getList();
+        // Takes the first entry of the cached info list; a missing or empty list is reported as
+        // an error.
+        Info info;
+        try {
+            info = AppDataCache.getThirdPartyInfo().getTiersInfo()
+                    .getResult().getList().get(0);
+        } catch (RuntimeException e) {
+            AlertUtils.log("CARD", "Exception", e.getMessage());
+            onError(fragment.getString(R.string.network_error_message));
+            return;
+        }
         // Card type "R" is removed when the client's sex is "M"
-        if(infos.get(0).getSex().equals("M")) {
+        if(info.getSex().equals("M")) {
             for (int i = 0; i < result.size(); i++) {
                 // Removing at i shifts the next item into i, which the loop then skips, so two
                 // adjacent "R" entries leave the second in place.

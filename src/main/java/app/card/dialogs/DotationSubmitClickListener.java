@@ -64,9 +64,17 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
             demandeDotationModel.setNumeroCompte(cardBalanceDialog.card.getCompte());
             demandeDotationModel.setRib(cardBalanceDialog.card.getRib());
             demandeDotationModel.setIdCarte(cardBalanceDialog.card.getIdcarte());
-            // The agency code comes from the first entry of the cached third-party info, which
-            // must hold at least one entry.
-            demandeDotationModel.setCodeAgence(((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getAgencyCode());
+            // The agency code comes from the first entry of the cached third-party info; a missing
+            // or empty list is reported as an error before any request is sent.
+            String agencyCode;
+            try {
+                agencyCode = ((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getAgencyCode();
+            } catch (RuntimeException e) {
+                AlertUtils.logError("Dotation", "Exception", e.getMessage());
+                new DotationCallback(cardBalanceDialog).onError(cardBalanceDialog.getString(R.string.network_error_message));
+                return;
+            }
+            demandeDotationModel.setCodeAgence(agencyCode);
             demandeDotationModel.setOperateurName(AppConstants.pendingError);
             demandeDotationModel.setNomField("");
             demandeDotationModel.setPrenomField("");

@@ -34,8 +34,16 @@ public final class SubscribeCallback implements ConfirmDialog.ConfirmListener {
         SouscrireModel model = new SouscrireModel();
         model.setpAccountNumber(fragment.accountNumber);
         // Takes the e-mail of the first entry in the cached third-party info; an empty or missing
-        // list fails here before any request is sent.
-        model.setpEmail(((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getEmailContractuel());
+        // list is reported as an error before any request is sent.
+        String email;
+        try {
+            email = ((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getEmailContractuel();
+        } catch (RuntimeException e) {
+            AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
+            new SubscribeResultCallback(fragment).onError(fragment.repository.service.context.getString(R.string.network_error_message));
+            return;
+        }
+        model.setpEmail(email);
         model.setpLogin(AppConstants.pendingError);
         // The phone number is taken as typed, with no check in this method.
         model.setpPhoneNumber(fragment.binding.phoneInput.getText().toString());

@@ -80,9 +80,15 @@ public class CardTicketsFragment extends BaseFragment {
         GetAndFindTicketModel ticketModel = new GetAndFindTicketModel();
         ticketModel.setIdcarte(card.getIdcarte());
         ticketModel.setEstMajourField(true);
-        // Uses the agency code of the first list entry, so the cached third-party info must hold
-        // at least one.
-        ticketModel.setCodeAgence(AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0).getAgencyCode());
+        // Uses the agency code of the first list entry; a missing or empty cached third-party
+        // info is reported as an error before any request is sent.
+        try {
+            ticketModel.setCodeAgence(AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0).getAgencyCode());
+        } catch (RuntimeException e) {
+            AlertUtils.log("Dotation", "Exception", e.getMessage());
+            new TicketResultCallback(this).onError(getString(R.string.network_error_message));
+            return;
+        }
         ticketModel.setOperateurName(AppConstants.pendingError);
 
         TicketResultCallback callback = new TicketResultCallback(this);
