@@ -201,6 +201,15 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
+    public void onPause() {
+        if (slideTimer != null) {
+            slideTimer.cancel();
+            slideTimer = null;
+        }
+        super.onPause();
+    }
+
+    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
