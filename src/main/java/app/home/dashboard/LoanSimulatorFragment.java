@@ -87,9 +87,9 @@ public class LoanSimulatorFragment extends BaseFragment {
         Double money = Double.parseDouble("" + binding.blueSeekBar.getProgress());
         Double rate = Double.parseDouble("" + binding.alphaSeekBar.getProgress());
 
-        // Zero amount and zero rate show 0.0 on all three labels without running the annuity
-        // formula.
-        if (money == 0 && rate == 0) {
+        // Zero amount and zero rate, or a zero term, show 0.0 on all three labels without running
+        // the annuity formula.
+        if ((money == 0 && rate == 0) || binding.redSeekBar.getProgress() == 0) {
             binding.previewLabel.setText("0.0 MAD");
             binding.greenLabel.setText("0.0 MAD");
             binding.titleView.setText("0.0 MAD");
@@ -105,7 +105,7 @@ public class LoanSimulatorFragment extends BaseFragment {
         Double mps = Double.parseDouble("" + binding.redSeekBar.getProgress());
         // Annuity payment: loan × r / (1 − (1 + r)^−n). With 100,000 over 12 months at r ≈
         // 0.004583, this gives about 8,585 a month.
-        mp = mp / (1 - Math.pow((1 + msrate), -mps));
+        mp = (msrate == 0) ? loan / mps : mp / (1 - Math.pow((1 + msrate), -mps));
         // Total repaid is the payment times the months, about 103,020 in the example.
         Double total = mps * mp;
         String val2 = AlertUtils.formatAmount(getContext(), total.toString());
