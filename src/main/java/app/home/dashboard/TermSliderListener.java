@@ -15,6 +15,9 @@ public class TermSliderListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+        if(!b){
+            return;
+        }
         // Pushing the slider below 6 snaps it back to 6, so the text shows 6 and not the raw
         // value.
         if(i < 6){

@@ -30,7 +30,7 @@ public class TermTextWatcher implements TextWatcher {
                 return;
             }
 
-            // This allows a value below the 6 floor, but TermSliderListener then snaps the slider
+            // This allows a value below the 6 floor; TermSliderListener snaps only a dragged slider
             // back to 6.
             if (inputDouble < 0) {
                 this.simulator.binding.redSeekBar.setProgress(0);
