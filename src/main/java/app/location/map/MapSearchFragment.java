@@ -117,7 +117,10 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
         // Does nothing until onMapReady has supplied the map.
         if (this.map != null) {
             // A new tracker is built on every call, and it registers its own update listeners each
-            // time.
+            // time. The previous tracker's listeners are removed first.
+            if (this.tracker != null && this.tracker.locationManager != null) {
+                this.tracker.locationManager.removeUpdates(this.tracker);
+            }
             this.tracker = new LocationTracker(requireContext());
             LocationTracker locationTracker = this.tracker;
             // locationAvailable is true only when both the GPS and network providers were enabled
@@ -131,10 +134,9 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                     locationTracker.longitude = locationTracker.lastLocation.getLongitude();
                 }
                 double longitude = locationTracker.longitude;
-                // A zero latitude or longitude is treated as "no fix yet", and the lookup is
-                // retried with a fresh tracker.
+                // A zero latitude or longitude is treated as "no fix yet"; the tracker keeps
+                // listening and a later call reads the new fix.
                 if (longitude == 0.0d || latitude == 0.0d) {
-                    moveToCurrentLocation();
                     return;
                 }
                 // Needs a granted location permission at runtime; the lint check is suppressed
@@ -161,6 +163,14 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
      */
     public void hideProgress() {
         this.binding.progress.root.setVisibility(8);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.tracker != null && this.tracker.locationManager != null) {
+            this.tracker.locationManager.removeUpdates(this.tracker);
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -18,7 +18,10 @@ public final class MyLocationClickListener implements View.OnClickListener {
         MapSearchFragment mapSearchFragment = this.fragment;
         Objects.requireNonNull(mapSearchFragment);
         // A fresh tracker is built each tap. Its coordinates stay 0,0 when no provider fix was
-        // available at construction.
+        // available at construction. The previous tracker's listeners are removed first.
+        if (mapSearchFragment.tracker != null && mapSearchFragment.tracker.locationManager != null) {
+            mapSearchFragment.tracker.locationManager.removeUpdates(mapSearchFragment.tracker);
+        }
         mapSearchFragment.tracker = new MapSearchFragment.LocationTracker(mapSearchFragment.requireContext());
         MapSearchFragment.LocationTracker locationTracker = mapSearchFragment.tracker;
         LatLng latLng = new LatLng(locationTracker.latitude, locationTracker.longitude);
