@@ -51,9 +51,11 @@ public class SubjectDialogFragment extends BaseDialogFragment {
     @Override // androidx.fragment.app.DialogFragment
     public void dismiss() {
         super.dismiss();
-        // Runs after the dialog has closed; a null listener throws here, while one of the wrong
+        // Runs after the dialog has closed; a null listener is skipped, while one of the wrong
         // type throws at the cast.
-        Objects.requireNonNull((AttachmentDialogListener) this.listener);
+        if (this.listener != null) {
+            Objects.requireNonNull((AttachmentDialogListener) this.listener);
+        }
     }
 
     @Override // androidx.fragment.app.Fragment
