@@ -10,6 +10,7 @@ public class TimeoutPolicy implements RetryPolicy {
 
     @Override
     public void retry(VolleyError volleyError) throws VolleyError {
+        throw volleyError;
     }
 
     @Override
