@@ -4,7 +4,7 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 
 /**
- * Fixed 50000 ms timeout with no retries; a is empty, so the first error is final.
+ * Fixed 50000 ms timeout with no retries; retry rethrows, so the first error is final.
  */
 public class BytesRetryPolicy implements RetryPolicy {
 
@@ -20,5 +20,6 @@ public class BytesRetryPolicy implements RetryPolicy {
 
     @Override
     public void retry(VolleyError error) throws VolleyError {
+        throw error;
     }
 }
