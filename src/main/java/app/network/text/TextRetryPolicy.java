@@ -4,7 +4,7 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 
 /**
- * 50000 ms timeout; the empty a means no retry after an error.
+ * 50000 ms timeout; retry rethrows the error, so there is no retry after an error.
  */
 public class TextRetryPolicy implements RetryPolicy {
 
@@ -20,5 +20,6 @@ public class TextRetryPolicy implements RetryPolicy {
 
     @Override
     public void retry(VolleyError error) throws VolleyError {
+        throw error;
     }
 }
