@@ -135,6 +135,8 @@ public abstract class BaseLivenessActivity extends BaseCameraActivity implements
             }
             catch (JSONException e) {
                 ErrorLogger.logError("Exception", "02-handleAPIServiceResult", e);
+                faceConfig.onFinished(false, resultMessage);
+                state = -1;
             }
 
         }
