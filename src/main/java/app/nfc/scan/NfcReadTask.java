@@ -76,9 +76,9 @@ public class NfcReadTask extends AsyncTask<Void, Void, Map<String,Object>> {
             ErrorLogger.logInfo("info", "NFCBasedDocsAnalyzer-onPostExecute-4", "FinalResult", "NULL");
         }
         try {
-            // The cast unboxes, so a response without "areInfosExtracted" throws and is only
-            // logged by the outer catch; an empty map takes this path.
-            if (response != null && (boolean)response.get("areInfosExtracted")) {
+            // A response without "areInfosExtracted", such as an empty map, counts as not
+            // extracted and falls through to the reset below.
+            if (response != null && Boolean.TRUE.equals(response.get("areInfosExtracted"))) {
                 // File name is session GUID, "__", current millis, "__FaceFile", saved at quality
                 // 95.
                 controller.results.put("FaceFile", ImageSaver.saveBitmap(((Bitmap) ((Map<String, Object>) response.get("FaceBitmaps")).get("FaceFile")), Settings2.sessionParams.get("GUID") + "__" + System.currentTimeMillis() + "__" + "FaceFile", 95));
@@ -98,7 +98,7 @@ public class NfcReadTask extends AsyncTask<Void, Void, Map<String,Object>> {
                     ErrorLogger.logException("Exception", "NFCBasedDocsAnalyzer-onPostExecute-2", e);
                     controller.nfcReader.enableNfcForeground(controller.documentNumber, controller.birthDate, controller.validityDate);
                 }
-            } else if (response != null && (boolean)response.get("isBacKeyNotCorrect")) {
+            } else if (response != null && Boolean.TRUE.equals(response.get("isBacKeyNotCorrect"))) {
                 // The static flag keeps repeated wrong-key reads from stacking several
                 // verification dialogs.
                 if (!NfcScanController.isDialogOpen) {
