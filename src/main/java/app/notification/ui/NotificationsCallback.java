@@ -32,6 +32,9 @@ public class NotificationsCallback implements TypedCallback {
 
     @Override
     public void onSuccess(Object obj) {
+        if (!this.fragment.isAdded()) {
+            return;
+        }
         AllNotificationHistoryModel result = (AllNotificationHistoryModel) obj;
         this.fragment.binding.headerSection.root.setVisibility(View.GONE);
         NotificationsFragment notificationsFragment = this.fragment;
