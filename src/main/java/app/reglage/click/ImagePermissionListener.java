@@ -61,10 +61,12 @@ public class ImagePermissionListener implements MultiplePermissionsListener {
                 chooserIntent.putExtra("android.intent.extra.INITIAL_INTENTS",
                         intents.toArray(new Parcelable[intents.size()]));
             } else {
-                // A null chooser is passed on when no handler matched.
+                // No chooser is started when no handler matched.
                 chooserIntent = null;
             }
-            activity.startActivityForResult(chooserIntent, ImageCaptureUtils.requestCode);
+            if (chooserIntent != null) {
+                activity.startActivityForResult(chooserIntent, ImageCaptureUtils.requestCode);
+            }
         }
     }
 
