@@ -4,7 +4,7 @@ import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 
 /**
- * Both methods return 50000; a() never rethrows, so no failure ends retrying early.
+ * Both methods return 50000; retry() rethrows the error, so a failure ends retrying.
  */
 public class TraceRetryPolicy implements RetryPolicy {
     @Override
@@ -22,6 +22,6 @@ public class TraceRetryPolicy implements RetryPolicy {
     @Override
     public void retry(VolleyError error)
             throws VolleyError {
-
+        throw error;
     }
 }
