@@ -25,9 +25,11 @@ public final class AccountChosenBridge implements AccountAdapter.AccountSelectLi
 
       PickerCallbackTwo pickerCallbackTwo = (PickerCallbackTwo) resumeListener;
       pickerCallbackTwo.fragment.beneficiary = (account.getAccountNumberLong());
-      // Unlike AccountChosenListener, there is no null check on the third-party info; the name
+      // As in AccountChosenListener, the third-party info is checked for null; the name
       // comes from the first list entry.
-      pickerCallbackTwo.fragment.name = (((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getFirstName() + " " + ((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getLastName());
+      if (AppDataCache.getThirdPartyInfo() != null) {
+        pickerCallbackTwo.fragment.name = (((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getFirstName() + " " + ((Info) AppDataCache.getThirdPartyInfo().getTiersInfo().getResult().getList().get(0)).getLastName());
+      }
 
       pickerCallbackTwo.fragment.binding.resetButton.setText(pickerCallbackTwo.fragment.getContext().getString(R.string.compte) + " " + account.getAccountNumber());
 
