@@ -51,7 +51,7 @@ public class AccountListCallback implements TypedCallback<ArrayList<AccountVm>> 
         } else if (sheet.accounts == null || sheet.accounts.isEmpty()) {
             sheet.binding.headerLayout.setVisibility(View.GONE);
         } else {
-            sheet.binding.headerLayout.setVisibility(View.GONE);
+            sheet.binding.headerLayout.setVisibility(View.VISIBLE);
         }
     }
 }
