@@ -78,7 +78,7 @@ public class TransferPickerSheet extends BottomSheetDialogFragment {
     binding.addButton.setOnClickListener(new OpenPickerListener(this));
 
     if (!showBeneficiaries) {
-      binding.bottomLayout.setVisibility(View.GONE);
+      binding.recyclerTop.setVisibility(View.GONE);
     }
     return binding.getRoot();
   }
