@@ -25,7 +25,7 @@ public final class BirthDatePickerClickListener2 implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         Configuration configuration = new Configuration();
-        configuration.locale = AndroidUtils.newLocale(activity.themeManager.getAppLanguage().equals("fr") ? "fr" : "ar_MA");
+        configuration.locale = activity.themeManager.getAppLanguage().equals("fr") ? AndroidUtils.newLocale("fr") : AndroidUtils.newLocale("ar", "MA");
         AndroidUtils.updateConfiguration(activity.activity, activity.activity.getResources(), configuration);
         Calendar c = Calendar.getInstance(TimeZone.getDefault());
         activity.datePicker = new DatePickerDialog(activity.activity, 2131952413, (picker, year, month, day) -> {

@@ -33,7 +33,7 @@ public final class CamEducationDatePickerClickListener implements View.OnClickLi
             Resources config = educationActivity.activity.getResources();
             AndroidUtils.updateConfiguration(educationActivity.activity, config, conf);
         } else {
-            Locale myLocale2 = AndroidUtils.newLocale("ar_MA");
+            Locale myLocale2 = AndroidUtils.newLocale("ar", "MA");
             Configuration conf2 = new Configuration();
             conf2.locale = myLocale2;
             Resources config2 = educationActivity.activity.getResources();

@@ -35,7 +35,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
             // that language.
             AndroidUtils.updateConfiguration(secoursMondeActivity.activity, resources, configuration);
         } else {
-            Locale locale = AndroidUtils.newLocale("ar_MA");
+            Locale locale = AndroidUtils.newLocale("ar", "MA");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             Resources resources = secoursMondeActivity.activity.getResources();

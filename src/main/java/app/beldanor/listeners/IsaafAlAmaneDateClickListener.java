@@ -35,7 +35,7 @@ public final class IsaafAlAmaneDateClickListener implements View.OnClickListener
             AndroidUtils.updateConfiguration(activity.activity, resourcesFr, configurationFr);
 
         } else {
-            Locale localeAr = AndroidUtils.newLocale("ar_MA");
+            Locale localeAr = AndroidUtils.newLocale("ar", "MA");
             Configuration configurationAr = new Configuration();
             configurationAr.locale = localeAr;
             Resources resourcesAr = activity.activity.getResources();

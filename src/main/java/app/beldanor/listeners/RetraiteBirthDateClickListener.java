@@ -31,7 +31,7 @@ public final class RetraiteBirthDateClickListener implements View.OnClickListene
             // Must run before the dialog is built so the picker picks up the chosen locale.
             AndroidUtils.updateConfiguration(activity.activity, resources, configuration);
         } else {
-            Locale locale = AndroidUtils.newLocale("ar_MA");
+            Locale locale = AndroidUtils.newLocale("ar", "MA");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             Resources resources = activity.activity.getResources();

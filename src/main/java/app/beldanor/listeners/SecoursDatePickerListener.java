@@ -34,7 +34,7 @@ public final class SecoursDatePickerListener implements View.OnClickListener {
             Resources resources = this.activity.activity.getResources();
             AndroidUtils.updateConfiguration(this.activity.activity, resources, configuration);
         } else {
-            Locale locale = AndroidUtils.newLocale("ar_MA");
+            Locale locale = AndroidUtils.newLocale("ar", "MA");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             Resources resources = this.activity.activity.getResources();

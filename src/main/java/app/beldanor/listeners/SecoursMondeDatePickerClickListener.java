@@ -34,7 +34,7 @@ public final class SecoursMondeDatePickerClickListener implements View.OnClickLi
             Resources config = secoursActivity.activity.getResources();
             AndroidUtils.updateConfiguration(secoursActivity.activity, config, conf);
         } else {
-            Locale myLocale2 = AndroidUtils.newLocale("ar_MA");
+            Locale myLocale2 = AndroidUtils.newLocale("ar", "MA");
             Configuration conf2 = new Configuration();
             conf2.locale = myLocale2;
             Resources config2 = secoursActivity.activity.getResources();

@@ -34,7 +34,7 @@ public final class SecoursMondeDatePickerClickListener2 implements View.OnClickL
             // locale.
             AndroidUtils.updateConfiguration(secoursMondeActivity.activity, secoursMondeActivity.activity.getResources(), configuration);
         } else {
-            Locale locale = AndroidUtils.newLocale("ar_MA");
+            Locale locale = AndroidUtils.newLocale("ar", "MA");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             AndroidUtils.updateConfiguration(secoursMondeActivity.activity, secoursMondeActivity.activity.getResources(), configuration);

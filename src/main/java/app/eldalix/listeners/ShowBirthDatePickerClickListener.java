@@ -32,7 +32,7 @@ public final class ShowBirthDatePickerClickListener implements View.OnClickListe
             Resources resources = this.activity.activity.getResources();
             AndroidUtils.updateConfiguration(this.activity.activity, resources, config);
         } else {
-            locale = AndroidUtils.newLocale("ar_MA");
+            locale = AndroidUtils.newLocale("ar", "MA");
             Configuration config = new Configuration();
             config.locale = locale;
 

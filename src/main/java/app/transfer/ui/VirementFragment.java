@@ -112,13 +112,13 @@ public class VirementFragment extends BaseFragment {
         loadingDialog = new ConfirmDialogFragment();
         apiClient = new BeneficiaryManager(getContext());
         // Both calendars use French when the language is "fr". Any other language falls back to
-        // the "ar_MA" locale.
+        // the Moroccan Arabic locale.
         if (themePreference.getAppLanguage().equals("fr")) {
             calendar = Calendar.getInstance(new Locale("fr"));
             tempCalendar = Calendar.getInstance(new Locale("fr"));
         } else {
-            calendar = Calendar.getInstance(new Locale("ar_MA"));
-            tempCalendar = Calendar.getInstance(new Locale("ar_MA"));
+            calendar = Calendar.getInstance(new Locale("ar", "MA"));
+            tempCalendar = Calendar.getInstance(new Locale("ar", "MA"));
         }
         requireActivity();
         requireActivity();

@@ -117,7 +117,7 @@ public class SecoursMondeActivity extends BaseActivity {
 
     /**
      * Switches the resource locale before building the dialog so it opens in the app language:
-     * "fr" for French and "ar_MA" for every other language setting.
+     * "fr" for French and Moroccan Arabic for every other language setting.
      */
     public final void showDatePicker() {
 
@@ -128,7 +128,7 @@ public class SecoursMondeActivity extends BaseActivity {
             Resources resources = activity.getResources();
             updateConfiguration(activity, resources, configuration);
         } else {
-            Locale locale = newLocale("ar_MA");
+            Locale locale = newLocale("ar", "MA");
             Configuration configuration = new Configuration();
             configuration.locale = locale;
             Resources resources = activity.getResources();

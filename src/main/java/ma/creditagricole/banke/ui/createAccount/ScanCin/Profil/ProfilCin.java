@@ -138,7 +138,7 @@ public class ProfilCin extends BaseActivity {
                 // views are already inflated, so this block changes only the default Locale.
                 createConfigurationContext(config);
             } else {
-                Locale loc = new Locale("ar_MA");
+                Locale loc = new Locale("ar", "MA");
                 Locale.setDefault(loc);
                 Configuration config = getBaseContext().getResources().getConfiguration();
                 config.setLocale(loc);
