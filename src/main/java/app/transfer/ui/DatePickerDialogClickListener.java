@@ -41,7 +41,7 @@ public final class DatePickerDialogClickListener implements View.OnClickListener
             }
         } else {
             try {
-                Locale locale2 = new Locale("ar_MA");
+                Locale locale2 = new Locale("ar", "MA");
                 Locale.setDefault(locale2);
                 Configuration configuration2 = new Configuration();
                 configuration2.locale = locale2;
