@@ -26,6 +26,7 @@ public class ListRefreshCallback implements DateRangeDialog.DateRangeCallback {
     public void onConfirm(String accountLabel, String endDate, String startDate) {
         // The old results are cleared first so the new range doesn't mix with earlier pages.
         this.screen.virementLists.clear();
+        this.screen.pageIndex = 0;
         this.screen.accountLabel = accountLabel;
         this.screen.startDate = startDate;
         this.screen.endDate = endDate;
