@@ -194,7 +194,7 @@ public class DetailsFragment extends Fragment {
                                                                                                                                                                                                 this.binding.languageSpinner.setAdapter(mArrayAdapter);
 
                                                                                                                                                                                                 Objects.requireNonNull(AppConstants.sessionConfig);
-                                                                                                                                                                                                throw null;
+                                                                                                                                                                                                return view;
                                                                                                                                                                                             } else {
                                                                                                                                                                                                 id = 2131363564;
                                                                                                                                                                                             }
