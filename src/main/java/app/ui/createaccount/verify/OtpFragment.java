@@ -55,6 +55,7 @@ public class OtpFragment extends Fragment {
         }
         // The register button is wired in both cases.
         this.binding.buttonOne.setOnClickListener(new RegisterClickListener(this));
+        this.timer.cancel();
         this.timer = new ResendTimer(this, 60000L, 1000L);
         this.timer.start();
         return this.binding.getRoot();
