@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.account.register.model.RegistrationResponse;
 import app.net.callback.TypedCallback;
+import app.util.AlertUtils;
 
 /**
  * Callback for the registration request sent from the terms screen. Both outcomes hide the
@@ -25,7 +26,8 @@ public class ProgressCallback implements TypedCallback {
 
     @Override
     public void onError(String str) {
-        // On error only the progress holder is hidden. The error text is not shown.
+        // On error the progress holder is hidden and the error text is shown.
         this.fragment.binding.layoutHolder.root.setVisibility(View.GONE);
+        AlertUtils.showError(this.fragment.binding.layoutHolder.root.getContext(), str);
     }
 }
