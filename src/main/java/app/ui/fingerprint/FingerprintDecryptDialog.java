@@ -60,9 +60,9 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
                                 .getSharedPreferences("ma.creditagricole.banke", Context.MODE_PRIVATE).getString("shared___p_encrypted_data", null), 0)),
                                 "UTF-8");
                     } catch (BadPaddingException ignored) {
-
+                        onFingerprintError();
                     } catch (IllegalBlockSizeException ignored) {
-
+                        onFingerprintError();
                     } catch (UnsupportedEncodingException ignored) {
 
                     }
@@ -123,8 +123,10 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
     @Override
     public void dismiss() {
         super.dismiss();
-        authView.cancel();
-        authView.callback = null;
+        if (authView != null) {
+            authView.cancel();
+            authView.callback = null;
+        }
     }
 
     @Override
@@ -138,8 +140,10 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
     @Override
     public void onDestroy() {
         super.onDestroy();
-        authView.cancel();
-        authView.callback = null;
+        if (authView != null) {
+            authView.cancel();
+            authView.callback = null;
+        }
     }
 
     @Override
@@ -151,10 +155,11 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
         try {
             this.authView = new FingerprintAuthenticationView(getContext(), 1);
             this.authView.initialize(this);
+            // start fingerprint reading
+            this.authView.authenticate();
         } catch (Exception ignored) {
+            onFingerprintError();
         }
-        // start fingerprint reading
-        this.authView.authenticate();
 
         return this.binding.getRoot();
     }
