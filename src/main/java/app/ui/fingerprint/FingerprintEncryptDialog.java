@@ -66,13 +66,15 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
                 // Part order matters: the decrypt side takes index 0 first and index 1 second.
                 data = cipher.doFinal((firstPart + "############" + secondPart).getBytes("UTF-8"));
                 String encodedData = Base64.encodeToString(data, 0);
-                // Runs only when doFinal succeeds; on a cipher error nothing is stored, yet
-                // success is still shown.
+                // Runs only when doFinal succeeds; on a cipher error nothing is stored and
+                // the error is shown instead.
                 AlertUtils.saveEncryptedData(getContext(), encodedData);
             } catch (BadPaddingException ignored) {
-
+                onFingerprintError();
+                return;
             } catch (IllegalBlockSizeException ignored) {
-
+                onFingerprintError();
+                return;
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -116,8 +118,10 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
     @Override
     public void dismiss() {
         super.dismiss();
-        authView.cancel();
-        authView.callback = null;
+        if (authView != null) {
+            authView.cancel();
+            authView.callback = null;
+        }
     }
 
     @Override
@@ -131,8 +135,10 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
     @Override
     public void onDestroy() {
         super.onDestroy();
-        authView.cancel();
-        authView.callback = null;
+        if (authView != null) {
+            authView.cancel();
+            authView.callback = null;
+        }
     }
 
     @Override
@@ -144,10 +150,10 @@ public class FingerprintEncryptDialog extends BaseDialogFragment implements Fing
             // Mode 0 selects encryption in the authentication view.
             this.authView = new FingerprintAuthenticationView(getContext(), 0);
             this.authView.initialize(this);
+            // start fingerprint reading
+            this.authView.authenticate();
         } catch (Exception ignored) {
         }
-        // start fingerprint reading
-        this.authView.authenticate();
 
         return this.binding.getRoot();
     }
