@@ -40,8 +40,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                 // replaces the cached one.
                 AppDataCache.sessionId = str;
                 AppDataCache.getSessionId();
-                // A non-numeric id throws NumberFormatException, which the catch below does not
-                // handle.
+                // A non-numeric id throws NumberFormatException, which the catch below handles.
                 if (str.equals("") || Integer.parseInt(str) == 0) {
                     return;
                 }
@@ -49,7 +48,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                 // The flag is required because the context may not be an Activity.
                 intent.addFlags(268435456);
                 notificationAdapter.context.startActivity(intent);
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 e.printStackTrace();
             }
         } else if (resultNotif.getServiceSource().equals("Compte d'épargne")) {
