@@ -42,7 +42,7 @@ public class AccountsLoadCallback implements TypedCallback
                     }
                 }
             }
-            else {
+            if (this.activity.accounts.isEmpty()) {
                 final ReleveCommissionActivity this$0 = this.activity;
                 final Activity context = this$0.activity;
                 final String x = "";
@@ -60,7 +60,9 @@ public class AccountsLoadCallback implements TypedCallback
         }
         this.activity.adapter.setItems(this.activity.accounts);
         // The first account's statement loads at once, as on the account statements' screen.
-        this.activity.loadStatement();
+        if (!this.activity.accounts.isEmpty()) {
+            this.activity.loadStatement();
+        }
     }
 
     public AccountsLoadCallback(final ReleveCommissionActivity activity) {
