@@ -107,6 +107,7 @@ public class TransferFragment extends BaseFragment {
             // Asset layout: {"DEVISES":[{"code":...,"label":...}]}, where a missing key throws
             // JSONException.
             JSONArray list = obj.getJSONArray("DEVISES");
+            currencies.clear();
             for (int i = 0; i < list.length(); i++) {
                 JSONObject objectInArray = list.getJSONObject(i);
                 String label = objectInArray.getString("label");
