@@ -1,6 +1,7 @@
 package app.ui.transfertcard.listeners;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import app.util.AlertUtils;
@@ -25,9 +26,9 @@ public final class TransferSubmitClickListener implements View.OnClickListener {
         // is selected".
         if (fragment.binding.cardView.getVisibility() == View.VISIBLE) {
             if (fragment.binding.emailInput.getText().toString().length() > 0) {
-                // Amounts below 500 are rejected; parseInt throws on non-digit text or values
-                // beyond int range.
-                if (Integer.parseInt(fragment.binding.emailInput.getText().toString()) >= 500) {
+                // Amounts below 500 are rejected; non-digit text or values beyond int range count
+                // as below the minimum.
+                if (parseAmount(fragment.binding.emailInput.getText().toString()) >= 500) {
                     // selectedCurrency stays empty until a non-header spinner row is chosen.
                     if (!fragment.selectedCurrency.equals("")) {
                         boolean isRib = false;
@@ -42,8 +43,8 @@ public final class TransferSubmitClickListener implements View.OnClickListener {
 
                         if (isRib) {
                             // With no holder info the click does nothing and shows no message;
-                            // tiersInfo being null, before the fetch returns, throws here.
-                            if (fragment.tiersInfo.getTiersInfo().getResult().getList().size() > 0) {
+                            // this includes tiersInfo being null before the fetch returns.
+                            if (fragment.tiersInfo != null && fragment.tiersInfo.getTiersInfo().getResult().getList().size() > 0) {
                                 String firstName, lastName, contractEmail, contractPhone;
                                 // Each holder field falls back to an empty string so "null" never
                                 // reaches the URL.
@@ -55,11 +56,11 @@ public final class TransferSubmitClickListener implements View.OnClickListener {
                                         ? ((Info) fragment.tiersInfo.getTiersInfo().getResult().getList().get(0)).getEmailContractuel() : "";
                                 contractPhone = ((Info) fragment.tiersInfo.getTiersInfo().getResult().getList().get(0)).getTelContractuel() != null
                                         ? ((Info) fragment.tiersInfo.getTiersInfo().getResult().getList().get(0)).getTelContractuel() : "";
-                                // Values are concatenated without URL encoding, and the name holds
-                                // a space between first and last name.
-                                String url = System.getProperty("banke.server", "https://cards.bank.example/") + "CardTransfert/index?" + "COMPTE=" + fragment.selectedAccountNumber + "&MONTANT=" + fragment.binding.emailInput.getText().toString()
-                                        + "&COMMISSIONINCLUSE=false&DEVISE=" + fragment.selectedCurrency + "&OKURL=&FAILURL=&LANG=" + "FRA"
-                                        + "&EMAIL=" + contractEmail + "&NOMCLIENT=" + firstName + " " + lastName + "&TEL=" + contractPhone;
+                                // Values are URL-encoded, and the name holds a space between
+                                // first and last name.
+                                String url = System.getProperty("banke.server", "https://cards.bank.example/") + "CardTransfert/index?" + "COMPTE=" + Uri.encode(fragment.selectedAccountNumber) + "&MONTANT=" + Uri.encode(fragment.binding.emailInput.getText().toString())
+                                        + "&COMMISSIONINCLUSE=false&DEVISE=" + Uri.encode(fragment.selectedCurrency) + "&OKURL=&FAILURL=&LANG=" + "FRA"
+                                        + "&EMAIL=" + Uri.encode(contractEmail) + "&NOMCLIENT=" + Uri.encode(firstName + " " + lastName) + "&TEL=" + Uri.encode(contractPhone);
                                 Intent i = new Intent(fragment.activity, TransfertCardWebView.class);
                                 i.putExtra("url", url);
                                 // Request code 111 must match the check in
@@ -86,5 +87,13 @@ public final class TransferSubmitClickListener implements View.OnClickListener {
 
     public TransferSubmitClickListener(TransferFragment fragment) {
         this.fragment = fragment;
+    }
+
+    private static long parseAmount(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 }
