@@ -400,6 +400,8 @@ public abstract class AppDataCache {
         billPaymentHistory.clear();
         cards.clear();
         cardTransactions.clear();
+        cardTransactionsByKey.clear();
+        refusedCardTransactions.clear();
         prepaidRechargeHistory.clear();
         atmMad.clear();
         agencyMad.clear();
