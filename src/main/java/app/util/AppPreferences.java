@@ -43,11 +43,11 @@ public class AppPreferences {
             if(getAccessToken()!=null&&!getAccessToken().trim().equals("")&&!getAccessToken().isEmpty()){
                 // Parsed only when a non-blank token exists; a blank token gives "".
                 JWT accessToken =new JWT(getAccessToken());
-                // A missing claim comes back as an empty claim, never null.
+                // A missing claim comes back as an empty claim, whose string is null.
                 Claim fpc= accessToken.getClaim("user_name");
                 String rs = fpc.asString();
 
-                if(!rs.isEmpty()&&!rs.trim().equals("")) {
+                if(rs!=null&&!rs.isEmpty()&&!rs.trim().equals("")) {
                     return rs;
                 }
             }
