@@ -54,6 +54,8 @@ public class DateFormatter {
     }
 
     public String formatWithPattern(Date date, String pattern){
+        if (date == null)
+            return "";
         formatter = new SimpleDateFormat(pattern, new Locale("fr"));
         return formatter.format(date);
     }
