@@ -40,7 +40,7 @@ public class DecryptResponseInterceptor implements Interceptor {
             } catch (Exception e) {
                 e.getLocalizedMessage();
                 e.printStackTrace();
-                decryptedBodyString = null;
+                throw new IOException(e);
             }
 
             return response.newBuilder()
