@@ -30,6 +30,10 @@ public class EncryptRequestInterceptor implements Interceptor {
             throw new IllegalArgumentException("No encryption strategy!");
         }
 
+        if (oldRequestBody == null) {
+            return chain.proceed(request);
+        }
+
         try {
             int mode = CipherConfig.cipherMode;
             Buffer buffer = new Buffer();
