@@ -59,6 +59,9 @@ public abstract class ImageCaptureUtils {
                 int[] sampleSizes = {8, 4, 2, 1};
                 for (int index = 0; index < 4; index++) {
                     scale = sampleSizes[index];
+                    if (Math.max(opts.outWidth, opts.outHeight) / scale >= Math.max(context.getResources().getDisplayMetrics().widthPixels, context.getResources().getDisplayMetrics().heightPixels)) {
+                        break;
+                    }
                 }
                 BitmapFactory.Options opts2 = new BitmapFactory.Options();
                 opts2.inSampleSize = scale;
