@@ -53,9 +53,9 @@ public class VerifyRequest extends Request {
             for (Map.Entry<String, String> entry : FileDataToSend.entrySet()) {
                 File file = new File(FileDataToSend.get(entry.getKey()));
                 if (file.exists()) {
-                    // Locale.getDefault() is passed to format the part number, so the part name
-                    // follows the device locale.
-                    builder.addPart(String.format(Locale.getDefault(), "file_%d", FileNumbers.get(entry.getKey())), new FileBody(new File(FileDataToSend.get(entry.getKey()))));
+                    // Locale.ROOT is passed to format the part number, so the part name
+                    // does not follow the device locale.
+                    builder.addPart(String.format(Locale.ROOT, "file_%d", FileNumbers.get(entry.getKey())), new FileBody(new File(FileDataToSend.get(entry.getKey()))));
                 }
             }
         }
