@@ -32,8 +32,10 @@ public class BeneficiaryListLoadCallback implements TypedCallback {
         // Hides the spinner before touching the lists, so a failure below still leaves it hidden.
         BeneficiaryListDialog.hideProgress(screen);
         screen.beneficiaries.clear();
-        // This throws on a null result before the guarded cache update below is reached.
-        screen.beneficiaries.addAll(beneficiaries);
+        // A null result leaves the list empty, as the guarded cache update below also allows.
+        if (beneficiaries != null) {
+            screen.beneficiaries.addAll(beneficiaries);
+        }
         // The cache is cleared on every success, so it always holds the latest response and
         // nothing older.
         AppDataCache.externalBeneficiaries.clear();

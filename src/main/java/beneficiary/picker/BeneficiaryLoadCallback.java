@@ -30,14 +30,15 @@ public class BeneficiaryLoadCallback implements TypedCallback {
 
     @Override
     public void onSuccess(Object result) {
-        // Unchecked cast; a null result makes the addAll below throw, unlike
-        // BeneficiaryListLoadCallback, which checks for null.
+        // Unchecked cast; a null result leaves the list empty, as in BeneficiaryListLoadCallback.
         ArrayList<BeneficiaryDto> beneficiaries = (ArrayList<BeneficiaryDto>) result;
         sheet.binding.buttonBarInclude.root.setVisibility(View.GONE);
         // Replaces the list rather than appending, so repeated loads from onResume do not
         // duplicate rows.
         sheet.beneficiaries.clear();
-        sheet.beneficiaries.addAll(beneficiaries);
+        if (beneficiaries != null) {
+            sheet.beneficiaries.addAll(beneficiaries);
+        }
         sheet.adapter.setItems(sheet.beneficiaries);
     }
 }
