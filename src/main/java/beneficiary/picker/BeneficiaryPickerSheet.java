@@ -53,12 +53,13 @@ public class BeneficiaryPickerSheet extends BottomSheetDialogFragment {
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        // Unlike the pick and add handlers, this casts without a null check, so a sheet dismissed
-        // with no listener throws.
+        // Like the pick and add handlers, this skips the casts when no listener is set.
         super.onDismiss(dialog);
         PickListener pickListener = listener;
-        ((TransferFragment) pickListener).beneficiaryFragment.binding.phoneInput.setClickable(true);
-        ((TransferFragment) pickListener).beneficiaryFragment.binding.emailInput.setClickable(true);
+        if (pickListener != null) {
+            ((TransferFragment) pickListener).beneficiaryFragment.binding.phoneInput.setClickable(true);
+            ((TransferFragment) pickListener).beneficiaryFragment.binding.emailInput.setClickable(true);
+        }
     }
 
     @Override
