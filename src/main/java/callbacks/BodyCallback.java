@@ -29,8 +29,11 @@ public class BodyCallback implements Callback<ParametersResponse> {
     @Override
     public void onResponse(Call<ParametersResponse> apiCall, Response<ParametersResponse> response) {
         try {
-            // No status check: an error reply still reaches onSuccess, with a body that may be
-            // null.
+            // An error status maps to the communication-failure message.
+            if (!response.isSuccessful()) {
+                this.callback.onError(context.context.getString(R.string.server_communication_failure));
+                return;
+            }
             callback.onSuccess(response.body() );
         } catch (Exception e) {
             this.callback.onError(context.context.getString(R.string.server_communication_failure));
