@@ -29,7 +29,11 @@ public class ConfigCallback implements Callback<AddressModel> {
     @Override
     public void onResponse(Call<AddressModel> apiCall, Response<AddressModel> response) {
         try {
-            // The body is forwarded whatever the status, so it may be null on an error reply.
+            // Only the body of a successful reply is forwarded; an error status becomes the failure message.
+            if (!response.isSuccessful()) {
+                this.callback.onError(context.context.getString(R.string.server_communication_failure));
+                return;
+            }
             callback.onSuccess(response.body() );
         } catch (Exception e) {
             this.callback.onError(context.context.getString(R.string.server_communication_failure));
