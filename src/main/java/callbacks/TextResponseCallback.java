@@ -32,9 +32,9 @@ public class TextResponseCallback implements Callback<String> {
                 // String.valueOf turns a null body into the text "null" instead of passing null.
                 callback.onSuccess(String.valueOf(response.body()));
             } else {
-                // The raw error value is passed as the message text; when it is null this is the
+                // The error body text is passed as the message text; when it is null this is the
                 // string "null".
-                callback.onError(String.valueOf(response.errorBody()));
+                callback.onError(response.errorBody() == null ? "null" : response.errorBody().string());
             }
         } catch (Exception e) {
             this.callback.onError(context.context.getString(R.string.server_communication_failure));
