@@ -24,6 +24,7 @@ public class NfcReader {
      */
     public NfcReader(Activity act) {
         this.activity = act;
+        Security.removeProvider(org.bouncycastle.jce.provider.BouncyCastleProvider.PROVIDER_NAME);
         Security.insertProviderAt(new org.bouncycastle.jce.provider.BouncyCastleProvider(), 1);
         this.adapter = NfcAdapter.getDefaultAdapter(this.activity);
     }
@@ -45,8 +46,9 @@ public class NfcReader {
                 // FLAG_ACTIVITY_SINGLE_TOP, so a detected tag is delivered to the running activity
                 // instead of starting a new instance.
                 intent.setFlags(536870912);
-                // FLAG_UPDATE_CURRENT, so repeated calls reuse and update one pending intent.
-                PendingIntent pendingIntent = PendingIntent.getActivity(this.activity, 0, intent, 134217728);
+                // FLAG_UPDATE_CURRENT, so repeated calls reuse and update one pending intent, and
+                // FLAG_MUTABLE, so the system can add the tag data to the delivered intent.
+                PendingIntent pendingIntent = PendingIntent.getActivity(this.activity, 0, intent, 134217728 | 33554432);
                 IntentFilter intFilter = new IntentFilter("android.nfc.action.TAG_DISCOVERED");
                 IntentFilter intFilter1 = new IntentFilter("android.nfc.action.TECH_DISCOVERED");
                 IntentFilter intFilter2 = new IntentFilter("android.nfc.action.NDEF_DISCOVERED");
