@@ -149,16 +149,14 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         if (!documentsFound) {
             this.canProceed = false;
             UiHelper.showMessage(activity, Settings2.getHmiMessage("004"), "error", 1, Settings2.getHmiMessage("004"), 0);
-            onVerificationFinished(activity, 10000, "004", Settings2.getHmiMessageForLanguage("004", "eng"));
         }
         String currentGuid = guid;
-        if (currentGuid == null || currentGuid.isEmpty()) {
+        if (documentsFound && (currentGuid == null || currentGuid.isEmpty())) {
             // Use the part of a document file name before "__" as GUID
             String foundGuid = null;
             Iterator<Map.Entry<String, List<String>>> entries = documentFiles.entrySet().iterator();
             // Stops at the first file whose name could be split. If no file works, a generated id
-            // is used. documentFiles is dereferenced here even when the check above failed, so a
-            // null map throws here.
+            // is used. The search is skipped when the check above failed.
             searchGuid:
             while (entries.hasNext()) {
                 Iterator<String> files = entries.next().getValue().iterator();
@@ -233,6 +231,9 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
         this.cameraController.activity.runOnUiThread(new CameraStartTask(this.cameraController));
         this.livenessLoader = new LivenessLoader(activity, this);
         BaseLivenessActivity.state = -1;
+        if (!documentsFound) {
+            onVerificationFinished(activity, 10000, "004", Settings2.getHmiMessageForLanguage("004", "eng"));
+        }
     }
 
     /**
@@ -479,10 +480,10 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
                 }
                 // Starts the upgrade only if none is running. The key is stored so
                 // onUpdateFinished can load the engine with it afterwards.
+                CoreManager.coreInfo = key;
+                CoreManager.ready.set(true);
                 if (CoreManager.updating.compareAndSet(false, true)) {
                     this.apiCaller.requestVerify(Settings2.getUpgradeUrl(), Settings2.sessionParams.get("Token"), Settings2.globalSettings.get("TimeStampOfLastUpdate"), Settings2.globalSettings.get("applicationID"), Settings2.globalSettings.get("DeviceID"));
-                    CoreManager.ready.set(true);
-                    CoreManager.coreInfo = key;
                 }
             }
         }
@@ -506,9 +507,9 @@ public class FaceMatchingController implements VerificationCallback, ResponseCal
                 json.put("StatusCode", statusCode);
                 json.put("StatusLabel", statusLabel);
                 json.put("sky_face_match_decision_code", decisionCode);
-                json.put("sky_face_match_decision_label ", decisionLabel);
-                json.put("sky_face_match_accuracy ", accuracy);
-                json.put("sky_face_match_accuracy ", accuracy);
+                json.put("sky_face_match_decision_label", decisionLabel);
+                json.put("sky_face_match_distance", distance);
+                json.put("sky_face_match_accuracy", accuracy);
                 json.put("FaceAuthenticationResult", decisionCode);
             } catch (Exception e) {
                 ErrorLogger.log("Exception", "02-handleVerificationResult", e);
