@@ -405,14 +405,14 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                     Settings2.sessionParams.put("Language", Settings2.channelSettings.get("defaultLanguage"));
                     UiHelper.applyLanguage(activity);
                 }
+                CoreManager.coreInfo = response;
+                CoreManager.ready.set(true);
                 if(CoreManager.updating.compareAndSet(false, true))
                 {
                     apiClient.requestVerify(Settings2.getUpgradeUrl(),
                             Settings2.sessionParams.get("Token"),
                             Settings2.globalSettings.get("TimeStampOfLastUpdate"), Settings2.globalSettings.get("applicationID"),
                             Settings2.globalSettings.get("DeviceID"));
-                    CoreManager.ready.set(true);
-                    CoreManager.coreInfo = response;
                 }
             }
             else
@@ -595,7 +595,11 @@ public class VerificationSession implements VerificationCallback, LivenessCallba
                     }
                     else
                     {
-                        if(invalidChecks.contains("11") || invalidChecks.contains("12") || invalidChecks.contains("13"))
+                        Set<String> hardChecks = new HashSet<String>(invalidChecks);
+                        hardChecks.remove("11");
+                        hardChecks.remove("12");
+                        hardChecks.remove("13");
+                        if(hardChecks.isEmpty())
                         {
                             statusCode = "000";
                             statusLabel = "Everythings is ok";
