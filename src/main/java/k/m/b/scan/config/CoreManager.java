@@ -119,7 +119,7 @@ public abstract class CoreManager {
      */
     public static void updateCore(CoreResponseListener listener, boolean status, byte[] response) {
         // Versions are applied only after the loop, but also when extraction fails. Entries
-        // reached before the failure keep their recorded version.
+        // fully written before the failure keep their recorded version.
         HashMap<String, String> allPrefs = new HashMap<>();
         Exception ex = null;
         try {
@@ -135,7 +135,7 @@ public abstract class CoreManager {
                 // Entry names take the form "Name@Version": "LorvoRaCore@0102" is written to
                 // LorvoRaCore.zennera and sets LorvoRaCoreVersion to "0102". A name with no '@'
                 // throws here and ends the update.
-                allPrefs.put(ze.getName().split("@")[0] + "Version", ze.getName().split("@")[1]);
+                String version = ze.getName().split("@")[1];
                 FileOutputStream outStream = new FileOutputStream(curLoc);
                 int len;
                 while ((len = zippedCore.read(buffer)) != -1)
@@ -143,6 +143,7 @@ public abstract class CoreManager {
                 // Close current decompressed file
                 zippedCore.closeEntry();
                 outStream.close();
+                allPrefs.put(ze.getName().split("@")[0] + "Version", version);
             }
             zippedCore.close();
         } catch (Exception exception) {
