@@ -730,6 +730,7 @@ public abstract class Settings2 {
             channelSettings.put("active_products", channel_params.getString("active_products").replaceAll("[^0123456789,]", ""));
 
             //the url used to fetch the parameters
+            String previousParametersUrl = globalSettings.get("get_parameters_url");
             globalSettings.put("get_parameters_url", channel_params.getString("get_parameters_url"));
 
 
@@ -779,7 +780,7 @@ public abstract class Settings2 {
 
 
             //if the parameters url has changed, reset the timestamp
-            if (!channel_params.getString("get_parameters_url").equals(Settings2.globalSettings.get("get_parameters_url"))) {
+            if (!channel_params.getString("get_parameters_url").equals(previousParametersUrl)) {
                 globalSettings.put("TimeStampOfLastUpdate", "0000000000000");
             }
 
