@@ -320,7 +320,8 @@ public class CoreLoadTask extends AsyncTask<Void, Void, Exception> {
             if (Settings2.colors.get("main_colors_bounder_corners") != null) {
                 cameraActivity.setBorderColor(Color.parseColor(Settings2.colors.get("main_colors_bounder_corners")));
             }
-            if (Settings2.colors.get("main_colors_face_landmarks") != null) {
+            if (Settings2.colors.get("main_colors_face_landmarks") != null
+                    && Settings2.colors.get("main_colors_extracted_infos") != null) {
                 cameraActivity.setOverlayColors(Color.parseColor(Settings2.colors.get("main_colors_extracted_infos")),
                         Color.parseColor(Settings2.colors.get("main_colors_face_landmarks")));
             }

@@ -35,9 +35,9 @@ public final class ColorThemeTask implements Runnable {
         progressView.container.getViewTreeObserver().addOnGlobalLayoutListener(new ProgressLayoutListener(progressView));
         LivenessScreen cameraView = FaceMatchingController.livenessScreen;
         Objects.requireNonNull(cameraView);
-        // Both overlay colours are applied only when the landmark colour is set;
-        // "main_colors_extracted_infos" must then be present too.
-        if (Settings2.channelSettings.get("main_colors_face_landmarks") != null) {
+        // Both overlay colours are applied only when both are set.
+        if (Settings2.channelSettings.get("main_colors_face_landmarks") != null
+                && Settings2.channelSettings.get("main_colors_extracted_infos") != null) {
             cameraView.setOverlayColors(Color.parseColor(Settings2.channelSettings.get("main_colors_extracted_infos")), Color.parseColor(Settings2.channelSettings.get("main_colors_face_landmarks")));
         }
         if (Settings2.channelSettings.get("main_colors_bounder_corners") != null) {
