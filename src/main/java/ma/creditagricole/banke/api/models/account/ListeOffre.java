@@ -55,13 +55,14 @@ public class ListeOffre implements Serializable {
             SimpleDateFormat format1 = new SimpleDateFormat("dd-MM-yyyy");
 
             // Only the date, hours and minutes part of the timestamp is parsed
-            String s = getDatemouvement().substring(0, 17);
+            String s = getDatemouvement().substring(0, Math.min(17, getDatemouvement().length()));
             SimpleDateFormat formatter1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
             Date date = null;
-            // When parsing fails, date remains null and the format call below throws.
+            // When parsing fails, an empty string is returned.
             try {
                 date = formatter1.parse(s);
             } catch (ParseException e) {
+                return "";
             }
 
 
