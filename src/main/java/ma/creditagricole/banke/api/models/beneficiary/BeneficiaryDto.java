@@ -63,12 +63,12 @@ public class BeneficiaryDto implements Serializable {
     private String Type = "1";
 
     /**
-     * The bankCode argument is accepted but never stored, so BankCode stays "" after this
-     * constructor.
+     * The bankCode argument is stored in BankCode.
      */
     public BeneficiaryDto(String lastName, String Rib, String bankCode) {
         this.LastName = lastName;
         this.Rib = Rib;
+        this.BankCode = bankCode;
     }
 
     /**
