@@ -100,11 +100,11 @@ public class ConfirmationsFactures implements Serializable, Comparable<Confirmat
     private String SelectedArticles;
 
     /**
-     * Parses billingHistories.json as ConfirmationsFactures but returns it through a raw cast to
-     * an ArrayList of HistoriqueBillPaymentCam, so the element type is not checked here.
+     * Parses billingHistories.json as HistoriqueBillPaymentCam entries and returns them through a
+     * raw cast.
      */
     public static ArrayList<HistoriqueBillPaymentCam> defaultData(Context context) {
-        Type listType = new TypeToken<SuccessResponseModel<ArrayList<ConfirmationsFactures>>>() {
+        Type listType = new TypeToken<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>>() {
         }.getType();
         return (ArrayList) new SuccessResponseModel<ArrayList<ConfirmationsFactures>>().getDefaultData(context, "Jsons/billingHistories.json", listType);
     }

@@ -95,7 +95,7 @@ public class HistoriqueBillPaymentCam implements Serializable {
      * element type of that file.
      */
     public static ArrayList<HistoriqueBillPaymentCam> defaultData(Context context){
-        Type type = new TypeToken<SuccessResponseModel<ArrayList<ConfirmationsFactures>>>() {}.getType();
+        Type type = new TypeToken<SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>>() {}.getType();
         return (ArrayList<HistoriqueBillPaymentCam>) new SuccessResponseModel<ArrayList<HistoriqueBillPaymentCam>>().getDefaultData(context, "Jsons/billingHistories.json",type);
     }
     public HistoriqueBillPaymentCam() {
@@ -164,7 +164,7 @@ public class HistoriqueBillPaymentCam implements Serializable {
         // formatter dt1 instead.
         SimpleDateFormat dateFormat1 = new SimpleDateFormat("dd-MM-yyyy");
         // only the leading part of the operation date is parsed as MM/dd/yyyy
-        String date = getOperationDate().substring(0,17);
+        String date = getOperationDate().substring(0, Math.min(17, getOperationDate().length()));
         // The input layout is month first. Swapping this pattern with the output pattern would
         // swap day and month on screen.
         SimpleDateFormat dt = new SimpleDateFormat("MM/dd/yyyy");
