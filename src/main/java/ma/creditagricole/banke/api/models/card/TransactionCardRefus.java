@@ -76,9 +76,9 @@ public class TransactionCardRefus implements Serializable {
 
             if (oldDateString == null || oldDateString.trim().isEmpty())
                 return newDateString;
-            // Only the first 17 characters are kept. SimpleDateFormat.parse(String) reads from the
+            // At most the first 17 characters are kept. SimpleDateFormat.parse(String) reads from the
             // start and ignores trailing text, so "05-03-2021 14:30:59" parses as 14:30.
-            oldDateString = oldDateString.substring(0, 17);
+            oldDateString = oldDateString.substring(0, Math.min(17, oldDateString.length()));
 
             SimpleDateFormat sdf = new SimpleDateFormat(OLD_FORMAT);
             Date d = null;
@@ -86,6 +86,7 @@ public class TransactionCardRefus implements Serializable {
                 d = sdf.parse(oldDateString);
 
             } catch (ParseException e) {
+                return result;
             }
             sdf = new SimpleDateFormat(NEW_FORMAT, new Locale("fr"));
             result = sdf.format(d);
