@@ -109,16 +109,17 @@ public class MADGABModel implements Serializable, Comparable<MADGABModel> {
         String originalString = getDateEmission();
         String newstringOfDate = "";
         if (originalString != null && !originalString.trim().isEmpty()) {
-            // Keeps the first 19 chars, e.g. "2023-04-05T10:20:30.123" gives
-            // "2023-04-05T10:20:30"; fewer than 19 chars throws StringIndexOutOfBoundsException.
-            String formattedDate = originalString.substring(0, 19);
+            // Keeps the first 19 chars with any T separator replaced by a space, e.g.
+            // "2023-04-05T10:20:30.123" gives "2023-04-05 10:20:30"; fewer than 19 chars throws
+            // StringIndexOutOfBoundsException.
+            String formattedDate = originalString.substring(0, 19).replace('T', ' ');
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date date = null;
             try {
-                // On ParseException date stays null, which makes the format call below throw
-                // NullPointerException.
+                // On ParseException an empty string is returned.
                 date = sdf.parse(formattedDate);
             } catch (ParseException e) {
+                return newstringOfDate;
             }
             DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss", new Locale("fr"));
             newstringOfDate = dateFormat.format(date);
