@@ -170,6 +170,21 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
     @Override
     public void onPause() {
         super.onPause();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        releaseLocationHelper();
+        super.onDestroy();
+    }
+
+    private void releaseLocationHelper() {
+        if (locationHelper != null && locationHelper.locationManager != null) {
+            locationHelper.locationManager.removeUpdates(locationHelper);
+        }
     }
 
     @Override
@@ -180,8 +195,8 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
         Handler handler = new Handler();
         AgencyPollingHandler pollingHandler = new AgencyPollingHandler(this);
 
-        // A new Timer is created on each resume and onPause does not cancel it, so timers add up
-        // across pause and resume cycles. Each timer first fires after 500 ms and then every 5000
+        // A new Timer is created on each resume and onPause cancels it, so only one timer runs at
+        // a time. Each timer first fires after 500 ms and then every 5000
         // ms.
         timer = new Timer();
         timer.schedule(new AgencyPollingTask(this, handler, pollingHandler), 500, 5000);
@@ -315,8 +330,8 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
             // otherwise permissions are requested and the user's position is used.
             if (!locationHelper.locationAvailable) {
                 this.lati = new LatLng(agencies.get(0).getLatitude(), agencies.get(0).getLongtitude());
-                this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(lati, 18));
                 this.googleMap.moveCamera(CameraUpdateFactory.newLatLng(this.lati));
+                this.googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(lati, 18));
             } else {
                 requestLocationPermissions();
             }
@@ -453,6 +468,7 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
      */
     @SuppressLint("MissingPermission")
     public final void centerOnUserLocation() {
+        releaseLocationHelper();
         this.locationHelper = new LocationHelper(activity2);
 
         if (locationHelper.locationAvailable) {
