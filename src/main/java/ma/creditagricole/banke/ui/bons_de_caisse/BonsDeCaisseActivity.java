@@ -38,6 +38,7 @@ public class BonsDeCaisseActivity extends BaseActivity {
     public BdcAdapter bdcAdapter;
     public BonsDeCaisseService bdcLoader;
     public PagedListBinding2 binding;
+    private int bdcRequestId;
 
     public static final int DEFAULT_TAB_INDEX = 0;
 
@@ -83,6 +84,7 @@ public class BonsDeCaisseActivity extends BaseActivity {
      */
     public final void loadBdcsForAccount(int index) {
         try {
+            final int requestId = ++bdcRequestId;
             binding.titleText.setVisibility(View.GONE);
             binding.progressIncluded.root.setVisibility(View.VISIBLE);
             AccountVm account = accounts.get(index);
@@ -91,12 +93,18 @@ public class BonsDeCaisseActivity extends BaseActivity {
                 bdcLoader.loadBdc(account.getAccountNumber(), new TypedCallback() {
                     @Override
                     public void onError(String message) {
+                        if (requestId != bdcRequestId) {
+                            return;
+                        }
                         binding.progressIncluded.root.setVisibility(View.GONE);
                         AlertUtils.showError(activity, message);
                     }
 
                     @Override
                     public void onSuccess(Object result) {
+                        if (requestId != bdcRequestId) {
+                            return;
+                        }
                         BDCModelOutput output = (BDCModelOutput) result;
                         binding.progressIncluded.root.setVisibility(View.GONE);
                         // The list is replaced, not appended, so results from a previous account
