@@ -251,7 +251,7 @@ public class EldaLixActivity extends BaseActivity {
         viewBinding.footer.edtApportPersonel.addTextChangedListener(new MontantTextWatcher(this));
         viewBinding.footer.editTextMontant.addTextChangedListener(new AmountTextWatcher2(this));
         viewBinding.footer.editTextDuree.addTextChangedListener(new DurationTextWatcher(this));
-        // loadSegments shows the progress overlay, and only its success path hides it again.
+        // loadSegments shows the progress overlay, and both its success and error paths hide it again.
         loadSegments();
         // Organisms, financing objects and rate types come from the cache when already loaded
         EldaLixPresenter organismesPresenter = eldaLixPresenter;
@@ -364,6 +364,7 @@ public class EldaLixActivity extends BaseActivity {
         TypedCallback callback = new TypedCallback() {
             @Override
             public void onError(String str) {
+                EldaLixActivity.hideProgress(EldaLixActivity.this);
                 // Skip the error dialog once the activity is finishing, because a dialog cannot be
                 // shown on a window that is going away.
                 if (!EldaLixActivity.this.activity.isFinishing()) {
