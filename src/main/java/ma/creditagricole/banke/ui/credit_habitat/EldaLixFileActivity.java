@@ -71,6 +71,8 @@ public class EldaLixFileActivity extends BaseActivity {
 
     public ArrayList<GetListDocumentResponse> documentItems = new ArrayList<>();
 
+    private final ArrayList<Object> insertedChapters = new ArrayList<>();
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -127,10 +129,11 @@ public class EldaLixFileActivity extends BaseActivity {
                     query.close();
                 }
                 // The display name is split at its last dot. For example, "scan.v2.pdf" gives the
-                // name "scan.v2" and the extension "pdf". A name with no dot makes substring
-                // throw.
-                fileName = path.substring(0, path.lastIndexOf("."));
-                fileExtension = path.substring(path.lastIndexOf(".") + 1);
+                // name "scan.v2" and the extension "pdf". A name with no dot is kept whole with
+                // an empty extension.
+                int dot = path.lastIndexOf(".");
+                fileName = dot < 0 ? path : path.substring(0, dot);
+                fileExtension = dot < 0 ? "" : path.substring(dot + 1);
             }
             // Read the picked file and encode it as Base64
             if (new File(intent.getData().getPath()).getAbsolutePath() != null) {
@@ -174,6 +177,7 @@ public class EldaLixFileActivity extends BaseActivity {
             chargersAdapter.setItems(chargerRequests);
 
             GetListDocumentResponse getListDocumentResponse = selectedDocument;
+            insertedChapters.add(getListDocumentResponse.getChapitre());
             // Every item with the same chapter as the selected document is marked as inserted.
             for (int index = 0; index < documentItems.size(); index++) {
                 if (documentItems.get(index).getChapitre().equals(getListDocumentResponse.getChapitre())) {
@@ -206,6 +210,11 @@ public class EldaLixFileActivity extends BaseActivity {
                 if (arrayList != null && !arrayList.isEmpty()) {
                     documentItems.clear();
                     documentItems.addAll(arrayList);
+                    for (GetListDocumentResponse item : documentItems) {
+                        if (insertedChapters.contains(item.getChapitre())) {
+                            item.setInserted(true);
+                        }
+                    }
                     documentsAdapter.setItems(documentItems);
                 }
             }
