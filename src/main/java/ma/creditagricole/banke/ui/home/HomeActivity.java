@@ -67,6 +67,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
     /**
      * Which bottom tab the container is showing. NONE is the starting value and is also set
      * briefly inside navigate() so that a tab's section check cannot skip showing a new fragment.
+     * It is also kept while the account statistics screen is shown.
      */
     public enum Section {
         NONE,
@@ -340,7 +341,8 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
         } else if (fragmentTag.equals("statisticsCompte")) {
             selectAccountsTab();
             accountStatisticsFragment.setArguments(bundle);
-            currentSection = Section.ACCOUNTS;
+            // NONE lets showAccounts() replace this screen when Back or the accounts tab is used.
+            currentSection = Section.NONE;
             showFragment(accountStatisticsFragment);
             isNavigating = false;
         }
