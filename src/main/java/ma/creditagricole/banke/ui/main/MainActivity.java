@@ -169,7 +169,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
 
     /**
      * Back from ActionFragment or LoanSimulatorFragment goes to HomeActivity only when that
-     * fragment was requested through the intent. If the intent has no extras, back returns to
+     * fragment was requested through the intent. Otherwise, back returns to
      * HomeFragment and collapses the sheet. Back from ChequeFragment returns to HomeFragment.
      * Other fragments ignore back.
      */
@@ -188,12 +188,12 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
                         if (request_fragment.equals("request_fragment_assistance") || request_fragment.equals("request_fragment_simulateur")) {
                             startActivity(new Intent(this, HomeActivity.class));
                             finish();
+                            return;
                         }
                     }
-                } else {
-                    this.showFragment(new HomeFragment());
-                    NavigationTracker.collapseSheet();
                 }
+                this.showFragment(new HomeFragment());
+                NavigationTracker.collapseSheet();
             }
 
 
