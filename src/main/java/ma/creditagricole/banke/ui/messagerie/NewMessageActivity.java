@@ -98,10 +98,10 @@ public class NewMessageActivity extends BaseActivity {
                     cursor.close();
                 }
 
-                // The name must contain a dot. Without one, lastIndexOf returns -1 and substring
-                // throws.
-                String name = uriString.substring(0, uriString.lastIndexOf("."));
-                fileExtension = uriString.substring(uriString.lastIndexOf(".") + 1);
+                // A name without a dot is kept whole, with an empty extension.
+                int dotIndex = uriString.lastIndexOf(".");
+                String name = dotIndex < 0 ? uriString : uriString.substring(0, dotIndex);
+                fileExtension = dotIndex < 0 ? "" : uriString.substring(dotIndex + 1);
 
                 binding.hashtagsLayout.setVisibility(View.VISIBLE);
                 binding.titleText.setText(name.concat(".").concat(fileExtension));
