@@ -39,13 +39,15 @@ public class TaoufirOperationsActivity extends BaseActivity implements BaseFragm
         // Must be assigned before the transaction below, which is built on this manager.
         fragmentManager = getSupportFragmentManager();
 
-        Fragment fragment = new OperationsFragment();
-        Bundle newBundle = new Bundle();
-        // The fragment gets an empty arguments bundle rather than null.
-        fragment.setArguments(newBundle);
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.frame_business, fragment, null);
-        transaction.commit();
+        if (state == null) {
+            Fragment fragment = new OperationsFragment();
+            Bundle newBundle = new Bundle();
+            // The fragment gets an empty arguments bundle rather than null.
+            fragment.setArguments(newBundle);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.frame_business, fragment, null);
+            transaction.commit();
+        }
         shouldLockOnResume = false;
     }
 
