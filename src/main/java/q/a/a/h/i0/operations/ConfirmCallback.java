@@ -1,6 +1,7 @@
 package q.a.a.h.i0.operations;
 
 import android.view.View;
+import android.widget.Toast;
 
 import app.net.callback.TypedCallback;
 
@@ -15,11 +16,13 @@ public class ConfirmCallback implements TypedCallback<Boolean> {
     }
 
     /**
-     * Errors are ignored, so the switch keeps the state the user toggled it to.
+     * On error the switch is set back to off and the error is shown.
      */
     @Override
     public void onError(String error) {
-
+        clickListener.fragment.binding.operationsSwitch.setChecked(false);
+        clickListener.fragment.checked = false;
+        Toast.makeText(clickListener.fragment.binding.operationsSwitch.getContext(), error, Toast.LENGTH_SHORT).show();
     }
 
     @Override
