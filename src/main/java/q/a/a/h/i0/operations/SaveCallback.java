@@ -16,8 +16,9 @@ public class SaveCallback implements TypedCallback<Boolean> {
 
     @Override
     public void onError(String error) {
-        // Only hides the progress. The switch stays as toggled even though the update failed.
+        // Hides the progress and returns the switch to the state that is still in effect.
         OperationsFragment.hideProgress(saveListener.fragment);
+        saveListener.fragment.binding.operationsSwitch.setChecked(saveListener.fragment.checked);
     }
 
     @Override
