@@ -36,6 +36,9 @@ public class AccountsListCallback implements TypedCallback {
             for (int i = 0; i < fragment.accounts.size(); i++) {
                 // An existing carnet account leads straight to its operations screen.
                 if (fragment.accounts.get(i).getAccountLabel().equals("COMPTE SUR CARNET")) {
+                    if (fragment.getActivity() == null) {
+                        return;
+                    }
                     fragment.startActivity(new Intent(fragment.getContext(), TaoufirOperationsActivity.class));
                     // Finishing the activity does not stop the loop, so later accounts are still
                     // visited.
