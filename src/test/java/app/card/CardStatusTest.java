@@ -90,6 +90,16 @@ public class CardStatusTest extends CardsScreenTest {
         assertTrue(app.scroll("view_pager").screen(), app.find("card_recharge").isShown());
     }
 
+    /** A card in opposition shows its own status when swiped to, not the first card's "Active". */
+    @Test
+    public void opposedCardShowsItsStatus() throws Exception {
+        AppDriver.post("api/card/DemanderOppisitCard", "{\"Request\":{\"CardNumber\":\"5123450000009876\",\"Motif\":\"Perte\"}}");
+        AppDriver app = cardsTab();
+        assertEquals("Active", ((android.widget.TextView) app.find("txt_status")).getText().toString());
+        app.scroll("view_pager");
+        assertEquals("OPPOSEE", ((android.widget.TextView) app.find("txt_status")).getText().toString());
+    }
+
     /** A customer with no card is told so and shown no card tile. */
     @Test
     public void noCardNoTile() throws Exception {
