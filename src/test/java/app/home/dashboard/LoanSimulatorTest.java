@@ -38,6 +38,16 @@ public class LoanSimulatorTest {
     }
 
     @Test
+    public void zeroRateSplitsTheAmountOverTheTerm() {
+        AppDriver app = AppDriver.launch().click("simbtn");
+        app.type("base_blueEdit", "0");
+        app.type("base_greenEdit", "120000");
+        app.type("base_redEdit", "12");
+        // No interest: 120,000 over 12 months is 10,000 a month.
+        assertTrue(app.screen(), shown(app, "edit_text").startsWith("10000"));
+    }
+
+    @Test
     public void emptyTermLeavesTheResults() {
         AppDriver app = AppDriver.launch().click("simbtn");
         app.type("base_blueEdit", "5");
