@@ -53,4 +53,16 @@ public class ChequeConsultTest {
         AppDriver.await(() -> checks.previewDialog.isAdded() && checks.previewDialog.binding.iconImage.getDrawable() instanceof BitmapDrawable);
         assertSame(((BitmapDrawable) pay.line.getDrawable()).getBitmap(), checks.previewDialog.bitmap);
     }
+
+    @Test
+    public void chequesOpenedBeforeTheAccountsArriveShowOnceTheyDo() throws Exception {
+        HomeActivity home = Bills.home("request_fragment_accounts");
+        AppDriver.await(() -> AppDataCache.getAccounts() != null);
+        // The screen opens while the account list is still to come from the server.
+        AppDataCache.accounts.clear();
+        home.navigate("request_fragment_consultation_cheques", new Bundle());
+        ChecksFragment checks = home.chequesConsultationFragment;
+        AppDriver.await(() -> checks.binding != null && checks.binding.bottomList.getChildCount() > 0);
+        assertEquals(held("GetCheqEncaisser", "Numcompte", "chequeEncaisserList", checks.accounts.get(0).getAccountNumber()), checks.encaisserCheques.size());
+    }
 }
