@@ -63,6 +63,14 @@ public class CardTransferTest {
     }
 
     @Test
+    public void amountNotInFiguresSaysSo() throws Exception {
+        AppDriver.session("1000003", "Carte#2026");
+        AppDriver app = HomeServer.menu(AppDriver.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)), "Transfert carte")
+                .click("selectionner_compte_btn").click("0016310000101").type("num_tel", "750,50").click("button_send");
+        assertEquals(app.activity().getString(R.string.depot_amount_error), AppDriver.alert());
+    }
+
+    @Test
     public void accountWithout631Or632IsRefused() throws Exception {
         AppDriver.session("1000001", "Azerty#2026");
         AppDriver app = form("0012345678901").click("button_send");
