@@ -80,6 +80,16 @@ public class AccountsHomeTest {
     }
 
     @Test
+    public void backFromStatisticsShowsTheAccounts() throws Exception {
+        AppDriver app = HomeServer.home();
+        HomeActivity home = (HomeActivity) app.activity();
+        app.click("catego");
+        AppDriver.await(() -> home.accountStatisticsFragment.isAdded());
+        app.back();
+        AppDriver.await(() -> home.accountsFragment.isAdded() && !home.accountStatisticsFragment.isAdded());
+    }
+
+    @Test
     public void plusMenuListsEntriesOneToThirtyTwo() {
         ArrayList<MenuModel> menu = MenuModel.defaultData(RuntimeEnvironment.getApplication());
         Set<Integer> ids = new HashSet<>();
