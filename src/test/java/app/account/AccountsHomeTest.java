@@ -26,7 +26,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.api.models.MenuModel;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J11 (accounts home), J13 (statistics) and the Plus menu asset. */
+/** The accounts home, the statistics and the Plus menu asset. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsHomeTest {
     @BeforeClass

@@ -25,7 +25,7 @@ import ma.creditagricole.banke.ui.releves.ReleveActivity;
 import ma.creditagricole.banke.ui.releves_commissions.ReleveCommissionActivity;
 import ma.creditagricole.banke.ui.rib.RibActivity;
 
-/** J14 (RIB saved under Downloads) and J15 (statement and commission statement fetched, saved), each opened from the Plus menu. */
+/** The RIB saved under Downloads, and the statement and commission statement fetched and saved, each opened from the Plus menu. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsTest {
     @BeforeClass

@@ -26,7 +26,7 @@ import ma.creditagricole.banke.ui.credit.MesCreditsActivity;
 import ma.creditagricole.banke.ui.depot_a_terme.DepotAtermeActivity;
 import ma.creditagricole.banke.ui.produit.ProduitActivity;
 
-/** J29 (securities, term deposits, cash vouchers, packs, loans) and J34 (exchange rates), each opened from the Plus menu, as seeded. */
+/** Securities, term deposits, cash vouchers, packs and loans, and the exchange rates, each opened from the Plus menu, as seeded. */
 @RunWith(RobolectricTestRunner.class)
 public class HoldingsTest {
     @BeforeClass

@@ -16,7 +16,7 @@ import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.api.models.account.OperationOutputModel;
 import ma.creditagricole.banke.ui.mouvements.MouvementsActivity;
 
-/** J12: movements of an account, opened from the home account's action sheet, then only the debits, then a label over the date range. */
+/** Movements of an account, opened from the home account's action sheet, then only the debits, then a label over the date range. */
 @RunWith(RobolectricTestRunner.class)
 public class MovementsTest {
     @BeforeClass

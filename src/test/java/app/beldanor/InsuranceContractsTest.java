@@ -12,7 +12,7 @@ import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.beldanor.ContratsActivity;
 
-/** J31: Plus menu "Bancassurance", its "Cam education" row: the education contracts the server holds for the client are listed. */
+/** Plus menu "Bancassurance", its "Cam education" row: the education contracts the server holds for the client are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceContractsTest {
     @BeforeClass

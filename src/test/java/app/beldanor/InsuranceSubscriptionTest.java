@@ -20,7 +20,7 @@ import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 import ma.creditagricole.banke.ui.beldanor.NewSouscriptionBcs;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
-/** J31: a simulation from the insurance menu to its result, which leads on to the subscription; an education subscription through its screens to the e-signature page and the code. */
+/** A simulation from the insurance menu to its result, which leads on to the subscription; an education subscription through its screens to the e-signature page and the code. */
 @RunWith(RobolectricTestRunner.class)
 public class InsuranceSubscriptionTest {
     @BeforeClass

@@ -18,7 +18,7 @@ import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J26: Plus menu "Paiement de factures": biller, service, reference, unpaid bills, account, confirmation, password; the account is debited and the receipt saved; the payment history lists it and opens its receipt. A ticked "favourite" with an alias saves the bill as a favourite, which "Mes favoris" lists, opens into the bill form and deletes. A customer with no favourite and no payment reads "Aucune donnée trouvée" in both lists. */
+/** Plus menu "Paiement de factures": biller, service, reference, unpaid bills, account, confirmation, password; the account is debited and the receipt saved; the payment history lists it and opens its receipt. A ticked "favourite" with an alias saves the bill as a favourite, which "Mes favoris" lists, opens into the bill form and deletes. A customer with no favourite and no payment reads "Aucune donnée trouvée" in both lists. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayTest {
     @BeforeClass

@@ -19,7 +19,7 @@ import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
-/** J23: a travel-allowance ticket from the card's balance dialog takes its amount off the allowance; an empty or zero amount is refused. */
+/** A travel-allowance ticket from the card's balance dialog takes its amount off the allowance; an empty or zero amount is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class CardDotationTest extends CardsScreenTest {
 

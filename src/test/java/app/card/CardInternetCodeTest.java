@@ -16,7 +16,7 @@ import app.util.AppDataCache;
 
 import ma.creditagricole.banke.AppDriver;
 
-/** J20: an internet code is generated for the card; the dialog shows where it was sent. */
+/** An internet code is generated for the card; the dialog shows where it was sent. */
 @RunWith(RobolectricTestRunner.class)
 public class CardInternetCodeTest extends CardsScreenTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 
-/** J21: a debit card is ordered on the second account from the Cartes tab and shows in its requests, a swipe along the accounts' pager. */
+/** A debit card is ordered on the second account from the Cartes tab and shows in its requests, a swipe along the accounts' pager. */
 @RunWith(RobolectricTestRunner.class)
 public class CardOrderTest extends CardsScreenTest {
     static final String ACCOUNT = "0012345678902";

@@ -14,7 +14,7 @@ import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
-/** J24: a prepaid card of a beneficiary is recharged from an account, confirmed with the password. */
+/** A prepaid card of a beneficiary is recharged from an account, confirmed with the password. */
 @RunWith(RobolectricTestRunner.class)
 public class CardRechargeTest extends CardsScreenTest {
     static final String PREPAID = "5123450000009876";

@@ -18,7 +18,7 @@ import app.util.AlertUtils;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
-/** J22: the spending of all the card's account in the seed's last full month (the month before this one), from the Cartes tab. */
+/** The spending of all the card's account in the seed's last full month (the month before this one), from the Cartes tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CardStatisticsTest extends CardsScreenTest {
 

@@ -14,7 +14,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
 /**
- * J20: from the card's status dialog, with the card PIN, contactless payment is switched off and on
+ * From the card's status dialog, with the card PIN, contactless payment is switched off and on
  * again, and the whole card is blocked and unblocked; international payments are switched off, refused payments
  * listed and the limits changed, from the Cartes tab as a person taps; its tiles follow the card shown.
  */

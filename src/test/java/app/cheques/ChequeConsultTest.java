@@ -20,7 +20,7 @@ import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J27: Plus menu "Consultation des chèques" (id 13): the account's cheques to collect, then to pay, as the server holds them; a tap on a cheque's image opens it in the preview. */
+/** Plus menu "Consultation des chèques" (id 13): the account's cheques to collect, then to pay, as the server holds them; a tap on a cheque's image opens it in the preview. */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeConsultTest {
     @BeforeClass

@@ -15,7 +15,7 @@ import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J27: from the request history (Plus menu id 12), a 25-sheet LCN book is ordered, recorded on the server and listed as such; the order form's choices are one of each group; a 25-leaf chequebook ordered is listed as such. The Plus menu's "Consultation des LCN" (id 32) lists the LCN to collect, with their dates, and to pay. */
+/** From the request history (Plus menu id 12), a 25-sheet LCN book is ordered, recorded on the server and listed as such; the order form's choices are one of each group; a 25-leaf chequebook ordered is listed as such. The Plus menu's "Consultation des LCN" (id 32) lists the LCN to collect, with their dates, and to pay. */
 @RunWith(RobolectricTestRunner.class)
 public class ChequeOrderTest {
     @Before

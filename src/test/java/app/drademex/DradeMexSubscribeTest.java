@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 
-/** J33: Plus menu "Paiement mobile": the form is prefilled from the client's tiers info; confirming it with the password records a subscription, which the list shows and blocks. */
+/** Plus menu "Paiement mobile": the form is prefilled from the client's tiers info; confirming it with the password records a subscription, which the list shows and blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class DradeMexSubscribeTest {
     @BeforeClass

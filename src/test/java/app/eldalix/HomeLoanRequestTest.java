@@ -23,7 +23,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixFileActivity;
 import ma.creditagricole.banke.ui.credit_habitat.SuiviDemandeActivity;
 
-/** J30: Plus menu "Crédit habitat": the two-step simulation creates the request on the server, its documents are uploaded, its agreement in principle is saved and opened, and it shows in the tracking list ("Suivi des demandes"). */
+/** Plus menu "Crédit habitat": the two-step simulation creates the request on the server, its documents are uploaded, its agreement in principle is saved and opened, and it shows in the tracking list ("Suivi des demandes"). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLoanRequestTest {
     @BeforeClass

@@ -24,7 +24,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beztame.BeztameActivity;
 
-/** J32: choosing an account, typing a phone and confirming with the password adds a contract on the server; the list blocks, unblocks and resets it. */
+/** Choosing an account, typing a phone and confirming with the password adds a contract on the server; the list blocks, unblocks and resets it. */
 @RunWith(RobolectricTestRunner.class)
 public class EContractTest {
     @BeforeClass

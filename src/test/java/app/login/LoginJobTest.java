@@ -46,7 +46,7 @@ import app.util.DecryptResponseInterceptor;
 import app.util.EncryptRequestInterceptor;
 import stubs.server.BankServer;
 
-/** J3: launcher -> HomeFragment login button -> LoginActivity (client ID, password) -> HomeActivity. */
+/** Launcher -> HomeFragment login button -> LoginActivity (client ID, password) -> HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
     static BankServer server;
@@ -57,7 +57,7 @@ public class LoginJobTest {
     }
 
     private static LoginActivity openLogin() {
-        // This device was activated (J2), so HomeFragment shows the login button.
+        // This device was activated, so HomeFragment shows the login button.
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("key_account_activated", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -19,7 +19,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J35 (messaging): Plus menu "messageFragment" -> "Reçus" (inbox) / "Envoyés" (outbox); new message -> subject, body, send -> the outbox shows it. */
+/** Messaging: Plus menu "messageFragment" -> "Reçus" (inbox) / "Envoyés" (outbox); new message -> subject, body, send -> the outbox shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingJobTest extends PartScreenTest {
     AppDriver app;

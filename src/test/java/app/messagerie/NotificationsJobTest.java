@@ -16,7 +16,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.notification.NotificationActivity;
 
-/** J35 (notifications): the bell opens NotificationActivity; tapping a notification marks it read, on the server and on its row. */
+/** Notifications: the bell opens NotificationActivity; tapping a notification marks it read, on the server and on its row. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsJobTest extends PartScreenTest {
 

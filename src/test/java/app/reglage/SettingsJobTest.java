@@ -33,7 +33,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.reglage.InfoUserActivity;
 import ma.creditagricole.banke.ui.reglage.ReglageActivity;
 
-/** J36: settings -> password row -> ChangePasswordDialogFragment -> updatePassword; the new password logs in. */
+/** Settings -> password row -> ChangePasswordDialogFragment -> updatePassword; the new password logs in. */
 @RunWith(RobolectricTestRunner.class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class SettingsJobTest extends PartScreenTest {

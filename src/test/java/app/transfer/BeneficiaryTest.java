@@ -27,7 +27,7 @@ import app.transfer.ui.TransferTabsFragment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
-/** J18: the Virement tab shows its last beneficiary's card on opening, adds a beneficiary (alias and RIB, then OTP) and its beneficiary sheet deletes it, after which the tab's card shows the last beneficiary left; the card recharge tab's list deletes a card beneficiary. */
+/** The Virement tab shows its last beneficiary's card on opening, adds a beneficiary (alias and RIB, then OTP) and its beneficiary sheet deletes it, after which the tab's card shows the last beneficiary left; the card recharge tab's list deletes a card beneficiary. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryTest {
     static final String RIB = "225780001111222233334444";

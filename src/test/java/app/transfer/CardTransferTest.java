@@ -20,7 +20,7 @@ import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.ui.transfertCard.TransfertCardActivity;
 import ma.creditagricole.banke.ui.transfertCard.TransfertCardWebView;
 
-/** J25: Plus menu "Transfert carte": a 631/632 account, 500 or more and a currency open the server's card-transfer page; its link confirms the transfer and its success comes back to the form; a refusal shows as a page. */
+/** Plus menu "Transfert carte": a 631/632 account, 500 or more and a currency open the server's card-transfer page; its link confirms the transfer and its success comes back to the form; a refusal shows as a page. */
 @RunWith(RobolectricTestRunner.class)
 public class CardTransferTest {
     @BeforeClass

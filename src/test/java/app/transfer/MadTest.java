@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J19: from the Disposition tab, the mise à disposition form's recap shows each value in its place and sends cash to an ATM once the password is confirmed; the account is debited; the follow-up list's detail sends a new code and cancels it. */
+/** From the Disposition tab, the mise à disposition form's recap shows each value in its place and sends cash to an ATM once the password is confirmed; the account is debited; the follow-up list's detail sends a new code and cancels it. */
 @RunWith(RobolectricTestRunner.class)
 public class MadTest {
     @BeforeClass

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J17: the transfer history lists a beneficiary's transfer under "Bénéficiaire" and one to the customer's other account under "Compte à compte"; the Virement tab's permanent-transfer list shows a new one starting next year, opens a transfer's executions in place of the list and cancels it once the password is confirmed; a customer with none reads Aucune donnée trouvée. */
+/** The transfer history lists a beneficiary's transfer under "Bénéficiaire" and one to the customer's other account under "Compte à compte"; the Virement tab's permanent-transfer list shows a new one starting next year, opens a transfer's executions in place of the list and cancels it once the password is confirmed; a customer with none reads Aucune donnée trouvée. */
 @RunWith(RobolectricTestRunner.class)
 public class PermanentTransferTest {
     @Before

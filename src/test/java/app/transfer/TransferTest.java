@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
-/** J16: from the Virement tab, the new-transfer form opens its recap, which sends the transfer, then the OTP, and the server moves the money; the donation form sends to the association. */
+/** From the Virement tab, the new-transfer form opens its recap, which sends the transfer, then the OTP, and the server moves the money; the donation form sends to the association. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferTest {
     static final String FROM = "0012345678901", TO = "0012345678902";

@@ -24,7 +24,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.main.MainActivity;
 import stubs.server.BankServer;
 
-/** J1: the launcher's HomeFragment loads its ads and, the server offering 1.9.0, shows the update dialog. */
+/** The launcher's HomeFragment loads its ads and, the server offering 1.9.0, shows the update dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeAdsUpdateTest {
     static BankServer server;

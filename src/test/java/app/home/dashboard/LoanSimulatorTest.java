@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 
-/** J5: the entry screen's "simbtn" shows the simulator; its labelled fields compute the loan locally. */
+/** The entry screen's "simbtn" shows the simulator; its labelled fields compute the loan locally. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanSimulatorTest {
     private static String shown(AppDriver app, String id) {

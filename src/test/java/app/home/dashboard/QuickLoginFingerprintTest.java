@@ -21,7 +21,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
 /**
- * J4: a login with the fingerprint switch on stores the id and password under the finger
+ * A login with the fingerprint switch on stores the id and password under the finger
  * (FingerprintEncryptDialog); later the home's fingerprint card (FingerprintDecryptDialog) logs in with them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +35,7 @@ public class QuickLoginFingerprintTest {
     private static ShadowFingerprintManager device(boolean enrolled) {
         ShadowFingerprintManager reader = AppDriver.fingerprint(enrolled);
         Application app = RuntimeEnvironment.getApplication();
-        // This device was activated (J2), so the entry screen shows the login button and the fingerprint card.
+        // This device was activated, so the entry screen shows the login button and the fingerprint card.
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("key_account_activated", true).commit();
         return reader;
     }

@@ -25,7 +25,7 @@ import ma.creditagricole.banke.ui.activation.ActivationActivity;
 import ma.creditagricole.banke.ui.main.MainActivity;
 import stubs.server.BankServer;
 
-/** J2: HomeFragment's activation button -> ActivationActivity: client id, OTP, new password -> activated, MainActivity. */
+/** HomeFragment's activation button -> ActivationActivity: client id, OTP, new password -> activated, MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationJobTest {
     static BankServer server;

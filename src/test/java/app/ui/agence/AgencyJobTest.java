@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ma.creditagricole.banke.AppDriver;
 
-/** J10: the entry screen's "agencesbtn" opens the agency finder: the server's agencies on the map, a search, an agency's sheet. */
+/** The entry screen's "agencesbtn" opens the agency finder: the server's agencies on the map, a search, an agency's sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class AgencyJobTest {
     @Test

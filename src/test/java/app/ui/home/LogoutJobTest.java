@@ -19,7 +19,7 @@ import ma.creditagricole.banke.ui.informations.AboutActivity;
 import ma.creditagricole.banke.ui.informations.InformationActivity;
 import ma.creditagricole.banke.ui.main.MainActivity;
 
-/** J37: the Plus sheet's logout icon ends the session and returns to the entry screen; the information pages; the 5-minute lock. */
+/** The Plus sheet's logout icon ends the session and returns to the entry screen; the information pages; the 5-minute lock. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutJobTest {
     @Test

@@ -105,7 +105,7 @@ import stubs.server.BankServer;
 /**
  * Runs the app as a person would under Robolectric: starts the launcher, follows the activities it
  * starts, clicks, types and goes back, and reads what the screen shows. Used by the start command
- * (StartApp) and the job tests.
+ * (StartApp) and the tests.
  */
 public final class AppDriver {
     private static BankServer server;

@@ -11,7 +11,7 @@ import ma.creditagricole.banke.ui.main.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
-    /** J1: on a device not yet activated, the launcher shows the pre-login home with its activation and register buttons. */
+    /** On a device not yet activated, the launcher shows the pre-login home with its activation and register buttons. */
     @Test
     public void launcherShowsThePreLoginHome() {
         AppDriver app = AppDriver.launch();

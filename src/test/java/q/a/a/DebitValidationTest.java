@@ -27,7 +27,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.taoufir.TaoufirOperationsActivity;
 import q.a.a.h.i0.operations.OperationsFragment;
 
-/** J28: the debit-validation screen lists the server's pending debit; accepting it debits the account and leaves it validated; the back arrow leaves the screen. */
+/** The debit-validation screen lists the server's pending debit; accepting it debits the account and leaves it validated; the back arrow leaves the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DebitValidationTest {
     @BeforeClass

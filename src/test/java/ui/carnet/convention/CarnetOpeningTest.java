@@ -22,7 +22,7 @@ import app.account.HomeServer;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.compte_sur_carnet.fragment.CompteCarnetConventionActivity;
 
-/** J28: Plus menu "Compte sur carnet": the convention is read and saved before opening; choosing the paying account, an amount and both consents, then the SMS code, opens a passbook account, and the pending debits show with their type. */
+/** Plus menu "Compte sur carnet": the convention is read and saved before opening; choosing the paying account, an amount and both consents, then the SMS code, opens a passbook account, and the pending debits show with their type. */
 @RunWith(RobolectricTestRunner.class)
 public class CarnetOpeningTest {
     @BeforeClass

@@ -19,7 +19,7 @@ import ma.creditagricole.banke.ui.createAccount.Login_Register.RegisterActivity;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 import ma.creditagricole.banke.ui.main.MainActivity;
 
-/** J9: the call notification's tap opens the opening login (fromNotif=Yes); once logged in, the advisor call page opens, its call comes up and its buttons run. */
+/** The call notification's tap opens the opening login (fromNotif=Yes); once logged in, the advisor call page opens, its call comes up and its buttons run. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
     static AppDriver tap() {

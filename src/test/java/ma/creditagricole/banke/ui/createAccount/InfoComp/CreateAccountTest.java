@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.SuiviDemandes;
 
-/** J8: the opening user logs in ("Déjà client ? Connectez-vous"), resumes the file and the wizard saves agency and slot, shows the summary, sends the request (conditions) and the W-8BEN (terms), takes the code and shows the follow-up; "Suivre ma demande" tracks the request. */
+/** The opening user logs in ("Déjà client ? Connectez-vous"), resumes the file and the wizard saves agency and slot, shows the summary, sends the request (conditions) and the W-8BEN (terms), takes the code and shows the follow-up; "Suivre ma demande" tracks the request. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateAccountTest {
     static JsonObject file() throws Exception {

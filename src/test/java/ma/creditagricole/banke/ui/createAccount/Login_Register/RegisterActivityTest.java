@@ -14,7 +14,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.ScanCin.InfoCin.ScanCin;
 
-/** J6: "Ouvrir un compte" -> register a new number -> SMS code (a wrong one is refused) -> log in -> routed by the empty progression to the ID scan. */
+/** "Ouvrir un compte" -> register a new number -> SMS code (a wrong one is refused) -> log in -> routed by the empty progression to the ID scan. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterActivityTest {
     static final String PHONE = "0612345678", PASS = "Azerty#2027";

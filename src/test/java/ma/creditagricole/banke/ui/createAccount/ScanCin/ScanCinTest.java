@@ -16,7 +16,7 @@ import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.createAccount.ScanCin.InfoCin.ScanCin;
 import stubs.server.BankServer;
 
-/** J7: a new user opens an account from the launcher; "Scanner ma CIN" starts the identity SDK, whose licence server refuses the placeholder key. */
+/** A new user opens an account from the launcher; "Scanner ma CIN" starts the identity SDK, whose licence server refuses the placeholder key. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCinTest {
 
