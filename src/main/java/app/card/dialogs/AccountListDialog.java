@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
 import app.client.core.ui.home.products.account.statement.AccountRepository;
@@ -35,7 +36,7 @@ public class AccountListDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = DataBindingUtil.inflate(layoutInflater, 2131558528, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_account_choix, viewGroup, false);
         this.repository = new AccountRepository(getContext());
         this.adapter = new AccountAdapter(getContext());
         this.binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));

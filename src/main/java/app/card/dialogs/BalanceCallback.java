@@ -3,6 +3,7 @@ package app.card.dialogs;
 import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
+import ma.creditagricole.banke.R;
 
 /**
  * Receives the card balance and writes it into the balance dialog's message.
@@ -22,7 +23,7 @@ public class BalanceCallback implements TypedCallback {
         String str = AlertUtils.formatAmount(this.dialog.activity, d2);
         // The message is built as a prefix string, the formatted amount and a suffix string,
         // separated by spaces.
-        this.dialog.binding.message.setText(this.dialog.getContext().getString(2131886815) + " " + str + " " + this.dialog.getContext().getString(2131886566));
+        this.dialog.binding.message.setText(this.dialog.getContext().getString(R.string.le_solde_disponible_est) + " " + str + " " + this.dialog.getContext().getString(R.string.dhs));
     }
 
     @Override // app.net.callback.TypedCallback

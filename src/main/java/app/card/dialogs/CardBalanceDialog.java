@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.CardModel;
 import ma.creditagricole.banke.api.models.card.SoldeDotation;
 
@@ -44,7 +45,7 @@ public class CardBalanceDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        this.binding = DataBindingUtil.inflate(layoutInflater, 2131558557, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_demande_dotation, viewGroup, false);
         attach(getActivity());
         this.balanceRepository = new TicketServices(getContext());
         this.cardRepository = new StatementService(getContext());
@@ -76,7 +77,7 @@ public class CardBalanceDialog extends BaseDialogFragment {
         if (AppDataCache.getAmount(idcarte) != null) {
             balanceCallback.onSuccess(AppDataCache.getAmount(idcarte));
         } else if (!NetworkCheckTask.isNetworkAvailable(RepositoryHolder.appContext)) {
-            balanceCallback.onError(RepositoryHolder.appContext.getString(2131886991));
+            balanceCallback.onError(RepositoryHolder.appContext.getString(R.string.no_connection));
         } else {
             try {
                 SoldeDotation dotation = new SoldeDotation(idcarte);
@@ -84,7 +85,7 @@ public class CardBalanceDialog extends BaseDialogFragment {
                 repositoryHolder.api.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ClientProfileCallback3(repositoryHolder, idcarte, balanceCallback));
             } catch (Exception e) {
                 AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-                balanceCallback.onError(RepositoryHolder.appContext.getString(2131886675));
+                balanceCallback.onError(RepositoryHolder.appContext.getString(R.string.error_system));
             }
         }
     }

@@ -91,7 +91,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
         CardService service = repository.cardService;
         // With no network, the error goes through the callback without any request being made.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            statusCallback.onError(service.context.getString(2131886991));
+            statusCallback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 GetStatusCard statusCard = new GetStatusCard(numero, rib);
@@ -99,7 +99,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
                         .enqueue(new StatusCardCallback(service, statusCallback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
-                statusCallback.onError(service.context.getString(2131886675));
+                statusCallback.onError(service.context.getString(R.string.error_system));
             }
         }
 
@@ -143,7 +143,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
         };
         CardService service = repository.cardService;
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 RequestToggleUserCardStatusVM request = new RequestToggleUserCardStatusVM(type, model);
@@ -151,7 +151,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
                         .enqueue(new app.api.callbacks.CardActionCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }

@@ -103,7 +103,7 @@ public class CardImagesFragment extends BaseDialogFragment {
             ArrayList<CardProductsModel> products = AppDataCache.cardProducts;
             callback.onSuccess(products != null && !products.isEmpty() ? AppDataCache.cardProducts : noProducts);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 // Products are requested by the card type code.
@@ -112,7 +112,7 @@ public class CardImagesFragment extends BaseDialogFragment {
                         .enqueue(new app.api.callbacks.CardProductsCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }

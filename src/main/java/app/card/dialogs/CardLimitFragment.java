@@ -79,7 +79,7 @@ public class CardLimitFragment extends BaseDialogFragment {
         if (AppDataCache.getCardLimitModel(numero) != null) {
             callback.onSuccess(AppDataCache.getCardLimitModel(numero));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 GetPlafondCard request = new GetPlafondCard(rib, numero);
@@ -87,7 +87,7 @@ public class CardLimitFragment extends BaseDialogFragment {
                         .enqueue(new PlafondCallback2(service, numero, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }

@@ -55,7 +55,7 @@ public class CardTransactionsFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Instantiate binding
-        binding = (OptionPickerBinding) DataBindingUtil.inflate(inflater, 2131558541, container, false);
+        binding = (OptionPickerBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_card_operation, container, false);
         repository = new CardRepository(getContext());
 
         // Prepare default date filter
@@ -142,7 +142,7 @@ public class CardTransactionsFragment extends BaseDialogFragment {
         // With no network, the error is reported through the callback without any request being
         // made.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else if (AppDataCache.cardTransactionsByKey.get(model.getCardNumber()) != null) {
             callback.onSuccess(AppDataCache.cardTransactionsByKey.get(model.getCardNumber()));
         } else {
@@ -151,7 +151,7 @@ public class CardTransactionsFragment extends BaseDialogFragment {
                         .enqueue(new CardOperationCallback(service, model, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }

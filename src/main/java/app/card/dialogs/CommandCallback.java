@@ -4,6 +4,7 @@ import app.util.AlertUtils;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.CardCommandModel;
 import ma.creditagricole.banke.api.models.card.RequestCardCommandModel;
 
@@ -37,7 +38,7 @@ public final class CommandCallback implements ConfirmDialog.ConfirmListener {
         CardServiceHolder cardServiceHolder = cardRepository.topUpService;
         // With no network the command is not sent.
         if (!NetworkCheckTask.isNetworkAvailable(cardServiceHolder.context)) {
-            resultDialogCallback.onError(cardServiceHolder.context.getString(2131886991));
+            resultDialogCallback.onError(cardServiceHolder.context.getString(R.string.no_connection));
         } else {
             try {
                 RequestCardCommandModel requestCardCommandModel = new RequestCardCommandModel(str, cardCommandModel);
@@ -45,7 +46,7 @@ public final class CommandCallback implements ConfirmDialog.ConfirmListener {
                         .enqueue(new app.billing.callbacks.CardActionCallback(cardServiceHolder, resultDialogCallback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
-                resultDialogCallback.onError(cardServiceHolder.context.getString(2131886675));
+                resultDialogCallback.onError(cardServiceHolder.context.getString(R.string.error_system));
             }
         }
     }

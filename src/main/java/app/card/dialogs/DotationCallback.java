@@ -2,6 +2,7 @@ package app.card.dialogs;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.Dotation.DemandDotationOutput;
 
 import app.net.callback.TypedCallback;
@@ -23,7 +24,7 @@ public class DotationCallback implements TypedCallback {
         this.dialog.hideLoading();
         // On success the dialog closes before the info message appears.
         this.dialog.dismiss();
-        AlertUtils.showAlert(this.dialog.getContext(), "", this.dialog.getString(2131887048), MessageType.INFO, new EnableButtonCallback(this));
+        AlertUtils.showAlert(this.dialog.getContext(), "", this.dialog.getString(R.string.operation_effectuer_succes), MessageType.INFO, new EnableButtonCallback(this));
     }
 
     @Override // app.net.callback.TypedCallback

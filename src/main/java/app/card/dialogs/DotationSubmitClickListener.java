@@ -88,14 +88,14 @@ public final class DotationSubmitClickListener implements View.OnClickListener {
             ApiServices apiServices = balanceRepository.ticketApi;
             // With no network, the error goes through the callback without any request being made.
             if (!NetworkCheckTask.isNetworkAvailable(apiServices.context)) {
-                dotationCallback.onError(apiServices.context.getString(2131886991));
+                dotationCallback.onError(apiServices.context.getString(R.string.no_connection));
             } else {
                 try {
                     apiServices.service.createTicketOc(demandeDotationModel, AppDataCache.getAuthToken(), "API_KEY_PLACEHOLDER")
                             .enqueue(new app.api.callbacks.DotationCallback(apiServices, dotationCallback));
                 } catch (Exception e) {
                     AlertUtils.logError("Dotation", "Exception", e.getMessage());
-                    dotationCallback.onError(apiServices.context.getString(2131886675));
+                    dotationCallback.onError(apiServices.context.getString(R.string.error_system));
                 }
             }
         }

@@ -4,6 +4,7 @@ import app.util.AlertUtils;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.GetCodeInternet;
 
 import app.api.callbacks.CardCallback2;
@@ -35,14 +36,14 @@ public final class InternetCodeClickListener implements View.OnClickListener {
         CardService cardService = cardRepository.cardService;
         // With no network the request is never sent and the error is reported straight away.
         if (!NetworkCheckTask.isNetworkAvailable(cardService.context)) {
-            resultCallback.onError(cardService.context.getString(2131886991));
+            resultCallback.onError(cardService.context.getString(R.string.no_connection));
         } else {
             try {
                 GetCodeInternet internet = new GetCodeInternet(numero, rib);
                 cardService.api.generateInternetCode(internet, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardCallback2(cardService, resultCallback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
-                resultCallback.onError(cardService.context.getString(2131886675));
+                resultCallback.onError(cardService.context.getString(R.string.error_system));
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 
 /**
@@ -20,9 +21,9 @@ public final class OpenDialogClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         CardLossDialog fragment = this.fragment;
-        Dialog dialog = new Dialog(fragment.getContext(), 2131952399);
-        ((Button) AndroidUtils.setupDialogView(dialog, 2131558570, true, 2131362082)).setOnClickListener(new DialogDismissClickListener(dialog));
-        ((Button) dialog.findViewById(2131362090)).setOnClickListener(new OppositionConfirmListener(fragment, dialog));
+        Dialog dialog = new Dialog(fragment.getContext(), R.style.CustomDialog);
+        ((Button) AndroidUtils.setupDialogView(dialog, R.layout.dialog_opposit_card_confirmation, true, R.id.button_annuler)).setOnClickListener(new DialogDismissClickListener(dialog));
+        ((Button) dialog.findViewById(R.id.button_confirm)).setOnClickListener(new OppositionConfirmListener(fragment, dialog));
         dialog.show();
     }
 }

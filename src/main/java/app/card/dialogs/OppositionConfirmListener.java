@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.model.constants.AppConstants;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.CardModel;
 import ma.creditagricole.banke.api.models.card.OpposerCardModel;
 
@@ -36,7 +37,7 @@ public final class OppositionConfirmListener implements View.OnClickListener{
         model.setIsPrepayee(card.getIsPrepayee());
         // Only an exact match with the loss string yields "Perte"; any other motif, including an
         // empty one, is sent as "Vol".
-        model.setMotif(fragment.lossType.equals(fragment.getContext().getString(2131887084)) ? "Perte" : "Vol");
+        model.setMotif(fragment.lossType.equals(fragment.getContext().getString(R.string.perte)) ? "Perte" : "Vol");
         model.setFlag("");
         fragment.helper.showIfNotAdded(fragment.getChildFragmentManager());
         // The callback is set after show, so it only needs to be in place before the user

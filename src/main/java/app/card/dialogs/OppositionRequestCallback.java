@@ -2,6 +2,7 @@ package app.card.dialogs;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.OpposerCardModel;
 import ma.creditagricole.banke.api.models.card.RequestOpposerCardModel;
 
@@ -36,7 +37,7 @@ public final class OppositionRequestCallback implements ConfirmDialog.ConfirmLis
         CardServiceHolder holder = fragment.repository.topUpService;
         // Offline fails at once with the no-network message, without a request.
         if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
-            callback.onError(holder.context.getString(2131886991));
+            callback.onError(holder.context.getString(R.string.no_connection));
         } else {
             try {
                 RequestOpposerCardModel request = new RequestOpposerCardModel(code, model);
@@ -44,7 +45,7 @@ public final class OppositionRequestCallback implements ConfirmDialog.ConfirmLis
                         .enqueue(new CardDeleteCallback(holder, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
-                callback.onError(holder.context.getString(2131886675));
+                callback.onError(holder.context.getString(R.string.error_system));
             }
         }
     }

@@ -3,6 +3,7 @@ package app.card.dialogs;
 import app.net.callback.SimpleCallback;
 import app.util.AlertUtils;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 
 /**
  * Result of the limit update: hides the progress in both cases, and on success closes the dialog
@@ -26,6 +27,6 @@ public class OppositionResultCallback implements SimpleCallback {
     public void onSuccess() {
         CardLimitFragment.hideProgress(fragment);
         fragment.dismiss();
-        AlertUtils.showAlert(fragment.getContext(), "", fragment.getString(2131887048), MessageType.INFO, new ActionCallbackImpl(this));
+        AlertUtils.showAlert(fragment.getContext(), "", fragment.getString(R.string.operation_effectuer_succes), MessageType.INFO, new ActionCallbackImpl(this));
      }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.CardModel;
 import ma.creditagricole.banke.api.models.card.CardTypes;
 import ma.creditagricole.banke.api.models.card.CardsPaimentRefusModel;
@@ -56,7 +57,7 @@ public class CardRepository
     {
         CardService service = cardService;
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 // The request is only queued here, so an exception caught below comes from
@@ -66,7 +67,7 @@ public class CardRepository
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
                 // Any exception while building the call is reported with a generic message rather
                 // than e's own text.
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -88,7 +89,7 @@ public class CardRepository
             // the cached list here, never null.
             callback.onSuccess(types != null && !types.isEmpty() ? AppDataCache.cardTypes : noTypes);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 // The request carries a fixed type filter of "O".
@@ -96,7 +97,7 @@ public class CardRepository
                 service.api.getCardTypes(cardTypes, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new CardCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -109,7 +110,7 @@ public class CardRepository
     {
         CardService service = cardService;
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else if (AppDataCache.getRefusedCardTransactions(model.getNumber_Card()) != null) {
             callback.onSuccess(AppDataCache.getRefusedCardTransactions(model.getNumber_Card()));
         } else {
@@ -119,7 +120,7 @@ public class CardRepository
                 service.api.getCardRejection(model, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new CardRefusCallback(service, model, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -131,7 +132,7 @@ public class CardRepository
     {
         CardServiceHolder holder = topUpService;
         if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
-            callback.onError(holder.context.getString(2131886991));
+            callback.onError(holder.context.getString(R.string.no_connection));
         } else {
             try {
                 AlertUtils.logError("CARD", "MODEL", sourceCardNumber);
@@ -140,7 +141,7 @@ public class CardRepository
                 holder.api.topUpPrepaidCard(request, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new CardStatusCallback(holder, callback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
-                callback.onError(holder.context.getString(2131886675));
+                callback.onError(holder.context.getString(R.string.error_system));
             }
         }
     }

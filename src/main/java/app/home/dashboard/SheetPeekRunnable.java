@@ -2,6 +2,7 @@ package app.home.dashboard;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.main.MainActivity;
 
 /**
@@ -18,7 +19,7 @@ public final class SheetPeekRunnable implements Runnable {
     public void run() {
         BottomSheetBehavior<?> behavior = NavigationTracker.sheetBehavior;
         if (behavior != null) {
-            behavior.setPeekHeight(activity.findViewById(2131363288).getHeight());
+            behavior.setPeekHeight(activity.findViewById(R.id.show).getHeight());
         }
     }
 }

@@ -44,7 +44,7 @@ public class PermanentTransferApi {
         service.transferApi.getPermanentTransferDetails(permanent, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new VirementCallback(service, callback));
       } catch (Exception ex) {
         AlertUtils.log("VIREMENT", "Exception", ex.getMessage());
-        callback.onError(service.context.getString(2131886675));
+        callback.onError(service.context.getString(R.string.error_system));
       }
     }
   }

@@ -8,6 +8,7 @@ import app.billing.callbacks.TransferHelper;
 import app.transfer.permanent.PermanentTransferApi;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.virement.CanVirPerm;
 import ma.creditagricole.banke.api.models.virement.RequestCanVirPerm;
 
@@ -32,14 +33,14 @@ public final class CanTransferListener implements ConfirmDialog.ConfirmListener 
         TransferHelper helper = transferRepository.permanentService;
         // Offline, the error is reported at once and no request is sent.
         if (!NetworkCheckTask.isNetworkAvailable(helper.context)) {
-            callback.onError(helper.context.getString(2131886991));
+            callback.onError(helper.context.getString(R.string.no_connection));
         } else {
             try {
                 RequestCanVirPerm perm = new RequestCanVirPerm(str, canVirPerm);
                 helper.service.cancelPermanentTransfer(perm, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferCallback(helper, callback));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                callback.onError(helper.context.getString(2131886675));
+                callback.onError(helper.context.getString(R.string.error_system));
             }
         }
     }

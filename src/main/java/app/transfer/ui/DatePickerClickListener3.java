@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import ma.creditagricole.banke.R;
 
 /**
  * A {@link View.OnClickListener} implementation that opens
@@ -46,7 +47,7 @@ public final class DatePickerClickListener3 implements View.OnClickListener {
         // 1. Dialog Setup: Create the DatePickerDialog instance.
         a.endDatePicker = new DatePickerDialog(
                 a.requireContext(),
-                2131952413,
+                R.style.DatePickerSpinnerTheme,
                 new StartDateSetListener(a),
                 a.year,
                 a.month,

@@ -2,6 +2,7 @@ package app.transfer.ui;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.virement.SuiviVirementPermIn;
 
 import app.api.callbacks.TransferPermListCallbackAlt;
@@ -32,13 +33,13 @@ public final class LoadPermanentVirementsClickListener implements View.OnClickLi
         TransferService service = repository.accountService;
         // With no connection, the callback gets the error directly and no call is made.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 service.transferApi.getPermanentTransferList(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferPermListCallbackAlt(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }

@@ -42,7 +42,7 @@ public class ValidateVirementCallback implements TypedCallback {
       if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
         // Without a network connection, the error goes through the same result callback that a
         // failed request would use.
-        resultCallback.onError(service.context.getString(2131886991));
+        resultCallback.onError(service.context.getString(R.string.no_connection));
       } else {
         try {
           // The validation result goes to RecapitulatifResultCallback through
@@ -53,7 +53,7 @@ public class ValidateVirementCallback implements TypedCallback {
           // If the call itself throws, the error is logged and reported as a generic error, so the
           // progress flow still gets a result.
           AlertUtils.logError("VIREMENT", "Exception", e.getMessage());
-          resultCallback.onError(service.context.getString(2131886675));
+          resultCallback.onError(service.context.getString(R.string.error_system));
         }
       }
 

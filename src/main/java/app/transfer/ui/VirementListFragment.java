@@ -207,26 +207,26 @@ public class VirementListFragment extends BaseFragment {
             if (AppDataCache.getTransfers(suiviVirementsIn.getAccountNumber()) != null) {
                 callback.onSuccess(AppDataCache.getTransfers(suiviVirementsIn.getAccountNumber()));
             } else if (!NetworkCheckTask.isNetworkAvailable(transferService.context)) {
-                callback.onError(transferService.context.getString(2131886991));
+                callback.onError(transferService.context.getString(R.string.no_connection));
             } else {
                 try {
                     transferService.transferApi.getTransferList(suiviVirementsIn, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferListCallback(transferService, callback, suiviVirementsIn));
                 } catch (Exception e) {
                     AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                    callback.onError(transferService.context.getString(2131886675));
+                    callback.onError(transferService.context.getString(R.string.error_system));
                 }
             }
         } else if (suiviVirementsIn.getType().equals("O")) {
             if (AppDataCache.getScheduledTransfers(suiviVirementsIn.getAccountNumber()) != null) {
                 callback.onSuccess(AppDataCache.getScheduledTransfers(suiviVirementsIn.getAccountNumber()));
             } else if (!NetworkCheckTask.isNetworkAvailable(transferService.context)) {
-                callback.onError(transferService.context.getString(2131886991));
+                callback.onError(transferService.context.getString(R.string.no_connection));
             } else {
                 try {
                     transferService.transferApi.getTransferList(suiviVirementsIn, AppDataCache.getClientNumber(), "YOUR_API_KEY").enqueue(new TransferHistoryCallback(transferService, callback, suiviVirementsIn));
                 } catch (Exception e) {
                     AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                    callback.onError(transferService.context.getString(2131886675));
+                    callback.onError(transferService.context.getString(R.string.error_system));
                 }
             }
         }

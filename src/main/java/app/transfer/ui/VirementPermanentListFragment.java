@@ -88,7 +88,7 @@ public class VirementPermanentListFragment extends BaseFragment {
         // With no network no request is sent; the error goes straight to the same callback the
         // request would use.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            resultCallback.onError(service.context.getString(2131886991));
+            resultCallback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 // Only exceptions thrown while building or enqueueing the call land in the catch;
@@ -99,7 +99,7 @@ public class VirementPermanentListFragment extends BaseFragment {
                 ).enqueue(new VirementPermCallback(service, resultCallback, request));
             } catch (Exception e) {
                 AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                resultCallback.onError(service.context.getString(2131886675));
+                resultCallback.onError(service.context.getString(R.string.error_system));
             }
         }
     }

@@ -280,7 +280,7 @@ public class CardHistoryFragment extends BaseFragment implements OnChartValueSel
         CardService service = presenter.cardService;
         // When offline, the error path runs right away, so the caption and message still appear.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 GetAllCardsMccHistory request = new GetAllCardsMccHistory(rib, month, year);
@@ -288,7 +288,7 @@ public class CardHistoryFragment extends BaseFragment implements OnChartValueSel
                         .enqueue(new CardMccCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -304,7 +304,7 @@ public class CardHistoryFragment extends BaseFragment implements OnChartValueSel
         SingleCardHistoryCallback callback = new SingleCardHistoryCallback(this);
         CardService service = presenter.cardService;
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 GetCardMccHistory request = new GetCardMccHistory(numero, rib, month, year);
@@ -312,7 +312,7 @@ public class CardHistoryFragment extends BaseFragment implements OnChartValueSel
                         .enqueue(new CardMccCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
 

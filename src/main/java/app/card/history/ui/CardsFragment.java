@@ -119,7 +119,7 @@ public class CardsFragment extends BaseFragment
 
         // Dialogs are created here, before onViewCreated wires their listeners; doing it later
         // would leave those listeners on stale instances.
-        binding = DataBindingUtil.inflate(inflater, 2131558600, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_cartes, container, false);
 
         cardRepository = new CardRepository(getContext());
 

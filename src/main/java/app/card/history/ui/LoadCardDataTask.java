@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.card.SuiviDemandCardIn;
 import ma.creditagricole.banke.api.models.card.SuiviOppositionInModel;
@@ -52,13 +53,13 @@ public class LoadCardDataTask implements Runnable {
         // Without a network connection the callback gets the error string at once and no request
         // is sent.
         if (!NetworkCheckTask.isNetworkAvailable(historyService.context)) {
-            historyCallback.onError(historyService.context.getString(2131886991));
+            historyCallback.onError(historyService.context.getString(R.string.no_connection));
         } else {
             try {
                 historyService.api.getCommanderCardHistory(suiviDemandCardIn, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new CardHistoryCallback(historyService, suiviDemandCardIn, historyCallback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
-                historyCallback.onError(historyService.context.getString(2131886675));
+                historyCallback.onError(historyService.context.getString(R.string.error_system));
             }
         }
         // The opposition load runs after the request history and does not wait for it.
@@ -85,13 +86,13 @@ public class LoadCardDataTask implements Runnable {
             }
         }
         if (!NetworkCheckTask.isNetworkAvailable(oppositionService.context)) {
-            cardCallback.onError(oppositionService.context.getString(2131886991));
+            cardCallback.onError(oppositionService.context.getString(R.string.no_connection));
         } else {
             try {
                 oppositionService.api.getOppositionCardList(suiviOppositionInModel, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new OppositionCallback(oppositionService, suiviOppositionInModel, cardCallback));
             } catch (Exception e) {
                 AlertUtils.logError("CARD", "Exception", e.getMessage());
-                cardCallback.onError(oppositionService.context.getString(2131886675));
+                cardCallback.onError(oppositionService.context.getString(R.string.error_system));
             }
         }
     }
