@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import com.ms_square.etsyblur.BlurConfig;
 import com.ms_square.etsyblur.BlurDialogFragment;
+import ma.creditagricole.banke.R;
 
 /**
  * Dialog base that starts non-cancelable and re-forces that in onCreateView.
@@ -35,7 +36,7 @@ public abstract class BaseCancelableDialog extends BlurDialogFragment {
     public BlurConfig blurConfig() {
         // Takes its colour from a null context, unlike BaseDialogFragment, which prefers the
         // attached activity.
-        return new BlurConfig.Builder().radius(10).downScaleFactor(4).overlayColor(ContextCompat.getColor(null, 2131099686)).allowFallback(false).asyncPolicy(BlurConfig.DEFAULT_ASYNC_POLICY).debug(false).build();
+        return new BlurConfig.Builder().radius(10).downScaleFactor(4).overlayColor(ContextCompat.getColor(null, R.color.dialog_negative_text)).allowFallback(false).asyncPolicy(BlurConfig.DEFAULT_ASYNC_POLICY).debug(false).build();
     }
 
     @Override

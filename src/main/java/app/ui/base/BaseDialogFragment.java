@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.ms_square.etsyblur.BlurConfig;
 import com.ms_square.etsyblur.BlurDialogFragment;
 import com.ms_square.etsyblur.AsyncPolicy;
+import ma.creditagricole.banke.R;
 
 /**
  * Dialog base for screens shown through show2. Instances start non-cancelable, and attach and
@@ -57,7 +58,7 @@ public abstract class BaseDialogFragment extends BlurDialogFragment {
             }
         }
         BlurDialogFragment dialog = baseDialogFragment;
-        dialog.setStyle(1, 2131951866);
+        dialog.setStyle(1, R.style.FullScreenDialog);
         // getView is null until the view exists, so these calls only apply to a dialog whose view
         // is already built.
         if (baseDialogFragment.getView() != null) {
@@ -89,7 +90,7 @@ public abstract class BaseDialogFragment extends BlurDialogFragment {
         // Uses the attached activity when there is one. Before attach, the colour is read from the
         // fragment's own resources.
         Activity activity2 = this.activity;
-        int color = activity2 != null ? ContextCompat.getColor(activity2, 2131099687) : getResources().getColor(2131099687);
+        int color = activity2 != null ? ContextCompat.getColor(activity2, R.color.dialog_window_background) : getResources().getColor(R.color.dialog_window_background);
         return new BlurConfig.Builder().radius(10).downScaleFactor(4).overlayColor(color).allowFallback(false).asyncPolicy(style).debug(false).build();
     }
 

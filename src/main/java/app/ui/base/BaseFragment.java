@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.util.AppPreferences;
 import androidx.appcompat.app.AppCompatDelegate;
+import ma.creditagricole.banke.R;
 
 /**
  *
@@ -85,8 +86,8 @@ public abstract class BaseFragment extends Fragment {
         // Keeps three pages on each side of the current page alive.
         pager.setOffscreenPageLimit(3);
         // Spacing and margin both read the same dimension resource.
-        float pageSpacing = getResources().getDimensionPixelOffset(2131165194);
-        float pageMargin = getResources().getDimensionPixelOffset(2131165194);
+        float pageSpacing = getResources().getDimensionPixelOffset(R.dimen.page_spacing);
+        float pageMargin = getResources().getDimensionPixelOffset(R.dimen.page_spacing);
         pager.setPageTransformer(new DepthPageTransformer(pageSpacing, pageMargin, pager));
     }
 

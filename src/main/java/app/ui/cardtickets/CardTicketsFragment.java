@@ -97,7 +97,7 @@ public class CardTicketsFragment extends BaseFragment {
         if (AppDataCache.getOcTickets(ticketModel.getIdcarte()) != null) {
             callback.onSuccess(AppDataCache.getOcTickets(ticketModel.getIdcarte()));
         } else if (!NetworkCheckTask.isNetworkAvailable(ticketApi.context)) {
-            callback.onError(ticketApi.context.getString(2131886991));
+            callback.onError(ticketApi.context.getString(R.string.no_connection));
         } else {
             try {
                 AlertUtils.log("Dotation", "input", ticketModel);
@@ -105,7 +105,7 @@ public class CardTicketsFragment extends BaseFragment {
                         .enqueue(new TicketsCallback(ticketApi, ticketModel, callback));
             } catch (Exception e) {
                 AlertUtils.log("Dotation", "Exception", e.getMessage());
-                callback.onError(ticketApi.context.getString(2131886675));
+                callback.onError(ticketApi.context.getString(R.string.error_system));
             }
         }
     }

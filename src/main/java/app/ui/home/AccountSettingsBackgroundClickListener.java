@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
+import ma.creditagricole.banke.R;
 
 /**
  * Changes the background color immediately, then dismisses after 100 ms so the color change stays
@@ -22,9 +23,9 @@ public final class AccountSettingsBackgroundClickListener implements View.OnClic
         Activity activity = accountSettingsDialog.activity;
         int i;
         if (activity != null) {
-            i = ContextCompat.getColor(activity, 2131100041);
+            i = ContextCompat.getColor(activity, R.color.overlay_background);
         } else {
-            i = accountSettingsDialog.getResources().getColor(2131100041);
+            i = accountSettingsDialog.getResources().getColor(R.color.overlay_background);
         }
         relativeLayout.setBackgroundColor(i);
         // This has no context check, so a click after the dialog is detached would still reach

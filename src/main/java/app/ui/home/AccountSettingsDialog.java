@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.RelativeButtonBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Each button is wired to a listener holding this dialog, and the background changes after a 400
@@ -23,7 +24,7 @@ public class AccountSettingsDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, 2131558553, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirmation_dark_mode, container, false);
 
         binding.button.setOnClickListener(new DismissClickListener2(this));
         binding.icon.setOnClickListener(new AccountSettingsBackgroundClickListener(this));

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
+import ma.creditagricole.banke.R;
 
 /**
  * Same as LogoutBackgroundClickListener but uses DismissRunnable2.
@@ -22,9 +23,9 @@ public final class LogoutBackgroundClickListener2 implements View.OnClickListene
             Activity activity = logoutDialog.activity;
             int i2;
             if (activity != null) {
-                i2 = ContextCompat.getColor(activity, 2131100041);
+                i2 = ContextCompat.getColor(activity, R.color.overlay_background);
             } else {
-                i2 = logoutDialog.getResources().getColor(2131100041);
+                i2 = logoutDialog.getResources().getColor(R.color.overlay_background);
             }
             relativeLayout.setBackgroundColor(i2);
         }

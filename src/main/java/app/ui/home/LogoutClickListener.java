@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.auth.LogoutInput;
 import ma.creditagricole.banke.ui.main.MainActivity;
 
@@ -36,7 +37,7 @@ public final class LogoutClickListener implements View.OnClickListener {
             LogoutInput model = new LogoutInput(AppDataCache.getClientNumber());
             // When offline, the callback gets an error and no request is sent.
             if (!NetworkCheckTask.isNetworkAvailable(adRepository.serviceHolder.context)) {
-                callback.onError(adRepository.serviceHolder.context.getString(2131886991));
+                callback.onError(adRepository.serviceHolder.context.getString(R.string.no_connection));
                 return;
             }
             try {

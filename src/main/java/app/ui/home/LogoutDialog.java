@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ConfirmDialogBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Confirmation dialog: the primary button closes it, tapping the icon or background fades it out,
@@ -25,7 +26,7 @@ public class LogoutDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        binding = DataBindingUtil.inflate(inflater, 2131558554, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirmation_deconexion, container, false);
 
         binding.buttonAction.setOnClickListener(new DismissClickListener3(this));
         binding.imageCancel.setOnClickListener(new LogoutBackgroundClickListener2(this));

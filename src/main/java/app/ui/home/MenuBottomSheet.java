@@ -106,7 +106,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ImageListBinding3) DataBindingUtil.inflate(inflater, 2131558498, container, false);
+        binding = (ImageListBinding3) DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_menu_app, container, false);
         selectionHelper = new LogoutDialog();
         themeHelper = new AccountSettingsDialog();
         viewModel = new ProfileManager(getContext());
@@ -142,7 +142,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
         selectionHelper.listener = new DialogListener(this);
         // Sets the light icon first, so every branch below that leaves the image alone still shows
         // it.
-        binding.closeButtonIcon.setImageResource(2131231260);
+        binding.closeButtonIcon.setImageResource(R.drawable.ic_menu_close);
 
         // App mode 0 follows the system night setting; any other stored mode follows the value
         // held in AppCompatDelegate.getDefaultNightMode().
@@ -151,10 +151,10 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
                 // An undefined night mode is treated the same as day.
                 case Configuration.UI_MODE_NIGHT_UNDEFINED:
                 case Configuration.UI_MODE_NIGHT_NO:
-                    binding.closeButtonIcon.setImageResource(2131231260);
+                    binding.closeButtonIcon.setImageResource(R.drawable.ic_menu_close);
                     break;
                 case Configuration.UI_MODE_NIGHT_YES:
-                    binding.closeButtonIcon.setImageResource(2131231261);
+                    binding.closeButtonIcon.setImageResource(R.drawable.ic_menu_open);
                     break;
             }
         } else {
@@ -162,7 +162,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
                 case 1:
                     break;
                 case 2:
-                    binding.closeButtonIcon.setImageResource(2131231261);
+                    binding.closeButtonIcon.setImageResource(R.drawable.ic_menu_open);
                     break;
                 default:
                     break;
@@ -238,7 +238,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
     public final void switchToDarkMode(){
         prefs.defaultPrefs.edit().putInt("app_mode", 1).apply();
         AppCompatDelegate.setDefaultNightMode(2);
-        binding.closeButtonIcon.setImageResource(2131231261);
+        binding.closeButtonIcon.setImageResource(R.drawable.ic_menu_open);
     }
 
     /**
@@ -247,7 +247,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
     public final void switchToLightMode(){
         prefs.defaultPrefs.edit().putInt("app_mode", 2).apply();
         AppCompatDelegate.setDefaultNightMode(1);
-        binding.closeButtonIcon.setImageResource(2131231260);
+        binding.closeButtonIcon.setImageResource(R.drawable.ic_menu_close);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
+import ma.creditagricole.banke.R;
 
 /**
  * Runs 400 ms after the view is created and sets the container background color.
@@ -19,9 +20,9 @@ public class ShowBackgroundRunnable implements Runnable {
         int i;
         // Falls back to the fragment's resources when activity is null.
         if (activity != null) {
-            i = ContextCompat.getColor(activity, 2131099687);
+            i = ContextCompat.getColor(activity, R.color.dialog_window_background);
         } else {
-            i = accountSettingsDialog.getResources().getColor(2131099687);
+            i = accountSettingsDialog.getResources().getColor(R.color.dialog_window_background);
         }
         relativeLayout.setBackgroundColor(i);
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
+import ma.creditagricole.banke.R;
 
 /**
  * Unlike ShowBackgroundRunnable, this skips the update when the dialog is no longer attached to a
@@ -20,9 +21,9 @@ public class ShowBackgroundRunnable2 implements Runnable {
             Activity activity = logoutDialog.activity;
             int i2;
             if (activity != null) {
-                i2 = ContextCompat.getColor(activity, 2131099687);
+                i2 = ContextCompat.getColor(activity, R.color.dialog_window_background);
             } else {
-                i2 = logoutDialog.getResources().getColor(2131099687);
+                i2 = logoutDialog.getResources().getColor(R.color.dialog_window_background);
             }
             relativeLayout.setBackgroundColor(i2);
         }

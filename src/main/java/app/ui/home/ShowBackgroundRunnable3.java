@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
+import ma.creditagricole.banke.R;
 
 /**
  * Only applies the delayed color while the dialog still has a context.
@@ -19,9 +20,9 @@ public class ShowBackgroundRunnable3 implements Runnable {
             Activity activity = tierInfoDialog.activity;
             int i2;
             if (activity != null) {
-                i2 = ContextCompat.getColor(activity, 2131099687);
+                i2 = ContextCompat.getColor(activity, R.color.dialog_window_background);
             } else {
-                i2 = tierInfoDialog.getResources().getColor(2131099687);
+                i2 = tierInfoDialog.getResources().getColor(R.color.dialog_window_background);
             }
             relativeLayout.setBackgroundColor(i2);
         }

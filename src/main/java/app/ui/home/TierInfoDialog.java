@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 
 import app.profile.ProfileManager;
@@ -31,7 +32,7 @@ public class TierInfoDialog extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // binding is assigned before the callbacks are made, because both callbacks write into it.
-        binding = DataBindingUtil.inflate(inflater, 2131558649, container ,false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profil_dialog, container ,false);
 
         photoLoader = new ProfileManager(getContext());
 

@@ -7,6 +7,7 @@ import android.view.View;
 import app.net.callback.TypedCallback;
 import app.util.MessageType;
 import app.account.register.model.SessionBase;
+import ma.creditagricole.banke.R;
 
 public class StatusCallback implements TypedCallback {
     public final TermsFragment fragment;
@@ -27,6 +28,6 @@ public class StatusCallback implements TypedCallback {
         SessionBase sessionBase = (SessionBase) object;
         fragment.binding.progressLayout.container.setVisibility(View.GONE);
         // The request is with the bank: on to the W-8BEN form and the code, whose follow-up tracks it.
-        fragment.requireActivity().getSupportFragmentManager().beginTransaction().replace(2131362558, new app.ui.createaccount.verify.TermsFragment(), null).addToBackStack(null).commit();
+        fragment.requireActivity().getSupportFragmentManager().beginTransaction().replace(R.id.framelayoutAccount, new app.ui.createaccount.verify.TermsFragment(), null).addToBackStack(null).commit();
     }
 }

@@ -36,14 +36,14 @@ public final class SubmitClickListener implements View.OnClickListener {
             // Without a network the callback reports an error at once, so the progress overlay
             // shown above is hidden again.
             if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
-                callback.onError(repository.context.getString(2131886991));
+                callback.onError(repository.context.getString(R.string.no_connection));
             } else {
                 try {
                     // Any exception thrown while starting the call goes to the same error path, so
                     // the overlay never stays visible.
                     repository.cacheManager.openAccount(str, otpRequest).enqueue(new ItemCallback(repository, callback));
                 } catch (Exception e) {
-                    callback.onError(repository.context.getString(2131886675));
+                    callback.onError(repository.context.getString(R.string.error_system));
                 }
             }
             return;

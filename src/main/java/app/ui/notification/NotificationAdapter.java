@@ -18,6 +18,7 @@ import app.util.DateUtils;
 
 import java.util.List;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.notificationServices.Model.ResultNotif;
 
 /**
@@ -52,7 +53,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
         // This assumes the formatted date has at least 17 characters. A shorter string makes
         // setSpan throw.
         spannableStringBuilder.setSpan(new StyleSpan(Typeface.BOLD), 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);// characters 11 to 17 of the formatted date are bold and coloured
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(this.context.getColor(2131099984)), 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(this.context.getColor(R.color.notification_highlight)), 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableStringBuilder);
         if (resultNotif.getServiceSource().equals("Facture") || resultNotif.getServiceSource().equals("Compte d'épargne")) {
             viewHolder.icon.setVisibility(View.VISIBLE);
@@ -62,20 +63,20 @@ public class NotificationAdapter extends RecyclerView.Adapter {
         // "L" gets the read styling. Alpha is never reset in the other branch, so a recycled row
         // can stay dimmed.
         if (resultNotif.getStatus().equals("L")) {
-            viewHolder.container.setBackgroundColor(this.context.getColor(2131099987));
-            viewHolder.date.setBackgroundColor(this.context.getColor(2131099983));
+            viewHolder.container.setBackgroundColor(this.context.getColor(R.color.notification_read_background));
+            viewHolder.date.setBackgroundColor(this.context.getColor(R.color.notification_date_background));
             viewHolder.date.setAlpha(0.6f);
             viewHolder.icon.setAlpha(0.6f);
         } else {
-            viewHolder.container.setBackgroundColor(this.context.getColor(2131099985));
-            viewHolder.date.setBackgroundColor(this.context.getColor(2131099983));
+            viewHolder.container.setBackgroundColor(this.context.getColor(R.color.notification_unread_background));
+            viewHolder.date.setBackgroundColor(this.context.getColor(R.color.notification_date_background));
         }
         viewHolder.itemView.setOnClickListener(new NotificationClickListener(this, resultNotif));
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(2131558809, viewGroup, false);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_notification_row, viewGroup, false);
         // A new presenter is created for every holder inflated, and it replaces the previous one.
         repository = new NotificationPresenter(context);
         return new NotificationViewHolder(itemView);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import app.adapters.StringChoiceAdapter;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ToolbarBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Scrollable single-choice list of account strings. Fill items before the view is created, since
@@ -36,7 +37,7 @@ public class AccountPickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, 2131558561, container, false);
+        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // The null check only guards the listener wiring; the lines after it still dereference
         // binding, so a null result fails there.

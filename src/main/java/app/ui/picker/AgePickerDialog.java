@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import app.adapters.StringChoiceAdapter;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ToolbarBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Age picker list. Its selection handler expects the callback to be a NewSimulationListenerImpl.
@@ -33,7 +34,7 @@ public class AgePickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, 2131558561, container, false);
+        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // Only the cancel wiring is skipped when binding is null; the lines below would still
         // dereference it.

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.ListeBeneficiairesItem;
 
 import app.adapters.BeneficiaryBinder;
@@ -39,7 +40,7 @@ public class BeneficiaryListPickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ListFooterBinding4) DataBindingUtil.inflate(inflater, 2131558536, container, false);
+        this.binding = (ListFooterBinding4) DataBindingUtil.inflate(inflater, R.layout.dialog_benef_vous, container, false);
         ListFooterBinding4 listFooterBinding4 = this.binding;
         // Here the actionButton serves as cancel; only this wiring is guarded against a null
         // binding.

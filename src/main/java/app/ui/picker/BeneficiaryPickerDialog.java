@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import app.adapters.StringChoiceAdapter;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ToolbarBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Beneficiary picker. It inflates a different layout from the other pickers but casts it to the
@@ -34,7 +35,7 @@ public class BeneficiaryPickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, 2131558535, container, false);
+        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_benef, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // Only the cancel wiring is guarded; the adapter setup below still needs a non-null
         // binding.

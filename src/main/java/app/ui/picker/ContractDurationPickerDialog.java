@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import app.adapters.StringChoiceAdapter;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ToolbarBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Term-age picker. Its handler expects a NewSimulationCallback and computes the duration from the
@@ -34,7 +35,7 @@ public class ContractDurationPickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, 2131558561, container, false);
+        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // The null check only protects the cancel wiring; a null binding would still fail on the
         // lines below.

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import app.adapters.StringChoiceAdapter;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ToolbarBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Enjoyment-age picker. The choice goes to the callback's onSelected; items must be set before the
@@ -36,7 +37,7 @@ public class EnjoymentAgePickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, 2131558561, container, false);
+        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // Only the cancel wiring is guarded; a null binding still fails on the adapter lines
         // below.

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import app.adapters.StringDialogAdapter;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ToolbarBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Insured picker. It uses StringDialogAdapter instead of StringChoiceAdapter, and choices go to
@@ -37,7 +38,7 @@ public class InsuredPickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, 2131558561, container, false);
+        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // Only the cancel wiring is guarded; the adapter setup below still needs a non-null
         // binding.

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.adapters.BaseBindingAdapter;
 import app.ui.binding.SingleTextBinding2;
+import ma.creditagricole.banke.R;
 
 /**
  * Binds each string item to a single-text row.
@@ -23,7 +24,7 @@ public class PickerAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return 2131558711;
+        return R.layout.item_custom_spinner;
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ButtonListBaseBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Bottom dialog listing string items. A click on one writes it back to the owning SelectorView
@@ -35,7 +36,7 @@ public class PickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ButtonListBaseBinding) DataBindingUtil.inflate(inflater, 2131558555, container, false);
+        binding = (ButtonListBaseBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_custom_spinner, container, false);
         return binding.getRoot();
     }
 

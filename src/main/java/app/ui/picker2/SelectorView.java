@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
+import ma.creditagricole.banke.R;
 
 /**
  * A button that opens a PickerDialog. It holds the current selection, with position -1 and an
@@ -29,8 +30,8 @@ public class SelectorView extends LinearLayout {
 
         String inflater = Context.LAYOUT_INFLATER_SERVICE;
         LayoutInflater li = (LayoutInflater)context.getSystemService(inflater);
-        LinearLayout layout = (LinearLayout) li.inflate(2131558509, this, true);
-        button = (AppCompatButton) layout.findViewById(2131362076);
+        LinearLayout layout = (LinearLayout) li.inflate(R.layout.custom_selector_view, this, true);
+        button = (AppCompatButton) layout.findViewById(R.id.button);
         button.setOnClickListener(new OpenPickerClickListener(this, context));
 
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.core.content.ContextCompat;
+import ma.creditagricole.banke.R;
 
 /**
  * Draws a drawable line under every visible child, spanning the list's inner width.
@@ -18,7 +19,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     public DividerDecoration(Context context) {
         // initialize drawable
-        divider = ContextCompat.getDrawable(context, 2131231126);
+        divider = ContextCompat.getDrawable(context, R.drawable.list_divider);
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.SpinnerAdapter;
+import ma.creditagricole.banke.R;
 
 /**
  * Wraps a SpinnerAdapter and puts a non-selectable header at position 0. Wrapped positions are
@@ -72,7 +73,7 @@ public class HeaderSpinnerAdapter implements SpinnerAdapter, ListAdapter{
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
         if (position == 0) {
-            View vw =  inflater.inflate(2131558527, parent,
+            View vw =  inflater.inflate(R.layout.default_spinner_header, parent,
                     false);
             return vw;
         }

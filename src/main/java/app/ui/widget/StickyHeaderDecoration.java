@@ -58,7 +58,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         // is only known at draw time.
         if (headerView == null) {
             headerView = (LayoutInflater.from(parent.getContext())
-                    .inflate(2131558733, parent, false));
+                    .inflate(R.layout.item_sticky_header, parent, false));
             headerTitle = (TextView) headerView.findViewById(R.id.title);
             fixLayoutSize(headerView, parent);
         }

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
+import ma.creditagricole.banke.R;
 
 /**
  * Click handler for the terms screen's submit button. It moves on to the code-entry screen only
@@ -24,7 +25,7 @@ public final class ConsentClickListener implements View.OnClickListener {
             OtpFragment otpFragment = new OtpFragment();
             FragmentManager fragmentManager = termsFragment.requireActivity().getSupportFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.replace(2131362558, otpFragment, null);
+            transaction.replace(R.id.framelayoutAccount, otpFragment, null);
             transaction.addToBackStack(null);
             transaction.commit();
         }

@@ -1,6 +1,7 @@
 package app.ui.createaccount.verify;
 
 import android.os.CountDownTimer;
+import ma.creditagricole.banke.R;
 
 /**
  * Countdown for the code-resend label. labelTwo shows the remaining time, and labelOne becomes
@@ -19,13 +20,13 @@ public class ResendTimer extends CountDownTimer {
         // At the end the time is replaced by a placeholder, and the resend click is armed only
         // from this point on.
         this.fragment.binding.labelTwo.setText("--:--");
-        this.fragment.binding.labelOne.setTextColor(this.fragment.getContext().getResources().getColor(2131100000));
+        this.fragment.binding.labelOne.setTextColor(this.fragment.getContext().getResources().getColor(R.color.red_negative));
         this.fragment.binding.labelOne.setOnClickListener(new ResendClickListener(this));
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        this.fragment.binding.labelOne.setTextColor(this.fragment.getContext().getResources().getColor(2131099812));
+        this.fragment.binding.labelOne.setTextColor(this.fragment.getContext().getResources().getColor(R.color.text_gray));
         this.fragment.binding.labelTwo.setText("01:00");
         // Integer division truncates. For example, 61000 ms gives 61 s, shown as "01:01", and
         // 59500 ms gives "00:59".

@@ -9,6 +9,7 @@ import app.model.constants.AppConstants;
 import callbacks.CallbackContext;
 import callbacks.SessionCallback;
 import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.R;
 
 /**
  * Click handler for the code-entry submit button. It shows the progress row and posts the
@@ -37,7 +38,7 @@ public final class SubmitClickListener implements View.OnClickListener {
         CallbackContext callbackContext = registrationApi.apiService;
         // Without a network the callback's error path runs at once and no request is made.
         if (!NetworkCheckTask.isNetworkAvailable(callbackContext.context)) {
-            verifyResultCallback.onError(callbackContext.context.getString(2131886991));
+            verifyResultCallback.onError(callbackContext.context.getString(R.string.no_connection));
         } else {
             try {
                 String token = AppConstants.token;
@@ -47,7 +48,7 @@ public final class SubmitClickListener implements View.OnClickListener {
             } catch (Exception e) {
                 // A failure while building or enqueuing the request is reported through the same
                 // error path as a network failure.
-                verifyResultCallback.onError(callbackContext.context.getString(2131886675));
+                verifyResultCallback.onError(callbackContext.context.getString(R.string.error_system));
             }
         }
         // This runs right after enqueueing, so the progress row is hidden before the request has

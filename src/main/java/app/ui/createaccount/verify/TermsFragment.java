@@ -34,26 +34,26 @@ public class TermsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The layout is inflated with no parent, so it is not attached here.
-        View view = layoutInflater.inflate(2131558623, null, false);
+        View view = layoutInflater.inflate(R.layout.fragment_terms, null, false);
         // id tracks the view being looked up so a missing one can be reported
-        int id = 2131361832;
+        int id = R.id.accept_formule;
         // Each required view is looked up in turn. The first one that is missing aborts creation
         // with its resource name.
-        CheckBox checkBox = (CheckBox) view.findViewById(2131361832);
+        CheckBox checkBox = (CheckBox) view.findViewById(R.id.accept_formule);
         if (checkBox != null) {
             id = R.id.add;
             Space space = (Space) view.findViewById(R.id.add);
             if (space != null) {
-                id = 2131362055;
-                AppCompatButton appCompatButton = (AppCompatButton) view.findViewById(2131362055);
+                id = R.id.btn_next_accept_send_to_otp;
+                AppCompatButton appCompatButton = (AppCompatButton) view.findViewById(R.id.btn_next_accept_send_to_otp);
                 if (appCompatButton != null) {
-                    id = 2131362831;
-                    View findViewById = view.findViewById(2131362831);
+                    id = R.id.loader;
+                    View findViewById = view.findViewById(R.id.loader);
                     if (findViewById != null) {
                         LinearLayout linearLayout = (LinearLayout) findViewById;
                         LayoutHolder layoutHolder = new LayoutHolder(linearLayout, linearLayout);
-                        id = 2131363095;
-                        PDFView pdfView = (PDFView) view.findViewById(2131363095);
+                        id = R.id.pdfviewW8BEN;
+                        PDFView pdfView = (PDFView) view.findViewById(R.id.pdfviewW8BEN);
                         if (pdfView != null) {
                             id = R.id.title;
                             TextView textView = (TextView) view.findViewById(R.id.title);

@@ -6,6 +6,7 @@ import app.account.register.model.RegistrationResponse;
 import app.net.callback.TypedCallback;
 import app.util.MessageType;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 
 /**
  * Callback for the code verification request started on the code-entry screen.
@@ -30,6 +31,6 @@ public class VerifyResultCallback implements TypedCallback {
     public void onError(String str) {
         this.fragment.hideProgress();
         // The same fixed alert is shown for every error. The text passed in is not displayed.
-        AlertUtils.showAlert(this.fragment.requireContext(), this.fragment.getString(2131886667), MessageType.WARNING);
+        AlertUtils.showAlert(this.fragment.requireContext(), this.fragment.getString(R.string.error_otp_incorrect), MessageType.WARNING);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.notification.service;
 import app.net.callback.TypedCallback;
 
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 
 import ma.creditagricole.banke.api.notificationServices.Model.UpdateNotifcationModel;
@@ -29,7 +30,7 @@ public class UpdateCallback implements Callback<UpdateNotifcationModel> {
     public void onFailure(Call<UpdateNotifcationModel> call, Throwable throwable) {
         AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL",
                 throwable, "ACCOUNTS", "onFailure Throwable");
-        callback.onError(holder.context.getString(2131886675));
+        callback.onError(holder.context.getString(R.string.error_system));
 
     }
 
@@ -47,7 +48,7 @@ public class UpdateCallback implements Callback<UpdateNotifcationModel> {
                     "ACCOUNTS", "BODY", response.body());
             callback.onSuccess(response.body());
         } catch (Exception e) {
-            callback.onError(holder.context.getString(2131886675));
+            callback.onError(holder.context.getString(R.string.error_system));
         }
 
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.net.callback.TypedCallback;
 import app.ui.pdf.RibPdfFragment;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.releves_commissions.ReleveCommissionActivity;
 
 /**
@@ -46,7 +47,7 @@ public class ReleveListCallback implements TypedCallback
         // The helper is kept in a static field of the activity, so it is shared by every instance.
         ReleveCommissionActivity.statusHelper = this$0.getSupportFragmentManager();
         final FragmentTransaction trs = ReleveCommissionActivity.statusHelper.beginTransaction();
-        trs.replace(2131362549, fragment, RibPdfFragment.class.getSimpleName());
+        trs.replace(R.id.fragment_container, fragment, RibPdfFragment.class.getSimpleName());
         trs.commit();
         // An empty string still shows the fragment, but download and share stay disabled.
         if (base64.isEmpty() || base64.equals("")) {
