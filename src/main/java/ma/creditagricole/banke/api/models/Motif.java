@@ -3,6 +3,7 @@ package ma.creditagricole.banke.api.models;
 import android.content.Context;
 
 import java.util.ArrayList;
+import ma.creditagricole.banke.R;
 
 public class Motif {
     private int id;
@@ -18,8 +19,8 @@ public class Motif {
      */
     public static ArrayList<Motif> data(Context context) {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new Motif(0, context.getResources().getString(2131887159)));
-        arrayList.add(new Motif(1, context.getResources().getString(2131886464)));
+        arrayList.add(new Motif(0, context.getResources().getString(R.string.reclamation)));
+        arrayList.add(new Motif(1, context.getResources().getString(R.string.contacter_assistance_technique)));
         return arrayList;
     }
 

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import app.model.constants.AppConstants;
+import ma.creditagricole.banke.R;
 
 @Keep
 public class SuccessResponseModel<T> implements Serializable {
@@ -62,7 +63,7 @@ public class SuccessResponseModel<T> implements Serializable {
     public String getErrorMessage(Context context) {
         String str = this.label;
         // A blank or whitespace-only label falls back to a generic message from resources.
-        return (str == null || str.trim().isEmpty()) ? context.getString(2131886675) : this.label;
+        return (str == null || str.trim().isEmpty()) ? context.getString(R.string.error_system) : this.label;
     }
 
     public String getLabel() {

@@ -10,6 +10,7 @@ import app.assistance.click.AssistanceDialogClick;
 import app.assistance.click.BackClickListener;
 import app.assistance.click.NoopClickListener;
 import app.assistance.click.PassiveClickListener;
+import ma.creditagricole.banke.R;
 
 /**
  * Entry screen for assistance. Back closes it, and each row gets its own click handler.
@@ -34,7 +35,7 @@ public class AssistanceActivity extends BaseActivity {
 
         applyThemeMode(this);
         // The binding must exist before any of the view fields below are touched.
-        binding = (ImageRowBaseBinding) DataBindingUtil.setContentView(activity, 2131558430);
+        binding = (ImageRowBaseBinding) DataBindingUtil.setContentView(activity, R.layout.activity_assistance);
 
         // Cleared here, before any listener is attached.
         shouldLockOnResume = false;

@@ -12,6 +12,7 @@ import app.beldanor.listeners.BeldanorEducationClickListener;
 import app.beldanor.listeners.BeldanorMrhClickListener;
 import app.beldanor.listeners.BeldanorRetraiteClickListener;
 import app.beldanor.listeners.ContratsNavigationListener;
+import ma.creditagricole.banke.R;
 
 /**
  * Menu of insurance products. Each row opens its own flow.
@@ -36,7 +37,7 @@ public class BeldanorActivity extends BaseActivity {
         applyThemeMode(this);
         // The binding must be assigned before onBackPressed can run, because that method reads
         // binding.icon.
-        binding = (ImageButtonsBinding) DataBindingUtil.setContentView(activity, 2131558431);
+        binding = (ImageButtonsBinding) DataBindingUtil.setContentView(activity, R.layout.activity_beldanor);
 
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());

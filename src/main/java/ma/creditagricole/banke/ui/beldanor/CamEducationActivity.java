@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.ADRESSES;
 import ma.creditagricole.banke.api.models.beldanor.AppBusinessSignataires;
 import ma.creditagricole.banke.api.models.beldanor.Documents;
@@ -165,7 +166,7 @@ public class CamEducationActivity extends BaseActivity {
             binding.sectionFirst.setVisibility(View.VISIBLE);
             binding.sectionSecond.setVisibility(View.GONE);
             // Returning to the first section also resets this label's text.
-            binding.timeLabelSeven.setText(activity.getString(2131887233));
+            binding.timeLabelSeven.setText(activity.getString(R.string.simulateur_du_produit));
         }else if(currentStep == -1){
             // Stepping back from the first section (0 to -1) reopens the subscription chooser and
             // closes this form, so this instance is not left on the back stack.
@@ -181,7 +182,7 @@ public class CamEducationActivity extends BaseActivity {
 
         applyThemeMode(this);
         // Every binding field used below depends on this inflation, so it has to come first.
-        binding = (FormScreenBinding) DataBindingUtil.setContentView(activity, 2131558435);
+        binding = (FormScreenBinding) DataBindingUtil.setContentView(activity, R.layout.activity_cam_education);
         final SimpleDateFormat date_format = new SimpleDateFormat("dd-MM-yyyy");
 
 

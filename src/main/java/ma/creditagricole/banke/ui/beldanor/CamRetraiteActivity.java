@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.TimeZone;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.ADRESSES;
 import ma.creditagricole.banke.api.models.beldanor.AppBusinessSignataires;
 import ma.creditagricole.banke.api.models.beldanor.Documents;
@@ -175,7 +176,7 @@ public class CamRetraiteActivity extends BaseActivity {
             // Returning to the first section restores its layout and resets this label's text.
             binding.layoutSection1.setVisibility(View.VISIBLE);
             binding.layoutSection2.setVisibility(View.GONE);
-            binding.lineEightText.setText(activity.getString(2131887233));
+            binding.lineEightText.setText(activity.getString(R.string.simulateur_du_produit));
         }else if(currentStep == -1){
             // Stepping back before the first section reopens the subscription chooser and finishes
             // this activity.
@@ -191,7 +192,7 @@ public class CamRetraiteActivity extends BaseActivity {
 
         applyThemeMode(this);
         // The binding must be inflated before any view field is read.
-        binding = (PdfFormBinding) DataBindingUtil.setContentView(activity, 2131558437);
+        binding = (PdfFormBinding) DataBindingUtil.setContentView(activity, R.layout.activity_cam_retraite);
         final SimpleDateFormat date_format = new SimpleDateFormat("dd-MM-yyyy");
         attachKeyboardDismissListeners(binding.getRoot());
 

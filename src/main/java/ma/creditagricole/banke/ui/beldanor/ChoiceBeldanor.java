@@ -9,6 +9,7 @@ import app.ui.binding.TwoColumnBinding;
 import app.beldanor.listeners.CloseClickListener;
 import app.beldanor.listeners.OpenSimulationClickListener;
 import app.beldanor.listeners.OpenSubscriptionClickListener;
+import ma.creditagricole.banke.R;
 
 /**
  * Chooser between simulation and subscription.
@@ -31,7 +32,7 @@ public class ChoiceBeldanor extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         applyThemeMode(this);
-        binding = (TwoColumnBinding) DataBindingUtil.setContentView(activity, 2131558439);
+        binding = (TwoColumnBinding) DataBindingUtil.setContentView(activity, R.layout.activity_choice_beldanor);
 
         attachKeyboardDismissListeners(binding.getRoot());
 

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.CamEducationOutputModel;
 import ma.creditagricole.banke.api.models.beldanor.CamRetraiteOutputModel;
 import ma.creditagricole.banke.api.models.beldanor.InfoAssureDto;
@@ -75,7 +76,7 @@ public class ContratsActivity extends BaseActivity {
 
         applyThemeMode(this);
         binding =
-            DataBindingUtil.setContentView(activity, 2131558442);
+            DataBindingUtil.setContentView(activity, R.layout.activity_contrat);
 
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());
@@ -93,7 +94,7 @@ public class ContratsActivity extends BaseActivity {
 
             educationAdapter = new EducationAdapter(activity);
             binding.recyclerView.setAdapter(educationAdapter);
-            binding.titleText.setText(activity.getString(2131886306));
+            binding.titleText.setText(activity.getString(R.string.cam_education));
 
             educationAdapter.listener = new ContratsCallbackAdapter(this);
 
@@ -122,7 +123,7 @@ public class ContratsActivity extends BaseActivity {
                     repository.service.getListCamEducation(infoAssure, AppDataCache.getAuthToken(), "YOUR_API_KEY")
                             .enqueue(new CamEducationCallback(repository, educationCallback));
                 } catch (Exception e) {
-                    educationCallback.onError(repository.context.getString(2131886675));
+                    educationCallback.onError(repository.context.getString(R.string.error_system));
                     AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                 }
             }
@@ -132,7 +133,7 @@ public class ContratsActivity extends BaseActivity {
 
             mrhAdapter = new MrhContractAdapter(activity);
             binding.recyclerView.setAdapter(mrhAdapter);
-            binding.titleText.setText(activity.getString(2131887121));
+            binding.titleText.setText(activity.getString(R.string.produit_mrh));
 
             mrhAdapter.callback = new ContratsActionCallbackAdapter(this);
 
@@ -156,7 +157,7 @@ public class ContratsActivity extends BaseActivity {
                     // The exception is logged both before and after onError, so it appears twice
                     // in the log.
                     AlertUtils.log("BELDANOR", "Exception", e.getMessage());
-                    mrhCallback.onError(repository.context.getString(2131886675));
+                    mrhCallback.onError(repository.context.getString(R.string.error_system));
                     AlertUtils.log("BELDANOR", "Exception", e.getMessage());
                 }
             }
@@ -165,7 +166,7 @@ public class ContratsActivity extends BaseActivity {
 
             retraiteAdapter = new RetirementContractAdapter(activity);
             binding.recyclerView.setAdapter(retraiteAdapter);
-            binding.titleText.setText(activity.getString(2131886219));
+            binding.titleText.setText(activity.getString(R.string.al_akhdar_retraite));
 
             retraiteAdapter.listener = new ContratsHolder(this);
 
@@ -187,7 +188,7 @@ public class ContratsActivity extends BaseActivity {
                             .enqueue(new CamRetraiteCallback(repository, retraiteCallback));
                 } catch (Exception e) {
                     AlertUtils.log("BELDANOR", "Exception", e.getMessage());
-                    retraiteCallback.onError(repository.context.getString(2131886675));
+                    retraiteCallback.onError(repository.context.getString(R.string.error_system));
                 }
             }
         }
@@ -195,7 +196,7 @@ public class ContratsActivity extends BaseActivity {
 
             secoursAdapter = new SecoursAdapter(activity);
             binding.recyclerView.setAdapter(secoursAdapter);
-            binding.titleText.setText(activity.getString(2131887208));
+            binding.titleText.setText(activity.getString(R.string.secours_monde));
 
             secoursAdapter.listener = new ContratsListener(this);
 
@@ -217,7 +218,7 @@ public class ContratsActivity extends BaseActivity {
                             .enqueue(new BeldanorCallback(repository, secoursCallback));
                 } catch (Exception e) {
                     AlertUtils.log("BELDANOR", "Exception", e.getMessage());
-                    secoursCallback.onError(repository.context.getString(2131886675));
+                    secoursCallback.onError(repository.context.getString(R.string.error_system));
                 }
             }
         }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.CamEducationOutputModel;
 import ma.creditagricole.banke.api.models.beldanor.CotisationOutputModel;
 
@@ -61,7 +62,7 @@ public class EducationActivity extends BaseActivity {
 
         activity = this;
         binding =
-            DataBindingUtil.setContentView(this, 2131558450);
+            DataBindingUtil.setContentView(this, R.layout.activity_education);
         // Unlike the contract list, this screen asks the base class to lock on resume.
         shouldLockOnResume = true;
 
@@ -96,19 +97,19 @@ public class EducationActivity extends BaseActivity {
 
         // Amounts are formatted by f.K1 and followed by a space and the same currency string
         // resource.
-        binding.validatorText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantCotisation()) + " " + getString(2131886843));
+        binding.validatorText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantCotisation()) + " " + getString(R.string.mad));
         binding.detailText.setText(educationModel.getPeriodiciteCotisation());
 
         binding.infoText.setText(educationModel.getNumeroPolice());
-        binding.emailText.setText(AlertUtils.formatAmount(activity, educationModel.getCumulCotisation()) + " " + getString(2131886843));
+        binding.emailText.setText(AlertUtils.formatAmount(activity, educationModel.getCumulCotisation()) + " " + getString(R.string.mad));
         // The same savings amount fills two fields, as does the advance ceiling below.
-        binding.footerText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
-        binding.messageText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantePargne()) + " " + getString(2131886843));
+        binding.footerText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantePargne()) + " " + getString(R.string.mad));
+        binding.messageText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantePargne()) + " " + getString(R.string.mad));
 
-        binding.countText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantRachatPartiel()) + " " + getString(2131886843));
+        binding.countText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantRachatPartiel()) + " " + getString(R.string.mad));
 
-        binding.emailTitleText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
-        binding.birthdayTitleText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantPlafondAvance()) + " " + getString(2131886843));
+        binding.emailTitleText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantPlafondAvance()) + " " + getString(R.string.mad));
+        binding.birthdayTitleText.setText(AlertUtils.formatAmount(activity, educationModel.getMontantPlafondAvance()) + " " + getString(R.string.mad));
 
         binding.hintText.setText(educationModel.getEnfantBeneficiaire());
 
@@ -136,7 +137,7 @@ public class EducationActivity extends BaseActivity {
         documentPresenter.loadDocument(educationRef, "CAMEDU",new EducationEmptyCallback(this));
 
         beneficiaryAdapter = new CotisationAdapter(activity);
-        beneficiaryAdapter.label = activity.getString(2131887106);
+        beneficiaryAdapter.label = activity.getString(R.string.prelev_cam);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         binding.recyclerView.setAdapter(beneficiaryAdapter);
 

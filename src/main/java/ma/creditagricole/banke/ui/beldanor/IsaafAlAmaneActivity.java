@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
 import app.ui.base.BaseActivity;
@@ -54,7 +55,7 @@ public class IsaafAlAmaneActivity extends BaseActivity {
 
         applyThemeMode(this);
         binding =
-                DataBindingUtil.setContentView(activity, 2131558457);
+                DataBindingUtil.setContentView(activity, R.layout.activity_issaaf_alamane);
 
         attachKeyboardDismissListeners(binding.getRoot());
 

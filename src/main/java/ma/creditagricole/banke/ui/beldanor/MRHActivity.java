@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.MRHOutputModel;
 
 import app.ui.base.BaseActivity;
@@ -41,7 +42,7 @@ public class MRHActivity extends BaseActivity {
 
         applyThemeMode(this);
         binding =
-            DataBindingUtil.setContentView(activity, 2131558464);
+            DataBindingUtil.setContentView(activity, R.layout.activity_mrhactivity);
         shouldLockOnResume = false;
 
         attachKeyboardDismissListeners(binding.getRoot());
@@ -62,9 +63,9 @@ public class MRHActivity extends BaseActivity {
 
         binding.amountText.setText(mrhModel.getNomPrenomAssure());
         // Annual premium and building value are both followed by the currency resource.
-        binding.labelTwo.setText(AlertUtils.formatAmount(activity, mrhModel.getCotisationTotalAnnuelle()) + " " + getString(2131886843));
+        binding.labelTwo.setText(AlertUtils.formatAmount(activity, mrhModel.getCotisationTotalAnnuelle()) + " " + getString(R.string.mad));
 
-        binding.footerText.setText(AlertUtils.formatAmount(activity, mrhModel.getValeurBatiment()) + " " + getString(2131886843));
+        binding.footerText.setText(AlertUtils.formatAmount(activity, mrhModel.getValeurBatiment()) + " " + getString(R.string.mad));
     }
 
 }

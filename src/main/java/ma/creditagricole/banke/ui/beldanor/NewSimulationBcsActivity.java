@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import java.util.ArrayList;
 import java.util.Date;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 
 import app.ui.base.BaseActivity;
@@ -112,7 +113,7 @@ public class NewSimulationBcsActivity extends BaseActivity {
 
         applyThemeMode(this);
         binding =
-                DataBindingUtil.setContentView(activity, 2131558466);
+                DataBindingUtil.setContentView(activity, R.layout.activity_new_simulation_bcs);
 
         attachKeyboardDismissListeners(binding.getRoot());
 

@@ -14,6 +14,7 @@ import app.beldanor.listeners.SouscriptionCheckedListener;
 import app.beldanor.listeners.SouscriptionChoiceClick;
 import app.beldanor.listeners.SouscriptionRetraiteClick;
 import app.beldanor.listeners.SouscriptionSecoursMondeClick;
+import ma.creditagricole.banke.R;
 
 /**
  * Product choice screen for a new subscription; each row opens one product flow.
@@ -32,7 +33,7 @@ public class NewSouscriptionBcs extends BaseActivity {
 
         applyThemeMode(this);
         binding =
-            DataBindingUtil.setContentView(activity, 2131558467);
+            DataBindingUtil.setContentView(activity, R.layout.activity_new_souscription_bcs);
 
         attachKeyboardDismissListeners(binding.getRoot());
 

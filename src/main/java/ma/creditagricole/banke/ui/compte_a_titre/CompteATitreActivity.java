@@ -65,7 +65,7 @@ public class CompteATitreActivity extends BaseActivity {
         AccountsRepository accountsRepository = accountLoader.accountService;
         // Without a connection the error is reported and no request is sent
         if (!NetworkCheckTask.isNetworkAvailable(accountsRepository.context)) {
-            titreCallback.onError(accountsRepository.context.getString(2131886991));
+            titreCallback.onError(accountsRepository.context.getString(R.string.no_connection));
         } else {
             // A failure while building or sending the call is logged and shown as a generic error
             // instead of crashing the screen.
@@ -73,7 +73,7 @@ public class CompteATitreActivity extends BaseActivity {
                 accountsRepository.service.getComptesTitre(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AccountTitleCallback(accountsRepository, titreCallback));
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
-                titreCallback.onError(accountsRepository.context.getString(2131886675));
+                titreCallback.onError(accountsRepository.context.getString(R.string.error_system));
             }
         }
     }

@@ -67,13 +67,13 @@ public class CoursDeviseActivity extends BaseActivity {
             // rateAdapter being set.
             rateCallback.onSuccess(cachedRates);
         } else if (!NetworkCheckTask.isNetworkAvailable(serviceHolder.context)) {
-            rateCallback.onError(serviceHolder.context.getString(2131886991));
+            rateCallback.onError(serviceHolder.context.getString(R.string.no_connection));
         } else {
             try {
                 serviceHolder.service.getExchangeRates(AppDataCache.getToken(), AppDataCache.appLanguage, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ExchangeRateCallback(serviceHolder, rateCallback));
             } catch (Exception e) {
                 AlertUtils.log("CoursDevise", "Exception", e.getMessage());
-                rateCallback.onError(serviceHolder.context.getString(2131886675));
+                rateCallback.onError(serviceHolder.context.getString(R.string.error_system));
             }
         }
 

@@ -11,6 +11,7 @@ import java.util.Objects;
 import app.util.AlertUtils;
 import androidx.databinding.DataBindingUtil;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credits.CreditOutputModel;
 
 import app.adapters.CreditOutputAdapter;
@@ -35,7 +36,7 @@ public class MesCreditsActivity extends BaseActivity {
     super.onCreate(bundle);
     applyThemeMode(this);
     mesCreditsPresenter = new ServiceHolder(activity);
-    viewBinding = (ListBinding2) DataBindingUtil.setContentView(activity, 2131558461);
+    viewBinding = (ListBinding2) DataBindingUtil.setContentView(activity, R.layout.activity_mes_credits);
     shouldLockOnResume = false;
     attachKeyboardDismissListeners(viewBinding.getRoot());
     viewBinding.image.setOnClickListener(new CloseActivityClickListener(this));
@@ -59,13 +60,13 @@ public class MesCreditsActivity extends BaseActivity {
       // and not null.
       callback.onSuccess(currentCredits != null && !currentCredits.isEmpty() ? AppDataCache.credits : noCredits);
     } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-      callback.onError(service.context.getString(2131886991));
+      callback.onError(service.context.getString(R.string.no_connection));
     } else {
       try {
         service.service.getMyCredits(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CreditsCallback(service, callback));
       } catch (Exception e) {
         AlertUtils.logError("MesCredits", "Exception", e.getMessage());
-        callback.onError(service.context.getString(2131886675));
+        callback.onError(service.context.getString(R.string.error_system));
       }
     }
   }

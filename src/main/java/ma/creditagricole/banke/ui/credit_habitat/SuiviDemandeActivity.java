@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuiviDemandeInputModel;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.credit_habitat.respList;
@@ -42,7 +43,7 @@ public class SuiviDemandeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = (PagerIndicatorBinding) DataBindingUtil.setContentView(activity, 2131558485);
+        binding = (PagerIndicatorBinding) DataBindingUtil.setContentView(activity, R.layout.activity_suivi_demande);
         attachKeyboardDismissListeners(binding.getRoot());
         presenter = new ServiceHolder(activity);
         listAdapter = new CreditRequestAdapter(activity);

@@ -13,6 +13,7 @@ import java.util.Objects;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.dat.DATModel;
 import ma.creditagricole.banke.api.models.dat.DATModelOutput;
@@ -50,7 +51,7 @@ public class DepotAtermeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = (PagerIndicatorBinding4) DataBindingUtil.setContentView(activity, 2131558448);
+        binding = (PagerIndicatorBinding4) DataBindingUtil.setContentView(activity, R.layout.activity_dat);
         // Keeps the base activity from locking when this screen resumes.
         shouldLockOnResume = false;
         presenter = new DepotServiceHolder(activity);
@@ -125,7 +126,7 @@ public class DepotAtermeActivity extends BaseActivity {
                 // Without a connection the error callback fires at once, so the loading layout is
                 // hidden and no request is sent.
                 if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
-                    callback.onError(repository.context.getString(2131886991));
+                    callback.onError(repository.context.getString(R.string.no_connection));
                 } else {
                     try {
                         repository.service.getListDat(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
@@ -134,7 +135,7 @@ public class DepotAtermeActivity extends BaseActivity {
                         // Only exceptions thrown while building or sending the request land here;
                         // failures after that come back through DatCallback.
                         AlertUtils.log("DEPOTS A TERMES", "Exception", e.getMessage());
-                        callback.onError(repository.context.getString(2131886675));
+                        callback.onError(repository.context.getString(R.string.error_system));
                     }
                 }
             }

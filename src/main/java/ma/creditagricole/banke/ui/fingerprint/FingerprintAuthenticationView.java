@@ -79,9 +79,9 @@ public class FingerprintAuthenticationView extends FrameLayout implements Finger
     public FingerprintAuthenticationView(Context context, int fingerprintMode) {
         super(context);
         this.mode = fingerprintMode;
-        this.title = context.getString(2131886899);
-        this.subtitle = context.getString(2131887399);
-        this.description = context.getString(2131886606);
+        this.title = context.getString(R.string.mettez_votre_doigt);
+        this.subtitle = context.getString(R.string.votre_doigt_doit_couvrir);
+        this.description = context.getString(R.string.emprinte_digitale_reconnue);
         initViews();
     }
 
@@ -220,7 +220,7 @@ public class FingerprintAuthenticationView extends FrameLayout implements Finger
 
     public final void initViews() {
         LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        addView(layoutInflater.inflate(2131558592, null));
+        addView(layoutInflater.inflate(R.layout.fingerprint_view, null));
         icon = this.findViewById(R.id.fingerprint_auth_icon);
         statusText = this.findViewById(R.id.fingerprint_auth_status);
         helper = new FingerprintAuthHandler(getContext(),

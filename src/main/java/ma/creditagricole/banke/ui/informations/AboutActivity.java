@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import app.ui.base.BaseActivity;
 import app.ui.binding.TextImageBinding;
 import app.about.AboutCloseListener;
+import ma.creditagricole.banke.R;
 
 /**
  * Shows the installed version name and closes through its icon.
@@ -20,7 +21,7 @@ public class AboutActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, 2131558428);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_about);
         applyThemeMode(this);
         // If the package lookup fails, pkgInfo stays null and reading versionName throws.
         PackageManager pm = activity.getPackageManager();

@@ -31,7 +31,7 @@ public class InformationActivity extends BaseActivity implements BaseFragment.Li
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.applyThemeMode(this);
-        binding = DataBindingUtil.setContentView(activity, 2131558456);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_information);
         attachKeyboardDismissListeners(binding.getRoot());
         fragmentManager = getSupportFragmentManager();
         // Only on a fresh start; after recreation the restored fragment is kept.

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.compte_sur_carnet.CompteCarnetActivity;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 import ma.creditagricole.banke.ui.main.MainActivity;
@@ -59,7 +60,7 @@ public class LoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
 
-        binding = DataBindingUtil.setContentView(activity, 2131558458);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_login);
         presenter = new AdRepository(activity);
         new DashboardHelper();
         attachKeyboardDismissListeners(binding.getRoot());
@@ -119,7 +120,7 @@ public class LoginActivity extends BaseActivity {
         switch (loginMode) {
             case CLIENT_ID:
                 binding.firstInnerBinding.compatLayout.setVisibility(View.VISIBLE);
-                binding.postButton.setText(2131886303);
+                binding.postButton.setText(R.string.btn_suivant);
                 binding.firstInnerBinding.inputField.requestFocus();
                 // Clears the password when going back to the client ID step, so a typed password
                 // does not carry over to the next attempt.
@@ -127,7 +128,7 @@ public class LoginActivity extends BaseActivity {
                 break;
             case PASSWORD:
                 binding.secondInnerBinding.container.setVisibility(View.VISIBLE);
-                binding.postButton.setText(2131886129);
+                binding.postButton.setText(R.string.acceder_mes_comptes_btn);
                 binding.secondInnerBinding.inputText.requestFocus();
                 InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
                 // Forces the soft keyboard open on the password step, since requestFocus alone

@@ -61,13 +61,13 @@ public class ProduitActivity extends BaseActivity {
         // Without a network the request is never sent and the callback receives the failure
         // message directly.
         if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
-            callback.onFailure(repository.context.getString(2131886991));
+            callback.onFailure(repository.context.getString(R.string.no_connection));
         } else {
             try {
                 repository.service.getPackByClient(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new PackResponseCallback(repository, callback));
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
-                callback.onFailure(repository.context.getString(2131886675));
+                callback.onFailure(repository.context.getString(R.string.error_system));
             }
         }
     }

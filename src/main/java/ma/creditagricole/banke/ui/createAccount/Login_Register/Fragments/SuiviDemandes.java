@@ -112,7 +112,7 @@ public class SuiviDemandes extends BaseActivity {
 
         // The view is looked up by a raw id value, so it only resolves while that generated id
         // stays the same.
-        contentLay=findViewById(2131362803);
+        contentLay=findViewById(R.id.llContratAdhesion);
 
         AlertUtils.log("TAG","APIConfig.savedLoginData",AppConstants.requestConfig);
 

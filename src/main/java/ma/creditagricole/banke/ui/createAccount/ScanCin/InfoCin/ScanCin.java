@@ -50,7 +50,7 @@ public class ScanCin extends BaseActivity {
         onBackPressed();
 
         // Initialize UI components
-        scanButton = findViewById(2131362122);
+        scanButton = findViewById(R.id.buttonscan);
         imagePreview = findViewById(R.id.imgDoc_back_side);
 
         // Initialize service
@@ -139,14 +139,14 @@ public class ScanCin extends BaseActivity {
             CallbackContext repository = registrationService.apiService;
             // Without a network the error callback runs at once and no request is queued.
             if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
-                callback.onError(repository.context.getString(2131886991));
+                callback.onError(repository.context.getString(R.string.no_connection));
             } else {
                 try {
                     repository.cacheManager.checkTiersCam(params).enqueue(new ResponseCallback(repository, callback));
                 } catch (Exception e) {
                     // A failure while building or queuing the request is reported through the same
                     // error callback.
-                    callback.onError(repository.context.getString(2131886675));
+                    callback.onError(repository.context.getString(R.string.error_system));
                 }
             }
         }

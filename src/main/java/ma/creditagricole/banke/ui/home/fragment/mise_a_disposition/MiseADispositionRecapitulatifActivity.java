@@ -65,7 +65,7 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         // binding view
-        binding = DataBindingUtil.setContentView(activity, 2131558462);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_mise_adisposition_recapitulatif);
         helper = new MadRepository(activity);
         controller = new ConfirmDialog();
         fragmentManager = getSupportFragmentManager();
@@ -92,9 +92,9 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
         binding.footerValueView.setText(motif);
         // Only canal values 0 and 1 set the label; any other value leaves it as laid out.
         if (canal == 0) {
-            binding.labelBottomView.setText(activity.getString(2131886732));
+            binding.labelBottomView.setText(activity.getString(R.string.gab));
         } else if (canal == 1) {
-            binding.labelBottomView.setText(activity.getString(2131886208));
+            binding.labelBottomView.setText(activity.getString(R.string.agence));
         }
         // French gets END gravity (0), every other language START (1).
         if (themeManager.getAppLanguage().equals("fr")) {

@@ -23,6 +23,7 @@ import app.transfer.ui.SubmitVirementClickListener;
 import app.transfer.permanent.PermanentTransferApi;
 import app.util.AppDataCache;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
 /**
@@ -65,7 +66,7 @@ public class VirementRecapitulatifActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.applyThemeMode(this);
-        binding = DataBindingUtil.setContentView(activity, 2131558491);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_virement_recapitulatif);
         helper = new PermanentTransferApi(activity);
         controller = new ConfirmDialog();
         new PinDialog();
@@ -96,18 +97,18 @@ public class VirementRecapitulatifActivity extends BaseActivity {
         binding.footerView.setText(motif);
         // Types 0 to 3 each pick a footer label; other values leave the footer as laid out.
         if (type == 0) {
-            binding.footerValueView.setText(activity.getString(2131886775));
+            binding.footerValueView.setText(activity.getString(R.string.immediat_txtview));
         } else if (type == 1) {
-            binding.footerValueView.setText(activity.getString(2131887082));
+            binding.footerValueView.setText(activity.getString(R.string.permanent_txtview));
         } else if (type == 2) {
-            binding.footerValueView.setText(activity.getString(2131886573));
+            binding.footerValueView.setText(activity.getString(R.string.differe_txtview));
         } else if (type == 3) {
-            binding.footerValueView.setText(activity.getString(2131886789));
+            binding.footerValueView.setText(activity.getString(R.string.instantane_txtview));
         }
         // Overrides the type 3 label with the type 0 one when the beneficiary starts with "225"; a
         // missing beneficiary extra throws here.
         if (beneficiary.startsWith("225") && type == 3) {
-            binding.footerValueView.setText(activity.getString(2131886775));
+            binding.footerValueView.setText(activity.getString(R.string.immediat_txtview));
         }
         // Type 2 shows only the execution date row.
         if (type == 2) {

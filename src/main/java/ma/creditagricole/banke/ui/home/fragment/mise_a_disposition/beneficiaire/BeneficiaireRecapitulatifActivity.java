@@ -18,6 +18,7 @@ import app.beneficiary.recap.dialog.RecapBackClickListener;
 import app.beneficiary.recap.dialog.RecapLookupListener;
 import app.beneficiary.recap.dialog.RecapSubmitClickListener;
 import app.util.AppPreferences;
+import ma.creditagricole.banke.R;
 
 /**
  * Recap screen for a beneficiary; shows name, identity and phone from the intent before
@@ -42,7 +43,7 @@ public class BeneficiaireRecapitulatifActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.applyThemeMode(this);
-        binding = DataBindingUtil.setContentView(activity, 2131558432);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_beneficiaire_recapitulatif);
         helper = new BeneficiaryManager(activity);
         presenter = new PinDialog();
         languageProvider = new AppPreferences(activity);
@@ -76,10 +77,10 @@ public class BeneficiaireRecapitulatifActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this, 2131951954);
-        alertDialog.setMessage(getString(2131887404));
-        alertDialog.setNegativeButton(getString(2131887010), DismissClickListener.INSTANCE);
-        alertDialog.setPositiveButton(getString(2131886237), new ConfirmFinishListener(BeneficiaireRecapitulatifActivity.this));
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
+        alertDialog.setMessage(getString(R.string.voulez_vous_annuler_la_transaction));
+        alertDialog.setNegativeButton(getString(R.string.non), DismissClickListener.INSTANCE);
+        alertDialog.setPositiveButton(getString(R.string.annuler_oui), new ConfirmFinishListener(BeneficiaireRecapitulatifActivity.this));
         alertDialog.create().show();
     }
 }
