@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.BalnceChanges;
 
 import app.net.callback.TypedCallback;
@@ -67,7 +68,7 @@ public class BalanceChartCallback implements TypedCallback {
         axisLeft.setTextColor(0);
         axisLeft.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         axisLeft.setDrawGridLines(false);
-        axisLeft.setAxisLineColor(ContextCompat.getColor(accountAdapter2.context, 2131100054));
+        axisLeft.setAxisLineColor(ContextCompat.getColor(accountAdapter2.context, R.color.chart_axis));
         chartBinding.lineChart.getAxisRight().setEnabled(false);
         ArrayList<BalnceChanges> history = accountAdapter2.balanceHistory;
         // The x value of each entry is its index in the history, so points are evenly spaced
@@ -96,9 +97,9 @@ public class BalanceChartCallback implements TypedCallback {
             lineDataSet.setCircleRadius(1.0F);
             lineDataSet.setCircleColor(0);
             lineDataSet.setHighLightColor(0);
-            int lineColor = ContextCompat.getColor(accountAdapter2.context, 2131099819);
+            int lineColor = ContextCompat.getColor(accountAdapter2.context, R.color.chart_line);
             lineDataSet.setColor(lineColor);
-            lineDataSet.setFillDrawable(ContextCompat.getDrawable(accountAdapter2.context, 2131230990));
+            lineDataSet.setFillDrawable(ContextCompat.getDrawable(accountAdapter2.context, R.drawable.chart_fill));
             lineDataSet.setDrawHorizontalHighlightIndicator(false);
             lineDataSet.setFillFormatter(new ChartFillFormatter(accountAdapter2, chartBinding));
             LineData lineData = new LineData(lineDataSet);

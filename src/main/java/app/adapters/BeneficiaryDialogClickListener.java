@@ -6,6 +6,7 @@ import android.widget.Button;
 
 import java.util.Objects;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 
 import beneficiary.picker.BeneficiaryListDialog;
@@ -39,10 +40,10 @@ public final class BeneficiaryDialogClickListener implements View.OnClickListene
             BeneficiaryListDialog dialogScreen = ((IdentityItemSelectListener) presenter.callback).screen;
             Objects.requireNonNull(dialogScreen);
             Dialog
-            confirmDia = new Dialog(dialogScreen.getContext(), 2131952399);
-            ((Button) AndroidUtils.setupDialogView(confirmDia, 2131558556,
-                    true, 2131362082)).setOnClickListener(new DialogDismissClickListener(confirmDia));
-            ((Button) confirmDia.findViewById(2131362090)).setOnClickListener(
+            confirmDia = new Dialog(dialogScreen.getContext(), R.style.CustomDialog);
+            ((Button) AndroidUtils.setupDialogView(confirmDia, R.layout.dialog_delete_benef_confirmation,
+                    true, R.id.button_annuler)).setOnClickListener(new DialogDismissClickListener(confirmDia));
+            ((Button) confirmDia.findViewById(R.id.button_confirm)).setOnClickListener(
                     new ConfirmDeleteClickListener(dialogScreen, beneficiary, confirmDia)
                     );
             // One button only dismisses the dialog; the other passes the beneficiary to the screen

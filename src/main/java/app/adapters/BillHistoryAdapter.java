@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Objects;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.billing.HistoriqueBillPaymentCam;
 
 import app.ui.binding.ContentTextBinding;
@@ -80,7 +81,7 @@ public class BillHistoryAdapter extends BaseBindingAdapter{
 
     @Override
     public int getLayoutId() {
-        return 2131558719;
+        return R.layout.item_history_billing;
     }
 
 

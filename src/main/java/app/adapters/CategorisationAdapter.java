@@ -6,6 +6,7 @@ import android.graphics.Color;
 
 import androidx.databinding.ViewDataBinding;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.ListCategorisation;
 
 import app.ui.binding.InfoBinding2;
@@ -51,25 +52,25 @@ public class CategorisationAdapter extends BaseBindingAdapter {
         // Only positions 0 to 9 get their own background; rows from 10 on keep whatever background
         // the layout or a recycled view already had.
         if (position == 0) {
-            infoBinding.container.setBackground(context.getDrawable(2131230824));
+            infoBinding.container.setBackground(context.getDrawable(R.drawable.bg_categorie_1));
         } else if (position == 1) {
-            infoBinding.container.setBackground(context.getDrawable(2131230826));
+            infoBinding.container.setBackground(context.getDrawable(R.drawable.bg_categorie_3));
         } else if (position == 2) {
-            infoBinding.container.setBackground(context.getDrawable(2131230827));
+            infoBinding.container.setBackground(context.getDrawable(R.drawable.bg_categorie_4));
         } else if (position == 3) {
-            infoBinding.container.setBackground(context.getDrawable(2131230828));
+            infoBinding.container.setBackground(context.getDrawable(R.drawable.bg_categorie_5));
         } else if (position == 4) {
-            infoBinding.container.setBackground(context.getDrawable(2131230829));
+            infoBinding.container.setBackground(context.getDrawable(R.drawable.bg_categorie_6));
         } else if (position == 5) {
-            infoBinding.container.setBackground(context.getDrawable(2131230830));
+            infoBinding.container.setBackground(context.getDrawable(R.drawable.bg_categorie_7));
         } else if (position == 6) {
-            infoBinding.container.setBackground(context.getDrawable(2131230831));
+            infoBinding.container.setBackground(context.getDrawable(R.drawable.bg_categorie_8));
         } else if (position == 7) {
-            infoBinding.container.setBackground(context.getDrawable(2131230832));
+            infoBinding.container.setBackground(context.getDrawable(R.drawable.bg_categorie_9));
         } else if (position == 8) {
-            infoBinding.container.setBackground(context.getDrawable(2131230833));
+            infoBinding.container.setBackground(context.getDrawable(R.drawable.bg_categorie_10));
         } else if (position == 9) {
-            infoBinding.container.setBackground(context.getDrawable(2131230825));
+            infoBinding.container.setBackground(context.getDrawable(R.drawable.bg_categorie_2));
         }
 
     }
@@ -83,6 +84,6 @@ public class CategorisationAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return 2131558701;
+        return R.layout.item_card_history;
     }
 }

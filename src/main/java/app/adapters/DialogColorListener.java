@@ -3,6 +3,7 @@ package app.adapters;
 import androidx.core.content.ContextCompat;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import ma.creditagricole.banke.R;
 
 /**
  * Recolours the dialog's positive and negative buttons once the dialog is shown, because buttons
@@ -20,7 +21,7 @@ public class DialogColorListener implements DialogInterface.OnShowListener {
     @Override
     public void onShow(DialogInterface dialogInterface) {
         // -1 is the positive button, -2 the negative one
-        this.dialog.getButton(-1).setTextColor(ContextCompat.getColor(this.adapter.context, 2131100000));
-        this.dialog.getButton(-2).setTextColor(ContextCompat.getColor(this.adapter.context, 2131099686));
+        this.dialog.getButton(-1).setTextColor(ContextCompat.getColor(this.adapter.context, R.color.red_negative));
+        this.dialog.getButton(-2).setTextColor(ContextCompat.getColor(this.adapter.context, R.color.dialog_negative_text));
     }
 }

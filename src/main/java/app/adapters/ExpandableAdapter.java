@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ExpandableModel;
 import ma.creditagricole.banke.api.models.billing.ResultCreancierCam;
 
@@ -50,7 +51,7 @@ public class ExpandableAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return 2131558697;
+        return R.layout.item_biller_categories;
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ExpandableModel;
 
 import app.ui.binding.ListWithTextBinding;
@@ -45,7 +46,7 @@ public class ExpandableMenuAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return 2131558724;
+        return R.layout.item_menu_categories;
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 
 import app.ui.binding.TwoLabelBinding;
+import ma.creditagricole.banke.R;
 import q.a.a.model.KeyValuePair;
 
 /**
@@ -35,6 +36,6 @@ public class LabelValueAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return 2131558698;
+        return R.layout.item_billing_info;
     }
 }

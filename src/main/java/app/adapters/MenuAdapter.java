@@ -73,7 +73,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context)
-                .inflate(2131558723, parent, false);
+                .inflate(R.layout.item_menu, parent, false);
         return new MenuAdapter.MenuViewHolder(view);
     }
 
@@ -88,7 +88,7 @@ public class MenuAdapter extends RecyclerView.Adapter {
         public MenuViewHolder(View itemView) {
             super(itemView);
             this.itemView = itemView;
-            title = itemView.findViewById(2131362947);
+            title = itemView.findViewById(R.id.name);
             icon = itemView.findViewById(R.id.icon);
         }
     }

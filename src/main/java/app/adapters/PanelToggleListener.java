@@ -3,6 +3,7 @@ package app.adapters;
 import android.view.View;
 
 import app.ui.binding.DetailBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Toggles the detail row open or closed, swapping the bottom background and the icon so they match
@@ -20,12 +21,12 @@ public final class PanelToggleListener implements View.OnClickListener {
   public final void onClick(View $v) {
     // Visible means open, so a click collapses; any other state, INVISIBLE included, expands.
     if (binding.rowLayout.getVisibility() == View.VISIBLE) {
-      binding.bottomLayout.setBackgroundResource(2131231114);
-      binding.iconView.setImageResource(2131231097);
+      binding.bottomLayout.setBackgroundResource(R.drawable.bg_panel_closed);
+      binding.iconView.setImageResource(R.drawable.ic_chevron_up);
       binding.rowLayout.setVisibility(View.GONE);
     } else {
-      binding.bottomLayout.setBackgroundResource(2131231115);
-      binding.iconView.setImageResource(2131231096);
+      binding.bottomLayout.setBackgroundResource(R.drawable.bg_panel_open);
+      binding.iconView.setImageResource(R.drawable.ic_chevron_down);
       binding.rowLayout.setVisibility(View.VISIBLE);
     }
   }

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.Objects;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.billing.ListeCreancesCam;
 import ma.creditagricole.banke.api.models.billing.ResultCreancierCam;
 
@@ -51,7 +52,7 @@ public class ReceivableAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return 2131558735;
+        return R.layout.item_service;
     }
 
 

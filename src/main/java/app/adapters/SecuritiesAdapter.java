@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.compte_titre.CompteTitreModel;
 
 import app.ui.binding.NineLabelBinding;
@@ -28,7 +29,7 @@ public class SecuritiesAdapter extends BaseBindingAdapter {
         CompteTitreModel titreModel = (CompteTitreModel) item;
         NineLabelBinding labelBinding = (NineLabelBinding) binding;
         // The value code follows a localized prefix string, separated by a space.
-        labelBinding.labelNine.setText(context.getString(2131887344) + " "+ titreModel.getCodeVal());
+        labelBinding.labelNine.setText(context.getString(R.string.valeur) + " "+ titreModel.getCodeVal());
         labelBinding.labelTwo.setText(titreModel.getLibelleVal());
         labelBinding.labelSix.setText(titreModel.getSolde());
         labelBinding.labelEight.setText(titreModel.getPRMP());
@@ -49,6 +50,6 @@ public class SecuritiesAdapter extends BaseBindingAdapter {
 
     @Override
     public int getLayoutId() {
-        return 2131558705;
+        return R.layout.item_compte_titre;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.util.AlertUtils;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
 
 public final class ConfirmDialogClickListener implements View.OnClickListener {
@@ -18,6 +19,6 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
         OpenAccount fragment = this.fragment;
         // Opens a warning confirmation with an empty title; confirming runs
         // OpenAccountConfirmAction and cancelling does nothing.
-        AlertUtils.showConfirmDialog(fragment.requireContext(), "", fragment.getString(2131886313), MessageType.WARNING, new OpenAccountConfirmAction(fragment), NoOpAction.INSTANCE);
+        AlertUtils.showConfirmDialog(fragment.requireContext(), "", fragment.getString(R.string.cancel_application), MessageType.WARNING, new OpenAccountConfirmAction(fragment), NoOpAction.INSTANCE);
     }
 }

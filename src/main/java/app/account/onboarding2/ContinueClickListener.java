@@ -8,6 +8,7 @@ import app.model.constants.AppConstants;
 import app.util.NetworkCheckTask;
 import callbacks.CallbackContext;
 import callbacks.WrappedResultCallback;
+import ma.creditagricole.banke.R;
 
 /**
  * Sends a login request; the network check and request errors both end in
@@ -34,13 +35,13 @@ public final class ContinueClickListener implements View.OnClickListener {
         CallbackContext callbackContext = accountService.apiService;
         // With no network the call is never queued and the error path runs right away.
         if (!NetworkCheckTask.isNetworkAvailable(callbackContext.context)) {
-            callback.onError(callbackContext.context.getString(2131886991));
+            callback.onError(callbackContext.context.getString(R.string.no_connection));
         } else {
             try {
                 String authorization = AppConstants.token;
                 callbackContext.cacheManager.forgotPassword(authorization, request).enqueue(new WrappedResultCallback(callbackContext, callback));
             } catch (Exception e) {
-                callback.onError(callbackContext.context.getString(2131886675));
+                callback.onError(callbackContext.context.getString(R.string.error_system));
             }
         }
     }

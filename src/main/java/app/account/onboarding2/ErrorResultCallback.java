@@ -35,6 +35,6 @@ public class ErrorResultCallback implements TypedCallback<ApiResult> {
     @Override
     public void onError(String error) {
         fragment.hideProgress();
-        AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131886667), MessageType.WARNING);
+        AlertUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.error_otp_incorrect), MessageType.WARNING);
     }
 }

@@ -6,6 +6,7 @@ import app.account.register.model.RegistrationResponse;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OpenAccount;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.SuiviDemandes;
 
@@ -27,7 +28,7 @@ public class FollowRequestCallback implements TypedCallback<RegistrationResponse
             fragment.startActivity(new Intent(fragment.getActivity(), SuiviDemandes.class).putExtra("status", response.status)
                     .putExtra("message", response.message).putExtra("date", response.submitted));
         } else {
-            AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131886993), MessageType.INFO);
+            AlertUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.no_demande), MessageType.INFO);
         }
     }
 

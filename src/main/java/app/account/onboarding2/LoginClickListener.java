@@ -11,6 +11,7 @@ import app.util.MessageType;
 import app.util.NetworkCheckTask;
 import callbacks.CallbackContext;
 import callbacks.WrappedResultCallbackTwo;
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 
@@ -33,7 +34,7 @@ public final class LoginClickListener implements View.OnClickListener {
         if (AndroidUtils.getTextLength(fragment.binding.noteInput) <= 0
                 || AndroidUtils.getTextLength(fragment.binding.amountInput) <= 0) {
             fragment.hideBanner();
-            AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131887180), MessageType.WARNING);
+            AlertUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.remp_champs), MessageType.WARNING);
             return;
         }
         if (fragment.binding.noteInput.getText().toString().equals(fragment.binding.amountInput.getText().toString())) {
@@ -58,19 +59,19 @@ public final class LoginClickListener implements View.OnClickListener {
             LoginResultCallback callback = new LoginResultCallback(fragment);
             CallbackContext callbackContext = apiClient.apiService;
             if (!NetworkCheckTask.isNetworkAvailable(callbackContext.context)) {
-                callback.onError(callbackContext.context.getString(2131886991));
+                callback.onError(callbackContext.context.getString(R.string.no_connection));
             } else {
                 try {
                     // The authorization carries the token the Account/Login answer left.
                     callbackContext.cacheManager.setPassword("Bearer " + configKey, request).enqueue(new WrappedResultCallbackTwo(callbackContext, callback));
                 } catch (Exception e) {
-                    callback.onError(callbackContext.context.getString(2131886675));
+                    callback.onError(callbackContext.context.getString(R.string.error_system));
                 }
             }
             return;
         }
         // Reached only when the two fields differ.
         fragment.hideBanner();
-        AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131887069), MessageType.WARNING);
+        AlertUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.password_not_match), MessageType.WARNING);
     }
 }

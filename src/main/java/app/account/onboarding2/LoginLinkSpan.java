@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.RegisterAccount;
 
@@ -24,7 +25,7 @@ public class LoginLinkSpan extends ClickableSpan {
         FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Uses the same container id as the other screen switches in this package.
-        transaction.replace(2131362559, new LoginAccount(), null);
+        transaction.replace(R.id.framelayoutRegister, new LoginAccount(), null);
         transaction.commit();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.RegisterAccount;
 
@@ -23,7 +24,7 @@ public final class OpenRegisterAccountClickListener implements View.OnClickListe
         FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Uses the same container id as the other screen switches in this package.
-        transaction.replace(2131362559, new RegisterAccount(), null);
+        transaction.replace(R.id.framelayoutRegister, new RegisterAccount(), null);
         transaction.commit();
     }
 }

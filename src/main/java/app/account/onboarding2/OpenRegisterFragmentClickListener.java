@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 
 /**
@@ -21,7 +22,7 @@ public final class OpenRegisterFragmentClickListener implements View.OnClickList
     public final void onClick(View v) {
         FragmentManager fragmentManager = fragment.requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(2131362559, new LoginBaseFragment(), null);
+        transaction.replace(R.id.framelayoutRegister, new LoginBaseFragment(), null);
         transaction.commit();
     }
 }

@@ -35,7 +35,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
             // The connectivity check comes before the call, so an offline device gets the error
             // through the callback straight away.
             if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
-                callback.onError(repository.context.getString(2131886991));
+                callback.onError(repository.context.getString(R.string.no_connection));
             } else {
                 // Exceptions thrown while building or enqueuing the request go to the callback as
                 // the generic error instead of escaping the click handler.

@@ -5,6 +5,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.ImageView;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 
 /**
@@ -23,10 +24,10 @@ public final class PasswordToggleClickListener implements View.OnClickListener {
         // Compares with the shared masking instance; any other transformation counts as shown and
         // gets masked on click.
         if (fragment.binding.nameInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
-            ((ImageView) v).setImageResource(2131230999);
+            ((ImageView) v).setImageResource(R.drawable.ic_eye_off);
             fragment.binding.nameInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
-            ((ImageView) v).setImageResource(2131231239);
+            ((ImageView) v).setImageResource(R.drawable.ic_eye_on);
             fragment.binding.nameInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }

@@ -5,6 +5,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.ImageView;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.LoginAccount;
 
 /**
@@ -23,10 +24,10 @@ public final class PasswordVisibilityListener implements View.OnClickListener {
         // Only the shared PasswordTransformationMethod instance counts as masked; any other method
         // leads to the branch that masks the field.
         if (fragment.binding.amountInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
-            ((ImageView) view).setImageResource(2131230999);
+            ((ImageView) view).setImageResource(R.drawable.ic_eye_off);
             fragment.binding.amountInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
-            ((ImageView) view).setImageResource(2131231239);
+            ((ImageView) view).setImageResource(R.drawable.ic_eye_on);
             fragment.binding.amountInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
     }

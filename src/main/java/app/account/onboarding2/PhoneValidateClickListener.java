@@ -2,6 +2,7 @@ package app.account.onboarding2;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 import app.util.MessageType;
@@ -21,7 +22,7 @@ public final class PhoneValidateClickListener implements View.OnClickListener {
         LoginBaseFragment fragment = this.fragment;
         // Eight characters or fewer is rejected, so at least nine are needed.
         if (AndroidUtils.getTextLength(fragment.binding.etPhoneOtp) <= 8) {
-            AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131886340), MessageType.INFO);
+            AlertUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.check_phoneNumber), MessageType.INFO);
             return;
         }
         // The send button stays hidden until the callback calls hideProgress.

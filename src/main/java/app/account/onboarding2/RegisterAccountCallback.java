@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 import model.ApiResult;
 
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OtpCreateAccountUser;
@@ -38,7 +39,7 @@ public class RegisterAccountCallback implements TypedCallback<ApiResult> {
         Fragment newFragment = new OtpCreateAccountUser();
         // Carries the phone number and both password fields on to the code entry fragment.
         newFragment.setArguments(bundle);
-        transaction.replace(2131362559, newFragment, null);
+        transaction.replace(R.id.framelayoutRegister, newFragment, null);
         transaction.commit();
     }
 
@@ -46,6 +47,6 @@ public class RegisterAccountCallback implements TypedCallback<ApiResult> {
     public void onError(String error) {
         // Any error shows one fixed message, and the text from the server is not shown.
         fragment.binding.toolbarBinding.root.setVisibility(View.GONE);
-        AlertUtils.showAlert(fragment.requireContext(), fragment.getString(2131886675), MessageType.ERROR);
+        AlertUtils.showAlert(fragment.requireContext(), fragment.getString(R.string.error_system), MessageType.ERROR);
     }
 }

@@ -3,6 +3,7 @@ package app.account.onboarding2;
 import android.os.Bundle;
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 import app.util.MessageType;
@@ -51,13 +52,13 @@ public final class RegisterSubmitClickListener implements View.OnClickListener {
                     fragment.binding.toolbarBinding.root.setVisibility(View.VISIBLE);
                     fragment.apiClient.verifyOtp(fragment.binding.searchInput.getText().toString(), new RegisterAccountCallback(fragment, bundle));
                 } else {
-                    AlertUtils.showToast(fragment.requireContext(), fragment.getString(2131886341));
+                    AlertUtils.showToast(fragment.requireContext(), fragment.getString(R.string.checkbox_error));
                 }
             } else {
-                AlertUtils.showToast(fragment.requireContext(), fragment.getString(2131887069));
+                AlertUtils.showToast(fragment.requireContext(), fragment.getString(R.string.password_not_match));
             }
         } else {
-            AlertUtils.showToast(fragment.requireContext(), fragment.requireContext().getString(2131886671));
+            AlertUtils.showToast(fragment.requireContext(), fragment.requireContext().getString(R.string.error_register_account));
         }
     }
 }

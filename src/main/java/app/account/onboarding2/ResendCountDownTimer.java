@@ -2,6 +2,7 @@ package app.account.onboarding2;
 
 import android.os.CountDownTimer;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.SuiviDemandes;
 
 /**
@@ -19,14 +20,14 @@ public class ResendCountDownTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         fragment.textDate.setText("--:--");
-        fragment.textMessage.setTextColor(fragment.getBaseContext().getResources().getColor(2131100000));
+        fragment.textMessage.setTextColor(fragment.getBaseContext().getResources().getColor(R.color.red_negative));
         // The listener is only added on finish, so resend cannot be clicked during the countdown.
         fragment.textMessage.setOnClickListener(new ResendClickListener(this));
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        fragment.textMessage.setTextColor(fragment.getBaseContext().getResources().getColor(2131099812));
+        fragment.textMessage.setTextColor(fragment.getBaseContext().getResources().getColor(R.color.text_gray));
         fragment.textDate.setText("01:00");
         long seconds = millisUntilFinished / 1000;
         // Shows minutes and seconds; 59000 ms left gives 59 s, shown as "00:59".

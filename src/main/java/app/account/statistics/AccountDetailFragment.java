@@ -34,7 +34,7 @@ public class AccountDetailFragment extends BaseDialogFragment
 
         // The layout is chosen by raw resource id; the inflated binding is kept so onViewCreated
         // can fill it.
-        binding = DataBindingUtil.inflate(inflater, 2131558530, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_account_options, container, false);
 
         return binding.getRoot();
 

@@ -2,6 +2,7 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 
@@ -45,7 +46,7 @@ public class AccountOperationsCallback2 implements Callback<SuccessResponseModel
                 this.listener.onSuccess((ArrayList) body.getResult());
             }
         } catch (Exception e) {
-            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(this.host.context, 2131886675, this.listener, e));
+            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(this.host.context, R.string.error_system, this.listener, e));
         }
     }
 
@@ -53,6 +54,6 @@ public class AccountOperationsCallback2 implements Callback<SuccessResponseModel
     public void onFailure(Call<SuccessResponseModel<ArrayList<OperationOutputModel>>> call, Throwable error) {
         // A transport failure always shows the same generic message, whatever error was thrown.
         AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", error, "ACCOUNTS", "onFailure Throwable");
-        this.listener.onError(this.host.context.getString(2131886675));
+        this.listener.onError(this.host.context.getString(R.string.error_system));
     }
 }

@@ -1,5 +1,6 @@
 package app.api.callbacks;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 
@@ -48,13 +49,13 @@ public class BdcCallback implements Callback<SuccessResponseModel<BDCModelOutput
             // Only the exception message is logged. The listener then gets the generic text, the
             // same text as for a transport failure.
             AlertUtils.log("BDC", "Exception", e.getMessage());
-            this.listener.onError(this.host.context.getString(2131886675));
+            this.listener.onError(this.host.context.getString(R.string.error_system));
         }
     }
 
     @Override
     public void onFailure(Call<SuccessResponseModel<BDCModelOutput>> call, Throwable error) {
         AndroidUtils.logErrors(call.request().url(), "BDC", "onFailure URL", error, "BDC", "onFailure Throwable");
-        this.listener.onError(this.host.context.getString(2131886675));
+        this.listener.onError(this.host.context.getString(R.string.error_system));
     }
 }

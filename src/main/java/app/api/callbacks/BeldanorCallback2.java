@@ -2,6 +2,7 @@ package app.api.callbacks;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.beldanor.AnnulationSouscriptionCamEducationOutModel;
 
@@ -27,7 +28,7 @@ public class BeldanorCallback2 implements Callback<SuccessResponseModel<Annulati
     @Override
     public void onFailure(Call<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> call, Throwable t) {
         // The error is reported before the URL and throwable are logged.
-        listener.onError(owner.context.getString(2131886675));
+        listener.onError(owner.context.getString(R.string.error_system));
         AlertUtils.log("BELDANOR", "onFailure URL", call.request().url().toString());
         AlertUtils.log("BELDANOR", "onFailure Throwable", t);
     }
@@ -52,7 +53,7 @@ public class BeldanorCallback2 implements Callback<SuccessResponseModel<Annulati
         } catch (Exception e) {
             // Exceptions thrown by onSuccess are also caught here and turned into onError.
             AlertUtils.log("BELDANOR", "Exception", e.getMessage());
-            listener.onError(owner.context.getString(2131886675));
+            listener.onError(owner.context.getString(R.string.error_system));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.api.callbacks;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.beldanor.AnnulationSouscriptionCamEducationOutModel;
 
@@ -28,7 +29,7 @@ public class BeldanorCancelCallback implements Callback<SuccessResponseModel<Ann
     @Override
     public void onFailure(Call<SuccessResponseModel<AnnulationSouscriptionCamEducationOutModel>> call, Throwable t) {
         // Here the listener is notified before logging, unlike most callbacks in this package.
-        listener.onError(owner.context.getString(2131886675));
+        listener.onError(owner.context.getString(R.string.error_system));
         AlertUtils.log("BELDANOR", "onFailure URL", call.request().url().toString());
         AlertUtils.log("BELDANOR", "onFailure Throwable", t);
     }
@@ -53,7 +54,7 @@ public class BeldanorCancelCallback implements Callback<SuccessResponseModel<Ann
             // The catch block covers the listener's own onSuccess, so an exception inside it
             // becomes a second, onError call.
             AlertUtils.log("BELDANOR", "Exception", e.getMessage());
-            listener.onError(owner.context.getString(2131886675));
+            listener.onError(owner.context.getString(R.string.error_system));
         }
     }
 }

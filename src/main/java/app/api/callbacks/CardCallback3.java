@@ -2,6 +2,7 @@ package app.api.callbacks;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
@@ -28,7 +29,7 @@ public class CardCallback3 implements Callback<SuccessResponseModel<Boolean>> {
     public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
         AlertUtils.log("CARD", "onFailure URL", call.request().url().toString());
         AlertUtils.log("CARD", "onFailure Throwable", t);
-        listener.onError(resources.context.getString(2131886675));
+        listener.onError(resources.context.getString(R.string.error_system));
     }
 
     @Override
@@ -51,7 +52,7 @@ public class CardCallback3 implements Callback<SuccessResponseModel<Boolean>> {
             }
         } catch (Exception e) {
             AlertUtils.log("CARD", "Exception", e.getMessage());
-            listener.onError(resources.context.getString(2131886675));
+            listener.onError(resources.context.getString(R.string.error_system));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.api.callbacks;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 
@@ -46,7 +47,7 @@ public class ChequeActionCallback implements Callback<SuccessResponseModel<Boole
             AppDataCache.checkRequests.clear();
         } catch (Exception e) {
             AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
-            this.listener.onError(this.host.context.getString(2131886675));
+            this.listener.onError(this.host.context.getString(R.string.error_system));
         }
     }
 
@@ -54,6 +55,6 @@ public class ChequeActionCallback implements Callback<SuccessResponseModel<Boole
     public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable error) {
         // A transport failure leaves the caches as they were.
         AndroidUtils.logErrors(call.request().url(), "CHEQUESLCN", "onFailure URL", error, "CHEQUESLCN", "onFailure Throwable");
-        this.listener.onError(this.host.context.getString(2131886675));
+        this.listener.onError(this.host.context.getString(R.string.error_system));
     }
 }

@@ -2,6 +2,7 @@ package app.api.callbacks;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import app.net.callback.SimpleCallback;
@@ -25,7 +26,7 @@ public class ClientProfileCallback4 implements Callback<SuccessResponseModel<Boo
     public void onFailure(Call<SuccessResponseModel<Boolean>> call, Throwable t) {
         AlertUtils.log("CLIENTPROFIL", "onFailure URL", call.request().url().toString());
         AlertUtils.log("CLIENTPROFIL", "onFailure Throwable", t);
-        listener.onError(ApiServiceProvider.appContext.getString(2131886675));
+        listener.onError(ApiServiceProvider.appContext.getString(R.string.error_system));
 
     }
 
@@ -49,7 +50,7 @@ public class ClientProfileCallback4 implements Callback<SuccessResponseModel<Boo
             }
         } catch (Exception e) {
             AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-            listener.onError(ApiServiceProvider.appContext.getString(2131886675));
+            listener.onError(ApiServiceProvider.appContext.getString(R.string.error_system));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 
@@ -71,13 +72,13 @@ public class DemandCheckCallback implements Callback<SuccessResponseModel<ArrayL
             AppDataCache.checkRequestsSecondary.put(this.input.getAcountNumber(), body.getResult());
         } catch (Exception e) {
             AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
-            this.listener.onError(this.host.context.getString(2131886675));
+            this.listener.onError(this.host.context.getString(R.string.error_system));
         }
     }
 
     @Override
     public void onFailure(Call<SuccessResponseModel<ArrayList<DemandCheckOutput>>> call, Throwable error) {
         AndroidUtils.logErrors(call.request().url(), "CHEQUESLCN", "onFailure URL", error, "CHEQUESLCN", "onFailure Throwable");
-        this.listener.onError(this.host.context.getString(2131886675));
+        this.listener.onError(this.host.context.getString(R.string.error_system));
     }
 }

@@ -1,5 +1,6 @@
 package app.api.callbacks;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 
@@ -47,14 +48,14 @@ public class DradeMexCallback implements Callback<SuccessResponseModel<String>> 
 
         } catch (Exception e) {
             AlertUtils.log("CAM PAY", "Exception", e.getMessage());
-            this.listener.onError(host.context.getString(2131886675));
+            this.listener.onError(host.context.getString(R.string.error_system));
         }
     }
 
     @Override
     public void onFailure(Call<SuccessResponseModel<String>> call, Throwable error) {
         AndroidUtils.logErrors(call.request().url(), "CAM PAY", "onFailure URL", error, "CAM PAY", "onFailure Throwable");
-        this.listener.onError(host.context.getString(2131886675));
+        this.listener.onError(host.context.getString(R.string.error_system));
     }
 
 }

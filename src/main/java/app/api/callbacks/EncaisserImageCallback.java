@@ -2,6 +2,7 @@ package app.api.callbacks;
 
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -24,12 +25,12 @@ public class EncaisserImageCallback implements Callback<ResponseBody> {
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
         AlertUtils.log("CHEQUESLCN", "URL", call.request().url().toString());
         if (response.isSuccessful() && response.body() != null) callback.onSuccess(response.body());
-        else callback.onError(host.context.getString(2131886675));
+        else callback.onError(host.context.getString(R.string.error_system));
     }
 
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         AlertUtils.log("CHEQUESLCN", "onFailure", t.getMessage());
-        callback.onError(host.context.getString(2131886675));
+        callback.onError(host.context.getString(R.string.error_system));
     }
 }

@@ -5,6 +5,7 @@ import app.util.AppDataCache;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 
 import retrofit2.Callback;
@@ -29,7 +30,7 @@ public class EvmevikCallback implements Callback<SuccessResponseModel<String>> {
         AlertUtils.log("Evmevik-E", "onFailure URL", call.request().url().toString());
         AlertUtils.log("Evmevik-E", "onFailure Throwable", t);
         //ERROR LISTENER
-        listener.onError(resources.context.getString(2131886675));
+        listener.onError(resources.context.getString(R.string.error_system));
     }
 
     @Override
@@ -51,7 +52,7 @@ public class EvmevikCallback implements Callback<SuccessResponseModel<String>> {
         } catch (Exception e) {
             // Every exception falls back to the generic message, whatever caused it.
             AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
-            listener.onError(resources.context.getString(2131886675));
+            listener.onError(resources.context.getString(R.string.error_system));
         }
 
     }

@@ -2,6 +2,7 @@ package app.api.callbacks;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 
@@ -51,7 +52,7 @@ public class ExchangeRateCallback implements Callback<SuccessResponseModel<Array
             this.listener.onSuccess((ArrayList) body.getResult());
         } catch (Exception e) {
             AlertUtils.log("CoursDevise", "Exception", e.getMessage());
-            this.listener.onError(this.host.context.getString(2131886675));
+            this.listener.onError(this.host.context.getString(R.string.error_system));
         }
     }
 
@@ -59,6 +60,6 @@ public class ExchangeRateCallback implements Callback<SuccessResponseModel<Array
     public void onFailure(Call<SuccessResponseModel<ArrayList<ExchangeRateViewModel>>> call, Throwable error) {
         // On failure the previous cached rates are kept.
         AndroidUtils.logErrors(call.request().url(), "CoursDevise", "onFailure URL", error, "CoursDevise", "onFailure Throwable");
-        this.listener.onError(this.host.context.getString(2131886675));
+        this.listener.onError(this.host.context.getString(R.string.error_system));
     }
 }

@@ -2,6 +2,7 @@ package app.api.callbacks;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfGetListDocumentResponse;
 
@@ -31,7 +32,7 @@ public class HabitatDocumentsCallback implements Callback<SuccessResponseModel<S
         AlertUtils.log("DemandeCreditsHabitat", "onFailure URL", call.request().url().toString());
         AlertUtils.log("DemandeCreditsHabitat", "onFailure Throwable", t);
         //ERROR LISTENER
-        listener.onError(RefreshAction.context.getString(2131886675));
+        listener.onError(RefreshAction.context.getString(R.string.error_system));
     }
 
     @Override
@@ -52,7 +53,7 @@ public class HabitatDocumentsCallback implements Callback<SuccessResponseModel<S
         } catch (Exception e) {
             // Logs the message only, then reports the generic error.
             AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-            listener.onError(RefreshAction.context.getString(2131886675));
+            listener.onError(RefreshAction.context.getString(R.string.error_system));
         }
 
 

@@ -4,6 +4,7 @@ import app.net.callback.TypedCallback;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.credit_habitat.SIOutputModelOfSimulateResponse;
 
@@ -33,7 +34,7 @@ public class HabitatSimulationCallback implements Callback<SuccessResponseModel<
         AlertUtils.log("DemandeCreditsHabitat", "onFailure URL", call.request().url().toString());
         AlertUtils.log("DemandeCreditsHabitat", "onFailure Throwable", t);
         //ERROR LISTENER
-        listener.onError(RefreshAction.context.getString(2131886675));
+        listener.onError(RefreshAction.context.getString(R.string.error_system));
     }
 
     @Override
@@ -56,7 +57,7 @@ public class HabitatSimulationCallback implements Callback<SuccessResponseModel<
         } catch (Exception e) {
             // Only the exception message is logged, so the stack trace is lost.
             AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-            listener.onError(RefreshAction.context.getString(2131886675));
+            listener.onError(RefreshAction.context.getString(R.string.error_system));
         }
 
 

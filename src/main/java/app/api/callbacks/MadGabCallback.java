@@ -2,6 +2,7 @@ package app.api.callbacks;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.MadGABOutputModel;
 
@@ -29,7 +30,7 @@ public class MadGabCallback implements Callback<SuccessResponseModel<MadGABOutpu
         AlertUtils.log("MISE A DISPOSITION", "onFailure URL", call.request().url().toString());
         AlertUtils.log("MISE A DISPOSITION", "onFailure Throwable", t);
         //ERROR LISTENER
-        listener.onError(resources.context.getString(2131886675));
+        listener.onError(resources.context.getString(R.string.error_system));
     }
 
     @Override
@@ -53,7 +54,7 @@ public class MadGabCallback implements Callback<SuccessResponseModel<MadGABOutpu
             // A parsing or listener exception ends here with the generic string.
             AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
 
-            listener.onError(resources.context.getString(2131886675));
+            listener.onError(resources.context.getString(R.string.error_system));
         }
 
     }

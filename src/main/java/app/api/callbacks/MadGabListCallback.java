@@ -7,6 +7,7 @@ import app.util.AppDataCache;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.GetSuiviMadGabInputModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.MADGABModel;
@@ -40,7 +41,7 @@ public class MadGabListCallback implements Callback<SuccessResponseModel<MadGABO
         AlertUtils.log("MISE A DISPOSITION", "onFailure URL", call.request().url().toString());
         AlertUtils.log("MISE A DISPOSITION", "onFailure Throwable", t);
         //ERROR LISTENER
-        listener.onError(resources.context.getString(2131886675));
+        listener.onError(resources.context.getString(R.string.error_system));
     }
 
     @Override
@@ -70,7 +71,7 @@ public class MadGabListCallback implements Callback<SuccessResponseModel<MadGABO
         } catch (Exception e) {
             AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
 
-            listener.onError(resources.context.getString(2131886675));
+            listener.onError(resources.context.getString(R.string.error_system));
         }
 
     }

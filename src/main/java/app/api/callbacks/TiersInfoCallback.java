@@ -3,6 +3,7 @@ package app.api.callbacks;
 import java.util.ArrayList;
 import java.util.Map;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 
@@ -54,13 +55,13 @@ public class TiersInfoCallback implements Callback<SuccessResponseModel<TiersInf
         } catch (Exception e) {
             // Exceptions go through reportError, which takes the listener and the same message
             // resource as the failure path.
-            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(this.host.context, 2131886675, this.listener, e));
+            AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(this.host.context, R.string.error_system, this.listener, e));
         }
     }
 
     @Override
     public void onFailure(Call<SuccessResponseModel<TiersInfoViewModel>> call, Throwable error) {
         AndroidUtils.logErrors(call.request().url(), "ACCOUNTS", "onFailure URL", error, "ACCOUNTS", "onFailure Throwable");
-        this.listener.onError(this.host.context.getString(2131886675));
+        this.listener.onError(this.host.context.getString(R.string.error_system));
     }
 }

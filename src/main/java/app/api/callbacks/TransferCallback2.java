@@ -4,6 +4,7 @@ import app.util.AppDataCache;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
 
@@ -28,7 +29,7 @@ public class TransferCallback2 implements Callback<SuccessResponseModel<Transfer
         AlertUtils.log("VIREMENT", "onFailure Throwable", t);
         // Eight parent hops from here. This is one fewer than in TransferValidationCallback11,
         // because it sits one level higher.
-        parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
+        parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_system));
     }
 
     @Override
@@ -52,7 +53,7 @@ public class TransferCallback2 implements Callback<SuccessResponseModel<Transfer
 
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
+                        parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_system));
                     }
 
 
@@ -69,7 +70,7 @@ public class TransferCallback2 implements Callback<SuccessResponseModel<Transfer
             }
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
+            parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_system));
         }
     }
 }

@@ -4,6 +4,7 @@ import app.util.AppDataCache;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.SuccessResponseModel;
 import ma.creditagricole.banke.api.models.virement.TransferValidationApiResponse;
 
@@ -28,7 +29,7 @@ public class TransferValidationCallback11 implements Callback<SuccessResponseMod
         AlertUtils.log("VIREMENT", "onFailure Throwable", t);
         // Nine parent hops reach the object holding the listener and owner. The count must match
         // this class's depth in the chain.
-        parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
+        parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_system));
     }
 
     @Override
@@ -52,7 +53,7 @@ public class TransferValidationCallback11 implements Callback<SuccessResponseMod
 
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
+                        parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_system));
                     }
 
 
@@ -68,7 +69,7 @@ public class TransferValidationCallback11 implements Callback<SuccessResponseMod
             }
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
+            parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_system));
         }
     }
 }

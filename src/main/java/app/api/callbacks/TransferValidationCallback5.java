@@ -1,5 +1,6 @@
 package app.api.callbacks;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 
@@ -54,13 +55,13 @@ public class TransferValidationCallback5 implements Callback<SuccessResponseMode
         } catch (Exception e) {
             // A missing status code would throw here, and the generic message would be reported.
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
+            this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_system));
         }
     }
 
     @Override
     public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable error) {
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", error, "VIREMENT", "onFailure Throwable");
-        this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(2131886675));
+        this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.listener.onError(this.parent.parent.parent.owner.parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner.owner.context.getString(R.string.error_system));
     }
 }

@@ -12,6 +12,7 @@ import callbacks.ProfileCallback;
 import callbacks.StatusCallback;
 import callbacks.StringCallback;
 import callbacks.TextResponseCallback;
+import ma.creditagricole.banke.R;
 import model.ApiResult;
 import model.ResultBase;
 import app.account.register.model.AuthToken;
@@ -46,12 +47,12 @@ public class RegistrationApi {
     public void getParameters(TypedCallback<ParametersResponse> callback) {
         CallbackContext apiService = this.apiService;
         if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
-            callback.onError(apiService.context.getString(2131886991));
+            callback.onError(apiService.context.getString(R.string.no_connection));
         } else {
             try {
                 apiService.cacheManager.getAgencies().enqueue(new BodyCallback(apiService, callback));
             } catch (Exception e) {
-                callback.onError(apiService.context.getString(2131886675));
+                callback.onError(apiService.context.getString(R.string.error_system));
             }
         }
     }
@@ -59,7 +60,7 @@ public class RegistrationApi {
     public void getUserProfile(String token, TypedCallback<RegistrationRequest> callback) {
         CallbackContext apiService = this.apiService;
         if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
-            callback.onError(apiService.context.getString(2131886991));
+            callback.onError(apiService.context.getString(R.string.no_connection));
         } else {
             try {
                 // This throws when no login token is stored. The catch below then reports it as
@@ -68,7 +69,7 @@ public class RegistrationApi {
                 // The header carries the token the Account/Login answer left; it is passed as the path id too.
                 apiService.cacheManager.getProgression("Bearer " + AppConstants.requestConfig.accessToken, token).enqueue(new ModelCallback(apiService, callback));
             } catch (Exception e) {
-                callback.onError(apiService.context.getString(2131886675));
+                callback.onError(apiService.context.getString(R.string.error_system));
             }
         }
     }
@@ -76,12 +77,12 @@ public class RegistrationApi {
     public void submitRegistration(String userId, PersonalInfo personalInfo, TypedCallback<RegistrationResponse> callback) {
         CallbackContext apiService = this.apiService;
         if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
-            callback.onError(apiService.context.getString(2131886991));
+            callback.onError(apiService.context.getString(R.string.no_connection));
         } else {
             try {
                 apiService.cacheManager.submitW8ben(userId, personalInfo).enqueue(new ProfileCallback(apiService, callback));
             } catch (Exception e) {
-                callback.onError(apiService.context.getString(2131886675));
+                callback.onError(apiService.context.getString(R.string.error_system));
             }
         }
     }
@@ -89,14 +90,14 @@ public class RegistrationApi {
     public void requestOtp(String nationalId, TypedCallback callback) {
         CallbackContext apiService = this.apiService;
         if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
-            callback.onError(apiService.context.getString(2131886991));
+            callback.onError(apiService.context.getString(R.string.no_connection));
         } else {
             try {
                 // Only nationalId comes from the caller. The other three arguments are fixed
                 // literals.
                 apiService.cacheManager.sendOtp("", nationalId, "YOUR_APP_ID", "YOUR_API_KEY").enqueue(new CookieSessionCallback(apiService, callback));
             } catch (Exception e) {
-                callback.onError(apiService.context.getString(2131886675));
+                callback.onError(apiService.context.getString(R.string.error_system));
             }
         }
     }
@@ -104,14 +105,14 @@ public class RegistrationApi {
     public void verifyOtp(String otpCode, TypedCallback callback) {
         CallbackContext apiService = this.apiService;
         if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
-            callback.onError(apiService.context.getString(2131886991));
+            callback.onError(apiService.context.getString(R.string.no_connection));
         } else {
             try {
                 // Only otpCode comes from the caller. The other three arguments are fixed
                 // literals.
                 apiService.cacheManager.sendOtpCreation("", otpCode, "YOUR_APP_ID", "YOUR_API_KEY").enqueue(new CookieSessionCallback(apiService, callback));
             } catch (Exception e) {
-                callback.onError(apiService.context.getString(2131886675));
+                callback.onError(apiService.context.getString(R.string.error_system));
             }
         }
     }
@@ -119,12 +120,12 @@ public class RegistrationApi {
     public void login(LoginCredentials credentials, TypedCallback<AuthToken> callback) {
         CallbackContext apiService = this.apiService;
         if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
-            callback.onError(apiService.context.getString(2131886991));
+            callback.onError(apiService.context.getString(R.string.no_connection));
         } else {
             try {
                 apiService.cacheManager.login(credentials).enqueue(new StatusCallback(apiService, callback));
             } catch (Exception e) {
-                callback.onError(apiService.context.getString(2131886675));
+                callback.onError(apiService.context.getString(R.string.error_system));
             }
         }
     }
@@ -132,12 +133,12 @@ public class RegistrationApi {
     public void uploadForm(HashMap<String, String> fields, TypedCallback<String> callback) {
         CallbackContext apiService = this.apiService;
         if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
-            callback.onError(apiService.context.getString(2131886991));
+            callback.onError(apiService.context.getString(R.string.no_connection));
         } else {
             try {
                 apiService.cacheManager.setPushKey(fields).enqueue(new StringCallback(apiService, callback));
             } catch (Exception e) {
-                callback.onError(apiService.context.getString(2131886675));
+                callback.onError(apiService.context.getString(R.string.error_system));
             }
         }
     }
@@ -145,14 +146,14 @@ public class RegistrationApi {
     public void checkStatus(RegistrationRequest request, TypedCallback<String> callback) {
         CallbackContext apiService = this.apiService;
         if (!NetworkCheckTask.isNetworkAvailable(apiService.context)) {
-            callback.onError(apiService.context.getString(2131886991));
+            callback.onError(apiService.context.getString(R.string.no_connection));
         } else {
             try {
                 // With no stored login token this throws, and the call ends in the generic error.
                 Objects.requireNonNull(AppConstants.requestConfig);
                 apiService.cacheManager.saveProgression("Bearer " + AppConstants.requestConfig.accessToken, request).enqueue(new TextResponseCallback(apiService, callback));
             } catch (Exception e) {
-                callback.onError(apiService.context.getString(2131886675));
+                callback.onError(apiService.context.getString(R.string.error_system));
             }
         }
     }
