@@ -18,6 +18,7 @@ import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.AnnulationSouscriptionCamEducationInModel;
 import ma.creditagricole.banke.api.models.beldanor.CotisationCamInputModel;
 import ma.creditagricole.banke.api.models.beldanor.EditionContratCamEducationInModel;
@@ -97,7 +98,7 @@ public class BeldanorService {
 
     public boolean online(TypedCallback callback) {
         if (NetworkCheckTask.isNetworkAvailable(repository.context)) return true;
-        callback.onError(repository.context.getString(2131886991));
+        callback.onError(repository.context.getString(R.string.no_connection));
         return false;
     }
 
@@ -106,7 +107,7 @@ public class BeldanorService {
             call.enqueue(result);
         } catch (Exception e) {
             AlertUtils.log("BELDANOR", "Exception", e.getMessage());
-            callback.onError(repository.context.getString(2131886675));
+            callback.onError(repository.context.getString(R.string.error_system));
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
@@ -42,7 +43,7 @@ public final class BirthDatePickerClickListener implements View.OnClickListener 
         }
         // The picker opens on today's date in the device time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-        secoursActivity.datePicker = new DatePickerDialog(secoursActivity.activity, 2131952413, new SecoursMondeDateSetListener(secoursActivity), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        secoursActivity.datePicker = new DatePickerDialog(secoursActivity.activity, R.style.DatePickerSpinnerTheme, new SecoursMondeDateSetListener(secoursActivity), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         // The dialog cannot be cancelled, so it closes only through its own buttons.
         secoursActivity.datePicker.setCancelable(false);
         secoursActivity.datePicker.show();

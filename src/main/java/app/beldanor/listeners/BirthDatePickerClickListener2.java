@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
@@ -28,7 +29,7 @@ public final class BirthDatePickerClickListener2 implements View.OnClickListener
         configuration.locale = activity.themeManager.getAppLanguage().equals("fr") ? AndroidUtils.newLocale("fr") : AndroidUtils.newLocale("ar", "MA");
         AndroidUtils.updateConfiguration(activity.activity, activity.activity.getResources(), configuration);
         Calendar c = Calendar.getInstance(TimeZone.getDefault());
-        activity.datePicker = new DatePickerDialog(activity.activity, 2131952413, (picker, year, month, day) -> {
+        activity.datePicker = new DatePickerDialog(activity.activity, R.style.DatePickerSpinnerTheme, (picker, year, month, day) -> {
             Calendar date = Calendar.getInstance(TimeZone.getDefault());
             date.set(year, month, day);
             activity.binding.sixthDetailText.setText(new SimpleDateFormat("dd-MM-yyyy").format(date.getTime()));

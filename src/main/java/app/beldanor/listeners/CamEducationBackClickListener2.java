@@ -3,6 +3,7 @@ package app.beldanor.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 import ma.creditagricole.banke.ui.beldanor.NewSouscriptionBcs;
 
@@ -33,7 +34,7 @@ public final class CamEducationBackClickListener2 implements View.OnClickListene
             camEducationActivity.binding.sectionFirst.setVisibility(View.VISIBLE);
             camEducationActivity.binding.sectionSecond.setVisibility(View.GONE);
             // On step 0 the next button gets back its first-step label.
-            camEducationActivity.binding.nextButton.setText(camEducationActivity.activity.getString(2131887233));
+            camEducationActivity.binding.nextButton.setText(camEducationActivity.activity.getString(R.string.simulateur_du_produit));
         } else if (i == -1) {
             // Leaving the first step returns to the subscription screen
             camEducationActivity.startActivity(new Intent(camEducationActivity, NewSouscriptionBcs.class));

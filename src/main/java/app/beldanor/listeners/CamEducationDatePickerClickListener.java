@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
@@ -41,7 +42,7 @@ public final class CamEducationDatePickerClickListener implements View.OnClickLi
         }
         // The picker opens on today's date in the device time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-        educationActivity.datePicker = new DatePickerDialog(educationActivity.activity, 2131952413, new CamEducationDateListener(educationActivity), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        educationActivity.datePicker = new DatePickerDialog(educationActivity.activity, R.style.DatePickerSpinnerTheme, new CamEducationDateListener(educationActivity), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         // The dialog cannot be cancelled, so it closes only through its own buttons.
         educationActivity.datePicker.setCancelable(false);
         educationActivity.datePicker.show();

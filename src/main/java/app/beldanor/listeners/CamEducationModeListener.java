@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 public final class CamEducationModeListener implements View.OnClickListener {
@@ -21,6 +22,6 @@ public final class CamEducationModeListener implements View.OnClickListener {
         this.activity.binding.sectionSecond.setVisibility(View.GONE);
         this.activity.binding.sectionThird.setVisibility(View.VISIBLE);
         this.activity.binding.sectionFourth.setVisibility(View.GONE);
-        this.activity.binding.timeLabelSeven.setText(this.activity.getString(2131887145));
+        this.activity.binding.timeLabelSeven.setText(this.activity.getString(R.string.recapitulatif));
     }
 }

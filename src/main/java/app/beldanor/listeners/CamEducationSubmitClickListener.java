@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.util.AlertUtils;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 /**
@@ -25,7 +26,7 @@ public final class CamEducationSubmitClickListener implements View.OnClickListen
             activity.currentStep++;
             activity.binding.sectionFirst.setVisibility(View.GONE);
             activity.binding.sectionSecond.setVisibility(View.VISIBLE);
-            activity.binding.nextButton.setText(activity.activity.getString(2131887245));
+            activity.binding.nextButton.setText(activity.activity.getString(R.string.souscription));
         }else {
             AlertUtils.showMessage(activity.activity, "Merci de faire une simulation", MessageType.WARNING);
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.util.MessageType;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 /**
@@ -37,7 +38,7 @@ public final class CamEducationValidateClickListener implements View.OnClickList
             int i = camEducationActivity.currentStep + 1;
             camEducationActivity.currentStep = i;
             camEducationActivity.binding.sectionThird.setVisibility(0);
-            camEducationActivity.binding.timeLabelSeven.setText(camEducationActivity.getString(2131887145));
+            camEducationActivity.binding.timeLabelSeven.setText(camEducationActivity.getString(R.string.recapitulatif));
         }
     }
 }

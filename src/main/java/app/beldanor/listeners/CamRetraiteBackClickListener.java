@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 /**
@@ -21,6 +22,6 @@ public final class CamRetraiteBackClickListener implements View.OnClickListener 
         activity.currentStep--;
         activity.binding.layoutSection2.setVisibility(View.VISIBLE);
         activity.binding.layoutSection3.setVisibility(View.GONE);
-        activity.binding.extraButton.setText(activity.getString(2131887245));
+        activity.binding.extraButton.setText(activity.getString(R.string.souscription));
     }
 }

@@ -3,6 +3,7 @@ package app.beldanor.listeners;
 import android.content.Intent;
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 import ma.creditagricole.banke.ui.beldanor.NewSouscriptionBcs;
 
@@ -32,7 +33,7 @@ public final class CamRetraiteBackClickListener2 implements View.OnClickListener
             camRetraiteActivity.currentStep = 0;
             camRetraiteActivity.binding.layoutSection1.setVisibility(View.VISIBLE);
             camRetraiteActivity.binding.layoutSection2.setVisibility(View.GONE);
-            camRetraiteActivity.binding.titleText.setText(camRetraiteActivity.activity.getString(2131887233));
+            camRetraiteActivity.binding.titleText.setText(camRetraiteActivity.activity.getString(R.string.simulateur_du_produit));
         } else if (i == -1) {
             camRetraiteActivity.startActivity(new Intent(camRetraiteActivity, NewSouscriptionBcs.class));
             camRetraiteActivity.finish();

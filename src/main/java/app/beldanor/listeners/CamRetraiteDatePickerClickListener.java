@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
@@ -44,7 +45,7 @@ public final class CamRetraiteDatePickerClickListener implements View.OnClickLis
         }
         // The picker opens on today in the device time zone, using zero-based months.
         Calendar c = Calendar.getInstance(TimeZone.getDefault());
-        activity.datePicker = new DatePickerDialog(activity.activity, 2131952413, new CamRetraiteDateSetListener2(activity), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        activity.datePicker = new DatePickerDialog(activity.activity, R.style.DatePickerSpinnerTheme, new CamRetraiteDateSetListener2(activity), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         // Not cancelable, so back or an outside tap cannot dismiss the dialog.
         activity.datePicker.setCancelable(false);
         activity.datePicker.show();

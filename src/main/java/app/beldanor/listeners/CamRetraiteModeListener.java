@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 public final class CamRetraiteModeListener implements View.OnClickListener {
@@ -21,6 +22,6 @@ public final class CamRetraiteModeListener implements View.OnClickListener {
         this.activity.binding.layoutSection2.setVisibility(View.GONE);
         this.activity.binding.layoutSection3.setVisibility(View.VISIBLE);
         this.activity.binding.layoutSection4.setVisibility(View.GONE);
-        this.activity.binding.lineEightText.setText(this.activity.getString(2131887145));
+        this.activity.binding.lineEightText.setText(this.activity.getString(R.string.recapitulatif));
     }
 }

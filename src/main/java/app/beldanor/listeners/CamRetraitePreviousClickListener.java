@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 /**
@@ -23,6 +24,6 @@ public final class CamRetraitePreviousClickListener implements View.OnClickListe
         camRetraiteActivity.binding.layoutSection1.setVisibility(View.VISIBLE);
         camRetraiteActivity.binding.layoutSection2.setVisibility(View.GONE);
         // The next button gets back the label it uses on step one.
-        camRetraiteActivity.binding.extraButton.setText(camRetraiteActivity.getString(2131887233));
+        camRetraiteActivity.binding.extraButton.setText(camRetraiteActivity.getString(R.string.simulateur_du_produit));
     }
 }

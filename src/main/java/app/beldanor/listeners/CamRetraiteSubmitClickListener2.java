@@ -5,6 +5,7 @@ import android.view.View;
 import app.ui.fingerprint.FingerprintDecryptDialog;
 import app.util.MessageType;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 /**
@@ -23,15 +24,15 @@ public final class CamRetraiteSubmitClickListener2 implements View.OnClickListen
         CamRetraiteActivity retraiteActivity = this.activity;
         // Every device check must pass before the dialog is shown
         if (!AlertUtils.isSdkSupported()) {
-            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(2131886996), MessageType.WARNING);
+            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(R.string.no_empreunte), MessageType.WARNING);
         } else if (!AlertUtils.isFingerprintSupported()) {
-            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(2131886996), MessageType.WARNING);
+            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(R.string.no_empreunte), MessageType.WARNING);
         } else if (!AlertUtils.isHardwareDetected(retraiteActivity.activity)) {
-            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(2131886996), MessageType.WARNING);
+            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(R.string.no_empreunte), MessageType.WARNING);
         } else if (!AlertUtils.hasEnrolledFingerprints(retraiteActivity.activity)) {
-            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(2131886607), MessageType.WARNING);
+            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(R.string.emprunt_pas_associer), MessageType.WARNING);
         } else if (!AlertUtils.isKeyguardSecure(retraiteActivity.activity)) {
-            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(2131886997), MessageType.WARNING);
+            AlertUtils.showAlert(retraiteActivity.activity, retraiteActivity.getString(R.string.no_empreunte_configurer), MessageType.WARNING);
         } else {
             // The dialog is stored on the activity, and its result goes to
             // CamRetraiteResultCallback.

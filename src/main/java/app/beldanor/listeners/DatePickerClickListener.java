@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
@@ -44,7 +45,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
         Calendar instance = Calendar.getInstance(TimeZone.getDefault());
         // In Calendar, field 1 is YEAR, 2 is MONTH (zero-based, as DatePickerDialog expects) and 5
         // is DAY_OF_MONTH.
-        secoursMondeActivity.datePicker = new DatePickerDialog(secoursMondeActivity.activity, 2131952413, new SecoursMondeDatePickerListener(secoursMondeActivity), instance.get(1), instance.get(2), instance.get(5));
+        secoursMondeActivity.datePicker = new DatePickerDialog(secoursMondeActivity.activity, R.style.DatePickerSpinnerTheme, new SecoursMondeDatePickerListener(secoursMondeActivity), instance.get(1), instance.get(2), instance.get(5));
         // Not cancelable, so the user must pick a date or use a dialog button to close it.
         secoursMondeActivity.datePicker.setCancelable(false);
         secoursMondeActivity.datePicker.show();

@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
@@ -39,7 +40,7 @@ public final class EducationDateClickListener implements View.OnClickListener {
         }
         // Starts on today's date in the device time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-        activity.datePicker = new DatePickerDialog(activity.activity, 2131952413,
+        activity.datePicker = new DatePickerDialog(activity.activity, R.style.DatePickerSpinnerTheme,
                 new EducationDateSetListener(activity), calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         // Not cancelable, so the picker closes only through its own buttons.

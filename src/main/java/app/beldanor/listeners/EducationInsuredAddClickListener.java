@@ -7,6 +7,7 @@ import app.api.callbacks.DataServiceHolder;
 import app.model.constants.AppConstants;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.AjoutAssureEnfantEducationInModel;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
@@ -26,7 +27,7 @@ public final class EducationInsuredAddClickListener implements View.OnClickListe
         DataServiceHolder repository = activity.apiClient.repository;
         EducationInsuredAddCallback callback = new EducationInsuredAddCallback(this);
         if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
-            callback.onError(repository.context.getString(2131886991));
+            callback.onError(repository.context.getString(R.string.no_connection));
             return;
         }
         activity.binding.secondaryButton.setEnabled(false);

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Objects;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.mcma.GetSimulationCotisation;
@@ -44,7 +45,7 @@ public class EducationSimulationClickListener implements View.OnClickListener {
             agencyHolder.service.getSimulationCotisationEducation(getSimulationCotisation, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new McmaSimulationCallback2(agencyHolder, simulationResultCallback));
         } catch (Exception e) {
             AlertUtils.logError("MCMA", "Exception", e.getMessage());
-            AgencyServiceHolder.context.getString(2131886675);
+            AgencyServiceHolder.context.getString(R.string.error_system);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.EducationActivity;
 
 public final class EducationStepListener implements View.OnClickListener {
@@ -23,22 +24,22 @@ public final class EducationStepListener implements View.OnClickListener {
             // CONTRAT is the first step, so the back button is hidden there. INVISIBLE keeps its
             // space in the layout.
             activity.binding.iconImage.setVisibility(View.INVISIBLE);
-            activity.binding.titleText.setText(activity.getString(2131886469));
+            activity.binding.titleText.setText(activity.getString(R.string.contrat));
             activity.binding.linearLayoutCompat.setVisibility(View.GONE);
             activity.binding.middleLayout.setVisibility(View.VISIBLE);
         } else if (activity.step == EducationActivity.Step.BENEF) {
             activity.step = EducationActivity.Step.SITUATION;
-            activity.binding.titleText.setText(activity.getString(2131887237));
+            activity.binding.titleText.setText(activity.getString(R.string.situation));
             activity.binding.footerLayout.setVisibility(View.GONE);
             activity.binding.linearLayoutCompat.setVisibility(View.VISIBLE);
         } else if (activity.step == EducationActivity.Step.VIRSEMENT) {
             activity.step = EducationActivity.Step.BENEF;
-            activity.binding.titleText.setText(activity.getString(2131886289));
+            activity.binding.titleText.setText(activity.getString(R.string.beneficiaires));
             activity.binding.bottomLayout.setVisibility(View.GONE);
             activity.binding.footerLayout.setVisibility(View.VISIBLE);
         } else if (activity.step == EducationActivity.Step.COTISATION) {
             activity.step = EducationActivity.Step.VIRSEMENT;
-            activity.binding.titleText.setText(activity.getString(2131887388));
+            activity.binding.titleText.setText(activity.getString(R.string.viresement_libre));
             activity.binding.topLayout.setVisibility(View.GONE);
             activity.binding.bottomLayout.setVisibility(View.VISIBLE);
             // The transfer footer is shown only when coming back from COTISATION.

@@ -3,6 +3,7 @@ package app.beldanor.listeners;
 import android.view.View;
 
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 import app.util.MessageType;
 import app.ui.fingerprint.FingerprintDecryptDialog;
@@ -34,18 +35,18 @@ public final class EducationSubscribeClickListener implements View.OnClickListen
                             camEducationActivity.paymentSheet.showDialog(camEducationActivity.getSupportFragmentManager());
                             return;
                         }
-                        AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886997), MessageType.WARNING);
+                        AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(R.string.no_empreunte_configurer), MessageType.WARNING);
                         return;
                     }
-                    AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886607), MessageType.WARNING);
+                    AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(R.string.emprunt_pas_associer), MessageType.WARNING);
                     return;
                 }
-                AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886996), MessageType.WARNING);
+                AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(R.string.no_empreunte), MessageType.WARNING);
                 return;
             }
-            AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886996), MessageType.WARNING);
+            AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(R.string.no_empreunte), MessageType.WARNING);
             return;
         }
-        AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(2131886996), MessageType.WARNING);
+        AlertUtils.showMessage(camEducationActivity.activity, camEducationActivity.getString(R.string.no_empreunte), MessageType.WARNING);
     }
 }

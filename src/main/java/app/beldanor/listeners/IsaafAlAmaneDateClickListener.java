@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.IsaafAlAmaneActivity;
 
@@ -45,7 +46,7 @@ public final class IsaafAlAmaneDateClickListener implements View.OnClickListener
         // The picker opens on today's date in the device time zone; Calendar months are
         // zero-based, which matches what DatePickerDialog expects.
         Calendar c = Calendar.getInstance(TimeZone.getDefault());
-        activity.datePicker = new DatePickerDialog(activity.activity, 2131952413, new IsaafDateSetListener(activity), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        activity.datePicker = new DatePickerDialog(activity.activity, R.style.DatePickerSpinnerTheme, new IsaafDateSetListener(activity), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         // Not cancelable, so the dialog can only be closed through its own buttons, not by back or
         // an outside tap.
         activity.datePicker.setCancelable(false);

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.IsaafAlAmaneActivity;
 
 /**
@@ -21,6 +22,6 @@ public final class IsaafAlAmaneNavClickListener implements View.OnClickListener 
         activity.binding.cardAccount.setVisibility(View.GONE);
         activity.binding.cardRef.setVisibility(View.GONE);
         activity.binding.cardTermCondition.setVisibility(View.VISIBLE);
-        activity.binding.oppositionContact.setText(activity.getString(2131887349));
+        activity.binding.oppositionContact.setText(activity.getString(R.string.validation));
     }
 }

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.IsaafAlAmaneActivity;
 
 /**
@@ -20,6 +21,6 @@ public final class IsaafAlAmaneSecondClickListener implements View.OnClickListen
         activity.binding.cardAmount.setVisibility(View.GONE);
         activity.binding.cardAccount.setVisibility(View.GONE);
         activity.binding.cardRef.setVisibility(View.VISIBLE);
-        activity.binding.oppositionContact.setText(activity.getString(2131887145));
+        activity.binding.oppositionContact.setText(activity.getString(R.string.recapitulatif));
     }
 }

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.IsaafAlAmaneActivity;
 
 /**
@@ -23,6 +24,6 @@ public final class IsaafAlAmaneStepClickListener implements View.OnClickListener
         // Only step three stays visible, and VISIBLE is 0.
         isaafAlAmaneActivity.binding.cardRef.setVisibility(0);
         isaafAlAmaneActivity.binding.cardTermCondition.setVisibility(8);
-        isaafAlAmaneActivity.binding.labelFeed.setText(isaafAlAmaneActivity.getString(2131887145));
+        isaafAlAmaneActivity.binding.labelFeed.setText(isaafAlAmaneActivity.getString(R.string.recapitulatif));
     }
 }

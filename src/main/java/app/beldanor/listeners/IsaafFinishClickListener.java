@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.IsaafAlAmaneActivity;
 
 /**
@@ -24,6 +25,6 @@ public final class IsaafFinishClickListener implements View.OnClickListener {
         // The signature layout is not hidden here, so it stays in whatever state it was in.
         activity2.binding.cardDate.setVisibility(View.GONE);
         activity2.binding.containerCardType.setVisibility(View.VISIBLE);
-        activity2.binding.labelFeed.setText(activity2.getString(2131886469));
+        activity2.binding.labelFeed.setText(activity2.getString(R.string.contrat));
     }
 }

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.IsaafAlAmaneActivity;
 
 /**
@@ -25,7 +26,7 @@ public final class IsaafSignatureToggleListener implements View.OnClickListener 
             activity2.binding.cardRef.setVisibility(View.GONE);
             activity2.binding.cardTermCondition.setVisibility(View.GONE);
             activity2.binding.cardDate.setVisibility(View.GONE);
-            activity2.binding.labelFeed.setText(activity2.getString(2131887228));
+            activity2.binding.labelFeed.setText(activity2.getString(R.string.signature));
             activity2.binding.detailsLayout.setVisibility(View.VISIBLE);
             // otpMode is set to "otp" on both paths, so a second click always takes the OTP
             // branch.
@@ -38,7 +39,7 @@ public final class IsaafSignatureToggleListener implements View.OnClickListener 
         activity2.binding.cardRef.setVisibility(View.GONE);
         activity2.binding.cardTermCondition.setVisibility(View.GONE);
         activity2.binding.cardDate.setVisibility(View.VISIBLE);
-        activity2.binding.labelFeed.setText(activity2.getString(2131887228));
+        activity2.binding.labelFeed.setText(activity2.getString(R.string.signature));
         activity2.otpMode = "otp";
     }
 }

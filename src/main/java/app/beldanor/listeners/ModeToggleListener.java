@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.MRHActivity;
 
 /**
@@ -18,7 +19,7 @@ public final class ModeToggleListener implements View.OnClickListener {
             this.activity.currentSection = MRHActivity.MrhSection.CONTRAT;
             this.activity.binding.thirdIcon.setVisibility(View.INVISIBLE);
             this.activity.binding.secondIcon.setVisibility(View.VISIBLE);
-            this.activity.binding.subtitleText.setText(this.activity.getString(2131886469));
+            this.activity.binding.subtitleText.setText(this.activity.getString(R.string.contrat));
             this.activity.binding.rowOne.setVisibility(View.GONE);
             this.activity.binding.rowTwo.setVisibility(View.VISIBLE);
         }

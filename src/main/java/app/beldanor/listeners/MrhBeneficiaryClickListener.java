@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.MRHActivity;
 
 /**
@@ -20,7 +21,7 @@ public final class MrhBeneficiaryClickListener implements View.OnClickListener {
             activity.currentSection = MRHActivity.MrhSection.BENEF;
             activity.binding.secondIcon.setVisibility(View.INVISIBLE);
             activity.binding.thirdIcon.setVisibility(View.VISIBLE);
-            activity.binding.subtitleText.setText(activity.getString(2131886289));
+            activity.binding.subtitleText.setText(activity.getString(R.string.beneficiaires));
             activity.binding.rowTwo.setVisibility(View.GONE);
             activity.binding.rowOne.setVisibility(View.VISIBLE);
         }

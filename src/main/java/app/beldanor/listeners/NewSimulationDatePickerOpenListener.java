@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 
@@ -42,7 +43,7 @@ public final class NewSimulationDatePickerOpenListener implements View.OnClickLi
         }
         // The picker opens on today's date in the device time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
-        simulationActivity.datePicker = new DatePickerDialog(simulationActivity.activity, 2131952413, new NewSimulationEndDateListener(simulationActivity), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
+        simulationActivity.datePicker = new DatePickerDialog(simulationActivity.activity, R.style.DatePickerSpinnerTheme, new NewSimulationEndDateListener(simulationActivity), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         // The dialog cannot be cancelled, so it closes only through its own buttons.
         simulationActivity.datePicker.setCancelable(false);
         simulationActivity.datePicker.show();

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 
 /**
@@ -20,7 +21,7 @@ public final class NewSimulationResetClickListener2 implements View.OnClickListe
         NewSimulationBcsActivity activity = this.activity;
         // Cleared first so that simulationEnabled is already false when the layouts change below.
         activity.simulationEnabled = false;
-        activity.binding.titleText.setText(activity.activity.getString(2131886224));
+        activity.binding.titleText.setText(activity.activity.getString(R.string.all_contrat));
         // Only resultLayout stays visible; the price, details, summary and footer panels are all
         // hidden.
         activity.binding.resultLayout.setVisibility(View.VISIBLE);

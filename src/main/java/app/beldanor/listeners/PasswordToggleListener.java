@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.text.method.PasswordTransformationMethod;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.tools.CustomEditText;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
@@ -26,12 +27,12 @@ public class PasswordToggleListener implements CustomEditText.DrawableClickListe
                 // Masquer le mot de passe
                 this.activity.binding.customInput.setTransformationMethod(new PasswordTransformationMethod());
                 // Changer l'icône du drawableEnd
-                this.activity.binding.customInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231044, 0);
+                this.activity.binding.customInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_password_show, 0);
             } else {
                 // Afficher le mot de passe
                 this.activity.binding.customInput.setTransformationMethod(null);
                 // Changer l'icône du drawableEnd
-                this.activity.binding.customInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, 2131231045, 0);
+                this.activity.binding.customInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_password_hide, 0);
             }
         }
     }

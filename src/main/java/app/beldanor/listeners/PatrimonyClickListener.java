@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 
 /**
@@ -14,8 +15,8 @@ public final class PatrimonyClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // "patri" marks the chosen product for later use by the activity.
         this.activity.valueA = "patri";
-        this.activity.binding.titleText.setText(this.activity.activity.getString(2131886309));
-        this.activity.binding.subjectText.setText(this.activity.activity.getString(2131886244));
+        this.activity.binding.titleText.setText(this.activity.activity.getString(R.string.campatrimoniane));
+        this.activity.binding.subjectText.setText(this.activity.activity.getString(R.string.ask_userwhat));
         this.activity.binding.choiceLayout.setVisibility(View.GONE);
         this.activity.binding.formLayout.setVisibility(View.VISIBLE);
         // A new simulation must be run after this switch before the result is usable.

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.RetraitActivity;
 
 /**
@@ -23,7 +24,7 @@ public final class RetraitStepClickListener2 implements View.OnClickListener {
             activity2.section = RetraitActivity.RetraitSection.CONTRAT;
             // INVISIBLE rather than GONE keeps the button's space in the layout.
             activity2.binding.statusIcon.setVisibility(View.INVISIBLE);
-            activity2.binding.footnoteText.setText(activity2.getString(2131886469));
+            activity2.binding.footnoteText.setText(activity2.getString(R.string.contrat));
             activity2.binding.sectionFour.setVisibility(View.GONE);
             activity2.binding.sectionTwo.setVisibility(View.VISIBLE);
             return;
@@ -32,7 +33,7 @@ public final class RetraitStepClickListener2 implements View.OnClickListener {
         RetraitActivity.RetraitSection ben = RetraitActivity.RetraitSection.BENEF;
         if (activity2.section == ben) {
             activity2.section = RetraitActivity.RetraitSection.SITUATION;
-            activity2.binding.footnoteText.setText(activity2.getString(2131887237));
+            activity2.binding.footnoteText.setText(activity2.getString(R.string.situation));
             activity2.binding.sectionOne.setVisibility(View.GONE);
             activity2.binding.sectionFour.setVisibility(View.VISIBLE);
             return;
@@ -40,13 +41,13 @@ public final class RetraitStepClickListener2 implements View.OnClickListener {
         RetraitActivity.RetraitSection virecement = RetraitActivity.RetraitSection.VIRSEMENT;
         if (activity2.section == virecement) {
             activity2.section = ben;
-            activity2.binding.footnoteText.setText(activity2.getString(2131886289));
+            activity2.binding.footnoteText.setText(activity2.getString(R.string.beneficiaires));
             activity2.binding.sectionFive.setVisibility(View.GONE);
             activity2.binding.sectionOne.setVisibility(View.VISIBLE);
             return;
         } else if (activity2.section == RetraitActivity.RetraitSection.COTISATION) {
             activity2.section = virecement;
-            activity2.binding.footnoteText.setText(activity2.getString(2131887388));
+            activity2.binding.footnoteText.setText(activity2.getString(R.string.viresement_libre));
             activity2.binding.sectionThree.setVisibility(View.GONE);
             activity2.binding.sectionFive.setVisibility(View.VISIBLE);
             // Going back to VIRSEMENT also shows its action row again.

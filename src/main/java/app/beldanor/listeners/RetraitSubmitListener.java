@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.mcma.CreateTransferRequest;
 import ma.creditagricole.banke.ui.beldanor.RetraitActivity;
 
@@ -21,7 +22,7 @@ public final class RetraitSubmitListener implements View.OnClickListener {
         // is not otherwise validated here.
         if (!(!activity.binding.maskedInput.getText().toString().trim().isEmpty()
                 && activity.binding.maskedInput.getText().toString() != null)) {
-            AlertUtils.showError(activity.activity, activity.getString(2131886639));
+            AlertUtils.showError(activity.activity, activity.getString(R.string.error_amount_invalid));
         } else {
             // The loading overlay is shown before the request. Hiding it is left to
             // RetraitResponseCallback.

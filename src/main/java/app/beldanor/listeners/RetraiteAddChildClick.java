@@ -7,6 +7,7 @@ import app.api.callbacks.DataServiceHolder;
 import app.model.constants.AppConstants;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.AjoutAssureEnfantEducationInModel;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
@@ -26,7 +27,7 @@ public final class RetraiteAddChildClick implements View.OnClickListener {
         DataServiceHolder repository = activity.apiClient.repository;
         CamRetraiteSubscriptionCallback callback = new CamRetraiteSubscriptionCallback(activity);
         if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
-            callback.onError(repository.context.getString(2131886991));
+            callback.onError(repository.context.getString(R.string.no_connection));
             return;
         }
         activity.binding.actionButton.setEnabled(false);

@@ -1,5 +1,6 @@
 package app.beldanor.listeners;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.EditionContratCamEducationInModel;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 import app.dialogs.PinDialog;
@@ -35,7 +36,7 @@ public final class RetraiteOtpCallback implements PinDialog.ConfirmListener {
         // The contract request carries a fixed identifier, and the result goes to
         // PdfContractCallback.
         camRetraiteActivity.apiClient.editContract(new EditionContratCamEducationInModel("1760516"), new PdfContractCallback(camRetraiteActivity));
-        camRetraiteActivity.binding.statusText.setText(camRetraiteActivity.getString(2131886469));
+        camRetraiteActivity.binding.statusText.setText(camRetraiteActivity.getString(R.string.contrat));
         // Later steps read this mode string, so it must be exactly "otp".
         camRetraiteActivity.authMode = "otp";
     }

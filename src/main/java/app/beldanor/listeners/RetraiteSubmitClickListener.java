@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.EditionContratCamEducationInModel;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
@@ -26,6 +27,6 @@ public final class RetraiteSubmitClickListener implements View.OnClickListener {
         camRetraiteActivity.binding.layoutSection4.setVisibility(0);
         // Same fixed identifier as the OTP confirm path, but this one uses a different callback.
         camRetraiteActivity.apiClient.editContract(new EditionContratCamEducationInModel("1760516"), new RetraitePdfCallback(camRetraiteActivity));
-        camRetraiteActivity.binding.statusText.setText(camRetraiteActivity.getString(2131886469));
+        camRetraiteActivity.binding.statusText.setText(camRetraiteActivity.getString(R.string.contrat));
     }
 }

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.SecoursActivity;
 
 /**
@@ -18,7 +19,7 @@ public final class SecoursBeneficiaryClickListener implements View.OnClickListen
             activity.binding.check.setVisibility(View.INVISIBLE);
             activity.binding.arrow.setVisibility(View.VISIBLE);
             // Title text comes from a resource id given as a raw number.
-            activity.binding.company.setText(activity.getString(2131886469));
+            activity.binding.company.setText(activity.getString(R.string.contrat));
             activity.binding.header.setVisibility(View.GONE);
             activity.binding.body.setVisibility(View.VISIBLE);
         }

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.SecoursActivity;
 
 /**
@@ -18,7 +19,7 @@ public final class SecoursContractClickListener implements View.OnClickListener 
             activity.binding.check.setVisibility(View.VISIBLE);
             activity.binding.arrow.setVisibility(View.INVISIBLE);
             // Title text comes from a resource id given as a raw number.
-            activity.binding.company.setText(activity.getString(2131886289));
+            activity.binding.company.setText(activity.getString(R.string.beneficiaires));
             activity.binding.header.setVisibility(View.VISIBLE);
             activity.binding.body.setVisibility(View.GONE);
         }

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
 /**
@@ -20,6 +21,6 @@ public final class SecoursMondeClickListener implements View.OnClickListener {
         secoursMondeActivity.binding.cardNumberRow.setVisibility(View.GONE);
         secoursMondeActivity.binding.expiryRow.setVisibility(View.VISIBLE);
         secoursMondeActivity.binding.cvvRow.setVisibility(View.GONE);
-        secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(2131887245));
+        secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(R.string.souscription));
     }
 }

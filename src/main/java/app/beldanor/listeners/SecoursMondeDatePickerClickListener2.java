@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
@@ -42,7 +43,7 @@ public final class SecoursMondeDatePickerClickListener2 implements View.OnClickL
         Calendar instance = Calendar.getInstance(TimeZone.getDefault());
         // The fields read from Calendar are 1 for the year, 2 for the zero-based month and 5 for
         // the day of the month.
-        secoursMondeActivity.datePicker = new DatePickerDialog(secoursMondeActivity.activity, 2131952413, new SecoursMondeSecondDateSetListener(secoursMondeActivity), instance.get(1), instance.get(2), instance.get(5));
+        secoursMondeActivity.datePicker = new DatePickerDialog(secoursMondeActivity.activity, R.style.DatePickerSpinnerTheme, new SecoursMondeSecondDateSetListener(secoursMondeActivity), instance.get(1), instance.get(2), instance.get(5));
         // The dialog cannot be cancelled, so the user has to pick a date or use the dialog's own
         // buttons.
         secoursMondeActivity.datePicker.setCancelable(false);

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
 /**
@@ -22,6 +23,6 @@ public final class SecoursMondeNavClickListener implements View.OnClickListener 
         activity.binding.cardNumberRow.setVisibility(View.GONE);
         activity.binding.expiryRow.setVisibility(View.GONE);
         activity.binding.cvvRow.setVisibility(View.VISIBLE);
-        activity.binding.submitButton.setText(activity.getString(2131887145));
+        activity.binding.submitButton.setText(activity.getString(R.string.recapitulatif));
     }
 }

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
 /**
@@ -23,6 +24,6 @@ public final class SecoursMondeSecondClickListener implements View.OnClickListen
         activity.binding.expiryRow.setVisibility(View.GONE);
         activity.binding.cvvRow.setVisibility(View.VISIBLE);
         activity.binding.addressRow.setVisibility(View.GONE);
-        activity.binding.submitButton.setText(activity.getString(2131887145));
+        activity.binding.submitButton.setText(activity.getString(R.string.recapitulatif));
     }
 }

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
 /**
@@ -25,7 +26,7 @@ public final class SecoursMondeSignatureClickListener implements View.OnClickLis
             secoursMondeActivity.binding.cvvRow.setVisibility(8);
             secoursMondeActivity.binding.addressRow.setVisibility(8);
             secoursMondeActivity.binding.nameRow.setVisibility(8);
-            secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(2131887228));
+            secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(R.string.signature));
             secoursMondeActivity.binding.sectionEleven.setVisibility(0);
             // Both branches set the mode to "otp", so a second click always takes the step-five
             // branch.
@@ -37,7 +38,7 @@ public final class SecoursMondeSignatureClickListener implements View.OnClickLis
         secoursMondeActivity.binding.cvvRow.setVisibility(8);
         secoursMondeActivity.binding.addressRow.setVisibility(8);
         secoursMondeActivity.binding.nameRow.setVisibility(0);
-        secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(2131887228));
+        secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(R.string.signature));
         secoursMondeActivity.verificationMode = "otp";
     }
 }

@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
 /**
@@ -23,6 +24,6 @@ public final class SecoursMondeStepClickListener2 implements View.OnClickListene
         secoursMondeActivity.binding.addressRow.setVisibility(8);
         secoursMondeActivity.binding.nameRow.setVisibility(8);
         secoursMondeActivity.binding.sectionNine.setVisibility(0);
-        secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(2131886469));
+        secoursMondeActivity.binding.bottomText.setText(secoursMondeActivity.getString(R.string.contrat));
     }
 }

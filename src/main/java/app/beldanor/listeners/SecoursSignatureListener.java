@@ -2,6 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 
 public final class SecoursSignatureListener implements View.OnClickListener {
@@ -24,6 +25,6 @@ public final class SecoursSignatureListener implements View.OnClickListener {
         this.activity.binding.sectionEleven.setVisibility(View.VISIBLE);
         this.activity.binding.addressRow.setVisibility(View.GONE);
         this.activity.binding.nameRow.setVisibility(View.GONE);
-        this.activity.binding.bottomText.setText(this.activity.getString(2131887228));
+        this.activity.binding.bottomText.setText(this.activity.getString(R.string.signature));
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.webkit.WebViewClient;
 
 import app.net.callback.TypedCallback;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beldanor.Invitations;
 import ma.creditagricole.banke.api.models.beldanor.OutPutGetRecipient;
 
@@ -30,7 +31,7 @@ public class SignatureLoadCallback implements TypedCallback {
         this.host.activity.binding.sectionFourth.setVisibility(View.GONE);
         this.host.activity.binding.sectionFifth.setVisibility(View.GONE);
         this.host.activity.binding.detailSection.setVisibility(View.GONE);
-        this.host.activity.binding.timeLabelSeven.setText(this.host.activity.getString(2131887228));
+        this.host.activity.binding.timeLabelSeven.setText(this.host.activity.getString(R.string.signature));
         this.host.activity.binding.sectionSixth.setVisibility(View.VISIBLE);
         // JavaScript and DOM storage are turned on so the signing page can run its scripts; the
         // viewport settings fit it to the screen.

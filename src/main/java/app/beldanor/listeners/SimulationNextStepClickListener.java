@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.util.AlertUtils;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 /**
@@ -22,7 +23,7 @@ public final class SimulationNextStepClickListener implements View.OnClickListen
             activity.currentStep++;
             activity.binding.layoutSection1.setVisibility(View.GONE);
             activity.binding.layoutSection2.setVisibility(View.VISIBLE);
-            activity.binding.lineEightText.setText(activity.activity.getString(2131887245));
+            activity.binding.lineEightText.setText(activity.activity.getString(R.string.souscription));
         } else {
             AlertUtils.showMessage(activity.activity, "Merci de faire une simulation", MessageType.WARNING);
         }

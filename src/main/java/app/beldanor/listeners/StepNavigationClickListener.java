@@ -22,17 +22,17 @@ public final class StepNavigationClickListener implements View.OnClickListener {
         if (activity.step == EducationActivity.Step.CONTRAT) {
             activity.step = EducationActivity.Step.SITUATION;
             activity.binding.iconImage.setVisibility(View.VISIBLE);
-            activity.binding.titleText.setText(activity.getString(2131887237));
+            activity.binding.titleText.setText(activity.getString(R.string.situation));
             activity.binding.linearLayoutCompat.setVisibility(View.VISIBLE);
             activity.binding.middleLayout.setVisibility(View.GONE);
         } else if (activity.step == EducationActivity.Step.SITUATION) {
             activity.step = EducationActivity.Step.BENEF;
-            activity.binding.titleText.setText(activity.getString(2131886289));
+            activity.binding.titleText.setText(activity.getString(R.string.beneficiaires));
             activity.binding.footerLayout.setVisibility(View.VISIBLE);
             activity.binding.linearLayoutCompat.setVisibility(View.GONE);
         } else if (activity.step == EducationActivity.Step.BENEF) {
             activity.step = EducationActivity.Step.VIRSEMENT;
-            activity.binding.titleText.setText(activity.getString(2131887388));
+            activity.binding.titleText.setText(activity.getString(R.string.viresement_libre));
             activity.binding.bottomLayout.setVisibility(View.VISIBLE);
             activity.binding.footerLayout.setVisibility(View.GONE);
         } else if (activity.step == EducationActivity.Step.VIRSEMENT) {

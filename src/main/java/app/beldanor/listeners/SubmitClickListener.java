@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.util.AlertUtils;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 
 /**
@@ -37,7 +38,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 // in step with the visible layout.
                 this.activity.currentStep++;
                 this.activity.binding.layoutSection3.setVisibility(0);
-                this.activity.binding.titleText.setText(this.activity.getString(2131887145));
+                this.activity.binding.titleText.setText(this.activity.getString(R.string.recapitulatif));
             } else if (this.activity.nationality.equals("")) {
                 AlertUtils.showAlert(this.activity.activity, "Merci de vouloir choisir un assuré dans la liste", MessageType.WARNING);
             } else {
@@ -45,7 +46,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                 this.activity.binding.layoutSection1.setVisibility(8);
                 this.activity.binding.layoutSection2.setVisibility(8);
                 this.activity.binding.layoutSection3.setVisibility(0);
-                this.activity.binding.titleText.setText(this.activity.getString(2131887145));
+                this.activity.binding.titleText.setText(this.activity.getString(R.string.recapitulatif));
             }
         }
     }

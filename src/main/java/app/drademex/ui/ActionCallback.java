@@ -6,6 +6,7 @@ import android.view.View;
 
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 
 /**
  * Handles the subscribe result by hiding the progress overlay on both outcomes before showing a
@@ -31,6 +32,6 @@ public class ActionCallback implements SimpleCallback {
     public void onSuccess() {
         this.fragment.binding.mInnerBinding.root.setVisibility(View.GONE);
         DradeMexFragment dradeMexFragment = this.fragment;
-        AlertUtils.showMessage(dradeMexFragment.activity, dradeMexFragment.getString(2131886370), MessageType.INFO);
+        AlertUtils.showMessage(dradeMexFragment.activity, dradeMexFragment.getString(R.string.code_activation_vient_etre_envoyer), MessageType.INFO);
     }
 }

@@ -4,6 +4,7 @@ import app.util.AlertUtils;
 
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 
 /**
  * Handles the block result; progress is hidden first on both outcomes.
@@ -26,6 +27,6 @@ public class BlockActionCallback implements SimpleCallback {
         SubscriptionsFragment.hideProgress(this.fragment);
         SubscriptionsFragment subscriptionsFragment = this.fragment;
         // The reload is deferred until the message is dismissed, through BlockDismissListener.
-        AlertUtils.showAlert(subscriptionsFragment.activity, "", subscriptionsFragment.getString(2131887048), MessageType.INFO, new BlockDismissListener(this));
+        AlertUtils.showAlert(subscriptionsFragment.activity, "", subscriptionsFragment.getString(R.string.operation_effectuer_succes), MessageType.INFO, new BlockDismissListener(this));
     }
 }

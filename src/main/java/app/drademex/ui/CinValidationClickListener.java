@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.Objects;
 
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 
 /**
  * Validates the phone and CIN fields in order and opens the confirmation dialog only when both
@@ -42,7 +43,7 @@ public final class CinValidationClickListener implements View.OnClickListener {
                 // A null, empty or blank-only CIN is rejected with a warning and the dialog is not
                 // shown.
                 if (obj == null || obj.trim().isEmpty()) {
-                    throw new RuntimeException(context.getString(2131886663));
+                    throw new RuntimeException(context.getString(R.string.error_num_cin_empty));
                 }
                 obj.trim();
                 z = true;

@@ -12,6 +12,7 @@ import app.cache.services.ServiceBundle;
 import app.dialogs.ConfirmDialog;
 import app.ui.base.BaseFragment;
 import app.ui.binding.EditNoteBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Subscribe screen: the user checks their phone and CIN, then confirms the subscription request.
@@ -32,7 +33,7 @@ public class DradeMexFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        EditNoteBinding editNoteBinding = (EditNoteBinding) DataBindingUtil.inflate(layoutInflater, 2131558599, viewGroup, false);
+        EditNoteBinding editNoteBinding = (EditNoteBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_cam_pay, viewGroup, false);
         this.binding = editNoteBinding;
         // The service bundle is rebuilt on every view creation from the current activity.
         this.repository = new ServiceBundle(this.activity);

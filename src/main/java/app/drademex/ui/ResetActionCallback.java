@@ -4,6 +4,7 @@ import app.util.AlertUtils;
 
 import app.net.callback.SimpleCallback;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 
 /**
  * Handles the reset result; progress is hidden first on both outcomes.
@@ -26,6 +27,6 @@ public class ResetActionCallback implements SimpleCallback {
         SubscriptionsFragment.hideProgress(this.fragment);
         SubscriptionsFragment subscriptionsFragment = this.fragment;
         // The reload waits until the user dismisses the message, through ResetDismissListener.
-        AlertUtils.showAlert(subscriptionsFragment.activity, "", subscriptionsFragment.getString(2131887048), MessageType.INFO, new ResetDismissListener(this));
+        AlertUtils.showAlert(subscriptionsFragment.activity, "", subscriptionsFragment.getString(R.string.operation_effectuer_succes), MessageType.INFO, new ResetDismissListener(this));
     }
 }

@@ -4,6 +4,7 @@ import app.util.AlertUtils;
 
 import java.util.Objects;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
 
 import app.api.callbacks.ApiServices2;
@@ -50,13 +51,13 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
             ApiServices2 dradeMexService = repository.dradeMexService;
             // Offline, the error callback runs immediately and no request is made.
             if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
-                blockCallback.onError(dradeMexService.context.getString(2131886991));
+                blockCallback.onError(dradeMexService.context.getString(R.string.no_connection));
             } else {
                 try {
                     dradeMexService.apiService.block(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexBooleanCallback(dradeMexService, blockCallback));
                 } catch (Exception e) {
                     AlertUtils.log("CAM PAY", "Exception", e.getMessage());
-                    blockCallback.onError(dradeMexService.context.getString(2131886675));
+                    blockCallback.onError(dradeMexService.context.getString(R.string.error_system));
                 }
             }
         }
@@ -67,13 +68,13 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
             UnblockActionCallback unblockCallback = new UnblockActionCallback(subscriptionsFragment);
             ApiServices2 dradeMexService = repository.dradeMexService;
             if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
-                unblockCallback.onError(dradeMexService.context.getString(2131886991));
+                unblockCallback.onError(dradeMexService.context.getString(R.string.no_connection));
             } else {
                 try {
                     dradeMexService.apiService.unblock(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexResultCallback(dradeMexService, unblockCallback));
                 } catch (Exception e) {
                     AlertUtils.log("CAM PAY", "Exception", e.getMessage());
-                    unblockCallback.onError(dradeMexService.context.getString(2131886675));
+                    unblockCallback.onError(dradeMexService.context.getString(R.string.error_system));
                 }
             }
         }
@@ -85,13 +86,13 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
             ResetActionCallback resetCallback = new ResetActionCallback(subscriptionsFragment);
             ApiServices2 dradeMexService = repository.dradeMexService;
             if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
-                resetCallback.onError(dradeMexService.context.getString(2131886991));
+                resetCallback.onError(dradeMexService.context.getString(R.string.no_connection));
             } else {
                 try {
                     dradeMexService.apiService.initPassword(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexCallback2(dradeMexService, resetCallback));
                 } catch (Exception e) {
                     AlertUtils.log("CAM PAY", "Exception", e.getMessage());
-                    resetCallback.onError(dradeMexService.context.getString(2131886675));
+                    resetCallback.onError(dradeMexService.context.getString(R.string.error_system));
                 }
             }
         }

@@ -4,6 +4,7 @@ import app.util.AlertUtils;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
 import ma.creditagricole.banke.api.models.cam_pay.SouscrireContrat;
 
@@ -46,14 +47,14 @@ public final class SubscribeListener implements ConfirmDialog.ConfirmListener {
         // Without a connection no request is sent and the error path runs at once, so the overlay
         // is still hidden.
         if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
-            actionCallback.onError(dradeMexService.context.getString(2131886991));
+            actionCallback.onError(dradeMexService.context.getString(R.string.no_connection));
         } else {
             try {
                 SouscrireContrat contrat = new SouscrireContrat(dradeMexUserInfo, "CAM_PAY");
                 dradeMexService.apiService.generateReferenceCode(contrat, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexCallback(dradeMexService, actionCallback));
             } catch (Exception e) {
                 AlertUtils.log("CAM PAY", "Exception", e.getMessage());
-                actionCallback.onError(dradeMexService.context.getString(2131886675));
+                actionCallback.onError(dradeMexService.context.getString(R.string.error_system));
             }
         }
     }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.cam_pay.DradeMexSouscription;
 import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
 
@@ -76,7 +77,7 @@ public class SubscriptionsFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        AbstractSummaryBinding abstractSummaryBinding = (AbstractSummaryBinding) DataBindingUtil.inflate(layoutInflater, 2131558633, viewGroup, false);
+        AbstractSummaryBinding abstractSummaryBinding = (AbstractSummaryBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_mes_contrats_cam_pay, viewGroup, false);
         this.binding = abstractSummaryBinding;
         this.repository = new ServiceBundle(this.activity);
         this.adapter = new DradeMexAdapter(this.activity);
@@ -162,13 +163,13 @@ public class SubscriptionsFragment extends BaseFragment {
             // null.
             callback.onSuccess(cachedAgain != null && !cachedAgain.isEmpty() ? AppDataCache.dradeMexSubscriptions : cachedOrNull);
         } else if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
-            callback.onError(dradeMexService.context.getString(2131886991));
+            callback.onError(dradeMexService.context.getString(R.string.no_connection));
         } else {
             try {
                 dradeMexService.apiService.getSubscriptionList(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexSubscriptionCallback(dradeMexService, callback));
             } catch (Exception e) {
                 AlertUtils.log("CAM PAY", "Exception", e.getMessage());
-                callback.onError(dradeMexService.context.getString(2131886675));
+                callback.onError(dradeMexService.context.getString(R.string.error_system));
             }
         }
     }

@@ -13,6 +13,7 @@ import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AlertUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.AccordCreditInput;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
@@ -54,7 +55,7 @@ public class AccordCreditPermissionListener implements MultiplePermissionsListen
         ApiServiceHolder apiServiceHolder = serviceHolder.serviceHolder;
         // With no connection the error goes to DocumentResultCallback and no call is made.
         if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
-            callback.onError(ApiServiceHolder.context.getString(2131886991));
+            callback.onError(ApiServiceHolder.context.getString(R.string.no_connection));
         } else {
             try {
                 // A thrown exception is logged and reported as a generic error through the same
@@ -62,7 +63,7 @@ public class AccordCreditPermissionListener implements MultiplePermissionsListen
                 apiServiceHolder.api.getAccordCreditPdf(input, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").enqueue(new HabitatCreditCallback2(apiServiceHolder, callback));
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "2 EXCEPTION", e.getMessage());
-                callback.onError(ApiServiceHolder.context.getString(2131886675));
+                callback.onError(ApiServiceHolder.context.getString(R.string.error_system));
             }
         }
     }

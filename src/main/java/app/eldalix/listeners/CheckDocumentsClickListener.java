@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.util.MessageType;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixFileActivity;
 
 /**
@@ -18,7 +19,7 @@ public final class CheckDocumentsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         if (this.activity.chargerRequests.isEmpty()) {
-            AlertUtils.showAlert(this.activity.activity,"", this.activity.activity.getString(2131887048), MessageType.INFO, new FileActivityHomeNavigator(this.activity));
+            AlertUtils.showAlert(this.activity.activity,"", this.activity.activity.getString(R.string.operation_effectuer_succes), MessageType.INFO, new FileActivityHomeNavigator(this.activity));
         } else {
             // The upload is posted to run after this click handler returns.
             new Handler().post(new FileUploadRunnable(this.activity));

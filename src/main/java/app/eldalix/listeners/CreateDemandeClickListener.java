@@ -9,6 +9,7 @@ import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.CreerDemandeRequest;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
@@ -38,7 +39,7 @@ public final class CreateDemandeClickListener implements View.OnClickListener {
         // Without a network connection the request is not sent.
         if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
             // With no network, a string resource error is reported and nothing is sent.
-            callback.onError(ApiServiceHolder.context.getString(2131886991));
+            callback.onError(ApiServiceHolder.context.getString(R.string.no_connection));
         } else {
             // An exception while building or queuing the call is logged and reported as an error
             // through the same callback.
@@ -47,7 +48,7 @@ public final class CreateDemandeClickListener implements View.OnClickListener {
                         .enqueue(new EldaLixCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-                callback.onError(ApiServiceHolder.context.getString(2131886675));
+                callback.onError(ApiServiceHolder.context.getString(R.string.error_system));
             }
         }
     }

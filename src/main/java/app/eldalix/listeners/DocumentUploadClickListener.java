@@ -6,6 +6,7 @@ import android.view.View;
 import com.karumi.dexter.Dexter;
 
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixFileActivity;
 import app.util.MessageType;
 
@@ -22,7 +23,7 @@ public final class DocumentUploadClickListener implements View.OnClickListener {
         if (this.activity.selectedDocument != null) {
             // A document that is already inserted is not uploaded again.
             if (this.activity.selectedDocument.isInserted()) {
-                AlertUtils.showMessage(this.activity.activity, this.activity.activity.getString(2131886576), MessageType.WARNING);
+                AlertUtils.showMessage(this.activity.activity, this.activity.activity.getString(R.string.document_deja_importer), MessageType.WARNING);
             } else {
                 // Read and write storage permissions are requested together.
                 // DocumentPermissionListener takes the result.
@@ -32,7 +33,7 @@ public final class DocumentUploadClickListener implements View.OnClickListener {
                         .check();
             }
         } else {
-            AlertUtils.showMessage(this.activity.activity, this.activity.activity.getString(2131886094), MessageType.WARNING);
+            AlertUtils.showMessage(this.activity.activity, this.activity.activity.getString(R.string.Vous_devez_choisi_un_document), MessageType.WARNING);
         }
     }
 

@@ -43,13 +43,13 @@ public final class FileUploadRunnable implements Runnable {
             if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
                 // A missing network is reported per request, so the error can be raised once for
                 // each queued item.
-                callback.onError(ApiServiceHolder.context.getString(2131886991));
+                callback.onError(ApiServiceHolder.context.getString(R.string.no_connection));
             } else {
                 try {
                     serviceHolder.api.charger(request, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new HousingChargeCallback(serviceHolder, callback));
                 } catch (Exception e) {
                     AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-                    callback.onError(ApiServiceHolder.context.getString(2131886675));
+                    callback.onError(ApiServiceHolder.context.getString(R.string.error_system));
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.eldalix.listeners;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 
 import android.app.DatePickerDialog;
@@ -43,7 +44,7 @@ public final class ShowBirthDatePickerClickListener implements View.OnClickListe
         // The picker opens on today's date in the device's default time zone.
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
 
-        this.activity.datePickerDialog = new DatePickerDialog(this.activity.activity, 2131952413, new EldaLixDateSetListener(this.activity),
+        this.activity.datePickerDialog = new DatePickerDialog(this.activity.activity, R.style.DatePickerSpinnerTheme, new EldaLixDateSetListener(this.activity),
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));

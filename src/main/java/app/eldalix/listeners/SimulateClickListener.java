@@ -7,6 +7,7 @@ import app.api.callbacks.HabitatSimulationCallback;
 import app.model.constants.AppConstants;
 import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 import app.util.AppDataCache;
 import app.util.MessageType;
@@ -47,11 +48,11 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
                 eldaLixActivity.viewBinding.bottomSheet.setVisibility(0);
             } else {
                 // On failure the form stays on step one and only a warning is shown.
-                AlertUtils.showAlert(eldaLixActivity.activity, eldaLixActivity.getString(2131886092), MessageType.WARNING);
+                AlertUtils.showAlert(eldaLixActivity.activity, eldaLixActivity.getString(R.string.Veuillez_saisir_tous_les_champs), MessageType.WARNING);
             }
             // The scroll and the button relabel run whether or not validation passed.
             eldaLixActivity.viewBinding.scrollView.fullScroll(33);
-            eldaLixActivity.viewBinding.actionButton.setText(eldaLixActivity.getString(2131886303));
+            eldaLixActivity.viewBinding.actionButton.setText(eldaLixActivity.getString(R.string.btn_suivant));
             return;
         }
         // Step two is visible from here on. The scroll runs before validation, so it also happens
@@ -122,7 +123,7 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
             ApiServiceHolder apiServiceHolder = serviceHolder.serviceHolder;
             // With no connectivity the callback gets the error at once and no request is made.
             if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
-                simulationCallback.onError(ApiServiceHolder.context.getString(2131886991));
+                simulationCallback.onError(ApiServiceHolder.context.getString(R.string.no_connection));
                 return;
             }
             try {
@@ -132,11 +133,11 @@ public final class SimulateClickListener implements android.view.View.OnClickLis
                 return;
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-                simulationCallback.onError(ApiServiceHolder.context.getString(2131886675));
+                simulationCallback.onError(ApiServiceHolder.context.getString(R.string.error_system));
                 return;
             }
         }
-        AlertUtils.showAlert(eldaLixActivity.activity, eldaLixActivity.getString(2131886092), MessageType.WARNING);
+        AlertUtils.showAlert(eldaLixActivity.activity, eldaLixActivity.getString(R.string.Veuillez_saisir_tous_les_champs), MessageType.WARNING);
     }
 
     public SimulateClickListener(EldaLixActivity eldaLixActivity) {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.util.Callback;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.SimulateResponse;
 
 /**
@@ -33,12 +34,12 @@ public class SimulateResultAction implements Callback {
             // Code "S" (any case) shows a fixed string resource. Other codes are shown as
             // received.
             if (this.response.getPackList().get(0).getTypePrelevement().equalsIgnoreCase("S")) {
-                this.holder.activity.viewBinding.titleBar.typePrelevRecap.setText(2131887108);
+                this.holder.activity.viewBinding.titleBar.typePrelevRecap.setText(R.string.prelevement_la_source);
             } else {
                 this.holder.activity.viewBinding.titleBar.typePrelevRecap.setText(this.response.getPackList().get(0).getTypePrelevement());
             }
             // Only a non-empty pack list makes the subscribe button clickable.
-            this.holder.activity.viewBinding.titleBar.ok.setBackgroundResource(2131230878);
+            this.holder.activity.viewBinding.titleBar.ok.setBackgroundResource(R.drawable.bg_subscribe_button);
             this.holder.activity.viewBinding.titleBar.ok.setClickable(true);
             // The first pack's id, amount, instalment, rate and the request reference are kept on
             // the activity.

@@ -3,6 +3,7 @@ package app.eldalix.listeners;
 import app.net.callback.TypedCallback;
 import app.util.MessageType;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.SimulateResponse;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 
@@ -17,7 +18,7 @@ public class SimulationCallback implements TypedCallback {
         SimulateResponse response = (SimulateResponse) param;
         EldaLixActivity.hideProgress(this.activity);
         // The result is shown only after the info message, through SimulateResultAction.
-        AlertUtils.showAlert(this.activity.activity, "", this.activity.activity.getString(2131887048), MessageType.INFO, new SimulateResultAction(this, response));
+        AlertUtils.showAlert(this.activity.activity, "", this.activity.activity.getString(R.string.operation_effectuer_succes), MessageType.INFO, new SimulateResultAction(this, response));
     }
 
     @Override

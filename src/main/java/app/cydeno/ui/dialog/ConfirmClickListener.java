@@ -12,6 +12,7 @@ import app.adapters.LabelValueAdapter;
 import app.billing.creances.CreancesServices;
 import app.util.AlertUtils;
 import app.dialogs.ConfirmDialog;
+import ma.creditagricole.banke.R;
 import q.a.a.model.KeyValuePair;
 import ma.creditagricole.banke.api.models.billing.UnpaidDetails;
 
@@ -42,9 +43,9 @@ public final class ConfirmClickListener implements View.OnClickListener {
         // Checks run in order, selection first and then account, so only one message is shown per
         // click.
         if (noPayableSelected) {
-            AlertUtils.showMessage(fragment.activity, fragment.getString(2131886661));
+            AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.error_no_select_facture));
         } else if (fragment.selectedAccount == null) {
-            AlertUtils.showMessage(fragment.activity, fragment.getString(2131886660));
+            AlertUtils.showMessage(fragment.activity, fragment.getString(R.string.error_no_select_account));
         } else {
             fragment.binding.actionBinding.listFooter.setVisibility(View.VISIBLE);
             fragment.binding.actionBinding.listHeader.setVisibility(View.GONE);
@@ -59,7 +60,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
             fragment.binding.actionBinding.recyclerList.setLayoutManager(new LinearLayoutManager(fragment.activity));
             fragment.binding.actionBinding.recyclerList.setAdapter(adapter);
             ArrayList<KeyValuePair> items = new ArrayList<>();
-            items.add(new KeyValuePair(fragment.activity.getString(2131887164), fragment.selectedAccount.getAccountLabel()));
+            items.add(new KeyValuePair(fragment.activity.getString(R.string.reference), fragment.selectedAccount.getAccountLabel()));
             // For RECHARGE, fields with a null key or the key "Montant" are left out. FACTURE
             // keeps every field. Other bill types add no parameter fields.
             for (KeyValuePair field : fragment.paidItems) {
@@ -73,12 +74,12 @@ public final class ConfirmClickListener implements View.OnClickListener {
                     items.add(field);
                 }
             }
-            items.add(new KeyValuePair(fragment.getString(2131886490), fragment.creancier.getNomCreancier()));
-            items.add(new KeyValuePair(fragment.getString(2131886489), fragment.cydeno.getNomCydeno()));
-            items.add(new KeyValuePair(fragment.getString(2131886911),
-                    AlertUtils.formatAmount(fragment.activity, "" + fragment.selectedTotal) + " " + fragment.activity.getString(2131886843)));
-            items.add(new KeyValuePair(fragment.getString(2131886730),
-                    AlertUtils.formatAmount(fragment.activity, "" + fragment.totalFees) + " " + fragment.activity.getString(2131886843)));
+            items.add(new KeyValuePair(fragment.getString(R.string.creancier), fragment.creancier.getNomCreancier()));
+            items.add(new KeyValuePair(fragment.getString(R.string.cydeno), fragment.cydeno.getNomCydeno()));
+            items.add(new KeyValuePair(fragment.getString(R.string.montant),
+                    AlertUtils.formatAmount(fragment.activity, "" + fragment.selectedTotal) + " " + fragment.activity.getString(R.string.mad)));
+            items.add(new KeyValuePair(fragment.getString(R.string.frais_inclus),
+                    AlertUtils.formatAmount(fragment.activity, "" + fragment.totalFees) + " " + fragment.activity.getString(R.string.mad)));
             // The list is cleared before adding so that repeated clicks do not duplicate rows.
             adapter.items.clear();
             adapter.items.addAll(items);

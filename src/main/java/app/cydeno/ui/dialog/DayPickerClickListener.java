@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.Calendar;
 import java.util.Locale;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 
 /**
@@ -22,7 +23,7 @@ public final class DayPickerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Calendar c = Calendar.getInstance(Locale.getDefault());
-        DatePickerDialog dp = new DatePickerDialog(fragment.getContext(), 2131952188, new StartDateSetListener(fragment), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        DatePickerDialog dp = new DatePickerDialog(fragment.getContext(), R.style.DueDatePickerTheme, new StartDateSetListener(fragment), c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         dp.setTitle(fragment.loadingDialog.getAppLanguage().equals("fr") ? "Veuillez choisir le jour de début." : "الرجاء اختيار يوم البداية.");
         AndroidUtils.setViewVisibility("month", "id", "android", dp.getDatePicker(), View.GONE);
         AndroidUtils.setViewVisibility("year", "id", "android", dp.getDatePicker(), View.GONE);

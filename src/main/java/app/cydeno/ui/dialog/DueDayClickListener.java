@@ -1,5 +1,6 @@
 package app.cydeno.ui.dialog;
 
+import ma.creditagricole.banke.R;
 import ui.util.AndroidUtils;
 
 import android.app.DatePickerDialog;
@@ -31,7 +32,7 @@ public final class DueDayClickListener implements View.OnClickListener {
         int year = c.get(1);
         int month = c.get(2);
         int day = c.get(5);
-        DatePickerDialog dp = new DatePickerDialog(context, 2131952188, endDateSetListener, year, month, day);
+        DatePickerDialog dp = new DatePickerDialog(context, R.style.DueDatePickerTheme, endDateSetListener, year, month, day);
         // Changes the resource locale for the whole context, not just this dialog; any language
         // other than fr gets Arabic (MA).
         if (fragment.loadingDialog.getAppLanguage().equals("fr")) {

@@ -16,6 +16,7 @@ import app.util.AlertUtils;
 import app.dialogs.ConfirmDialog;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.billing.AdditionalParamUnpaid;
 import ma.creditagricole.banke.api.models.billing.PaymentParamIn;
@@ -49,7 +50,7 @@ public final class PaymentSubmitListener implements ConfirmDialog.ConfirmListene
         BillingManager manager = fragment.billingPresenter.receiptService;
         String value = billType.value;
         if (!NetworkCheckTask.isNetworkAvailable(BillingManager.appContext)) {
-            callback.onError(BillingManager.appContext.getString(2131886991));
+            callback.onError(BillingManager.appContext.getString(R.string.no_connection));
         } else {
             double total = 0.0;
             ArrayList<SelectedArticle> articles = new ArrayList<>();
@@ -97,7 +98,7 @@ public final class PaymentSubmitListener implements ConfirmDialog.ConfirmListene
                 manager.service.payBills(request, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new PaymentCallback(manager, callback));
             } catch (Exception exception) {
                 AlertUtils.log("BILLING", "Exception", exception.getMessage());
-                callback.onError(BillingManager.appContext.getString(2131886675));
+                callback.onError(BillingManager.appContext.getString(R.string.error_system));
             }
         }
     }

@@ -9,6 +9,7 @@ import app.billing.creances.RecipientRequestCallback;
 import app.util.AlertUtils;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.billing.GetRecipient;
 
 /**
@@ -35,14 +36,14 @@ public final class RecipientClickListener implements View.OnClickListener {
         // When offline, the error is reported at once without calling the service. The callback
         // must therefore also clear the progress.
         if (!NetworkCheckTask.isNetworkAvailable(BillingManager.appContext)) {
-            callback.onError(BillingManager.appContext.getString(2131886991));
+            callback.onError(BillingManager.appContext.getString(R.string.no_connection));
         } else {
             try {
                 GetRecipient recipient = new GetRecipient(nomCreancier, reference, nomCydeno);
                 services.service.getProvisionalReceipt(recipient, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new RecipientRequestCallback(services, callback));
             } catch (Exception exception) {
                 AlertUtils.log("BILLING", "Exception", exception.getMessage());
-                callback.onError(BillingManager.appContext.getString(2131886675));
+                callback.onError(BillingManager.appContext.getString(R.string.error_system));
             }
         }
     }

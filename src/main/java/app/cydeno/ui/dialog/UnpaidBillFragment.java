@@ -130,11 +130,11 @@ public class UnpaidBillFragment extends BaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		binding = DataBindingUtil.inflate(inflater, 2131558646, container, false);
+		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pay_facture, container, false);
 
 		binding.iconView.setOnClickListener(new OptionClickListener(this));
 		fragmentManager = getParentFragmentManager();
-		binding.textView.setText(getString(type == BillsManager.BillKind.RECHARGE ? 2131887147 : 2131886702));
+		binding.textView.setText(getString(type == BillsManager.BillKind.RECHARGE ? R.string.recharge : R.string.facture));
 		if (creancier != null && creancier.getNomCreancier() != null) {
 			binding.contentBinding.serviceName.setText(creancier.getNomCreancier());
 			AppDataCache.loadCreditorImage(activity, binding.contentBinding.logo, creancier.getCode_Creancier());
@@ -251,7 +251,7 @@ public class UnpaidBillFragment extends BaseFragment {
 			BillingManager manager = billingPresenter.receiptService;
 			// Offline goes straight to the error path, so no request is made.
 			if (!NetworkCheckTask.isNetworkAvailable(BillingManager.appContext)) {
-				formsCallback.onError(BillingManager.appContext.getString(2131886991));
+				formsCallback.onError(BillingManager.appContext.getString(R.string.no_connection));
 			} else {
 				try {
 					GetForms forms = new GetForms(manager.biller.getCode_Creancier().trim(), manager.cydeno.getCodeCydeno().trim(), "M");
@@ -259,7 +259,7 @@ public class UnpaidBillFragment extends BaseFragment {
 							.enqueue(new app.billing.callbacks.BillerFormsCallback(manager, formsCallback));
 				} catch (Exception ex) {
 					AlertUtils.log("BILLING", "Exception", ex.getMessage());
-					formsCallback.onError(BillingManager.appContext.getString(2131886675));
+					formsCallback.onError(BillingManager.appContext.getString(R.string.error_system));
 				}
 			}
 		}
@@ -310,7 +310,7 @@ public class UnpaidBillFragment extends BaseFragment {
 				}
 
 			case CONFIRMATION:
-				AlertUtils.showAlert(activity, "", getString(2131887402),
+				AlertUtils.showAlert(activity, "", getString(R.string.votre_transaction_a_ete_abandonnee),
 						MessageType.INFO, new UnpaidStateAction(this));
 				break;
 		}
@@ -327,9 +327,9 @@ public class UnpaidBillFragment extends BaseFragment {
 			}
 		}
 		binding.titleBinding.footerText.setText(AlertUtils.formatAmount(selectedTotal) + " "
-				+ getString(2131886843));
+				+ getString(R.string.mad));
 		binding.titleBinding.headerText.setText(AlertUtils.formatAmount(selectedTotal) + " "
-				+ getString(2131886843));
+				+ getString(R.string.mad));
 	}
 
 	public final void submitForm() {
@@ -385,7 +385,7 @@ public class UnpaidBillFragment extends BaseFragment {
 			String alias = null;
 			if (binding.contentBinding.checkbox.isChecked()) {
 				try {
-					alias = AlertUtils.validateField(activity, binding.contentBinding.edtAlias.getText().toString(), getString(2131886820));
+					alias = AlertUtils.validateField(activity, binding.contentBinding.edtAlias.getText().toString(), getString(R.string.libelle_du_favoris));
 				} catch (Exception ex) {
 					AlertUtils.showError(activity, ex.getMessage());
 					// An invalid alias aborts the whole submission.
@@ -446,10 +446,10 @@ public class UnpaidBillFragment extends BaseFragment {
 								unpaidAdapter.notifyDataSetChanged();
 								totalFees = Double.parseDouble(paramOut.getTotalFees());
 								binding.titleBinding.emptyText.setText(AlertUtils.formatAmount(activity, "" + totalFees) + " "
-										+ activity.getString(2131886843));
+										+ activity.getString(R.string.mad));
 								updateTotal();
 							} else {
-								AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO,
+								AlertUtils.showAlert(activity, "", getString(R.string.aucune_facture_impayer), MessageType.INFO,
 										new FavoriteHomeAction(UnpaidBillFragment.this));
 							}
 						}
@@ -461,13 +461,13 @@ public class UnpaidBillFragment extends BaseFragment {
 						refreshState();
 						binding.titleBinding.itemsLayout.setVisibility(View.VISIBLE);
 					} else {
-						AlertUtils.showAlert(activity, "", getString(2131886266), MessageType.INFO, new FavoriteRedirectAction(this));
+						AlertUtils.showAlert(activity, "", getString(R.string.aucune_facture_impayer), MessageType.INFO, new FavoriteRedirectAction(this));
 					}
 				}
 			};
 			BillingManager manager = billingPresenter.receiptService;
 			if (!NetworkCheckTask.isNetworkAvailable(BillingManager.appContext)) {
-				unpaidCallback.onError(BillingManager.appContext.getString(2131886991));
+				unpaidCallback.onError(BillingManager.appContext.getString(R.string.no_connection));
 			} else {
 				RequestUnpaid request = new RequestUnpaid();
 				request.setBillerID(manager.biller.getCode_Creancier());
@@ -481,7 +481,7 @@ public class UnpaidBillFragment extends BaseFragment {
 							.enqueue(new UnpaidBillsCallback(manager, unpaidCallback, alias, formValues));
 				} catch (Exception ex) {
 					AlertUtils.log("BILLING", "Exception", ex.getMessage());
-					unpaidCallback.onError(BillingManager.appContext.getString(2131886675));
+					unpaidCallback.onError(BillingManager.appContext.getString(R.string.error_system));
 				}
 			}
 		}
