@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.DeleteBeneficiaire;
 import ma.creditagricole.banke.api.models.account.GetBeneficiaireAccount;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
@@ -52,14 +53,14 @@ public class BeneficiaryManager {
         // No request is attempted while offline; the callback receives the connectivity error
         // string.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 OtpVirement virement = new OtpVirement(secretKey);
                 service.api.addBeneficiary(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback4(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -67,13 +68,13 @@ public class BeneficiaryManager {
     public void updateBeneficiary(BeneficiaryDto bene, SimpleCallback callback) {
         GeneralServiceHolder service = this.service;
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 service.api.prepareBeneficiaryAdd(bene, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiaryCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -84,14 +85,14 @@ public class BeneficiaryManager {
     public void deleteBeneficiary(int ib, String label, SimpleCallback callback) {
         GeneralServiceHolder service = this.service;
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 DeleteBeneficiaire beneficiaire = new DeleteBeneficiaire(ib, label);
                 service.api.deleteBeneficiary(beneficiaire, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiaryDeleteCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -109,14 +110,14 @@ public class BeneficiaryManager {
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("1");
                 service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -131,14 +132,14 @@ public class BeneficiaryManager {
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("2");
                 service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback2(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -153,14 +154,14 @@ public class BeneficiaryManager {
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("3");
                 service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback3(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }

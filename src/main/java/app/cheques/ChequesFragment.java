@@ -154,13 +154,13 @@ public class ChequesFragment  extends BaseFragment {
         }
         // With no network the callback reports an error instead of sending the request.
         if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 service.service.getChequesLcnHistory(input, AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new DemandCheckCallback(service, callback, input));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ChequesLcn.LcnApayer;
 import ma.creditagricole.banke.api.models.ChequesLcn.LcnApayerInput;
 import ma.creditagricole.banke.api.models.ChequesLcn.LcnEncaisser;
@@ -73,7 +74,7 @@ public class LcnFragment extends BaseFragment {
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
         // repository uses activity, which init set during onAttach.
         repository = new ChequeImageRepository(activity);
-        binding = (PagerIndicatorBinding3) DataBindingUtil.inflate(_inflater, 2131558616, container, false);
+        binding = (PagerIndicatorBinding3) DataBindingUtil.inflate(_inflater, R.layout.fragment_consultation_lcn, container, false);
         binding.iconImage.setOnClickListener(new LcnBackClickListener(this));
         encaisserAdapter = new LcnApayerAdapter(activity);
         apayerAdapter = new LcnEncaisserAdapter(activity);
@@ -147,13 +148,13 @@ public class LcnFragment extends BaseFragment {
         if (AppDataCache.getLcnToPay(input.getNumcompteemetteur()) != null) {
             callback.onSuccess(AppDataCache.getLcnToPay(input.getNumcompteemetteur()));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 service.service.getLcnApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new LcnApayerCallback(service, input, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -198,13 +199,13 @@ public class LcnFragment extends BaseFragment {
         if (AppDataCache.getLcnToCash(input.getNumcompteemetteur()) != null) {
             callback.onSuccess(AppDataCache.getLcnToCash(input.getNumcompteemetteur()));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 service.service.getLcnEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new LcnEncaisserCallback(service, input, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }

@@ -16,6 +16,7 @@ import app.ui.base.BaseCancelableDialog;
 import app.ui.binding.ImageOnlyBinding;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import ma.creditagricole.banke.R;
 
 /**
  * Dialog that shows the bitmap set on it before it is shown.
@@ -32,7 +33,7 @@ public class PreviewDialogFragment extends BaseCancelableDialog {
 
     @Override
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageOnlyBinding) DataBindingUtil.inflate(_inflater, 2131558565, container, false);
+        binding = (ImageOnlyBinding) DataBindingUtil.inflate(_inflater, R.layout.dialog_image_fullscreen, container, false);
         return binding.getRoot();
     }
 
@@ -42,7 +43,7 @@ public class PreviewDialogFragment extends BaseCancelableDialog {
         // bitmap must be set before the view is created; it is read only once here.
         Bitmap bitmap = this.bitmap;
         // The same drawable is used for both the placeholder and the error image.
-        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(getContext()).asBitmap().load(bitmap).placeholder(2131230888)).error(2131230888);
+        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(getContext()).asBitmap().load(bitmap).placeholder(R.drawable.image_placeholder)).error(R.drawable.image_placeholder);
         requestBuilder.listener(new ImageLoadListener(this));
         requestBuilder.into(binding.iconImage);
     }
@@ -62,7 +63,7 @@ public class PreviewDialogFragment extends BaseCancelableDialog {
                 transaction.remove(fragment);
                 transaction.commit();
             }
-        setStyle(1, 2131951866);
+        setStyle(1, R.style.FullScreenDialog);
         // The view is null until the dialog has been created once.
         if (this.getView() != null) {
             this.getView().setEnabled(false);

@@ -6,6 +6,7 @@ import app.util.AlertUtils;
 
 import app.ui.fingerprint.FingerprintDecryptDialog;
 import app.util.MessageType;
+import ma.creditagricole.banke.R;
 
 /**
  * Opens the fingerprint dialog only when every device check passes; each failing check shows its
@@ -30,19 +31,19 @@ public final class PermissionClickListener implements View.OnClickListener {
                   } else {
                      // Only the innermost check shows this message; the two outer checks and the
                      // third share another.
-                     AlertUtils.showMessage(dialog.activity, dialog.getString(2131886997), MessageType.WARNING);
+                     AlertUtils.showMessage(dialog.activity, dialog.getString(R.string.no_empreunte_configurer), MessageType.WARNING);
                   }
                } else {
-                  AlertUtils.showMessage(dialog.activity, dialog.getString(2131886607), MessageType.WARNING);
+                  AlertUtils.showMessage(dialog.activity, dialog.getString(R.string.emprunt_pas_associer), MessageType.WARNING);
                }
             } else {
-               AlertUtils.showMessage(dialog.activity, dialog.getString(2131886996), MessageType.WARNING);
+               AlertUtils.showMessage(dialog.activity, dialog.getString(R.string.no_empreunte), MessageType.WARNING);
             }
          } else {
-            AlertUtils.showMessage(dialog.activity, dialog.getString(2131886996), MessageType.WARNING);
+            AlertUtils.showMessage(dialog.activity, dialog.getString(R.string.no_empreunte), MessageType.WARNING);
          }
       } else {
-         AlertUtils.showMessage(dialog.activity, dialog.getString(2131886996), MessageType.WARNING);
+         AlertUtils.showMessage(dialog.activity, dialog.getString(R.string.no_empreunte), MessageType.WARNING);
       }
    }
 }

@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.client_profil.MailSubject;
 
 import app.net.callback.TypedCallback;
@@ -53,7 +54,7 @@ public class ProfileManager {
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
         } else if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.appContext)) {
-            callback.onError(ApiServiceProvider.appContext.getString(2131886991));
+            callback.onError(ApiServiceProvider.appContext.getString(R.string.no_connection));
         } else {
             try {
                 // Exceptions while sending are logged under "CLIENTPROFIL" and reported through
@@ -61,7 +62,7 @@ public class ProfileManager {
                 localStore.service.getMailSubjects(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MailSubjectCallback(localStore, callback));
             } catch (Exception e) {
                 AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-                callback.onError(ApiServiceProvider.appContext.getString(2131886675));
+                callback.onError(ApiServiceProvider.appContext.getString(R.string.error_system));
             }
         }
     }

@@ -10,6 +10,7 @@ import app.api.callbacks.StringResponseCallback;
 import app.model.key.KeyValue;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
+import ma.creditagricole.banke.R;
 
 /**
  * Wraps a ContextServiceHolder so callers can submit a KeyValue without handling connectivity or
@@ -26,13 +27,13 @@ public class RequestService {
         ContextServiceHolder holder = this.client;
         // Without a connection nothing is sent; the callback gets a localized error instead.
         if (!NetworkCheckTask.isNetworkAvailable(holder.context)) {
-            callback.onError(holder.context.getString(2131886991));
+            callback.onError(holder.context.getString(R.string.no_connection));
         } else {
             try {
                 holder.service.getConventionCsc(source, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new StringResponseCallback(holder, callback));
             } catch (Exception e) {
                 AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
-                callback.onError(holder.context.getString(2131886675));
+                callback.onError(holder.context.getString(R.string.error_system));
             }
         }
     }

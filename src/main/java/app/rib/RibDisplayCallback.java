@@ -9,6 +9,7 @@ import java.io.InputStream;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.rib.RibActivity;
 
 import app.ui.pdf.RibPdfFragment;
@@ -52,7 +53,7 @@ public class RibDisplayCallback implements TypedCallback {
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Replace rather than add, so each loaded page swaps out the previous PDF fragment in the
         // container.
-        transaction.replace(2131362549, fragment, RibPdfFragment.class.getSimpleName());
+        transaction.replace(R.id.fragment_container, fragment, RibPdfFragment.class.getSimpleName());
         transaction.commit();
     }
 }

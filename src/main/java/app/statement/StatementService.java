@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.GetRelevee;
 import ma.creditagricole.banke.api.models.rib.AccountRib;
 
@@ -37,7 +38,7 @@ public class StatementService {
         // The connectivity check runs before any request object is built, so offline calls never
         // reach the api.
         if (!NetworkCheckTask.isNetworkAvailable(RepositoryHolder.appContext)) {
-            callback.onError(RepositoryHolder.appContext.getString(2131886991));
+            callback.onError(RepositoryHolder.appContext.getString(R.string.no_connection));
         } else {
             // Any exception while building or enqueuing the request becomes an error message on
             // the callback instead of propagating to the caller.
@@ -48,7 +49,7 @@ public class StatementService {
                 repository.api.getReleveePdf(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .enqueue(new ClientProfileCallback2(repository, callback));
             } catch (Exception e) {
-                callback.onError(RepositoryHolder.appContext.getString(2131886675));
+                callback.onError(RepositoryHolder.appContext.getString(R.string.error_system));
             }
         }
 
@@ -60,14 +61,14 @@ public class StatementService {
     public void fetchReleveSummary(String rib, String startDate, String endData, TypedCallback<String> callback) {
         RepositoryHolder repository = this.statementRepository;
         if (!NetworkCheckTask.isNetworkAvailable(RepositoryHolder.appContext)) {
-            callback.onError(RepositoryHolder.appContext.getString(2131886991));
+            callback.onError(RepositoryHolder.appContext.getString(R.string.no_connection));
         } else {
             try {
                 GetRelevee relevee = new GetRelevee(rib, startDate, endData);
                 repository.api.getReleveeCommissionPdf(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
                         .enqueue(new ClientProfileRetryCallback(repository, callback));
             } catch (Exception e) {
-                callback.onError(RepositoryHolder.appContext.getString(2131886675));
+                callback.onError(RepositoryHolder.appContext.getString(R.string.error_system));
             }
         }
     }
@@ -85,7 +86,7 @@ public class StatementService {
     public void loadRib(String accountNumber, TypedCallback<ResponseBody> callback) {
         RepositoryHolder repository = statementRepository;
         if (!NetworkCheckTask.isNetworkAvailable(RepositoryHolder.appContext)) {
-            callback.onError(RepositoryHolder.appContext.getString(2131886991));
+            callback.onError(RepositoryHolder.appContext.getString(R.string.no_connection));
         } else {
             try {
                 AccountRib accountRib = new AccountRib(accountNumber);
@@ -94,7 +95,7 @@ public class StatementService {
             } catch (Exception e) {
                 // This path alone logs the exception message before reporting the generic error.
                 AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-                callback.onError(RepositoryHolder.appContext.getString(2131886675));
+                callback.onError(RepositoryHolder.appContext.getString(R.string.error_system));
             }
         }
     }

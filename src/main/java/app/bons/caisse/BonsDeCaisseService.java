@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.bdc.BDCInput;
 import ma.creditagricole.banke.api.models.bdc.BDCModelOutput;
 
@@ -41,7 +42,7 @@ public class BonsDeCaisseService {
             BDCModelOutput output = AppDataCache.getBdcDetails(input.getAccountNumber());
             callback.onSuccess(output);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            String message = service.context.getString(2131886991);
+            String message = service.context.getString(R.string.no_connection);
             callback.onError(message);
         } else {
             try {
@@ -51,7 +52,7 @@ public class BonsDeCaisseService {
                         .enqueue(new BdcCallback(service, input, callback));
             } catch (Exception e) {
                 AlertUtils.log("BDC", "Exception", e.getMessage());
-                String message = service.context.getString(2131886675);
+                String message = service.context.getString(R.string.error_system);
                 callback.onError(message);
             }
         }

@@ -53,28 +53,28 @@ public class ScheduleFragment extends Fragment {
         configuration.locale = locale;
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
         // Inflated without a parent; the caller attaches the returned root.
-        View inflate = layoutInflater.inflate(2131558648, null, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_schedule, null, false);
         // id of the view being looked up, reported if it is missing
         int i = R.id.add;
         // Each lookup first stores its id in i, so a missing view is named in the final exception.
         Space space = (Space) inflate.findViewById(R.id.add);
         if (space != null) {
-            i = 2131361971;
-            ImageView imageView = (ImageView) inflate.findViewById(2131361971);
+            i = R.id.backToAgence;
+            ImageView imageView = (ImageView) inflate.findViewById(R.id.backToAgence);
             if (imageView != null) {
-                i = 2131362062;
-                AppCompatButton appCompatButton = (AppCompatButton) inflate.findViewById(2131362062);
+                i = R.id.btn_next_toRecap;
+                AppCompatButton appCompatButton = (AppCompatButton) inflate.findViewById(R.id.btn_next_toRecap);
                 if (appCompatButton != null) {
-                    i = 2131362831;
-                    View findViewById2 = inflate.findViewById(2131362831);
+                    i = R.id.loader;
+                    View findViewById2 = inflate.findViewById(R.id.loader);
                     if (findViewById2 != null) {
                         LinearLayout layout = (LinearLayout) findViewById2;
                         LayoutHolder bind = new LayoutHolder(layout, layout);
-                        i = 2131363326;
-                        Spinner spinner = (Spinner) inflate.findViewById(2131363326);
+                        i = R.id.spinnerHours;
+                        Spinner spinner = (Spinner) inflate.findViewById(R.id.spinnerHours);
                         if (spinner != null) {
-                            i = 2131363362;
-                            HorizontalStepView horizontalStepView = (HorizontalStepView) inflate.findViewById(2131363362);
+                            i = R.id.stepView;
+                            HorizontalStepView horizontalStepView = (HorizontalStepView) inflate.findViewById(R.id.stepView);
                             if (horizontalStepView != null) {
                                 i = R.id.title;
                                 TextView textView = (TextView) inflate.findViewById(R.id.title);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.identity.RequestUpdatePasswordVM;
 import ma.creditagricole.banke.api.models.identity.UpdatePasswordVM;
 
@@ -39,7 +40,7 @@ public class PasswordUpdater {
             AlertUtils.log("IDENTITY", "Exception", e.getMessage());
             // The catch path casts the callback to PasswordChangeCallback, so a caller passing any
             // other SimpleCallback gets a ClassCastException here.
-            String message = service.context.getString(2131886675);
+            String message = service.context.getString(R.string.error_system);
             ((PasswordChangeCallback) callback).onError(message);
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.account.onboarding.StepsFragment;
 import androidx.fragment.app.FragmentManager;
+import ma.creditagricole.banke.R;
 
 /**
  * Back button. It shows the progress overlay and puts the onboarding steps screen in place of this
@@ -22,7 +23,7 @@ public final class ShowFragmentClickListener implements View.OnClickListener {
         StepsFragment stepsFragment = new StepsFragment();
         FragmentManager fragmentManager = mapSearchFragment.requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(2131362558, stepsFragment, null);
+        transaction.replace(R.id.framelayoutAccount, stepsFragment, null);
         transaction.addToBackStack(null);
         transaction.commit();
     }

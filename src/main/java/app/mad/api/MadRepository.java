@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.mise_a_disposition.GetSuiviMadAgenceInModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.GetSuiviMadGabInputModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.MADGABModel;
@@ -46,14 +47,14 @@ public class MadRepository {
             ArrayList<MadAgenceModel> list = AppDataCache.getAgencyMad(serviceMad.getAccountNumber());
             listener.onSuccess(list);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            String string = service.context.getString(2131886991);
+            String string = service.context.getString(R.string.no_connection);
             listener.onError(string);
         } else {
             try {
                 service.service.getMadList(serviceMad, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadAgenceCallback(service, listener, serviceMad));
             } catch (Exception e) {
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
-                String string = service.context.getString(2131886675);
+                String string = service.context.getString(R.string.error_system);
                 listener.onError(string);
             }
         }
@@ -71,14 +72,14 @@ public class MadRepository {
             ArrayList<MADGABModel> list = AppDataCache.getAtmMad(serviceMadGab.getRIB());
             listener.onSuccess(list);
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            String string = service.context.getString(2131886991);
+            String string = service.context.getString(R.string.no_connection);
             listener.onError(string);
         } else {
             try {
                 service.service.getMadGabList(serviceMadGab, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new MadGabListCallback(service, listener, serviceMadGab));
             } catch (Exception e) {
                 AlertUtils.log("MISE A DISPOSITION", "Exception", e.getMessage());
-                String string = service.context.getString(2131886675);
+                String string = service.context.getString(R.string.error_system);
                 listener.onError(string);
             }
         }

@@ -111,13 +111,13 @@ public class MessagesFragment extends BaseFragment {
         if (cached != null && !cached.isEmpty()) {
             callback.onSuccess(cached);
         } else if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.appContext)) {
-            callback.onError(ApiServiceProvider.appContext.getString(2131886991));
+            callback.onError(ApiServiceProvider.appContext.getString(R.string.no_connection));
         } else {
             try {
                 provider.service.getReceivedMails(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallback(provider, callback));
             } catch (Exception e) {
                 AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-                callback.onError(ApiServiceProvider.appContext.getString(2131886675));
+                callback.onError(ApiServiceProvider.appContext.getString(R.string.error_system));
             }
         }
     }

@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.client_profil.EMessage;
 
 import app.api.callbacks.ApiServiceProvider;
@@ -44,13 +45,13 @@ public final class OutboxCheckedListener implements CompoundButton.OnCheckedChan
             if (cached != null && !cached.isEmpty()) {
                 callback.onSuccess(cached);
             } else if (!NetworkCheckTask.isNetworkAvailable(ApiServiceProvider.appContext)) {
-                callback.onError(ApiServiceProvider.appContext.getString(2131886991));
+                callback.onError(ApiServiceProvider.appContext.getString(R.string.no_connection));
             } else {
                 try {
                     provider.service.getSendMails(AppDataCache.getAuthToken(), "m7FRLY1oOCo1rKNn2E7Udk33i/bfgg3rPVvtnaqLp=").enqueue(new ClientMessagesCallbackAlt(provider, callback));
                 } catch (Exception e) {
                     AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
-                    callback.onError(ApiServiceProvider.appContext.getString(2131886675));
+                    callback.onError(ApiServiceProvider.appContext.getString(R.string.error_system));
                 }
             }
         }

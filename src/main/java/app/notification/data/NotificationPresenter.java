@@ -7,6 +7,7 @@ import java.util.Objects;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.notificationServices.Model.UpdateNotifcationModel;
 
 import app.net.callback.TypedCallback;
@@ -36,7 +37,7 @@ public class NotificationPresenter {
             AlertUtils.checkConnection(repository.context);
             repository.service.markNotifRead(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=", params).enqueue(new UpdateCallback(repository, callback));
         } catch (Exception e) {
-            callback.onError(repository.context.getString(2131886675));
+            callback.onError(repository.context.getString(R.string.error_system));
             AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
         }
     }

@@ -18,6 +18,7 @@ import app.ui.base.BaseFragment;
 import app.ui.binding.SpacedGridBinding;
 import app.notification.data.NotificationPresenter;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.R;
 
 /**
  * Shows the notification history and a button that goes back to the home screen.
@@ -41,7 +42,7 @@ public class NotificationsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        this.binding = DataBindingUtil.inflate(inflater, 2131558640, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_notification_history, container, false);
         presenter = new NotificationPresenter(requireContext());
         return binding.getRoot();
     }
@@ -71,7 +72,7 @@ public class NotificationsFragment extends BaseFragment {
             AlertUtils.checkConnection(repository.context);
             repository.service.getAllHistory(AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AllHistoryCallback(repository, callback));
         } catch (Exception e) {
-            callback.onError(repository.context.getString(2131886675));
+            callback.onError(repository.context.getString(R.string.error_system));
             AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
         }
 

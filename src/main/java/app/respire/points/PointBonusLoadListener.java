@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.respire.GetRespire;
 import ma.creditagricole.banke.ui.respire.PointBonusActivity;
 
@@ -35,7 +36,7 @@ public final class PointBonusLoadListener implements View.OnClickListener {
         // With no connection the request is never sent, and the error path still restores the page
         // index.
         if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
-            callback.onError(repository.context.getString(2131886991));
+            callback.onError(repository.context.getString(R.string.no_connection));
         } else {
             try {
                 // Pages hold 10 items, matching the callback's check of 9 or fewer to hide "load
@@ -45,7 +46,7 @@ public final class PointBonusLoadListener implements View.OnClickListener {
                         .enqueue(new SponsorshipCallback(repository, callback));
             } catch (Exception e) {
                 AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
-                callback.onError(repository.context.getString(2131886675));
+                callback.onError(repository.context.getString(R.string.error_system));
             }
         }
     }

@@ -12,6 +12,7 @@ import app.beneficiary.recap.dialog.AddBeneficiaryDialog;
 import app.beneficiary.recap.dialog.BeneficiaryListDialog;
 import app.ui.base.BaseFragment;
 import app.ui.binding.DetailCardBinding2;
+import ma.creditagricole.banke.R;
 
 /**
  * Shows the chosen beneficiary and routes the buttons to the dialogs or to the host listener.
@@ -34,7 +35,7 @@ public class BeneficiaryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (DetailCardBinding2) DataBindingUtil.inflate(layoutInflater, 2131558634, viewGroup, false);
+        binding = (DetailCardBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_mise_a_disposition, viewGroup, false);
         accountPicker = new BeneficiaryListDialog();
         typeSelector = new AddBeneficiaryDialog();
         beneficiaryLoader = new BeneficiaryManager(getContext());

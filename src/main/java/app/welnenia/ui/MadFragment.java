@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.mise_a_disposition.GetSuiviMadAgenceInModel;
 import ma.creditagricole.banke.api.models.mise_a_disposition.GetSuiviMadGabInputModel;
@@ -117,8 +118,8 @@ public class MadFragment extends BaseFragment {
         // Keeps up to three pages on each side laid out, so neighbouring account cards are visible
         // next to the current one.
         viewPager2.setOffscreenPageLimit(3);
-        final float padding = getResources().getDimensionPixelOffset(2131165194);
-        final float spacing = getResources().getDimensionPixelOffset(2131165194);
+        final float padding = getResources().getDimensionPixelOffset(R.dimen.page_spacing);
+        final float spacing = getResources().getDimensionPixelOffset(R.dimen.page_spacing);
         viewPager2.setPageTransformer(new ViewPager2.PageTransformer() {
             @Override
             public void transformPage(View view, float offset) {
@@ -160,7 +161,7 @@ public class MadFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (OnboardingPagerBinding) DataBindingUtil.inflate(layoutInflater, 2131558635, viewGroup, false);
+        binding = (OnboardingPagerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_mise_a_disposition_history, viewGroup, false);
         loader = new MadRepository(getContext());
         agenceTracker = new TallaTraFragment();
         gabTracker = new MadAgenceDetailFragment();
@@ -257,7 +258,7 @@ public class MadFragment extends BaseFragment {
             repository.fetchGabs(request, new GabResultCallback(this));
         } catch (Exception e2) {
         }
-        decoration = new StickyHeaderDecoration(getResources().getDimensionPixelSize(2131165416), true, new GabSectionProvider(this));
+        decoration = new StickyHeaderDecoration(getResources().getDimensionPixelSize(R.dimen.sticky_header_height), true, new GabSectionProvider(this));
         binding.recyclerList.addItemDecoration(decoration);
         binding.recyclerList.setAdapter(gabAdapter);
     }

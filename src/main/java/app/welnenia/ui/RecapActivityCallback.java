@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.net.callback.TypedCallback;
 import app.util.MessageType;
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.mise_a_disposition.MADGABModelOut;
 import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.MiseADispositionRecapitulatifActivity;
 
@@ -32,6 +33,6 @@ public class RecapActivityCallback implements TypedCallback {
         MiseADispositionRecapitulatifActivity.hideProgress(this.activity);
         Activity hostActivity = this.activity.activity;
         // Shows the generated code; closing the message returns to home
-        AlertUtils.showAlert(hostActivity, "", hostActivity.getString(2131887049, model.getMADGab().getCodeMADGAB()), MessageType.INFO, new OpenRecapListener(this));
+        AlertUtils.showAlert(hostActivity, "", hostActivity.getString(R.string.operation_effectuer_succes_gab, model.getMADGab().getCodeMADGAB()), MessageType.INFO, new OpenRecapListener(this));
     }
 }
