@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 
 import app.adapters.BeneficiaryNameAdapter;
@@ -55,7 +56,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (ListButtonBinding) DataBindingUtil.inflate(inflater, 2131558566, viewGroup, false);
+        binding = (ListButtonBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_list_beneficiaire, viewGroup, false);
         loader = new BeneficiaryManager(getContext());
         adapter = new BeneficiaryNameAdapter(getContext());
         adapter.callback = new IdentityItemSelectListener(this);

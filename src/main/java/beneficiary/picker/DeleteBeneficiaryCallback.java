@@ -6,6 +6,7 @@ import app.net.callback.SimpleCallback;
 import app.util.MessageType;
 
 import app.util.AlertUtils;
+import ma.creditagricole.banke.R;
 
 /**
  * Handles the outcome of a beneficiary delete issued from the list dialog.
@@ -33,6 +34,6 @@ public class DeleteBeneficiaryCallback implements SimpleCallback {
         dialog.dismiss();
         // The refresh happens only when the user acknowledges this alert, through
         // PaymentSuccessListener.
-        AlertUtils.showAlert(screen.getContext(), "", screen.getContext().getString(2131887048), MessageType.INFO, new PaymentSuccessListener(this));
+        AlertUtils.showAlert(screen.getContext(), "", screen.getContext().getString(R.string.operation_effectuer_succes), MessageType.INFO, new PaymentSuccessListener(this));
     }
 }

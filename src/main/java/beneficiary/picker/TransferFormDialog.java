@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.Identity;
 
 import app.ui.base.BaseDialogFragment;
@@ -48,7 +49,7 @@ public class TransferFormDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (AbstractEditFormBinding) DataBindingUtil.inflate(inflater, 2131558532, viewGroup, false);
+        binding = (AbstractEditFormBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_add_benef_card, viewGroup, false);
         identityPicker = new IdentityPickerDialog();
         binding.phoneInput.setOnClickListener(new ShowTransferFormClickListener(this));
         binding.actionButton.setOnClickListener(new ValidateTransferFormClickListener(this));

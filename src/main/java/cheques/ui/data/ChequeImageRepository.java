@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.ChequesLcn.GetImageChequeLcnApayer;
 import ma.creditagricole.banke.api.models.ChequesLcn.GetImageChequeLcnEncaisser;
 
@@ -48,14 +49,14 @@ public class ChequeImageRepository {
     {
         RemoteServiceHolder remote = this.service;
         if (!NetworkCheckTask.isNetworkAvailable(remote.context)) {
-            callback.onError(remote.context.getString(2131886991));
+            callback.onError(remote.context.getString(R.string.no_connection));
         } else {
             try {
                 GetImageChequeLcnApayer request = new GetImageChequeLcnApayer(chequeNumber, rib, amount);
                 remote.service.getImageCheqLcnApayer(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new ApayerImageCallback(remote, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
-                callback.onError(remote.context.getString(2131886675));
+                callback.onError(remote.context.getString(R.string.error_system));
             }
         }
     }
@@ -69,14 +70,14 @@ public class ChequeImageRepository {
     {
         RemoteServiceHolder remote = this.service;
         if (!NetworkCheckTask.isNetworkAvailable(remote.context)) {
-            callback.onError(remote.context.getString(2131886991));
+            callback.onError(remote.context.getString(R.string.no_connection));
         } else {
             try {
                 GetImageChequeLcnEncaisser request = new GetImageChequeLcnEncaisser(chequeNumber, rib, amount);
                 remote.service.getImageCheqLcnEncaisser(request, AppDataCache.getToken(), "API_KEY_PLACEHOLDER").enqueue(new EncaisserImageCallback(remote, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
-                callback.onError(remote.context.getString(2131886675));
+                callback.onError(remote.context.getString(R.string.error_system));
             }
         }
     }

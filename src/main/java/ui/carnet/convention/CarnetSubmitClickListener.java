@@ -65,13 +65,13 @@ public final class CarnetSubmitClickListener implements View.OnClickListener {
             // Without network the request is skipped and TransferCallback.onError restores
             // progress and the button.
             if (!NetworkCheckTask.isNetworkAvailable(serviceHolder.context)) {
-                transferCallback.onError(serviceHolder.context.getString(2131886991));
+                transferCallback.onError(serviceHolder.context.getString(R.string.no_connection));
             } else {
                 try {
                     serviceHolder.service.prepareCarnetAccountCreation(carnet, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new SimpleResponseObserver(serviceHolder, transferCallback));
                 } catch (Exception e) {
                     AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
-                    transferCallback.onError(serviceHolder.context.getString(2131886675));
+                    transferCallback.onError(serviceHolder.context.getString(R.string.error_system));
                 }
             }
         }

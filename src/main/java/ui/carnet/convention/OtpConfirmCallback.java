@@ -4,6 +4,7 @@ import app.util.AlertUtils;
 
 import android.view.View;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.virement.OtpVirement;
 
 import app.api.callbacks.ContextServiceHolder;
@@ -41,13 +42,13 @@ public final class OtpConfirmCallback implements PinDialog.ConfirmListener {
         // With no network the request is never sent and the error goes straight to the result
         // callback.
         if (!NetworkCheckTask.isNetworkAvailable(serviceHolder.context)) {
-            resultCallback.onError(serviceHolder.context.getString(2131886991));
+            resultCallback.onError(serviceHolder.context.getString(R.string.no_connection));
         } else {
             try {
                 serviceHolder.service.confirmCarnetAccountCreation(otpVirement, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TypedResponseObserver(serviceHolder, resultCallback));
             } catch (Exception e) {
                 AlertUtils.log("Evmevik-E", "Exception", e.getMessage());
-                resultCallback.onError(serviceHolder.context.getString(2131886675));
+                resultCallback.onError(serviceHolder.context.getString(R.string.error_system));
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ButtonPanelBinding3;
+import ma.creditagricole.banke.R;
 
 /**
  * Oui/Non dialog that reports through an InsuranceChoiceListener callback.
@@ -30,7 +31,7 @@ public class ChoiceDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonPanelBinding3) DataBindingUtil.inflate(layoutInflater, 2131558577, viewGroup, false);
+		this.binding = (ButtonPanelBinding3) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_retraite, viewGroup, false);
 		this.binding.button.setOnClickListener(new ChoiceCloseListener(this));
 		this.binding.labelText.setOnClickListener(new ChoiceNoListener(this));
 		this.binding.infoText.setOnClickListener(new ChoiceYesListener(this));

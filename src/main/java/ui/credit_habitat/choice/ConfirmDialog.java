@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.DialogActionsBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Two-button confirmation. positiveButton only closes the dialog. negativeButton finishes the host
@@ -31,7 +32,7 @@ public class ConfirmDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (DialogActionsBinding) DataBindingUtil.inflate(layoutInflater, 2131558551, viewGroup, false);
+		this.binding = (DialogActionsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_confirmation_annulation_credit, viewGroup, false);
 		this.binding.button.setOnClickListener(new ConfirmCloseListener(this));
 		this.binding.cancelButton.setOnClickListener(new ConfirmFinishListener(this));
         	return this.binding.getRoot();

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ButtonPairBaseBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Offers two texts. Tapping one copies its displayed text into the activity's
@@ -31,7 +32,7 @@ public class CopyTextDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonPairBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558568, viewGroup, false);
+		this.binding = (ButtonPairBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_nature_contrat, viewGroup, false);
 		this.binding.primaryButton.setOnClickListener(new CopyCloseListener(this));
 		this.binding.subtitleText.setOnClickListener(new CopyFirstListener(this));
 		this.binding.titleText.setOnClickListener(new CopyThirdListener(this));

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.FamilleSegmentsResponse;
 
 import app.adapters.FamilySegmentAdapter;
@@ -35,7 +36,7 @@ public class FamilleSegmentsDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonListBinding) DataBindingUtil.inflate(layoutInflater, 2131558562, viewGroup, false);
+		this.binding = (ButtonListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_famille_segment, viewGroup, false);
 		ButtonListBinding buttonListBinding = this.binding;
         	// Only the action-button wiring is guarded. The recycler setup below assumes a
         	// non-null binding.

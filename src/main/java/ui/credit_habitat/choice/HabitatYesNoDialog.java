@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ButtonTextPairBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Oui/Non dialog for EldaLixActivity. Its result is written through a DialogCallbackD
@@ -31,7 +32,7 @@ public class HabitatYesNoDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonTextPairBinding) DataBindingUtil.inflate(layoutInflater, 2131558537, viewGroup, false);
+		this.binding = (ButtonTextPairBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_beneficier_differer, viewGroup, false);
 		// actionButton only dismisses.
 		this.binding.actionButton.setOnClickListener(new HabitatCloseListener(this));
 		this.binding.titleText.setOnClickListener(new HabitatNoListener(this));

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.ObjetFinancementResponse;
 
 import app.adapters.ObjetFinancementAdapter;
@@ -38,7 +39,7 @@ public class ObjectifDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonRecyclerBinding) DataBindingUtil.inflate(layoutInflater, 2131558563, viewGroup, false);
+		this.binding = (ButtonRecyclerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_financement_pour, viewGroup, false);
 		ButtonRecyclerBinding buttonRecyclerBinding = this.binding;
         	// Only the close-button wiring checks for a null binding.
         	if (buttonRecyclerBinding != null) {

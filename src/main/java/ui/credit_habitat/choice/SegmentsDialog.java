@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.SegmentsResponse;
 
 import app.adapters.SegmentAdapter;
@@ -38,7 +39,7 @@ public class SegmentsDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ToolbarBinding) DataBindingUtil.inflate(layoutInflater, 2131558561, viewGroup, false);
+		this.binding = (ToolbarBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_etes_vous, viewGroup, false);
 		ToolbarBinding toolbarBinding = this.binding;
         	// Only the cancel-button wiring is guarded. The lines below still use binding
         	// directly.

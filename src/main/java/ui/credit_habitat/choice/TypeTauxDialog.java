@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.ArrayList;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.TypeTauxResponse;
 
 import app.adapters.InterestRateTypeAdapter;
@@ -38,7 +39,7 @@ public class TypeTauxDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (RecyclerBinding) DataBindingUtil.inflate(layoutInflater, 2131558582, viewGroup, false);
+		this.binding = (RecyclerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_type_taux, viewGroup, false);
 		RecyclerBinding recyclerBinding = this.binding;
         	// The null check covers only the close button. The recycler setup assumes binding was
         	// inflated.

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.ButtonPairAltBaseBinding;
+import ma.creditagricole.banke.R;
 
 /**
  * Offers two texts. The tapped one is copied into the activity's hintText.copyValue.
@@ -30,7 +31,7 @@ public class ValueCopyDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonPairAltBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558581, viewGroup, false);
+		this.binding = (ButtonPairAltBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_type_logement, viewGroup, false);
 		this.binding.primaryButton.setOnClickListener(new CopyValueCloseListener(this));
 		this.binding.titleText.setOnClickListener(new ValueCopyNoListener(this));
 		this.binding.subtitleText.setOnClickListener(new ValueCopyListener(this));

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.MessageDialogBinding;
+import ma.creditagricole.banke.R;
 
 public class ValueDialog extends BaseDialogFragment {
 	public MessageDialogBinding binding;
@@ -24,7 +25,7 @@ public class ValueDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (MessageDialogBinding) DataBindingUtil.inflate(layoutInflater, 2131558580, viewGroup, false);
+		this.binding = (MessageDialogBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_titulaire, viewGroup, false);
 		this.binding.buttonOk.setOnClickListener(new ValueCloseListener(this));
 		this.binding.messageText.setOnClickListener(new ValueNoListener(this));
 		this.binding.detailText.setOnClickListener(new ValueYesListener(this));

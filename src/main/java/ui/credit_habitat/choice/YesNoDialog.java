@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.DialogButtonsBinding3;
+import ma.creditagricole.banke.R;
 
 /**
  * Oui/Non dialog whose result goes to callback. The caller sets callback before showing; left
@@ -31,7 +32,7 @@ public class YesNoDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (DialogButtonsBinding3) DataBindingUtil.inflate(layoutInflater, 2131558534, viewGroup, false);
+		this.binding = (DialogButtonsBinding3) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_avez_vous_credit_immo, viewGroup, false);
 		// Each listener holds this dialog and reads callback from it on every click.
 		this.binding.confirmButton.setOnClickListener(new YesNoCloseListener(this));
 		this.binding.messageText.setOnClickListener(new YesNoNegativeListener(this));

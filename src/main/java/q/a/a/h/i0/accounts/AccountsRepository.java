@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import app.util.AlertUtils;
 
+import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.taoufir.Model.CurrentOperationsModel;
 
 import app.net.callback.TypedCallback;
@@ -35,7 +36,7 @@ public class AccountsRepository {
         } catch (Exception e) {
             // A synchronous failure is reported through the same callback as a network error, so
             // callers only need the one error path.
-            callback.onError(dataSource.context.getString(2131886675));
+            callback.onError(dataSource.context.getString(R.string.error_system));
             AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
         }
     }
@@ -49,7 +50,7 @@ public class AccountsRepository {
             // The result reaches the callback through UpdateStatusCallback, not on this thread.
             dataSource.service.setWithdrawalWithValidation(AppDataCache.getToken(), values).enqueue(new AccountsCallback(dataSource, callback));
         } catch (Exception e) {
-            callback.onError(dataSource.context.getString(2131886675));
+            callback.onError(dataSource.context.getString(R.string.error_system));
             AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
         }
     }

@@ -7,6 +7,7 @@ import app.api.callbacks.AccountsStringCallback;
 import cheques.ui.list.ActionHandler;
 import cheques.ui.list.OperationItem;
 import app.util.AppDataCache;
+import ma.creditagricole.banke.R;
 
 /**
  * Sends a select or unselect request when a list item is toggled.
@@ -37,7 +38,7 @@ public class ItemSelectionListener implements ActionHandler {
                 dataSource.service.validateDebit(AppDataCache.getToken(), owner.values).enqueue(new AccountsStringCallback(dataSource, callback));
             } catch (Exception e) {
                 // the message is looked up but not passed to the callback
-                dataSource.context.getString(2131886675);
+                dataSource.context.getString(R.string.error_system);
                 AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
             }
         } else {
@@ -51,7 +52,7 @@ public class ItemSelectionListener implements ActionHandler {
                 dataSource.service.rejectDebit(AppDataCache.getToken(), owner.values).enqueue(new AccountsStringCallback(dataSource, callback));
             } catch (Exception e) {
                 // the message is looked up but not passed to the callback
-                dataSource.context.getString(2131886675);
+                dataSource.context.getString(R.string.error_system);
                 AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
             }
         }

@@ -63,36 +63,36 @@ public class OperationsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent. Each lookup below must succeed or the view is rejected.
-        View root = inflater.inflate(2131558617, null, false);
+        View root = inflater.inflate(R.layout.fragment_operations, null, false);
         int id = R.id.add;
         Space add = root.findViewById(id);
         if (add != null) {
-            id = 2131361970;
+            id = R.id.back;
             ImageView backBtn = root.findViewById(id);
             if (backBtn != null) {
-                id = 2131362831;
+                id = R.id.loader;
                 View backButton = root.findViewById(id);
                 if (backButton != null) {
                     // The view at this id must be a LinearLayout, since the cast throws otherwise.
                     LinearLayout linearLayout = (LinearLayout) backButton;
                     // The same layout is passed twice as both parts of the holder.
                     LayoutHolder holder = new LayoutHolder(linearLayout, linearLayout);
-                    id = 2131363180;
+                    id = R.id.recycleview;
                     RecyclerView operationsList = root.findViewById(id);
                     if (operationsList != null) {
-                        id = 2131363318;
+                        id = R.id.souscriptio;
                         LinearLayout operationsLoading = root.findViewById(id);
                         if (operationsLoading != null) {
-                            id = 2131363319;
+                            id = R.id.souscription;
                             AppCompatButton operationsLoadingText = root.findViewById(id);
                             if (operationsLoadingText != null) {
-                                id = 2131363378;
+                                id = R.id.switch_btn;
                                 Switch operationsSwitch = root.findViewById(id);
                                 if (operationsSwitch != null) {
                                     id = R.id.title;
                                     TextView title = root.findViewById(id);
                                     if (title != null) {
-                                        id = 2131363510;
+                                        id = R.id.txt_v_no_operation;
                                         TextView subTitle = root.findViewById(id);
                                         if (subTitle != null) {
                                             binding = new FragmentOperationsBinding((FrameLayout) root, add, backBtn, holder, operationsList, operationsLoading, operationsLoadingText, operationsSwitch, title, subTitle);
@@ -126,7 +126,7 @@ public class OperationsFragment extends BaseFragment {
         } catch (Exception e) {
             // A synchronous failure takes the same path as a network error, which hides the
             // progress.
-            callback.onError(dataSource.context.getString(2131886675));
+            callback.onError(dataSource.context.getString(R.string.error_system));
             AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
         }
         // Listeners are attached after the status request starts, but not tied to its result.

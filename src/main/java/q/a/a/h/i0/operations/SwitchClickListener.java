@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import java.util.HashMap;
+import ma.creditagricole.banke.R;
 
 /**
  * Asks for confirmation before changing the status. The request always sends the opposite of the
@@ -30,10 +31,10 @@ public class SwitchClickListener implements View.OnClickListener {
             values.put("Value", false);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext())
-                    .setTitle(fragment.getString(2131886455))
-                    .setMessage(fragment.getString(2131886550))
-                    .setNegativeButton(fragment.getString(2131887010), new SwitchOnListener(fragment))
-                    .setPositiveButton(fragment.getString(2131887314), new SaveClickListener(fragment, values));
+                    .setTitle(fragment.getString(R.string.confirmation))
+                    .setMessage(fragment.getString(R.string.desactive_confirm_use_app))
+                    .setNegativeButton(fragment.getString(R.string.non), new SwitchOnListener(fragment))
+                    .setPositiveButton(fragment.getString(R.string.txt_oui), new SaveClickListener(fragment, values));
 
             builder.create().show();
         } else {
@@ -42,10 +43,10 @@ public class SwitchClickListener implements View.OnClickListener {
             values.put("Value", true);
 
             AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getContext())
-                    .setTitle(fragment.getString(2131886455))
-                    .setMessage(fragment.getString(2131886139))
-                    .setNegativeButton(fragment.getString(2131887010), new SwitchOffListener(fragment))
-                    .setPositiveButton(fragment.getString(2131887314), new ConfirmClickListener(fragment, values));
+                    .setTitle(fragment.getString(R.string.confirmation))
+                    .setMessage(fragment.getString(R.string.active_confirm_use_app))
+                    .setNegativeButton(fragment.getString(R.string.non), new SwitchOffListener(fragment))
+                    .setPositiveButton(fragment.getString(R.string.txt_oui), new ConfirmClickListener(fragment, values));
 
             builder.create().show();
         }
