@@ -39,7 +39,7 @@ public class RegisterActivityTest {
     @Test
     public void emptyFormIsRefused() {
         AppDriver app = AppDriver.launch().click("button_create_account").click("btnToLogin_r");
-        assertEquals(app.activity().getString(2131886671), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.activity().getString(R.string.error_register_account), ShadowToast.getTextOfLatestToast());
         assertFalse(app.shows("Confirmer"));
     }
 
