@@ -61,7 +61,7 @@ public class ChequesFragment  extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.presenter = new ChequeImageRepository(activity);
-        binding =  (AbstractPagerBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_cheques_lcn, container, false);
+        binding =  DataBindingUtil.inflate(inflater, R.layout.fragment_cheques_lcn, container, false);
 
 
         binding.pagerTwitter.setOnClickListener(new NavigationListener(this));

@@ -74,7 +74,7 @@ public class LcnFragment extends BaseFragment {
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
         // repository uses activity, which init set during onAttach.
         repository = new ChequeImageRepository(activity);
-        binding = (PagerIndicatorBinding3) DataBindingUtil.inflate(_inflater, R.layout.fragment_consultation_lcn, container, false);
+        binding = DataBindingUtil.inflate(_inflater, R.layout.fragment_consultation_lcn, container, false);
         binding.iconImage.setOnClickListener(new LcnBackClickListener(this));
         encaisserAdapter = new LcnApayerAdapter(activity);
         apayerAdapter = new LcnEncaisserAdapter(activity);

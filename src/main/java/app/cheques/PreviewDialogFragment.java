@@ -33,7 +33,7 @@ public class PreviewDialogFragment extends BaseCancelableDialog {
 
     @Override
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageOnlyBinding) DataBindingUtil.inflate(_inflater, R.layout.dialog_image_fullscreen, container, false);
+        binding = DataBindingUtil.inflate(_inflater, R.layout.dialog_image_fullscreen, container, false);
         return binding.getRoot();
     }
 

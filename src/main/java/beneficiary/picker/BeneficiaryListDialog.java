@@ -56,7 +56,7 @@ public class BeneficiaryListDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (ListButtonBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_list_beneficiaire, viewGroup, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_list_beneficiaire, viewGroup, false);
         loader = new BeneficiaryManager(getContext());
         adapter = new BeneficiaryNameAdapter(getContext());
         adapter.callback = new IdentityItemSelectListener(this);

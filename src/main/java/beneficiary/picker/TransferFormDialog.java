@@ -49,7 +49,7 @@ public class TransferFormDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        binding = (AbstractEditFormBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_add_benef_card, viewGroup, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_add_benef_card, viewGroup, false);
         identityPicker = new IdentityPickerDialog();
         binding.phoneInput.setOnClickListener(new ShowTransferFormClickListener(this));
         binding.actionButton.setOnClickListener(new ValidateTransferFormClickListener(this));

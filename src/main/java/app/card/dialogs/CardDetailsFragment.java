@@ -61,7 +61,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Instantiate binding
-        binding = (ConfirmationBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_bloque_card, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_bloque_card, container, false);
         // The confirmation helper is created before the listeners so its callback can be attached.
         helper = new ConfirmDialog();
         repository = new CardRepository(getContext());

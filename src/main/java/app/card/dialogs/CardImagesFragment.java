@@ -63,7 +63,7 @@ public class CardImagesFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        binding = (ImageListBinding2) DataBindingUtil.inflate(inflater, R.layout.dialog_choix_visuel, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_choix_visuel, container, false);
         presenter = new CardRepository(getContext());
 
         return binding.getRoot();

@@ -50,7 +50,7 @@ public class CardLimitFragment extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        binding = (ButtonsTextBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_card_plafond, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_card_plafond, container, false);
         presenter = new CardRepository(getContext());
 
         if(binding != null) {

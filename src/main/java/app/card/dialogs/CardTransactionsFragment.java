@@ -55,7 +55,7 @@ public class CardTransactionsFragment extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Instantiate binding
-        binding = (OptionPickerBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_card_operation, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_card_operation, container, false);
         repository = new CardRepository(getContext());
 
         // Prepare default date filter

@@ -33,7 +33,7 @@ public class DradeMexFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        EditNoteBinding editNoteBinding = (EditNoteBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_cam_pay, viewGroup, false);
+        EditNoteBinding editNoteBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_cam_pay, viewGroup, false);
         this.binding = editNoteBinding;
         // The service bundle is rebuilt on every view creation from the current activity.
         this.repository = new ServiceBundle(this.activity);

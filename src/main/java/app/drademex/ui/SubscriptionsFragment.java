@@ -77,7 +77,7 @@ public class SubscriptionsFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        AbstractSummaryBinding abstractSummaryBinding = (AbstractSummaryBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_mes_contrats_cam_pay, viewGroup, false);
+        AbstractSummaryBinding abstractSummaryBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_mes_contrats_cam_pay, viewGroup, false);
         this.binding = abstractSummaryBinding;
         this.repository = new ServiceBundle(this.activity);
         this.adapter = new DradeMexAdapter(this.activity);

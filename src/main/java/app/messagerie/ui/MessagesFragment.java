@@ -52,7 +52,7 @@ public class MessagesFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = (RadioListBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_relation_client, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_relation_client, viewGroup, false);
         // A new presenter and adapter are made each time the view is created; the listeners below
         // depend on them.
         this.presenter = new ProfileManager(this.activity);

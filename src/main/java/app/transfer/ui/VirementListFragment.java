@@ -89,7 +89,7 @@ public class VirementListFragment extends BaseFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle2) {
-        this.binding = (PageIndicatorBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_virement_history, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_virement_history, viewGroup, false);
         this.repository = new PermanentTransferApi(getContext());
         this.dateRangeDialog = new DateRangeDialog();
         this.detailFragment = new VirementDetailFragment();

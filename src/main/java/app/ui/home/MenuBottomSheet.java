@@ -106,7 +106,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (ImageListBinding3) DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_menu_app, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_menu_app, container, false);
         selectionHelper = new LogoutDialog();
         themeHelper = new AccountSettingsDialog();
         viewModel = new ProfileManager(getContext());

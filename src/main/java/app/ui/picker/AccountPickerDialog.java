@@ -37,7 +37,7 @@ public class AccountPickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // The null check only guards the listener wiring; the lines after it still dereference
         // binding, so a null result fails there.

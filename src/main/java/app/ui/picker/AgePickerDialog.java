@@ -34,7 +34,7 @@ public class AgePickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // Only the cancel wiring is skipped when binding is null; the lines below would still
         // dereference it.

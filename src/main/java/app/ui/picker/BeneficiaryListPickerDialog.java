@@ -40,7 +40,7 @@ public class BeneficiaryListPickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ListFooterBinding4) DataBindingUtil.inflate(inflater, R.layout.dialog_benef_vous, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.dialog_benef_vous, container, false);
         ListFooterBinding4 listFooterBinding4 = this.binding;
         // Here the actionButton serves as cancel; only this wiring is guarded against a null
         // binding.

@@ -35,7 +35,7 @@ public class BeneficiaryPickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_benef, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.dialog_benef, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // Only the cancel wiring is guarded; the adapter setup below still needs a non-null
         // binding.

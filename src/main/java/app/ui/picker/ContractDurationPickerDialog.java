@@ -35,7 +35,7 @@ public class ContractDurationPickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (ToolbarBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.dialog_etes_vous, container, false);
         ToolbarBinding toolbarBinding = this.binding;
         // The null check only protects the cancel wiring; a null binding would still fail on the
         // lines below.

@@ -36,7 +36,7 @@ public class PickerDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ButtonListBaseBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_custom_spinner, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_custom_spinner, container, false);
         return binding.getRoot();
     }
 

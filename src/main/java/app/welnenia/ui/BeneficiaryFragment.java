@@ -35,7 +35,7 @@ public class BeneficiaryFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (DetailCardBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_mise_a_disposition, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_mise_a_disposition, viewGroup, false);
         accountPicker = new BeneficiaryListDialog();
         typeSelector = new AddBeneficiaryDialog();
         beneficiaryLoader = new BeneficiaryManager(getContext());

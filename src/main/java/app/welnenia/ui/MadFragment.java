@@ -161,7 +161,7 @@ public class MadFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        binding = (OnboardingPagerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_mise_a_disposition_history, viewGroup, false);
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_mise_a_disposition_history, viewGroup, false);
         loader = new MadRepository(getContext());
         agenceTracker = new TallaTraFragment();
         gabTracker = new MadAgenceDetailFragment();

@@ -31,7 +31,7 @@ public class ChoiceDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonPanelBinding3) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_retraite, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_retraite, viewGroup, false);
 		this.binding.button.setOnClickListener(new ChoiceCloseListener(this));
 		this.binding.labelText.setOnClickListener(new ChoiceNoListener(this));
 		this.binding.infoText.setOnClickListener(new ChoiceYesListener(this));

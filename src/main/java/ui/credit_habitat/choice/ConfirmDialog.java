@@ -32,7 +32,7 @@ public class ConfirmDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (DialogActionsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_confirmation_annulation_credit, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_confirmation_annulation_credit, viewGroup, false);
 		this.binding.button.setOnClickListener(new ConfirmCloseListener(this));
 		this.binding.cancelButton.setOnClickListener(new ConfirmFinishListener(this));
         	return this.binding.getRoot();

@@ -32,7 +32,7 @@ public class CopyTextDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonPairBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_nature_contrat, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_nature_contrat, viewGroup, false);
 		this.binding.primaryButton.setOnClickListener(new CopyCloseListener(this));
 		this.binding.subtitleText.setOnClickListener(new CopyFirstListener(this));
 		this.binding.titleText.setOnClickListener(new CopyThirdListener(this));

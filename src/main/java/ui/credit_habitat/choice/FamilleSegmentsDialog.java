@@ -36,7 +36,7 @@ public class FamilleSegmentsDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_famille_segment, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_famille_segment, viewGroup, false);
 		ButtonListBinding buttonListBinding = this.binding;
         	// Only the action-button wiring is guarded. The recycler setup below assumes a
         	// non-null binding.

@@ -32,7 +32,7 @@ public class HabitatYesNoDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonTextPairBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_beneficier_differer, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_beneficier_differer, viewGroup, false);
 		// actionButton only dismisses.
 		this.binding.actionButton.setOnClickListener(new HabitatCloseListener(this));
 		this.binding.titleText.setOnClickListener(new HabitatNoListener(this));

@@ -39,7 +39,7 @@ public class ObjectifDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonRecyclerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_financement_pour, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_financement_pour, viewGroup, false);
 		ButtonRecyclerBinding buttonRecyclerBinding = this.binding;
         	// Only the close-button wiring checks for a null binding.
         	if (buttonRecyclerBinding != null) {

@@ -39,7 +39,7 @@ public class SegmentsDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ToolbarBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_etes_vous, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_etes_vous, viewGroup, false);
 		ToolbarBinding toolbarBinding = this.binding;
         	// Only the cancel-button wiring is guarded. The lines below still use binding
         	// directly.

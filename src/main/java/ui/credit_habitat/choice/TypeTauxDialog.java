@@ -39,7 +39,7 @@ public class TypeTauxDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (RecyclerBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_type_taux, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_type_taux, viewGroup, false);
 		RecyclerBinding recyclerBinding = this.binding;
         	// The null check covers only the close button. The recycler setup assumes binding was
         	// inflated.

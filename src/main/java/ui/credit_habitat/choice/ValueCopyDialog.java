@@ -31,7 +31,7 @@ public class ValueCopyDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (ButtonPairAltBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_type_logement, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_type_logement, viewGroup, false);
 		this.binding.primaryButton.setOnClickListener(new CopyValueCloseListener(this));
 		this.binding.titleText.setOnClickListener(new ValueCopyNoListener(this));
 		this.binding.subtitleText.setOnClickListener(new ValueCopyListener(this));

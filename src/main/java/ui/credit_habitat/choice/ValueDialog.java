@@ -25,7 +25,7 @@ public class ValueDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (MessageDialogBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_titulaire, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_titulaire, viewGroup, false);
 		this.binding.buttonOk.setOnClickListener(new ValueCloseListener(this));
 		this.binding.messageText.setOnClickListener(new ValueNoListener(this));
 		this.binding.detailText.setOnClickListener(new ValueYesListener(this));

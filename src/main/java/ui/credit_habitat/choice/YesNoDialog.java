@@ -32,7 +32,7 @@ public class YesNoDialog extends BaseDialogFragment {
 
 	@Override
         public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		this.binding = (DialogButtonsBinding3) DataBindingUtil.inflate(layoutInflater, R.layout.dialog_avez_vous_credit_immo, viewGroup, false);
+		this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_avez_vous_credit_immo, viewGroup, false);
 		// Each listener holds this dialog and reads callback from it on every click.
 		this.binding.confirmButton.setOnClickListener(new YesNoCloseListener(this));
 		this.binding.messageText.setOnClickListener(new YesNoNegativeListener(this));

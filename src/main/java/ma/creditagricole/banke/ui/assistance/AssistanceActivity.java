@@ -35,7 +35,7 @@ public class AssistanceActivity extends BaseActivity {
 
         applyThemeMode(this);
         // The binding must exist before any of the view fields below are touched.
-        binding = (ImageRowBaseBinding) DataBindingUtil.setContentView(activity, R.layout.activity_assistance);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_assistance);
 
         // Cleared here, before any listener is attached.
         shouldLockOnResume = false;

@@ -37,7 +37,7 @@ public class BeldanorActivity extends BaseActivity {
         applyThemeMode(this);
         // The binding must be assigned before onBackPressed can run, because that method reads
         // binding.icon.
-        binding = (ImageButtonsBinding) DataBindingUtil.setContentView(activity, R.layout.activity_beldanor);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_beldanor);
 
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());

@@ -182,7 +182,7 @@ public class CamEducationActivity extends BaseActivity {
 
         applyThemeMode(this);
         // Every binding field used below depends on this inflation, so it has to come first.
-        binding = (FormScreenBinding) DataBindingUtil.setContentView(activity, R.layout.activity_cam_education);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_cam_education);
         final SimpleDateFormat date_format = new SimpleDateFormat("dd-MM-yyyy");
 
 

@@ -192,7 +192,7 @@ public class CamRetraiteActivity extends BaseActivity {
 
         applyThemeMode(this);
         // The binding must be inflated before any view field is read.
-        binding = (PdfFormBinding) DataBindingUtil.setContentView(activity, R.layout.activity_cam_retraite);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_cam_retraite);
         final SimpleDateFormat date_format = new SimpleDateFormat("dd-MM-yyyy");
         attachKeyboardDismissListeners(binding.getRoot());
 

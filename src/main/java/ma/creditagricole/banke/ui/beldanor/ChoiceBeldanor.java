@@ -32,7 +32,7 @@ public class ChoiceBeldanor extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         applyThemeMode(this);
-        binding = (TwoColumnBinding) DataBindingUtil.setContentView(activity, R.layout.activity_choice_beldanor);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_choice_beldanor);
 
         attachKeyboardDismissListeners(binding.getRoot());
 

@@ -36,7 +36,7 @@ public class MesCreditsActivity extends BaseActivity {
     super.onCreate(bundle);
     applyThemeMode(this);
     mesCreditsPresenter = new ServiceHolder(activity);
-    viewBinding = (ListBinding2) DataBindingUtil.setContentView(activity, R.layout.activity_mes_credits);
+    viewBinding = DataBindingUtil.setContentView(activity, R.layout.activity_mes_credits);
     shouldLockOnResume = false;
     attachKeyboardDismissListeners(viewBinding.getRoot());
     viewBinding.image.setOnClickListener(new CloseActivityClickListener(this));

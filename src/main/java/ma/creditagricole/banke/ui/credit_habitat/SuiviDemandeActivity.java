@@ -43,7 +43,7 @@ public class SuiviDemandeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = (PagerIndicatorBinding) DataBindingUtil.setContentView(activity, R.layout.activity_suivi_demande);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_suivi_demande);
         attachKeyboardDismissListeners(binding.getRoot());
         presenter = new ServiceHolder(activity);
         listAdapter = new CreditRequestAdapter(activity);

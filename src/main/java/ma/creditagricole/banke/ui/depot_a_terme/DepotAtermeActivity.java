@@ -51,7 +51,7 @@ public class DepotAtermeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = (PagerIndicatorBinding4) DataBindingUtil.setContentView(activity, R.layout.activity_dat);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_dat);
         // Keeps the base activity from locking when this screen resumes.
         shouldLockOnResume = false;
         presenter = new DepotServiceHolder(activity);

@@ -43,7 +43,7 @@ public class ProduitActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding= (ListBinding) DataBindingUtil.setContentView(activity ,R.layout.activity_produit);
+        binding= DataBindingUtil.setContentView(activity ,R.layout.activity_produit);
         shouldLockOnResume = false;
         attachKeyboardDismissListeners(binding.getRoot());
         viewModel = new AccountRepository(activity);
