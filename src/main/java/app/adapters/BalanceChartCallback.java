@@ -1,7 +1,6 @@
 package app.adapters;
 
 import androidx.core.content.ContextCompat;
-import com.github.mikephil.charting.charts.LineChart;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,8 +51,7 @@ public class BalanceChartCallback implements TypedCallback {
         // Throws if the owner adapter is null, before any chart work starts.
         Objects.requireNonNull(accountAdapter2);
         // Chart styling: no offsets, no touch, only the left axis drawn inside the chart
-        LineChart lineChart = chartBinding.lineChart;
-        lineChart.setViewPortOffsets(0.0F, 0.0F, 0.0F, 0.0F);
+        chartBinding.lineChart.setViewPortOffsets(0.0F, 0.0F, 0.0F, 0.0F);
         chartBinding.lineChart.getDescription().setEnabled(false);
         chartBinding.lineChart.setTouchEnabled(false);
         // Touch is disabled above, so drag and scale have no visible effect.

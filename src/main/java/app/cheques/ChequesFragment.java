@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,8 +72,7 @@ public class ChequesFragment  extends BaseFragment {
 
         binding.viewPager.setAdapter(pagerAdapter);
         setupPager(binding.viewPager);
-        ViewPager2 pager =  binding.viewPager;
-        pager.registerOnPageChangeCallback(new PageCallback(this));
+        binding.viewPager.registerOnPageChangeCallback(new PageCallback(this));
 
         this.chequeAdapter = new CheckbookRequestAdapter(activity);
         binding.twitterList.setLayoutManager(new LinearLayoutManager(activity));

@@ -38,8 +38,7 @@ public final class ContinueClickListener implements View.OnClickListener {
             callback.onError(callbackContext.context.getString(R.string.no_connection));
         } else {
             try {
-                String authorization = AppConstants.token;
-                callbackContext.cacheManager.forgotPassword(authorization, request).enqueue(new WrappedResultCallback(callbackContext, callback));
+                callbackContext.cacheManager.forgotPassword(AppConstants.token, request).enqueue(new WrappedResultCallback(callbackContext, callback));
             } catch (Exception e) {
                 callback.onError(callbackContext.context.getString(R.string.error_system));
             }

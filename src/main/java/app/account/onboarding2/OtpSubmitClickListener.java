@@ -40,8 +40,7 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
                 // Exceptions thrown while building or enqueuing the request go to the callback as
                 // the generic error instead of escaping the click handler.
                 try {
-                    String token = AppConstants.token;
-                    repository.cacheManager.register(token, request).enqueue(new WrappedNullCallback(repository, callback));
+                    repository.cacheManager.register(AppConstants.token, request).enqueue(new WrappedNullCallback(repository, callback));
                 } catch (Exception e) {
                     callback.onError(repository.context.getString(R.string.generic_error));
                 }

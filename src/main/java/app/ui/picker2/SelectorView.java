@@ -28,8 +28,7 @@ public class SelectorView extends LinearLayout {
     public SelectorView(Context context) {
         super(context);
 
-        String inflater = Context.LAYOUT_INFLATER_SERVICE;
-        LayoutInflater li = (LayoutInflater)context.getSystemService(inflater);
+        LayoutInflater li = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout layout = (LinearLayout) li.inflate(R.layout.custom_selector_view, this, true);
         button = (AppCompatButton) layout.findViewById(R.id.button);
         button.setOnClickListener(new OpenPickerClickListener(this, context));

@@ -200,8 +200,7 @@ public class MadFragment extends BaseFragment {
         if (getActivity() != null) {
             init(getActivity(), listener);
         }
-        MadRepository repository = loader;
-        repository.madStore.getAccounts(new AccountsLoadCallback(this));
+        loader.madStore.getAccounts(new AccountsLoadCallback(this));
     }
 
     @Override

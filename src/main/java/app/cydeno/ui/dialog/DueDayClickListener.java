@@ -27,8 +27,7 @@ public final class DueDayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Calendar c = Calendar.getInstance(Locale.getDefault());
         Context context = fragment.getContext();
-        FavoriteBillDialogFragment dueDate = fragment;
-        OnDateSetListener endDateSetListener = new EndDateSetListener(dueDate);
+        OnDateSetListener endDateSetListener = new EndDateSetListener(fragment);
         int year = c.get(1);
         int month = c.get(2);
         int day = c.get(5);

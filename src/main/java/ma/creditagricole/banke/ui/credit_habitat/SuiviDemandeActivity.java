@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -53,8 +52,7 @@ public class SuiviDemandeActivity extends BaseActivity {
         pagerAdapter = new AccountLabelAdapter(activity);
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
-        ViewPager2 vp = binding.pager;
-        vp.registerOnPageChangeCallback(new SuiviDemandePageListener(this));
+        binding.pager.registerOnPageChangeCallback(new SuiviDemandePageListener(this));
 
         // The loading layout stays visible until the settings callback hides it, since nothing
         // else here turns it off.

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -60,8 +59,7 @@ public class DepotAtermeActivity extends BaseActivity {
         pagerAdapter = new AccountLabelAdapter(activity);
         binding.pager.setAdapter(pagerAdapter);
         setupPager(binding.pager);
-        ViewPager2 vp = binding.pager;
-        vp.registerOnPageChangeCallback(new DepotPageChangeListener(this));
+        binding.pager.registerOnPageChangeCallback(new DepotPageChangeListener(this));
     }
 
     @Override
