@@ -57,13 +57,13 @@ public class ScheduleFragment extends Fragment {
         // id of the view being looked up, reported if it is missing
         int i = R.id.add;
         // Each lookup first stores its id in i, so a missing view is named in the final exception.
-        Space space = (Space) inflate.findViewById(R.id.add);
+        Space space = inflate.findViewById(R.id.add);
         if (space != null) {
             i = R.id.backToAgence;
-            ImageView imageView = (ImageView) inflate.findViewById(R.id.backToAgence);
+            ImageView imageView = inflate.findViewById(R.id.backToAgence);
             if (imageView != null) {
                 i = R.id.btn_next_toRecap;
-                AppCompatButton appCompatButton = (AppCompatButton) inflate.findViewById(R.id.btn_next_toRecap);
+                AppCompatButton appCompatButton = inflate.findViewById(R.id.btn_next_toRecap);
                 if (appCompatButton != null) {
                     i = R.id.loader;
                     View findViewById2 = inflate.findViewById(R.id.loader);
@@ -71,13 +71,13 @@ public class ScheduleFragment extends Fragment {
                         LinearLayout layout = (LinearLayout) findViewById2;
                         LayoutHolder bind = new LayoutHolder(layout, layout);
                         i = R.id.spinnerHours;
-                        Spinner spinner = (Spinner) inflate.findViewById(R.id.spinnerHours);
+                        Spinner spinner = inflate.findViewById(R.id.spinnerHours);
                         if (spinner != null) {
                             i = R.id.stepView;
-                            HorizontalStepView horizontalStepView = (HorizontalStepView) inflate.findViewById(R.id.stepView);
+                            HorizontalStepView horizontalStepView = inflate.findViewById(R.id.stepView);
                             if (horizontalStepView != null) {
                                 i = R.id.title;
-                                TextView textView = (TextView) inflate.findViewById(R.id.title);
+                                TextView textView = inflate.findViewById(R.id.title);
                                 if (textView != null) {
                                     this.binding = new ScheduleBinding((FrameLayout) inflate, space, imageView, appCompatButton, bind, spinner, horizontalStepView, textView);
                                     this.presenter = new RegistrationApi(requireContext());

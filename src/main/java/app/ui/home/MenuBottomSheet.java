@@ -76,7 +76,7 @@ public class MenuBottomSheet extends BottomSheetDialogFragment {
             public void onShow(DialogInterface dialog) {
                 // Stretch the sheet to the full screen height and open it expanded
                 BottomSheetDialog d = (BottomSheetDialog) dialog;
-                FrameLayout bottomSheet = (FrameLayout) d.findViewById(R.id.design_bottom_sheet);
+                FrameLayout bottomSheet = d.findViewById(R.id.design_bottom_sheet);
                 BottomSheetBehavior behaviour = BottomSheetBehavior.from(bottomSheet);
                 ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
                 int windowHeight = 0;

@@ -39,13 +39,13 @@ public class TermsFragment extends Fragment {
         int id = R.id.accept_formule;
         // Each required view is looked up in turn. The first one that is missing aborts creation
         // with its resource name.
-        CheckBox checkBox = (CheckBox) view.findViewById(R.id.accept_formule);
+        CheckBox checkBox = view.findViewById(R.id.accept_formule);
         if (checkBox != null) {
             id = R.id.add;
-            Space space = (Space) view.findViewById(R.id.add);
+            Space space = view.findViewById(R.id.add);
             if (space != null) {
                 id = R.id.btn_next_accept_send_to_otp;
-                AppCompatButton appCompatButton = (AppCompatButton) view.findViewById(R.id.btn_next_accept_send_to_otp);
+                AppCompatButton appCompatButton = view.findViewById(R.id.btn_next_accept_send_to_otp);
                 if (appCompatButton != null) {
                     id = R.id.loader;
                     View findViewById = view.findViewById(R.id.loader);
@@ -53,10 +53,10 @@ public class TermsFragment extends Fragment {
                         LinearLayout linearLayout = (LinearLayout) findViewById;
                         LayoutHolder layoutHolder = new LayoutHolder(linearLayout, linearLayout);
                         id = R.id.pdfviewW8BEN;
-                        PDFView pdfView = (PDFView) view.findViewById(R.id.pdfviewW8BEN);
+                        PDFView pdfView = view.findViewById(R.id.pdfviewW8BEN);
                         if (pdfView != null) {
                             id = R.id.title;
-                            TextView textView = (TextView) view.findViewById(R.id.title);
+                            TextView textView = view.findViewById(R.id.title);
                             if (textView != null) {
                                 this.binding = new TermsBinding((FrameLayout) view, checkBox, space, appCompatButton, layoutHolder, pdfView, textView);
                                 this.repository = new RegistrationApi(requireContext());
