@@ -19,12 +19,12 @@ import app.net.callback.SimpleCallback;
 import app.net.callback.TypedCallback;
 import app.api.callbacks.AccountsRepository;
 import app.api.callbacks.BeneficiariesCallback;
-import app.api.callbacks.BeneficiariesCallback2;
-import app.api.callbacks.BeneficiariesCallback3;
+import app.api.callbacks.ExternalBeneficiariesCallback;
+import app.api.callbacks.OwnBeneficiariesCallback;
 import app.api.callbacks.BeneficiaryCallback;
 import app.api.callbacks.BeneficiaryDeleteCallback;
 import app.api.callbacks.GeneralServiceHolder;
-import app.api.callbacks.BeneficiariesCallback4;
+import app.api.callbacks.AddBeneficiaryCallback;
 import app.util.AppDataCache;
 import app.util.NetworkCheckTask;
 
@@ -46,7 +46,7 @@ public class BeneficiaryManager {
 
     /**
      * Despite the name, this sends an OTP request built from secretKey; the reply comes through
-     * BeneficiariesCallback4.
+     * AddBeneficiaryCallback.
      */
     public void addBeneficiary(String secretKey, SimpleCallback callback) {
         GeneralServiceHolder service = this.service;
@@ -57,7 +57,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 OtpVirement virement = new OtpVirement(secretKey);
-                service.api.addBeneficiary(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback4(service, callback));
+                service.api.addBeneficiary(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AddBeneficiaryCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(R.string.error_system));
@@ -136,7 +136,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("2");
-                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback2(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ExternalBeneficiariesCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(R.string.error_system));
@@ -158,7 +158,7 @@ public class BeneficiaryManager {
         } else {
             try {
                 GetBeneficiaireAccount account = new GetBeneficiaireAccount("3");
-                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new BeneficiariesCallback3(service, callback));
+                service.api.getBeneficiaries(account, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new OwnBeneficiariesCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.log("BENEFICIAIRIES", "Exception", e.getMessage());
                 callback.onError(service.context.getString(R.string.error_system));

@@ -4,13 +4,13 @@ import app.util.AlertUtils;
 
 import ma.creditagricole.banke.ui.rib.RibActivity;
 
-import app.api.callbacks.RibPdfTask2;
+import app.api.callbacks.RibShareTask;
 import app.net.callback.TypedCallback;
 
 import okhttp3.ResponseBody;
 
 /**
- * Receives the loaded rib document and hands it to {@link RibPdfTask2}.
+ * Receives the loaded rib document and hands it to {@link RibShareTask}.
  */
 public class RibShareCallback implements TypedCallback {
 
@@ -27,7 +27,7 @@ public class RibShareCallback implements TypedCallback {
 
     @Override
     public void onSuccess(Object document) {
-        // Hands the document to RibPdfTask2; the permission flow picks this callback for sharing.
-        new RibPdfTask2().execute((ResponseBody) document);
+        // Hands the document to RibShareTask; the permission flow picks this callback for sharing.
+        new RibShareTask().execute((ResponseBody) document);
     }
 }

@@ -10,7 +10,7 @@ import ma.creditagricole.banke.api.models.rib.AccountRib;
 
 import app.net.callback.TypedCallback;
 import app.api.callbacks.AccountsRepository;
-import app.api.callbacks.ClientProfileCallback2;
+import app.api.callbacks.ReleveePdfCallback;
 import app.api.callbacks.ClientProfileRetryCallback;
 import app.api.callbacks.RepositoryHolder;
 import app.api.callbacks.RibCallback;
@@ -47,7 +47,7 @@ public class StatementService {
                 // The ReleveListCallback receives the repository so it can reach shared state when
                 // the response arrives.
                 repository.api.getReleveePdf(relevee, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                        .enqueue(new ClientProfileCallback2(repository, callback));
+                        .enqueue(new ReleveePdfCallback(repository, callback));
             } catch (Exception e) {
                 callback.onError(RepositoryHolder.appContext.getString(R.string.error_system));
             }

@@ -59,7 +59,7 @@ public class AccountsRepository {
                 }
 
                 try {
-                    service.getAllAccounts(AppDataCache.getClientNumber(), AppDataCache.appLanguage, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AccountsCallback2(this, callback));
+                    service.getAllAccounts(AppDataCache.getClientNumber(), AppDataCache.appLanguage, "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new AllAccountsCallback(this, callback));
                 } catch (Exception e) {
                     AlertUtils.log("ACCOUNTS", "Exception", e.getMessage());
                     callback.onError(context.getString(R.string.global_problem_message));
@@ -85,7 +85,7 @@ public class AccountsRepository {
             }
             AlertUtils.log("ACCOUNTS", "ExtraitInputModel", k);
             service.getExtrait(k, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-                    .enqueue(new AccountOperationsCallback2(this, callback));
+                    .enqueue(new AccountExtraitCallback(this, callback));
 
         } catch (Exception e) {
             AlertUtils.log("ACCOUNTS", "Exception", AndroidUtils.reportError(context, R.string.global_problem_message, callback, e));

@@ -21,9 +21,9 @@ import ma.creditagricole.banke.api.models.agency.BankAgencyVM;
  */
 public class BankAgencyCallback implements Callback<SuccessResponseModel<ArrayList<BankAgencyVM>>> {
     public final TypedCallback<ArrayList<BankAgencyVM>> listener;
-    public final RepositoryHolder2 holder;
+    public final AgencyApiHolder holder;
 
-    public BankAgencyCallback(RepositoryHolder2 holder, TypedCallback<ArrayList<BankAgencyVM>> listener) {
+    public BankAgencyCallback(AgencyApiHolder holder, TypedCallback<ArrayList<BankAgencyVM>> listener) {
         this.holder = holder;
         this.listener = listener;
     }

@@ -20,11 +20,11 @@ import ma.creditagricole.banke.api.models.bdc.BDCModelOutput;
  * listener.
  */
 public class BdcCallback implements Callback<SuccessResponseModel<BDCModelOutput>> {
-    public final ApiServiceHolder2 host;
+    public final BdcServiceHolder host;
     public final BDCInput input;
     public final TypedCallback<BDCModelOutput> listener;
 
-    public BdcCallback(ApiServiceHolder2 apiServiceHolder2, BDCInput inputBDC, TypedCallback<BDCModelOutput> listenerImpl) {
+    public BdcCallback(BdcServiceHolder apiServiceHolder2, BDCInput inputBDC, TypedCallback<BDCModelOutput> listenerImpl) {
         this.host = apiServiceHolder2;
         this.input = inputBDC;
         this.listener = listenerImpl;

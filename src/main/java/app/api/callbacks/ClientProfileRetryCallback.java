@@ -15,7 +15,7 @@ import retrofit2.Response;
 import retrofit2.Call;
 
 /**
- * Same as ClientProfileCallback2. The repository argument is not stored, and texts come from the
+ * Same as ReleveePdfCallback. The repository argument is not stored, and texts come from the
  * static RepositoryHolder.appContext.
  */
 public class ClientProfileRetryCallback implements Callback<SuccessResponseModel<String>> {

@@ -15,10 +15,10 @@ import retrofit2.Response;
  * true counts as success.
  */
 public class DradeMexBooleanCallback implements Callback<SuccessResponseModel<Boolean>> {
-    public final ApiServices2 services;
+    public final DradeMexServiceHolder services;
     public final SimpleCallback listener;
 
-    public DradeMexBooleanCallback(ApiServices2 services, SimpleCallback listener) {
+    public DradeMexBooleanCallback(DradeMexServiceHolder services, SimpleCallback listener) {
         this.services = services;
         this.listener = listener;
     }

@@ -19,10 +19,10 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  */
 public class DradeMexCallback implements Callback<SuccessResponseModel<String>> {
 
-    public final ApiServices2 host;
+    public final DradeMexServiceHolder host;
     public final SimpleCallback listener;
 
-    public DradeMexCallback(ApiServices2 host, SimpleCallback listener) {
+    public DradeMexCallback(DradeMexServiceHolder host, SimpleCallback listener) {
         this.host = host;
         this.listener = listener;
     }

@@ -15,10 +15,10 @@ import retrofit2.Response;
  * envelope and a result of true.
  */
 public class DradeMexResultCallback implements Callback<SuccessResponseModel<Boolean>> {
-    public final ApiServices2 services;
+    public final DradeMexServiceHolder services;
     public final SimpleCallback listener;
 
-    public DradeMexResultCallback(ApiServices2 services, SimpleCallback listener) {
+    public DradeMexResultCallback(DradeMexServiceHolder services, SimpleCallback listener) {
         this.services = services;
         this.listener = listener;
     }

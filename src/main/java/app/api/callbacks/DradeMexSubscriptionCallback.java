@@ -21,9 +21,9 @@ import ma.creditagricole.banke.api.models.cam_pay.ListeDradeMexSouscription;
 public class DradeMexSubscriptionCallback implements Callback<SuccessResponseModel<ListeDradeMexSouscription>> {
 
     public final TypedCallback callback;
-    public final ApiServices2 parent;
+    public final DradeMexServiceHolder parent;
 
-    public DradeMexSubscriptionCallback(ApiServices2 p, TypedCallback callback) {
+    public DradeMexSubscriptionCallback(DradeMexServiceHolder p, TypedCallback callback) {
         this.parent = p;
         this.callback = callback;
     }

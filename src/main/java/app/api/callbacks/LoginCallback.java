@@ -16,10 +16,10 @@ import ma.creditagricole.banke.R;
  */
 public class LoginCallback implements Callback<Boolean> {
 
-    public final AppServiceHolder2 holder;
+    public final AuthServiceHolder holder;
     public final SimpleCallback callback;
 
-    public LoginCallback(AppServiceHolder2 holder, SimpleCallback callback) {
+    public LoginCallback(AuthServiceHolder holder, SimpleCallback callback) {
         this.holder = holder;
         this.callback = callback;
     }

@@ -38,7 +38,7 @@ public class TransferConfirmCallback implements Callback<SuccessResponseModel<Tr
     @Override
     public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
         logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
-        TransferValidationCallback4 confirmHolder = validationCallback.transferRepository.holder.holder.owner;
+        InstantTransferValidationCallback confirmHolder = validationCallback.transferRepository.holder.holder.owner;
         confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
     }
 
@@ -63,11 +63,11 @@ public class TransferConfirmCallback implements Callback<SuccessResponseModel<Tr
                 if (bodyResponse.getResult().getCodestatut().equals("EC")) {
 
                     try {
-                        TransferValidationCallback4 confirmHolder = validationCallback.transferRepository.holder.holder.owner;
+                        InstantTransferValidationCallback confirmHolder = validationCallback.transferRepository.holder.holder.owner;
                         confirmHolder.owner.transferApi.validateInstantTransfer(confirmHolder.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback(this));
                     } catch (Exception e) {
                         log("VIREMENT", "Exception", e.getMessage());
-                        TransferValidationCallback4 confirmHolder = validationCallback.transferRepository.holder.holder.owner;
+                        InstantTransferValidationCallback confirmHolder = validationCallback.transferRepository.holder.holder.owner;
                         confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
                     }
 
@@ -81,12 +81,12 @@ public class TransferConfirmCallback implements Callback<SuccessResponseModel<Tr
                     validationCallback.transferRepository.holder.holder.owner.listener.onError(bodyResponse.getResult().getMotif());
                 }
             } else {
-                TransferValidationCallback4 confirmHolder = validationCallback.transferRepository.holder.holder.owner;
+                InstantTransferValidationCallback confirmHolder = validationCallback.transferRepository.holder.holder.owner;
                 confirmHolder.listener.onError(bodyResponse.getErrorMessage(confirmHolder.owner.context));
             }
         } catch (Exception e) {
             log("VIREMENT", "Exception", e.getMessage());
-            TransferValidationCallback4 confirmHolder = validationCallback.transferRepository.holder.holder.owner;
+            InstantTransferValidationCallback confirmHolder = validationCallback.transferRepository.holder.holder.owner;
             confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
         }
     }

@@ -29,7 +29,7 @@ public class TransferConfirmCallback2 implements Callback<SuccessResponseModel<T
         // transfer's callback.
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
         // walk up the nested status callbacks to the originating transfer request
-        TransferValidationCallback4 transfer = this.parent.parent.owner
+        InstantTransferValidationCallback transfer = this.parent.parent.owner
                 .parent.parent.outer.outer
                 .holder.parent.parent.parent
                 .parent.presenter.parent.validationCallback
@@ -50,7 +50,7 @@ public class TransferConfirmCallback2 implements Callback<SuccessResponseModel<T
                 // A status other than EC, TR or RJ calls neither onSuccess nor onError.
                 if (body.getResult().getCodestatut().equals("EC")) {
                     try {
-                        TransferValidationCallback4 transfer = this.parent.parent.owner
+                        InstantTransferValidationCallback transfer = this.parent.parent.owner
                                 .parent.parent.outer.outer
                                 .holder.parent.parent.parent
                                 .parent.presenter.parent.validationCallback
@@ -61,7 +61,7 @@ public class TransferConfirmCallback2 implements Callback<SuccessResponseModel<T
                         transfer.owner.transferApi.validateInstantTransfer(transfer.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferValidationCallback5(this));
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        TransferValidationCallback4 transfer = this.parent.parent.owner
+                        InstantTransferValidationCallback transfer = this.parent.parent.owner
                                 .parent.parent.outer.outer
                                 .holder.parent.parent.parent
                                 .parent.presenter.parent.validationCallback
@@ -86,7 +86,7 @@ public class TransferConfirmCallback2 implements Callback<SuccessResponseModel<T
                 }
 
             } else {
-                TransferValidationCallback4 transfer = this.parent.parent.owner
+                InstantTransferValidationCallback transfer = this.parent.parent.owner
                         .parent.parent.outer.outer
                         .holder.parent.parent.parent
                         .parent.presenter.parent.validationCallback
@@ -96,7 +96,7 @@ public class TransferConfirmCallback2 implements Callback<SuccessResponseModel<T
 
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            TransferValidationCallback4 transfer = this.parent.parent.owner
+            InstantTransferValidationCallback transfer = this.parent.parent.owner
                     .parent.parent.outer.outer
                     .holder.parent.parent.parent
                     .parent.presenter.parent.validationCallback

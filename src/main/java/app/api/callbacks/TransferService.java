@@ -43,8 +43,8 @@ public class TransferService {
             // The client number comes from the shared cache at call time, so it must be set before
             // this runs.
             Call<SuccessResponseModel<ArrayList<GetVirementsOutput>>> call = transferApi.getTransferList(request, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=");
-            // enqueue is asynchronous; the result arrives later through TransferListCallback2.
-            call.enqueue(new TransferListCallback2(this, callback));
+            // enqueue is asynchronous; the result arrives later through FetchTransfersCallback.
+            call.enqueue(new FetchTransfersCallback(this, callback));
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
             callback.onError(context.getString(R.string.erreur_connexion));

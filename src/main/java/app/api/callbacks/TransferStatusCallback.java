@@ -13,9 +13,9 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 public class TransferStatusCallback implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
-    public final TransferValidationCallback4 owner;
+    public final InstantTransferValidationCallback owner;
 
-    public TransferStatusCallback(TransferValidationCallback4 owner) {
+    public TransferStatusCallback(InstantTransferValidationCallback owner) {
         this.owner = owner;
     }
 

@@ -31,8 +31,8 @@ public class TransferStatusCallback2 implements Callback<SuccessResponseModel<Tr
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
 
         // This chain is fifteen steps deep, one fewer than in TransferValidationCallback8, because
-        // this class sits one level closer to TransferValidationCallback4.
-        TransferValidationCallback4 p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
+        // this class sits one level closer to InstantTransferValidationCallback.
+        InstantTransferValidationCallback p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
         p.listener.onError(p.owner.context.getString(R.string.generic_error));
 
@@ -51,7 +51,7 @@ public class TransferStatusCallback2 implements Callback<SuccessResponseModel<Tr
             // No status code is read in that case.
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
 
-                TransferValidationCallback4 p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
+                InstantTransferValidationCallback p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
                 p.listener.onError(body.getErrorMessage(p.owner.context));
 
             } else {
@@ -61,7 +61,7 @@ public class TransferStatusCallback2 implements Callback<SuccessResponseModel<Tr
 // on lance les rappels du statut du virement
                     try {
 
-                        TransferValidationCallback4 p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
+                        InstantTransferValidationCallback p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
                         // Polls again with the same validation and client number, passing this
                         // object on as the next callback's parent.
@@ -71,7 +71,7 @@ public class TransferStatusCallback2 implements Callback<SuccessResponseModel<Tr
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
 
-                        TransferValidationCallback4 p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
+                        InstantTransferValidationCallback p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
                         p.listener.onError(p.owner.context.getString(R.string.generic_error));
                     }
@@ -93,7 +93,7 @@ public class TransferStatusCallback2 implements Callback<SuccessResponseModel<Tr
             // Any exception thrown here, including one raised by a listener, ends as the generic
             // error.
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            TransferValidationCallback4 p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
+            InstantTransferValidationCallback p = parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
             p.listener.onError(p.owner.context.getString(R.string.generic_error));
         }
     }

@@ -33,7 +33,7 @@ public class TransferValidationCallback2 implements Callback<SuccessResponseMode
     @Override
     public void onFailure(Call<SuccessResponseModel<TransferValidationApiResponse>> call, Throwable t) {
         logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
-        TransferValidationCallback4 confirmHolder = transferRepository.holder.holder.owner;
+        InstantTransferValidationCallback confirmHolder = transferRepository.holder.holder.owner;
         confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
     }
 
@@ -56,11 +56,11 @@ public class TransferValidationCallback2 implements Callback<SuccessResponseMode
                 // TransferConfirmCallback built from this one.
                 if (bodyResponse.getResult().getCodestatut().equals("EC")) {
                     try {
-                        TransferValidationCallback4 confirmHolder = transferRepository.holder.holder.owner;
+                        InstantTransferValidationCallback confirmHolder = transferRepository.holder.holder.owner;
                         confirmHolder.owner.transferApi.validateInstantTransfer(confirmHolder.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferConfirmCallback(this));
                     } catch (Exception e) {
                         log("VIREMENT", "Exception", e.getMessage());
-                        TransferValidationCallback4 confirmHolder = transferRepository.holder.holder.owner;
+                        InstantTransferValidationCallback confirmHolder = transferRepository.holder.holder.owner;
                         confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
                     }
                 } else if (bodyResponse.getResult().getCodestatut().equals("TR")) {
@@ -72,12 +72,12 @@ public class TransferValidationCallback2 implements Callback<SuccessResponseMode
                     transferRepository.holder.holder.owner.listener.onError(bodyResponse.getResult().getMotif());
                 }
             } else {
-                TransferValidationCallback4 confirmHolder = transferRepository.holder.holder.owner;
+                InstantTransferValidationCallback confirmHolder = transferRepository.holder.holder.owner;
                 confirmHolder.listener.onError(bodyResponse.getErrorMessage(confirmHolder.owner.context));
             }
         } catch (Exception e) {
             log("VIREMENT", "Exception", e.getMessage());
-            TransferValidationCallback4 confirmHolder = transferRepository.holder.holder.owner;
+            InstantTransferValidationCallback confirmHolder = transferRepository.holder.holder.owner;
             confirmHolder.listener.onError(confirmHolder.owner.context.getString(R.string.txt_error_general));
         }
     }

@@ -29,7 +29,7 @@ public class TransferValidationCallback6 implements Callback<SuccessResponseMode
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
 
         // walk up the nested status callbacks to the originating transfer request
-        TransferValidationCallback4 transfer = this.parent.owner
+        InstantTransferValidationCallback transfer = this.parent.owner
                 .parent.parent.outer.outer
                 .holder.parent.parent.parent
                 .parent.presenter.parent.validationCallback
@@ -50,7 +50,7 @@ public class TransferValidationCallback6 implements Callback<SuccessResponseMode
                 // error.
                 if (body.getResult().getCodestatut().equals("EC")) {
                     try {
-                        TransferValidationCallback4 transfer = this.parent.owner
+                        InstantTransferValidationCallback transfer = this.parent.owner
                                 .parent.parent.outer.outer
                                 .holder.parent.parent.parent
                                 .parent.presenter.parent.validationCallback
@@ -60,7 +60,7 @@ public class TransferValidationCallback6 implements Callback<SuccessResponseMode
                         transfer.owner.transferApi.validateInstantTransfer(transfer.validation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new TransferConfirmCallback2(this));
                     } catch (Exception e) {
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        TransferValidationCallback4 transfer = this.parent.owner
+                        InstantTransferValidationCallback transfer = this.parent.owner
                                 .parent.parent.outer.outer
                                 .holder.parent.parent.parent
                                 .parent.presenter.parent.validationCallback
@@ -84,7 +84,7 @@ public class TransferValidationCallback6 implements Callback<SuccessResponseMode
                 }
 
             } else {
-                TransferValidationCallback4 transfer = this.parent.owner
+                InstantTransferValidationCallback transfer = this.parent.owner
                         .parent.parent.outer.outer
                         .holder.parent.parent.parent
                         .parent.presenter.parent.validationCallback
@@ -96,7 +96,7 @@ public class TransferValidationCallback6 implements Callback<SuccessResponseMode
 
         } catch (Exception e) {
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            TransferValidationCallback4 transfer = this.parent.owner
+            InstantTransferValidationCallback transfer = this.parent.owner
                     .parent.parent.outer.outer
                     .holder.parent.parent.parent
                     .parent.presenter.parent.validationCallback

@@ -31,10 +31,10 @@ public class TransferValidationCallback8 implements Callback<SuccessResponseMode
 
         AndroidUtils.logErrors(call.request().url(), "VIREMENT", "onFailure URL", t, "VIREMENT", "onFailure Throwable");
 
-        // This sixteen-step parent chain reaches the TransferValidationCallback4 that owns the listener,
+        // This sixteen-step parent chain reaches the InstantTransferValidationCallback that owns the listener,
         // the context and the service. Its depth must match how deeply the callback objects are
         // nested.
-        TransferValidationCallback4 p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
+        InstantTransferValidationCallback p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
         p.listener.onError(p.owner.context.getString(R.string.generic_error));
 
@@ -52,7 +52,7 @@ public class TransferValidationCallback8 implements Callback<SuccessResponseMode
             // A missing body, a failed flag or an empty result all go to the listener as an error.
             // No status code is read in that case.
             if (body == null || !body.isSuccessful() || body.getResult() == null) {
-                TransferValidationCallback4 p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
+                InstantTransferValidationCallback p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
                 p.listener.onError(body.getErrorMessage(p.owner.context));
 
             } else {
@@ -61,7 +61,7 @@ public class TransferValidationCallback8 implements Callback<SuccessResponseMode
                     // virement pris en charge
                     // on lance les rappels du statut du virement
                     try {
-                        TransferValidationCallback4 p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
+                        InstantTransferValidationCallback p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
                         // Polls again with the same validation and client number. The next reply
                         // is handled by TransferValidationCallback7.
@@ -71,7 +71,7 @@ public class TransferValidationCallback8 implements Callback<SuccessResponseMode
                         // A failure to start the next poll ends the flow with the generic error
                         // instead of leaving the screen waiting.
                         AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-                        TransferValidationCallback4 p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
+                        InstantTransferValidationCallback p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
                         p.listener.onError(p.owner.context.getString(R.string.generic_error));
                     }
@@ -94,7 +94,7 @@ public class TransferValidationCallback8 implements Callback<SuccessResponseMode
             // Any exception thrown here, including one raised by a listener, ends as the generic
             // error.
             AlertUtils.log("VIREMENT", "Exception", e.getMessage());
-            TransferValidationCallback4 p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
+            InstantTransferValidationCallback p = parent.parent.outer.outer.holder.parent.parent.parent.parent.presenter.parent.validationCallback.transferRepository.holder.holder.owner;
 
             p.listener.onError(p.owner.context.getString(R.string.generic_error));
         }

@@ -9,7 +9,7 @@ import ma.creditagricole.banke.api.models.bdc.BDCInput;
 import ma.creditagricole.banke.api.models.bdc.BDCModelOutput;
 
 import app.api.callbacks.AccountsRepository;
-import app.api.callbacks.ApiServiceHolder2;
+import app.api.callbacks.BdcServiceHolder;
 import app.api.callbacks.BdcCallback;
 import app.net.callback.TypedCallback;
 import app.util.AppDataCache;
@@ -21,10 +21,10 @@ import app.util.NetworkCheckTask;
 public class BonsDeCaisseService {
 
     public AccountsRepository remoteService;
-    public ApiServiceHolder2 localService;
+    public BdcServiceHolder localService;
 
     public BonsDeCaisseService(Context context) {
-        localService = new ApiServiceHolder2(context);
+        localService = new BdcServiceHolder(context);
         remoteService = new AccountsRepository(context);
     }
 
@@ -33,7 +33,7 @@ public class BonsDeCaisseService {
      * from the cache when available, otherwise from the API.
      */
     public void loadBdc(String accountNumber, TypedCallback<BDCModelOutput> callback) {
-        ApiServiceHolder2 service = localService;
+        BdcServiceHolder service = localService;
         BDCInput input = new BDCInput();
         input.setAccountNumber(accountNumber);
         // The cache is read only for a non-null account number; a null number always goes to the

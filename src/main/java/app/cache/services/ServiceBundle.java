@@ -3,7 +3,7 @@ package app.cache.services;
 import android.content.Context;
 
 import app.api.callbacks.AccountsRepository;
-import app.api.callbacks.ApiServices2;
+import app.api.callbacks.DradeMexServiceHolder;
 import app.net.callback.TypedCallback;
 import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
 
@@ -11,11 +11,11 @@ import ma.creditagricole.banke.api.models.account.TiersInfoViewModel;
  * The services the DradeMex screens use: the DradeMex API and the client's tiers information.
  */
 public class ServiceBundle {
-    public final ApiServices2 dradeMexService;
+    public final DradeMexServiceHolder dradeMexService;
     public final TiersService tiersService;
 
     public ServiceBundle(Context context) {
-        dradeMexService = new ApiServices2(context);
+        dradeMexService = new DradeMexServiceHolder(context);
         tiersService = new TiersService(new AccountsRepository(context));
     }
 

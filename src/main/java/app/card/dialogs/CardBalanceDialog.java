@@ -14,7 +14,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.CardModel;
 import ma.creditagricole.banke.api.models.card.SoldeDotation;
 
-import app.api.callbacks.ClientProfileCallback3;
+import app.api.callbacks.DotationBalanceCallback;
 import app.api.callbacks.RepositoryHolder;
 import app.ui.base.BaseDialogFragment;
 import app.ui.binding.PhoneInputBinding;
@@ -82,7 +82,7 @@ public class CardBalanceDialog extends BaseDialogFragment {
             try {
                 SoldeDotation dotation = new SoldeDotation(idcarte);
                 // The callback receives the card id, so it can relate the answer to that card.
-                repositoryHolder.api.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ClientProfileCallback3(repositoryHolder, idcarte, balanceCallback));
+                repositoryHolder.api.getSoldeDotation(dotation, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new DotationBalanceCallback(repositoryHolder, idcarte, balanceCallback));
             } catch (Exception e) {
                 AlertUtils.log("CLIENTPROFIL", "Exception", e.getMessage());
                 balanceCallback.onError(RepositoryHolder.appContext.getString(R.string.error_system));

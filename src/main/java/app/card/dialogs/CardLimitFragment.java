@@ -11,7 +11,7 @@ import ma.creditagricole.banke.api.models.card.CardModel;
 import ma.creditagricole.banke.api.models.card.GetPlafondCard;
 
 import app.api.callbacks.CardService;
-import app.api.callbacks.PlafondCallback2;
+import app.api.callbacks.CardLimitCallback;
 import app.card.repository.CardRepository;
 import app.util.AlertUtils;
 import app.ui.base.BaseDialogFragment;
@@ -84,7 +84,7 @@ public class CardLimitFragment extends BaseDialogFragment {
             try {
                 GetPlafondCard request = new GetPlafondCard(rib, numero);
                 service.api.getCardPlafondList(request, AppDataCache.getToken(), "YOUR_API_KEY")
-                        .enqueue(new PlafondCallback2(service, numero, callback));
+                        .enqueue(new CardLimitCallback(service, numero, callback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 callback.onError(service.context.getString(R.string.error_system));

@@ -7,7 +7,7 @@ import android.view.View;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.GetCodeInternet;
 
-import app.api.callbacks.CardCallback2;
+import app.api.callbacks.InternetCodeCallback;
 import app.api.callbacks.CardService;
 import app.card.repository.CardRepository;
 import app.util.AppDataCache;
@@ -40,7 +40,7 @@ public final class InternetCodeClickListener implements View.OnClickListener {
         } else {
             try {
                 GetCodeInternet internet = new GetCodeInternet(numero, rib);
-                cardService.api.generateInternetCode(internet, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardCallback2(cardService, resultCallback));
+                cardService.api.generateInternetCode(internet, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new InternetCodeCallback(cardService, resultCallback));
             } catch (Exception e) {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 resultCallback.onError(cardService.context.getString(R.string.error_system));

@@ -5,7 +5,7 @@ import android.view.View;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.card.UpdatePlafondCard;
 
-import app.api.callbacks.CardCallback3;
+import app.api.callbacks.UpdatePlafondCallback;
 import app.api.callbacks.CardService;
 import app.card.repository.CardRepository;
 import app.util.AlertUtils;
@@ -41,7 +41,7 @@ public final class UpdatePlafondClickListener implements View.OnClickListener {
             callback.onError(service.context.getString(R.string.msg_network_out));
         } else {
             try {
-                service.api.updateCardPlafond(new UpdatePlafondCard(motif, rib, numero), AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CardCallback3(service, callback));
+                service.api.updateCardPlafond(new UpdatePlafondCard(motif, rib, numero), AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new UpdatePlafondCallback(service, callback));
             } catch (Exception e2) {
                 AlertUtils.logError("CARD", "Exception", e2.getMessage());
                 callback.onError(service.context.getString(R.string.error_unknown));

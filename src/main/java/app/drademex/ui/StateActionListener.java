@@ -7,9 +7,9 @@ import java.util.Objects;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
 
-import app.api.callbacks.ApiServices2;
+import app.api.callbacks.DradeMexServiceHolder;
 import app.api.callbacks.DradeMexBooleanCallback;
-import app.api.callbacks.DradeMexCallback2;
+import app.api.callbacks.DradeMexPasswordResetCallback;
 import app.api.callbacks.DradeMexResultCallback;
 import app.cache.services.ServiceBundle;
 import app.dialogs.ConfirmDialog;
@@ -48,7 +48,7 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
             subscriptionsFragment.showProgress();
             ServiceBundle repository = subscriptionsFragment.repository;
             BlockActionCallback blockCallback = new BlockActionCallback(subscriptionsFragment);
-            ApiServices2 dradeMexService = repository.dradeMexService;
+            DradeMexServiceHolder dradeMexService = repository.dradeMexService;
             // Offline, the error callback runs immediately and no request is made.
             if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
                 blockCallback.onError(dradeMexService.context.getString(R.string.no_connection));
@@ -66,7 +66,7 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
             subscriptionsFragment.showProgress();
             ServiceBundle repository = subscriptionsFragment.repository;
             UnblockActionCallback unblockCallback = new UnblockActionCallback(subscriptionsFragment);
-            ApiServices2 dradeMexService = repository.dradeMexService;
+            DradeMexServiceHolder dradeMexService = repository.dradeMexService;
             if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
                 unblockCallback.onError(dradeMexService.context.getString(R.string.no_connection));
             } else {
@@ -84,12 +84,12 @@ public final class StateActionListener implements ConfirmDialog.ConfirmListener 
             subscriptionsFragment.showProgress();
             ServiceBundle repository = subscriptionsFragment.repository;
             ResetActionCallback resetCallback = new ResetActionCallback(subscriptionsFragment);
-            ApiServices2 dradeMexService = repository.dradeMexService;
+            DradeMexServiceHolder dradeMexService = repository.dradeMexService;
             if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {
                 resetCallback.onError(dradeMexService.context.getString(R.string.no_connection));
             } else {
                 try {
-                    dradeMexService.apiService.initPassword(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexCallback2(dradeMexService, resetCallback));
+                    dradeMexService.apiService.initPassword(dradeMexUserInfo, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new DradeMexPasswordResetCallback(dradeMexService, resetCallback));
                 } catch (Exception e) {
                     AlertUtils.log("CAM PAY", "Exception", e.getMessage());
                     resetCallback.onError(dradeMexService.context.getString(R.string.error_system));

@@ -8,7 +8,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
 import ma.creditagricole.banke.api.models.cam_pay.SouscrireContrat;
 
-import app.api.callbacks.ApiServices2;
+import app.api.callbacks.DradeMexServiceHolder;
 import app.api.callbacks.DradeMexCallback;
 import app.cache.services.ServiceBundle;
 import app.dialogs.ConfirmDialog;
@@ -43,7 +43,7 @@ public final class SubscribeListener implements ConfirmDialog.ConfirmListener {
         dradeMexUserInfo.setCin(fragment2.binding.editText.getText().toString());
         ServiceBundle repository = fragment2.repository;
         ActionCallback actionCallback = new ActionCallback(fragment2);
-        ApiServices2 dradeMexService = repository.dradeMexService;
+        DradeMexServiceHolder dradeMexService = repository.dradeMexService;
         // Without a connection no request is sent and the error path runs at once, so the overlay
         // is still hidden.
         if (!NetworkCheckTask.isNetworkAvailable(dradeMexService.context)) {

@@ -19,7 +19,7 @@ import ma.creditagricole.banke.api.models.cam_pay.DradeMexSouscription;
 import ma.creditagricole.banke.api.models.cam_pay.DradeMexUserInfo;
 
 import app.adapters.DradeMexAdapter;
-import app.api.callbacks.ApiServices2;
+import app.api.callbacks.DradeMexServiceHolder;
 import app.api.callbacks.DradeMexSubscriptionCallback;
 import app.cache.services.ServiceBundle;
 import app.dialogs.ConfirmDialog;
@@ -150,7 +150,7 @@ public class SubscriptionsFragment extends BaseFragment {
                 }
             }
         };
-        ApiServices2 dradeMexService = repository.dradeMexService;
+        DradeMexServiceHolder dradeMexService = repository.dradeMexService;
         Objects.requireNonNull(dradeMexService);
         // Cached subscriptions are used when present, otherwise they are fetched
         ArrayList<DradeMexSouscription> cached = AppDataCache.dradeMexSubscriptions;

@@ -8,7 +8,7 @@ import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 import java.util.List;
 
 import app.api.callbacks.ApiServiceHolder;
-import app.api.callbacks.HabitatCreditCallback2;
+import app.api.callbacks.AccordCreditPdfCallback;
 import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AlertUtils;
 import app.util.AppDataCache;
@@ -60,7 +60,7 @@ public class AccordCreditPermissionListener implements MultiplePermissionsListen
             try {
                 // A thrown exception is logged and reported as a generic error through the same
                 // callback.
-                apiServiceHolder.api.getAccordCreditPdf(input, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").enqueue(new HabitatCreditCallback2(apiServiceHolder, callback));
+                apiServiceHolder.api.getAccordCreditPdf(input, AppDataCache.getToken(), "API_SECRET_PLACEHOLDER").enqueue(new AccordCreditPdfCallback(apiServiceHolder, callback));
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "2 EXCEPTION", e.getMessage());
                 callback.onError(ApiServiceHolder.context.getString(R.string.error_system));

@@ -1,7 +1,7 @@
 package app.transfer.ui;
 
 import app.api.callbacks.TransferService;
-import app.api.callbacks.TransferValidationCallback4;
+import app.api.callbacks.InstantTransferValidationCallback;
 import app.net.callback.TypedCallback;
 import app.transfer.permanent.PermanentTransferApi;
 import app.util.AppDataCache;
@@ -46,9 +46,9 @@ public class ValidateVirementCallback implements TypedCallback {
       } else {
         try {
           // The validation result goes to RecapitulatifResultCallback through
-          // TransferValidationCallback4.
+          // InstantTransferValidationCallback.
           service.transferApi.validateInstantTransfer(virement, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=")
-              .enqueue(new TransferValidationCallback4(service, virement, resultCallback));
+              .enqueue(new InstantTransferValidationCallback(service, virement, resultCallback));
         } catch (Exception e) {
           // If the call itself throws, the error is logged and reported as a generic error, so the
           // progress flow still gets a result.

@@ -53,7 +53,7 @@ import ma.creditagricole.banke.ui.main.MainActivity;
 
 import app.adapters.AdItemAdapter;
 import app.api.callbacks.BankAgencyCallback;
-import app.api.callbacks.RepositoryHolder2;
+import app.api.callbacks.AgencyApiHolder;
 import app.net.callback.TypedCallback;
 import app.ui.agence.AgencyDetailSheet;
 import app.ui.agence.AgencyLocateClickListener;
@@ -263,7 +263,7 @@ public class TrouverAgenceActivity extends BaseActivity implements OnMapReadyCal
         };
 
         // Use the cached agencies when present, otherwise load them from the server
-        RepositoryHolder2 repository = agencyService.repository;
+        AgencyApiHolder repository = agencyService.repository;
         ArrayList<BankAgencyVM> cachedAgencies = AppDataCache.bankAgencies;
         // Cached agencies are served synchronously without a network call; the network is used
         // only when the cache is null or empty.

@@ -12,7 +12,7 @@ import app.account.statistics.AccountsFragment;
 import app.account.statistics.StatisticsFragment;
 import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.api.callbacks.AdsLoader;
-import app.api.callbacks.AppServiceHolder2;
+import app.api.callbacks.AuthServiceHolder;
 import app.api.service.AccountApi;
 import app.billing.callbacks.PrefsHelper;
 import app.card.history.ui.CardHistoryFragment;
@@ -133,7 +133,7 @@ public class HomeActivity extends BaseActivity implements BaseFragment.Listener 
         shouldLockOnResume = true;
         isNavigating = false;
 
-        AppServiceHolder2 serviceHolder2 = new AppServiceHolder2(this);
+        AuthServiceHolder serviceHolder2 = new AuthServiceHolder(this);
         AdsLoader adsLoader = new AdsLoader(this);
         AccountApi accountService = ApiClient.createService(AccountApi.class, this, false);
 

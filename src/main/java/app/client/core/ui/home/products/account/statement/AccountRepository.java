@@ -24,7 +24,7 @@ import app.net.callback.TypedCallback;
 import app.api.callbacks.AccountBalanceCallback;
 import app.api.callbacks.AccountOperationsCallback;
 import app.api.callbacks.AccountStatementCallback;
-import app.api.callbacks.AccountStatementCallback2;
+import app.api.callbacks.ScheduledOperationsCallback;
 import app.api.callbacks.AccountsRepository;
 import app.api.callbacks.AdsLoader;
 import app.api.service.CardService;
@@ -201,7 +201,7 @@ public class AccountRepository
                     AlertUtils.log("ACCOUNTS","ExtraitInputModel",model);
 
                     accountService.service.getExtrait(model,AppDataCache.getClientNumber(),"API_KEY_PLACEHOLDER")
-                            .enqueue(new AccountStatementCallback2(accountService,callback,model));
+                            .enqueue(new ScheduledOperationsCallback(accountService,callback,model));
                 }
 
             }

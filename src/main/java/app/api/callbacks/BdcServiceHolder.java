@@ -8,12 +8,12 @@ import app.api.service.BdcService;
 /**
  * Holds a BdcService built for the given context, together with that context for message lookup.
  */
-public class ApiServiceHolder2 {
+public class BdcServiceHolder {
 
     public BdcService service;
     public Context context;
 
-    public ApiServiceHolder2(Context c) {
+    public BdcServiceHolder(Context c) {
         this.context = c;
         service = ApiClient.createService(BdcService.class, context, false);
     }

@@ -8,12 +8,12 @@ import app.api.service.DradeMexService;
 /**
  * Keeps the context used for error messages next to the DradeMex service built from it.
  */
-public class ApiServices2 {
+public class DradeMexServiceHolder {
 
     public Context context;
     public DradeMexService apiService;
 
-    public ApiServices2(Context context) {
+    public DradeMexServiceHolder(Context context) {
         this.context = context;
         this.apiService = ApiClient.createService(DradeMexService.class, context, false);
     }

@@ -21,7 +21,7 @@ import ma.creditagricole.banke.tools.GenericFileProvider;
  * Streams a RIB document into the public Downloads folder as a PDF, then opens a share chooser for
  * it.
  */
-public class RibPdfTask2 extends AsyncTask<ResponseBody, String, Boolean> {
+public class RibShareTask extends AsyncTask<ResponseBody, String, Boolean> {
 
     private File pdfFile;
 

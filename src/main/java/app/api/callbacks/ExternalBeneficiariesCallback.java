@@ -17,11 +17,11 @@ import retrofit2.Response;
 /**
  * Loads the beneficiary list and mirrors it into AppDataCache.externalBeneficiaries.
  */
-public class BeneficiariesCallback2 implements Callback<SuccessResponseModel<BeneficiariesModel>> {
+public class ExternalBeneficiariesCallback implements Callback<SuccessResponseModel<BeneficiariesModel>> {
     public final GeneralServiceHolder host;
     public final TypedCallback listener;
 
-    public BeneficiariesCallback2(GeneralServiceHolder host, TypedCallback listener) {
+    public ExternalBeneficiariesCallback(GeneralServiceHolder host, TypedCallback listener) {
         this.host = host;
         this.listener = listener;
     }

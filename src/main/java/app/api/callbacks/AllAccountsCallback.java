@@ -19,11 +19,11 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
  * Turns the accounts response into the shared account cache and reports the list to the listener;
  * every path ends in exactly one listener call.
  */
-public class AccountsCallback2 implements Callback<SuccessResponseModel<AccountViewModel>> {
+public class AllAccountsCallback implements Callback<SuccessResponseModel<AccountViewModel>> {
     public final AccountsRepository host;
     public final TypedCallback<ArrayList<AccountVm>> listener;
 
-    public AccountsCallback2(AccountsRepository host, TypedCallback<ArrayList<AccountVm>> listener) {
+    public AllAccountsCallback(AccountsRepository host, TypedCallback<ArrayList<AccountVm>> listener) {
         this.host = host;
         this.listener = listener;
     }

@@ -21,7 +21,7 @@ import retrofit2.Response;
 /**
  * Relays an account statement and keeps a per-account copy of the operations in the shared cache.
  */
-public class AccountStatementCallback2 implements Callback<SuccessResponseModel<ArrayList<OperationOutputModel>>> {
+public class ScheduledOperationsCallback implements Callback<SuccessResponseModel<ArrayList<OperationOutputModel>>> {
 
     private final TypedCallback callback;
     /**
@@ -30,7 +30,7 @@ public class AccountStatementCallback2 implements Callback<SuccessResponseModel<
     private final ExtraitInputModel request;
     private final AccountsRepository host;
 
-    public AccountStatementCallback2(AccountsRepository host, TypedCallback<ArrayList<OperationOutputModel>> callback, ExtraitInputModel request) {
+    public ScheduledOperationsCallback(AccountsRepository host, TypedCallback<ArrayList<OperationOutputModel>> callback, ExtraitInputModel request) {
         this.host = host;
         this.callback = callback;
         this.request = request;

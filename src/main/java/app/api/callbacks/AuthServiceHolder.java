@@ -12,11 +12,11 @@ import app.api.service.AuthApi;
  * Only service and context are kept. The Date and the two preference lookups are built and then
  * dropped.
  */
-public class AppServiceHolder2 {
+public class AuthServiceHolder {
     public AuthApi service;
     public Context context;
 
-    public AppServiceHolder2(Context context) {
+    public AuthServiceHolder(Context context) {
         this.context = context;
         // The false flag is passed to ApiClient.createService unchanged.
         service = ApiClient.createService(AuthApi.class, context, false);

@@ -14,12 +14,12 @@ import retrofit2.Callback;
 import retrofit2.Call;
 import retrofit2.Response;
 
-public class TransferValidationCallback4 implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
+public class InstantTransferValidationCallback implements Callback<SuccessResponseModel<TransferValidationApiResponse>> {
     public final TransferService owner;
     public final ValidateVirement validation;
     public final SimpleCallback listener;
 
-    public TransferValidationCallback4(TransferService owner,ValidateVirement validation,SimpleCallback listener) {
+    public InstantTransferValidationCallback(TransferService owner,ValidateVirement validation,SimpleCallback listener) {
     this.owner=owner;
     this.validation=validation;
     this.listener=listener;

@@ -17,12 +17,12 @@ import retrofit2.Response;
 /**
  * Relays the transfer list for TransferService, using its context for error messages.
  */
-public class TransferListCallback2 implements Callback<SuccessResponseModel<ArrayList<GetVirementsOutput>>> {
+public class FetchTransfersCallback implements Callback<SuccessResponseModel<ArrayList<GetVirementsOutput>>> {
 
     private final TransferService service;
     private final TypedCallback callback;
 
-    public TransferListCallback2(TransferService service, TypedCallback callback) {
+    public FetchTransfersCallback(TransferService service, TypedCallback callback) {
         this.service = service;
         this.callback = callback;
     }

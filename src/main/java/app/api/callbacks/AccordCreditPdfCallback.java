@@ -16,11 +16,11 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Handles the habitat credit request, whose result is a String. The holder argument is not kept,
  * and messages come from the static ApiServiceHolder.context.
  */
-public class HabitatCreditCallback2 implements Callback<SuccessResponseModel<String>> {
+public class AccordCreditPdfCallback implements Callback<SuccessResponseModel<String>> {
 
     public final TypedCallback callback;
 
-    public HabitatCreditCallback2(ApiServiceHolder holder, TypedCallback callback) {
+    public AccordCreditPdfCallback(ApiServiceHolder holder, TypedCallback callback) {
         this.callback = callback;
     }
 

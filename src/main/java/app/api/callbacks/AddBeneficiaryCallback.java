@@ -13,11 +13,11 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Handles a beneficiary request whose result is a Boolean and maps the server status codes to
  * specific messages.
  */
-public class BeneficiariesCallback4 implements Callback<SuccessResponseModel<Boolean>> {
+public class AddBeneficiaryCallback implements Callback<SuccessResponseModel<Boolean>> {
     public final GeneralServiceHolder loader;
     public final SimpleCallback callback;
 
-    public BeneficiariesCallback4(GeneralServiceHolder loader, SimpleCallback callback) {
+    public AddBeneficiaryCallback(GeneralServiceHolder loader, SimpleCallback callback) {
         this.loader = loader;
         this.callback = callback;
     }

@@ -12,11 +12,11 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 /**
  * Passes a String result from a card request to the caller without caching it.
  */
-public class CardCallback2 implements Callback<SuccessResponseModel<String>> {
+public class InternetCodeCallback implements Callback<SuccessResponseModel<String>> {
     public final CardService loader;
     public final TypedCallback callback;
 
-    public CardCallback2(CardService loader, TypedCallback callback) {
+    public InternetCodeCallback(CardService loader, TypedCallback callback) {
         this.loader = loader;
         this.callback = callback;
     }

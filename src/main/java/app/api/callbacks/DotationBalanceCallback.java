@@ -16,7 +16,7 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
 /**
  * Handles a single amount for one client and caches it under that client's id.
  */
-public class ClientProfileCallback3 implements Callback<SuccessResponseModel<Double>> {
+public class DotationBalanceCallback implements Callback<SuccessResponseModel<Double>> {
 
     public final String clientId;
     public final TypedCallback listener;
@@ -25,7 +25,7 @@ public class ClientProfileCallback3 implements Callback<SuccessResponseModel<Dou
      * The holder argument is not kept. The context comes from the static
      * RepositoryHolder.appContext.
      */
-    public ClientProfileCallback3(final RepositoryHolder holder, final String clientId, final TypedCallback listener) {
+    public DotationBalanceCallback(final RepositoryHolder holder, final String clientId, final TypedCallback listener) {
         this.clientId = clientId;
         this.listener = listener;
     }

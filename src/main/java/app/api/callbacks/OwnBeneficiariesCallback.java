@@ -21,12 +21,12 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
  * Loads the client's own beneficiaries, replaces AppDataCache.ownBeneficiaries with them and hands
  * the list to the caller.
  */
-public class BeneficiariesCallback3 implements Callback<SuccessResponseModel<BeneficiariesModel>> {
+public class OwnBeneficiariesCallback implements Callback<SuccessResponseModel<BeneficiariesModel>> {
 
     public final GeneralServiceHolder holder;
     public final TypedCallback callback;
 
-    public BeneficiariesCallback3(GeneralServiceHolder holder, TypedCallback callback) {
+    public OwnBeneficiariesCallback(GeneralServiceHolder holder, TypedCallback callback) {
         this.holder = holder;
         this.callback = callback;
     }

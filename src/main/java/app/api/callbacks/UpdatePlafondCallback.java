@@ -15,12 +15,12 @@ import retrofit2.Response;
 /**
  * Success needs a body that is successful and whose Boolean result is non-null and true.
  */
-public class CardCallback3 implements Callback<SuccessResponseModel<Boolean>> {
+public class UpdatePlafondCallback implements Callback<SuccessResponseModel<Boolean>> {
     public final SimpleCallback listener;
 
     public final CardService resources;
 
-    public CardCallback3(CardService cardRepository, SimpleCallback listener) {
+    public UpdatePlafondCallback(CardService cardRepository, SimpleCallback listener) {
         this.resources = cardRepository;
         this.listener = listener;
     }

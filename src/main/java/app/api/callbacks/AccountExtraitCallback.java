@@ -19,11 +19,11 @@ import ma.creditagricole.banke.api.models.account.OperationOutputModel;
  * Receives the response for an account operations request and passes the operation list, or an
  * error text, to the listener.
  */
-public class AccountOperationsCallback2 implements Callback<SuccessResponseModel<ArrayList<OperationOutputModel>>> {
+public class AccountExtraitCallback implements Callback<SuccessResponseModel<ArrayList<OperationOutputModel>>> {
     public final AccountsRepository host;
     public final TypedCallback<ArrayList<OperationOutputModel>> listener;
 
-    public AccountOperationsCallback2(AccountsRepository accountsRepository, TypedCallback<ArrayList<OperationOutputModel>> listener) {
+    public AccountExtraitCallback(AccountsRepository accountsRepository, TypedCallback<ArrayList<OperationOutputModel>> listener) {
         this.host = accountsRepository;
         this.listener = listener;
     }

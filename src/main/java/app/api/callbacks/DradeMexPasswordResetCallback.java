@@ -17,12 +17,12 @@ import ma.creditagricole.banke.api.models.SuccessResponseModel;
  * Handles a DradeMex change whose result is a Boolean. Only a result of exactly true counts as
  * success, and false or null goes to onError.
  */
-public class DradeMexCallback2 implements Callback<SuccessResponseModel<Boolean>> {
+public class DradeMexPasswordResetCallback implements Callback<SuccessResponseModel<Boolean>> {
 
-    public final ApiServices2 services;
+    public final DradeMexServiceHolder services;
     public final SimpleCallback callback;
 
-    public DradeMexCallback2(ApiServices2 services, SimpleCallback callback) {
+    public DradeMexPasswordResetCallback(DradeMexServiceHolder services, SimpleCallback callback) {
         this.services = services;
         this.callback = callback;
     }

@@ -18,11 +18,11 @@ import retrofit2.Call;
  * Passes a string result to dataView. The repository argument is not stored, and texts come from
  * the static RepositoryHolder.appContext.
  */
-public class ClientProfileCallback2 implements Callback<SuccessResponseModel<String>> {
+public class ReleveePdfCallback implements Callback<SuccessResponseModel<String>> {
 
     public final TypedCallback<String> dataView;
 
-    public ClientProfileCallback2(RepositoryHolder repository, TypedCallback<String> dataView) {
+    public ReleveePdfCallback(RepositoryHolder repository, TypedCallback<String> dataView) {
         this.dataView = dataView;
     }
 

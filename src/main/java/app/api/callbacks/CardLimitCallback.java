@@ -16,13 +16,13 @@ import retrofit2.Call;
 /**
  * Fetches a card's limit model and caches it under cardId before passing it on.
  */
-public class PlafondCallback2 implements Callback<SuccessResponseModel<PlafondModel>> {
+public class CardLimitCallback implements Callback<SuccessResponseModel<PlafondModel>> {
     public final String cardId;
     public final CardService presenter;
     public final TypedCallback<PlafondModel> callback;
 
 
-    public PlafondCallback2(CardService presenter, String cardId, TypedCallback<PlafondModel> callback) {
+    public CardLimitCallback(CardService presenter, String cardId, TypedCallback<PlafondModel> callback) {
         this.presenter = presenter;
         this.cardId = cardId;
         this.callback = callback;
