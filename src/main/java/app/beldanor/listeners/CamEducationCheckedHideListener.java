@@ -8,7 +8,7 @@ import java.util.Objects;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 
 /**
- * Hides the optional section when checked; this pairs with CamEducationCheckedListener3, which
+ * Hides the optional section when checked; this pairs with CamEducationCheckedShowListener, which
  * shows it.
  */
 public final class CamEducationCheckedHideListener implements CompoundButton.OnCheckedChangeListener {

@@ -57,6 +57,6 @@ public class RetraiteAmountTextWatcher implements TextWatcher {
         }
         AppCompatEditText editText = activity.binding.cityEdit;
         // Re-attached on each change that reaches this line, replacing any earlier instance.
-        activity.binding.cityEdit.setOnFocusChangeListener(new AmountFocusListener2(activity, editText));
+        activity.binding.cityEdit.setOnFocusChangeListener(new FormattedAmountFocusListener(activity, editText));
     }
 }

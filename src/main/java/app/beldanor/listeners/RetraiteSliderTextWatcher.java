@@ -57,6 +57,6 @@ public class RetraiteSliderTextWatcher implements TextWatcher {
         }
         AppCompatEditText editText = activity.binding.addressEdit;
         // Re-attached on each change that reaches this line, replacing any earlier instance.
-        activity.binding.addressEdit.setOnFocusChangeListener(new AmountFocusListener2(activity, editText));
+        activity.binding.addressEdit.setOnFocusChangeListener(new FormattedAmountFocusListener(activity, editText));
     }
 }

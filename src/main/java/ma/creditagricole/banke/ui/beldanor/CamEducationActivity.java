@@ -53,7 +53,7 @@ import app.beldanor.listeners.EnfantListCallback;
 import app.beldanor.listeners.CamEducationCheckedHideListener;
 import app.beldanor.listeners.CamEducationCheckedListener;
 import app.beldanor.listeners.CamEducationCheckedListener2;
-import app.beldanor.listeners.CamEducationCheckedListener3;
+import app.beldanor.listeners.CamEducationCheckedShowListener;
 import app.beldanor.listeners.CamEducationDatePickerClickListener;
 import app.beldanor.listeners.CamEducationDownloadClickListener;
 import app.mobile.core.ui.beldanor.CamEducationEmailWatcher;
@@ -236,7 +236,7 @@ public class CamEducationActivity extends BaseActivity {
         binding.optionRadioThree.setOnCheckedChangeListener(new EducationCheckedListener2(this));
         binding.choiceRadioThree.setOnCheckedChangeListener(new EducationCheckedListener(this));
 
-        binding.optionRadioTwo.setOnCheckedChangeListener(new CamEducationCheckedListener3(this));
+        binding.optionRadioTwo.setOnCheckedChangeListener(new CamEducationCheckedShowListener(this));
         binding.choiceRadioTwo.setOnCheckedChangeListener(new CamEducationCheckedHideListener(this));
         binding.secondaryButton.setOnClickListener(new EducationInsuredAddClickListener(this));
 

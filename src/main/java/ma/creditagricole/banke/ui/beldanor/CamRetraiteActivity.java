@@ -51,7 +51,7 @@ import app.beldanor.listeners.CamRetraiteBeneficiaryCallback;
 import app.beldanor.listeners.CamRetraiteBeneficiaryClickListener;
 import app.beldanor.listeners.CamRetraiteCallbackImpl;
 import app.beldanor.listeners.CamRetraiteCheckedListener2;
-import app.beldanor.listeners.CamRetraiteCheckedListener3;
+import app.beldanor.listeners.CamRetraiteCheckedHideListener;
 import app.mobile.core.ui.beldanor.CamRetraiteCodeWatcher;
 import app.beldanor.listeners.CamRetraiteDatePickerClickListener;
 import app.beldanor.listeners.CamRetraiteDownloadClickListener;
@@ -68,10 +68,10 @@ import app.beldanor.listeners.CamRetraiteSeekBarListener;
 import app.beldanor.listeners.CamRetraiteSelectionCallback;
 import app.beldanor.listeners.CamRetraiteSignatureClickListener;
 import app.beldanor.listeners.CamRetraiteSubmitClickListener;
-import app.beldanor.listeners.CamRetraiteSubmitClickListener2;
+import app.beldanor.listeners.CamRetraiteFingerprintClickListener;
 import app.beldanor.listeners.CamRetraiteSubmitListener;
 import app.beldanor.listeners.CamRetraiteTouchListener;
-import app.beldanor.listeners.CancelSubscriptionClickListener2;
+import app.beldanor.listeners.CancelRetraiteSubscriptionClickListener;
 import app.beldanor.listeners.CustomerInfoCallback;
 import app.beldanor.listeners.CamRetraiteCheckedListener;
 import app.beldanor.listeners.FrequencyClickListener;
@@ -86,7 +86,7 @@ import app.beldanor.listeners.RetraiteBirthDateCallback;
 import app.beldanor.listeners.RetraiteBirthDateClickListener;
 import app.beldanor.listeners.RetraiteCheckedListener;
 import app.beldanor.listeners.RetraiteCheckedListener2;
-import app.beldanor.listeners.RetraiteCheckedListener3;
+import app.beldanor.listeners.RetraiteFemaleCheckedListener;
 import app.beldanor.listeners.RetraiteChildrenCallback;
 import app.beldanor.listeners.RetraiteDateCallback;
 import app.beldanor.listeners.RetraiteFrequencyClickListener;
@@ -99,7 +99,7 @@ import app.beldanor.listeners.RetraiteShowFormRunnable;
 import app.beldanor.listeners.RetraiteStartClickListener;
 import app.beldanor.listeners.RetraiteSubmitClick;
 import app.beldanor.listeners.RetraiteSubmitClickListener;
-import app.beldanor.listeners.RetraiteSubmitClickListener2;
+import app.beldanor.listeners.RetraiteInsuredPickerClickListener;
 import app.beldanor.listeners.RetraiteSliderTextWatcher;
 import app.beldanor.listeners.RetraiteTextCallback;
 import app.beldanor.listeners.SimulateRetCotisationListener;
@@ -226,7 +226,7 @@ public class CamRetraiteActivity extends BaseActivity {
         infoSpanned.setSpan(new ForegroundColorSpan(Color.BLUE), 30, 59, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.infoText.setText(infoSpanned);
 
-        binding.iconStart.setOnClickListener(new CancelSubscriptionClickListener2(this));
+        binding.iconStart.setOnClickListener(new CancelRetraiteSubscriptionClickListener(this));
         binding.cancelButton.setOnClickListener(new BeneficiaryAddClickListener(this));
         binding.noticeText.setOnClickListener(new RetirementPopupClickListener(this));
         binding.infoText.setOnClickListener(new RetirementPopupShowListener(this));
@@ -236,7 +236,7 @@ public class CamRetraiteActivity extends BaseActivity {
 
 
         binding.primaryButton.setOnClickListener(new RetraiteStartClickListener(this));
-        binding.sortBar.setOnClickListener(new RetraiteSubmitClickListener2(this));
+        binding.sortBar.setOnClickListener(new RetraiteInsuredPickerClickListener(this));
         binding.buttonBar.setOnClickListener(new RetraiteBirthDateClickListener(this));
         binding.footerBar.setOnClickListener(new CamRetraiteDatePickerClickListener(this));
         binding.toolbarBar.setOnClickListener(new RetraiteFrequencyClickListener(this));
@@ -249,7 +249,7 @@ public class CamRetraiteActivity extends BaseActivity {
         binding.firstButton.setOnClickListener(new CamRetraitePreviousClickListener(this));
 
         binding.optionRadioOne.setOnCheckedChangeListener(new CamRetraiteCheckedListener2(this));
-        binding.choiceOne.setOnCheckedChangeListener(new CamRetraiteCheckedListener3(this));
+        binding.choiceOne.setOnCheckedChangeListener(new CamRetraiteCheckedHideListener(this));
 
         binding.optionRadioThree.setOnCheckedChangeListener(new RetraiteCheckedListener2(this));
         binding.choiceThree.setOnCheckedChangeListener(new CamRetraiteCheckedListener(this));
@@ -276,11 +276,11 @@ public class CamRetraiteActivity extends BaseActivity {
         binding.secondaryButton.setOnClickListener(new RetraiteSubmitClick(this));
 
         binding.tabsBar.setOnClickListener(new RetraiteAgeListClickListener(this));
-        binding.typeRadio.setOnCheckedChangeListener(new RetraiteCheckedListener3(this));
+        binding.typeRadio.setOnCheckedChangeListener(new RetraiteFemaleCheckedListener(this));
         binding.consentRadio.setOnCheckedChangeListener(new CamRetraiteGenderCheckListener(this));
         binding.actionButton.setOnClickListener(new RetraiteAddChildClick(this));
         binding.maskedAccountEdit.setDrawableClickListener(new PasswordVisibilityListener(this));
-        binding.detailCard.setOnClickListener(new CamRetraiteSubmitClickListener2(this));
+        binding.detailCard.setOnClickListener(new CamRetraiteFingerprintClickListener(this));
         // Runs on the main thread 2500 ms after onCreate, because the no-argument Handler binds to
         // the current looper.
         new Handler().postDelayed(new RetraiteShowFormRunnable(this), 2500);

@@ -19,7 +19,7 @@ import app.beldanor.listeners.BirthYearCallback;
 import app.beldanor.listeners.NewSimulationAgeClickListener;
 import app.beldanor.listeners.NewSimulationCallback;
 import app.beldanor.listeners.NewSimulationCheckedListener;
-import app.beldanor.listeners.NewSimulationCheckedListener2;
+import app.beldanor.listeners.NewSimulationCustomOptionCheckedListener;
 import app.beldanor.listeners.NewSimulationCheckedListener3;
 import app.beldanor.listeners.NewSimulationDatePickerClickListener;
 import app.beldanor.listeners.NewSimulationDatePickerOpenListener;
@@ -185,7 +185,7 @@ public class NewSimulationBcsActivity extends BaseActivity {
         binding.simulationContent.form.optionNo.setOnCheckedChangeListener(new NewSimulationOtherCheckedListener(this));
 
         binding.simulationContent.form.optionThird.setOnCheckedChangeListener(new NewSimulationCheckedListener3(this));
-        binding.simulationContent.form.optionFourth.setOnCheckedChangeListener(new NewSimulationCheckedListener2(this));
+        binding.simulationContent.form.optionFourth.setOnCheckedChangeListener(new NewSimulationCustomOptionCheckedListener(this));
 
         attachFocusListener(binding.simulationContent.form.amountInput);
         attachFocusListener(binding.simulationContent.form.valueAInput);

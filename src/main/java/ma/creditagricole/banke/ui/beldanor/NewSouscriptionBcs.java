@@ -9,7 +9,7 @@ import app.ui.base.BaseActivity;
 import app.ui.binding.RadioGroupBinding2;
 import app.beldanor.listeners.BeneficiaryCheckedChangeListener;
 import app.beldanor.listeners.CamEducationNavClickListener;
-import app.beldanor.listeners.IsaafAlAmaneClickListener2;
+import app.beldanor.listeners.OpenIsaafAlAmaneClickListener;
 import app.beldanor.listeners.SouscriptionCheckedListener;
 import app.beldanor.listeners.SouscriptionChoiceClick;
 import app.beldanor.listeners.SouscriptionRetraiteClick;
@@ -51,6 +51,6 @@ public class NewSouscriptionBcs extends BaseActivity {
         binding.firstRow.setOnClickListener(new CamEducationNavClickListener(this));
         binding.secondRow.setOnClickListener(new SouscriptionRetraiteClick(this));
         binding.sixthRow.setOnClickListener(new SouscriptionSecoursMondeClick(this));
-        binding.thirdRow.setOnClickListener(new IsaafAlAmaneClickListener2(this));
+        binding.thirdRow.setOnClickListener(new OpenIsaafAlAmaneClickListener(this));
     }
 }

@@ -22,7 +22,7 @@ import app.util.DateFormatter;
 import app.beldanor.listeners.RetraitContratsClickListener;
 import app.beldanor.listeners.RetraitLoadMoreClickListener;
 import app.beldanor.listeners.RetraitStepClickListener;
-import app.beldanor.listeners.RetraitStepClickListener2;
+import app.beldanor.listeners.RetraitPreviousStepClickListener;
 import app.beldanor.listeners.RetraitSubmitListener;
 import app.beldanor.listeners.RetraitSubmitClickListener;
 import app.beldanor.listeners.RetraitEmptyCallback;
@@ -86,7 +86,7 @@ public class RetraitActivity extends BaseActivity {
         section = RetraitSection.CONTRAT;
 
         binding.helpIcon.setOnClickListener((new RetraitStepClickListener(this)));
-        binding.statusIcon.setOnClickListener((new RetraitStepClickListener2(this)));
+        binding.statusIcon.setOnClickListener((new RetraitPreviousStepClickListener(this)));
         binding.avatarImage.setOnClickListener(new RetraitContratsClickListener(this));
         binding.filterInclude.textView.setOnClickListener((new RetraitLoadMoreClickListener(this)));
         binding.submitButton.setOnClickListener((new RetraitSubmitListener(this)));

@@ -28,11 +28,11 @@ import app.beldanor.listeners.SecoursDatePickerListener;
 import app.beldanor.listeners.SecoursMondeCloseClickListener;
 import app.beldanor.listeners.SecoursMondeConfirmClickListener;
 import app.beldanor.listeners.SecoursMondeDatePickerClickListener;
-import app.beldanor.listeners.SecoursMondeDatePickerClickListener2;
+import app.beldanor.listeners.SecoursMondeSecondDatePickerClickListener;
 import app.beldanor.listeners.SecoursMondeStepClickListener;
-import app.beldanor.listeners.SecoursMondeStepClickListener2;
+import app.beldanor.listeners.SecoursMondeContractStepClickListener;
 import app.beldanor.listeners.SecoursMondeClickListener;
-import app.beldanor.listeners.SecoursMondeClickListener2;
+import app.beldanor.listeners.SecoursMondeFirstStepClickListener;
 import app.beldanor.listeners.SecoursMondeCloseClick;
 import app.beldanor.listeners.SecoursMondeLoadClick;
 import app.beldanor.listeners.SecoursMondeShowClick;
@@ -86,7 +86,7 @@ public class SecoursMondeActivity extends BaseActivity {
         beneficiaryModel = new SituationDialog();
 
         binding.sectionOne.setOnClickListener(new SecoursMondeLoadClick(this));
-        binding.sectionThree.setOnClickListener(new SecoursMondeDatePickerClickListener2(this));
+        binding.sectionThree.setOnClickListener(new SecoursMondeSecondDatePickerClickListener(this));
         // sectionTwo gets a second listener further down, and only that later listener stays in
         // effect.
         binding.sectionTwo.setOnClickListener(new SecoursMondeCloseClickListener(this));
@@ -99,14 +99,14 @@ public class SecoursMondeActivity extends BaseActivity {
         binding.sectionFour.setOnClickListener(new BirthDatePickerClickListener2(this));
         binding.iconImage.setOnClickListener(new SecoursMondeCloseClick(this));
         binding.sectionTen.setOnClickListener(new MaritalStatusClickListener(this));
-        binding.firstActionButton.setOnClickListener(new SecoursMondeClickListener2(this));
+        binding.firstActionButton.setOnClickListener(new SecoursMondeFirstStepClickListener(this));
         binding.secondActionButton.setOnClickListener(new SecoursMondeShowClick(this));
         binding.fifthActionButton.setOnClickListener(new SecoursMondeNavClickListener(this));
         binding.submitButton.setOnClickListener(new SecoursMondeClickListener(this));
         binding.primaryButton.setOnClickListener(new SecoursMondeStepClickListener(this));
         binding.thirdActionButton.setOnClickListener(new SecoursMondeSecondClickListener(this));
         binding.detailsRow.setOnClickListener(new SecoursMondeSignatureClickListener(this));
-        binding.secondaryButton.setOnClickListener(new SecoursMondeStepClickListener2(this));
+        binding.secondaryButton.setOnClickListener(new SecoursMondeContractStepClickListener(this));
         binding.fourthActionButton.setOnClickListener(new SecoursSignatureListener(this));
 
         // Selections made in the two picker dialogs are reported back to this activity through

@@ -10,11 +10,11 @@ import ma.creditagricole.banke.ui.beldanor.NewSimulationBcsActivity;
 /**
  * Handles the "yes" choice for the self option on the simulation form.
  */
-public final class NewSimulationCheckedListener2 implements CompoundButton.OnCheckedChangeListener {
+public final class NewSimulationCustomOptionCheckedListener implements CompoundButton.OnCheckedChangeListener {
 
     public final NewSimulationBcsActivity activity;
 
-    public NewSimulationCheckedListener2(NewSimulationBcsActivity activity) {
+    public NewSimulationCustomOptionCheckedListener(NewSimulationBcsActivity activity) {
         this.activity = activity;
     }
 

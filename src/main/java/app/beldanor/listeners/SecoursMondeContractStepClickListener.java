@@ -8,10 +8,10 @@ import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 /**
  * Hides all five step layouts and shows only the OTP layout, then sets the title to match.
  */
-public final class SecoursMondeStepClickListener2 implements View.OnClickListener {
+public final class SecoursMondeContractStepClickListener implements View.OnClickListener {
     public final SecoursMondeActivity activity;
 
-    public SecoursMondeStepClickListener2(SecoursMondeActivity secoursMondeActivity) {
+    public SecoursMondeContractStepClickListener(SecoursMondeActivity secoursMondeActivity) {
         this.activity = secoursMondeActivity;
     }
 

@@ -8,10 +8,10 @@ import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
  * Records the gender "F" when this button becomes checked; CamRetraiteGenderCheckListener records
  * "M".
  */
-public final class RetraiteCheckedListener3 implements CompoundButton.OnCheckedChangeListener {
+public final class RetraiteFemaleCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final CamRetraiteActivity activity;
 
-    public RetraiteCheckedListener3(CamRetraiteActivity activity) {
+    public RetraiteFemaleCheckedListener(CamRetraiteActivity activity) {
         this.activity = activity;
     }
 

@@ -12,7 +12,7 @@ import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 /**
  * Shows the raw amount while the field has focus and the formatted amount after it loses focus.
  */
-public final class AmountFocusListener2 implements View.OnFocusChangeListener {
+public final class FormattedAmountFocusListener implements View.OnFocusChangeListener {
     public final CamRetraiteActivity activity;
 
     public final AppCompatEditText editText;
@@ -30,7 +30,7 @@ public final class AmountFocusListener2 implements View.OnFocusChangeListener {
         }
     }
 
-    public AmountFocusListener2(CamRetraiteActivity camRetraiteActivity, AppCompatEditText appCompatEditText) {
+    public FormattedAmountFocusListener(CamRetraiteActivity camRetraiteActivity, AppCompatEditText appCompatEditText) {
         this.activity = camRetraiteActivity;
         this.editText = appCompatEditText;
     }

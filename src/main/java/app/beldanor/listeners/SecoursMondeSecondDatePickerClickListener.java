@@ -16,10 +16,10 @@ import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
  * Sets the app locale from the language setting, then opens a date picker starting at today's
  * date.
  */
-public final class SecoursMondeDatePickerClickListener2 implements View.OnClickListener {
+public final class SecoursMondeSecondDatePickerClickListener implements View.OnClickListener {
     public final SecoursMondeActivity activity;
 
-    public SecoursMondeDatePickerClickListener2(SecoursMondeActivity secoursMondeActivity) {
+    public SecoursMondeSecondDatePickerClickListener(SecoursMondeActivity secoursMondeActivity) {
         this.activity = secoursMondeActivity;
     }
 

@@ -8,10 +8,10 @@ import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 /**
  * Cancels the retirement subscription of the chosen account; RetraiteCancelCallback reports it.
  */
-public final class CancelSubscriptionClickListener2 implements View.OnClickListener {
+public final class CancelRetraiteSubscriptionClickListener implements View.OnClickListener {
     public final CamRetraiteActivity activity;
 
-    public CancelSubscriptionClickListener2(CamRetraiteActivity activity) {
+    public CancelRetraiteSubscriptionClickListener(CamRetraiteActivity activity) {
         this.activity = activity;
     }
 

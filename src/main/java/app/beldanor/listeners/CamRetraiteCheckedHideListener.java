@@ -9,10 +9,10 @@ import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 /**
  * Hides the optional section when the button becomes checked; unchecking does nothing.
  */
-public final class CamRetraiteCheckedListener3 implements CompoundButton.OnCheckedChangeListener {
+public final class CamRetraiteCheckedHideListener implements CompoundButton.OnCheckedChangeListener {
     public final CamRetraiteActivity activity;
 
-    public CamRetraiteCheckedListener3(CamRetraiteActivity camRetraiteActivity) {
+    public CamRetraiteCheckedHideListener(CamRetraiteActivity camRetraiteActivity) {
         this.activity = camRetraiteActivity;
     }
 

@@ -11,10 +11,10 @@ import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
  * Shows the optional section when checked; unchecking leaves it as it is, and
  * CamEducationCheckedHideListener hides it.
  */
-public final class CamEducationCheckedListener3 implements CompoundButton.OnCheckedChangeListener {
+public final class CamEducationCheckedShowListener implements CompoundButton.OnCheckedChangeListener {
     public final CamEducationActivity activity;
 
-    public CamEducationCheckedListener3(CamEducationActivity camEducationActivity) {
+    public CamEducationCheckedShowListener(CamEducationActivity camEducationActivity) {
         this.activity = camEducationActivity;
     }
 

@@ -7,10 +7,10 @@ import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
 /**
  * Opens the insured picker, filled by RetraiteChildrenCallback with the account's insured persons.
  */
-public final class RetraiteSubmitClickListener2 implements View.OnClickListener {
+public final class RetraiteInsuredPickerClickListener implements View.OnClickListener {
     public final CamRetraiteActivity activity;
 
-    public RetraiteSubmitClickListener2(CamRetraiteActivity activity) {
+    public RetraiteInsuredPickerClickListener(CamRetraiteActivity activity) {
         this.activity = activity;
     }
 

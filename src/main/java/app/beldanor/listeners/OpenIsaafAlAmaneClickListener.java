@@ -11,10 +11,10 @@ import ma.creditagricole.banke.ui.beldanor.NewSouscriptionBcs;
 /**
  * Opens the Isaaf Al Amane screen and finishes this one, so going back does not return here.
  */
-public final class IsaafAlAmaneClickListener2 implements View.OnClickListener {
+public final class OpenIsaafAlAmaneClickListener implements View.OnClickListener {
     public final NewSouscriptionBcs activity;
 
-    public IsaafAlAmaneClickListener2(NewSouscriptionBcs newSouscriptionBcs) {
+    public OpenIsaafAlAmaneClickListener(NewSouscriptionBcs newSouscriptionBcs) {
         this.activity = newSouscriptionBcs;
     }
 

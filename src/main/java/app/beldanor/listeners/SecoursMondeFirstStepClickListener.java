@@ -7,10 +7,10 @@ import ma.creditagricole.banke.ui.beldanor.SecoursMondeActivity;
 /**
  * Secours Monde: back from the insured's form (step two) to the first step.
  */
-public final class SecoursMondeClickListener2 implements View.OnClickListener {
+public final class SecoursMondeFirstStepClickListener implements View.OnClickListener {
     public final SecoursMondeActivity activity;
 
-    public SecoursMondeClickListener2(SecoursMondeActivity activity) {
+    public SecoursMondeFirstStepClickListener(SecoursMondeActivity activity) {
         this.activity = activity;
     }
 

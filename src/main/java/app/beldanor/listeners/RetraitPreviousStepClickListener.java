@@ -9,10 +9,10 @@ import ma.creditagricole.banke.ui.beldanor.RetraitActivity;
  * Previous button for Retrait; each click moves one section back along CONTRAT, SITUATION, BENEF,
  * VIRSEMENT, COTISATION.
  */
-public final class RetraitStepClickListener2 implements View.OnClickListener {
+public final class RetraitPreviousStepClickListener implements View.OnClickListener {
     public final RetraitActivity activity;
 
-    public RetraitStepClickListener2(RetraitActivity retraitActivity) {
+    public RetraitPreviousStepClickListener(RetraitActivity retraitActivity) {
         this.activity = retraitActivity;
     }
 

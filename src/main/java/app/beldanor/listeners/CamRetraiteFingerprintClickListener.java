@@ -12,10 +12,10 @@ import ma.creditagricole.banke.ui.beldanor.CamRetraiteActivity;
  * Shows the fingerprint dialog only when every device check passes, and otherwise shows one
  * warning.
  */
-public final class CamRetraiteSubmitClickListener2 implements View.OnClickListener {
+public final class CamRetraiteFingerprintClickListener implements View.OnClickListener {
     public final CamRetraiteActivity activity;
 
-    public CamRetraiteSubmitClickListener2(CamRetraiteActivity retraiteActivity) {
+    public CamRetraiteFingerprintClickListener(CamRetraiteActivity retraiteActivity) {
         this.activity = retraiteActivity;
     }
 
