@@ -23,11 +23,11 @@ import com.github.mikephil.charting.data.LineDataSet;
  * chart for one account row.
  */
 public class BalanceChartCallback implements TypedCallback {
-    public final AccountAdapter2 owner;
+    public final AccountChartAdapter owner;
 
     public final ChartBinding2 binding;
 
-    public BalanceChartCallback(AccountAdapter2 accountAdapter2, ChartBinding2 chartBinding) {
+    public BalanceChartCallback(AccountChartAdapter accountAdapter2, ChartBinding2 chartBinding) {
         this.owner = accountAdapter2;
         this.binding = chartBinding;
     }
@@ -46,7 +46,7 @@ public class BalanceChartCallback implements TypedCallback {
         // appending.
         this.owner.balanceHistory.clear();
         this.owner.balanceHistory.addAll(list);
-        AccountAdapter2 accountAdapter2 = this.owner;
+        AccountChartAdapter accountAdapter2 = this.owner;
         ChartBinding2 chartBinding = this.binding;
         // Throws if the owner adapter is null, before any chart work starts.
         Objects.requireNonNull(accountAdapter2);

@@ -10,11 +10,11 @@ import app.ui.binding.ChartBinding2;
  * The eye box on an account page: shows the balance in clear or masked.
  */
 public class BalanceVisibilityListener implements CompoundButton.OnCheckedChangeListener {
-    public final AccountAdapter2 adapter;
+    public final AccountChartAdapter adapter;
     public final AccountVm account;
     public final ChartBinding2 chartBinding;
 
-    public BalanceVisibilityListener(AccountAdapter2 adapter, AccountVm account, ChartBinding2 chartBinding) {
+    public BalanceVisibilityListener(AccountChartAdapter adapter, AccountVm account, ChartBinding2 chartBinding) {
         this.adapter = adapter;
         this.account = account;
         this.chartBinding = chartBinding;

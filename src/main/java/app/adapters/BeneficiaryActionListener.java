@@ -5,16 +5,16 @@ import android.view.View;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 
 /**
- * Handles the action button on each row of BeneficiaryAdapter2 by forwarding
+ * Handles the action button on each row of TransferBeneficiaryAdapter by forwarding
  * the row's beneficiary and position to the adapter's listener.
  */
 public final class BeneficiaryActionListener implements View.OnClickListener {
 
-    public final BeneficiaryAdapter2 owner;
+    public final TransferBeneficiaryAdapter owner;
     public final BeneficiaryDto beneficiary;
     public final int position;
 
-    public BeneficiaryActionListener(BeneficiaryAdapter2 owner, BeneficiaryDto beneficiary, int position) {
+    public BeneficiaryActionListener(TransferBeneficiaryAdapter owner, BeneficiaryDto beneficiary, int position) {
         this.owner = owner;
         this.beneficiary = beneficiary;
         this.position = position;

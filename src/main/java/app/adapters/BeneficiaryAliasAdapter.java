@@ -46,7 +46,7 @@ public class BeneficiaryAliasAdapter extends BaseBindingAdapter {
         itemBinding.nameText.setVisibility(View.GONE);
         itemBinding.valueText.setText(context.getString(R.string.rib) + " " + itemData.getRib());
         // Captures the item and position, so it is replaced on every rebind.
-        itemBinding.infoIcon.setOnClickListener(new BeneficiaryDialogClickListener2(this, itemData, position));
+        itemBinding.infoIcon.setOnClickListener(new BeneficiaryAliasDialogClickListener(this, itemData, position));
     }
 
     @Override

@@ -9,10 +9,10 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
  */
 public final class BeneficiaryClickListener implements View.OnClickListener {
 
-    public final BeneficiaryAdapter3 owner;
+    public final BeneficiaryPickerAdapter owner;
     public final BeneficiaryDto beneficiary;
     public final int position;
-    public BeneficiaryClickListener(BeneficiaryAdapter3 owner, BeneficiaryDto beneficiary, int position) {
+    public BeneficiaryClickListener(BeneficiaryPickerAdapter owner, BeneficiaryDto beneficiary, int position) {
         this.owner = owner;
         this.beneficiary = beneficiary;
         this.position = position;

@@ -10,10 +10,10 @@ import app.ui.binding.ChartBinding2;
  * Fills the balance curve down to the bottom of its chart's left axis.
  */
 public class ChartFillFormatter implements IFillFormatter {
-    public final AccountAdapter2 adapter;
+    public final AccountChartAdapter adapter;
     public final ChartBinding2 chartBinding;
 
-    public ChartFillFormatter(AccountAdapter2 adapter, ChartBinding2 chartBinding) {
+    public ChartFillFormatter(AccountChartAdapter adapter, ChartBinding2 chartBinding) {
         this.adapter = adapter;
         this.chartBinding = chartBinding;
     }

@@ -8,11 +8,11 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
  * The icon on an account page: opens that account's action sheet.
  */
 public class ChartIconClickListener implements View.OnClickListener {
-    public final AccountAdapter2 adapter;
+    public final AccountChartAdapter adapter;
     public final AccountVm account;
     public final int position;
 
-    public ChartIconClickListener(AccountAdapter2 adapter, AccountVm account, int position) {
+    public ChartIconClickListener(AccountChartAdapter adapter, AccountVm account, int position) {
         this.adapter = adapter;
         this.account = account;
         this.position = position;

@@ -16,7 +16,7 @@ public class ChartXValueFormatter implements IFillFormatter {
     /**
      * The adapter argument is not kept.
      */
-    public ChartXValueFormatter(AccountAdapter2 accountAdapter2, ChartBinding2 chart) {
+    public ChartXValueFormatter(AccountChartAdapter accountAdapter2, ChartBinding2 chart) {
 
         this.chart = chart;
     }

@@ -32,7 +32,7 @@ public class TicketAdapter extends BaseBindingAdapter {
         TicketOC val = (TicketOC) item;
         ListItemBinding holder = (ListItemBinding) binding;
 
-        holder.layout.setOnClickListener(new ExpandToggleListener2(holder));
+        holder.layout.setOnClickListener(new TicketExpandToggleListener(holder));
 
         holder.firstLabel.setText(AlertUtils.formatAmount(context,"" + val.getMontantTicketField()));
         holder.secondLabel.setText(val.getNumeroTicketField());

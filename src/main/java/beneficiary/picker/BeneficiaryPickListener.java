@@ -1,6 +1,6 @@
 package beneficiary.picker;
 
-import app.adapters.BeneficiaryAdapter2;
+import app.adapters.TransferBeneficiaryAdapter;
 
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 
@@ -9,7 +9,7 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
  * position unchanged.
  */
 public final class BeneficiaryPickListener
-        implements BeneficiaryAdapter2.BeneficiaryAdapterListener {
+        implements TransferBeneficiaryAdapter.BeneficiaryAdapterListener {
     public final BeneficiaryPickerSheet owner;
 
     public BeneficiaryPickListener(BeneficiaryPickerSheet owner) {

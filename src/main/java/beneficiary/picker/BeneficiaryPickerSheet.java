@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 
-import app.adapters.BeneficiaryAdapter3;
+import app.adapters.BeneficiaryPickerAdapter;
 import app.beneficiary.BeneficiaryManager;
 import app.ui.binding.ListFooterBinding2;
 import app.card.recharge.BeneficiaryFragment;
@@ -26,7 +26,7 @@ import app.card.recharge.TransferFragment;
  * button opens the add form instead.
  */
 public class BeneficiaryPickerSheet extends BottomSheetDialogFragment {
-    public BeneficiaryAdapter3 adapter;
+    public BeneficiaryPickerAdapter adapter;
     public ArrayList<BeneficiaryDto> beneficiaries = new ArrayList<>();
     public ListFooterBinding2 binding;
     /**
@@ -43,7 +43,7 @@ public class BeneficiaryPickerSheet extends BottomSheetDialogFragment {
         // runs.
         binding = (ListFooterBinding2) DataBindingUtil.inflate(inflater, 2131558494, viewGroup, false);
         loader = new BeneficiaryManager(getContext());
-        adapter = new BeneficiaryAdapter3(getContext());
+        adapter = new BeneficiaryPickerAdapter(getContext());
         binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.listView.setAdapter(adapter);
         adapter.listener = new BeneficiaryPickListener(this);

@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Timer;
 
 import app.client.core.ui.home.products.account.statement.AccountRepository;
-import app.adapters.AccountAdapter2;
+import app.adapters.AccountChartAdapter;
 import app.adapters.AdItemAdapter;
 import app.adapters.OperationAdapter;
 import app.util.AlertUtils;
@@ -52,7 +52,7 @@ import ma.creditagricole.banke.api.models.ads.Ad;
  */
 public class AccountsFragment extends BaseFragment {
   public AccountRepository accountsRepository;
-  public AccountAdapter2 accountsPagerAdapter;
+  public AccountChartAdapter accountsPagerAdapter;
   public AccountDetailFragment optionsDialog;
   public NotificationPresenter accountService;
   public Timer autoScrollTimer;
@@ -209,7 +209,7 @@ public class AccountsFragment extends BaseFragment {
     this.binding.headerSection.pager.setAdapter(adItemAdapter);
     setupPager(this.binding.headerSection.pager);
     this.adsAdapter.listener = new AdClickListener(this);
-    AccountAdapter2 accountAdapter2 = new AccountAdapter2(this.activity);
+    AccountChartAdapter accountAdapter2 = new AccountChartAdapter(this.activity);
     this.accountsPagerAdapter = accountAdapter2;
     this.binding.contentPager.setAdapter(accountAdapter2);
     setupPager(this.binding.contentPager);

@@ -2,12 +2,12 @@ package app.account.statistics;
 
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
-import app.adapters.AccountAdapter2;
+import app.adapters.AccountChartAdapter;
 
 /**
  * Holds the AccountsFragment that owns this adapter listener.
  */
-public final class FilterListenerAdapter implements AccountAdapter2.AccountListener {
+public final class FilterListenerAdapter implements AccountChartAdapter.AccountListener {
     public final AccountsFragment fragment;
 
     public FilterListenerAdapter(AccountsFragment fragment) {

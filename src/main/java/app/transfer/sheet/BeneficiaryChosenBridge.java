@@ -1,6 +1,6 @@
 package app.transfer.sheet;
 
-import app.adapters.BeneficiaryAdapter2;
+import app.adapters.TransferBeneficiaryAdapter;
 import app.transfer.ui.PickerCallbackTwo;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
@@ -8,7 +8,7 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
 /**
  * Copies the tapped beneficiary into the fragment behind dismissListener, then closes the sheet.
  */
-public final class BeneficiaryChosenBridge implements BeneficiaryAdapter2.BeneficiaryAdapterListener {
+public final class BeneficiaryChosenBridge implements TransferBeneficiaryAdapter.BeneficiaryAdapterListener {
   public final TransferSheetFragment sheet;
 
   public BeneficiaryChosenBridge(TransferSheetFragment sheet) {

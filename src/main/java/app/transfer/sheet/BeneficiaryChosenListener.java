@@ -1,6 +1,6 @@
 package app.transfer.sheet;
 
-import app.adapters.BeneficiaryAdapter2;
+import app.adapters.TransferBeneficiaryAdapter;
 import app.transfer.ui.FormCallbackB;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
@@ -9,7 +9,7 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
  * Copies the tapped beneficiary's RIB and alias into the form behind primaryTarget, then closes
  * the sheet.
  */
-public final class BeneficiaryChosenListener implements BeneficiaryAdapter2.BeneficiaryAdapterListener {
+public final class BeneficiaryChosenListener implements TransferBeneficiaryAdapter.BeneficiaryAdapterListener {
   public final TransferPickerSheet sheet;
 
   public BeneficiaryChosenListener(TransferPickerSheet sheet) {

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import java.util.ArrayList;
 
 import app.adapters.AccountAdapter;
-import app.adapters.BeneficiaryAdapter2;
+import app.adapters.TransferBeneficiaryAdapter;
 import app.beneficiary.BeneficiaryManager;
 import app.transfer.ui.FormCallbackB;
 import app.transfer.ui.TransferCallbackA;
@@ -48,7 +48,7 @@ public class TransferPickerSheet extends BottomSheetDialogFragment {
 
   public ArrayList<BeneficiaryDto> beneficiaries = new ArrayList<>();
 
-  public BeneficiaryAdapter2 beneficiaryAdapter;
+  public TransferBeneficiaryAdapter beneficiaryAdapter;
 
   /**
    * When this is false, the beneficiaries section is hidden.
@@ -69,7 +69,7 @@ public class TransferPickerSheet extends BottomSheetDialogFragment {
     accountAdapter.listener = new AccountChosenListener(this);
 
     // adapter beneficiaries
-    beneficiaryAdapter = new BeneficiaryAdapter2(getContext());
+    beneficiaryAdapter = new TransferBeneficiaryAdapter(getContext());
     binding.recyclerTop.setLayoutManager(new LinearLayoutManager(getContext()));
 
     binding.recyclerTop.setAdapter(beneficiaryAdapter);

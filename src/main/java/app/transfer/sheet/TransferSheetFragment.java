@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.client.core.ui.home.products.account.statement.AccountRepository;
 import app.adapters.AccountAdapter;
-import app.adapters.BeneficiaryAdapter2;
+import app.adapters.TransferBeneficiaryAdapter;
 import app.beneficiary.BeneficiaryManager;
 import app.transfer.ui.PickerCallbackOne;
 import app.transfer.ui.PickerCallbackTwo;
@@ -35,7 +35,7 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
     public ArrayList<AccountVm> accounts = new ArrayList<>();
     public ArrayList<BeneficiaryDto> beneficiaries = new ArrayList<>();
     public AccountAdapter accountAdapter;
-    public BeneficiaryAdapter2 beneficiaryAdapter;
+    public TransferBeneficiaryAdapter beneficiaryAdapter;
     /**
      * Must be set before resume so the account callback can leave this account out of the list.
      */
@@ -57,7 +57,7 @@ public class TransferSheetFragment extends BottomSheetDialogFragment {
         this.binding.primaryList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.primaryList.setAdapter(this.accountAdapter);
         this.accountAdapter.listener = new AccountChosenBridge(this);
-        this.beneficiaryAdapter = new BeneficiaryAdapter2(getContext());
+        this.beneficiaryAdapter = new TransferBeneficiaryAdapter(getContext());
         this.binding.secondaryList.setLayoutManager(new LinearLayoutManager(getContext()));
         this.binding.secondaryList.setAdapter(this.beneficiaryAdapter);
         this.beneficiaryAdapter.selectionListener = new BeneficiaryChosenBridge(this);

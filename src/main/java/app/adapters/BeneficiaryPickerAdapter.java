@@ -10,11 +10,11 @@ import app.ui.binding.TabTextBinding;
 /**
  * Lists the beneficiaries of the picker sheet (full name, RIB); a tap goes to the listener.
  */
-public class BeneficiaryAdapter3 extends BaseBindingAdapter<BeneficiaryDto, TabTextBinding> {
+public class BeneficiaryPickerAdapter extends BaseBindingAdapter<BeneficiaryDto, TabTextBinding> {
     public Context context;
-    public BeneficiaryAdapter2.BeneficiaryAdapterListener listener;
+    public TransferBeneficiaryAdapter.BeneficiaryAdapterListener listener;
 
-    public BeneficiaryAdapter3(Context context) {
+    public BeneficiaryPickerAdapter(Context context) {
         this.context = context;
     }
 

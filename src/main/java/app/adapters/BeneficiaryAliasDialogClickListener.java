@@ -19,12 +19,12 @@ import ma.creditagricole.banke.api.models.beneficiary.BeneficiaryDto;
  * Opens a confirmation dialog before a beneficiary alias is deleted. This happens only when the
  * adapter has a callback.
  */
-public final class BeneficiaryDialogClickListener2 implements View.OnClickListener {
+public final class BeneficiaryAliasDialogClickListener implements View.OnClickListener {
     public final BeneficiaryAliasAdapter presenter;
     public final BeneficiaryDto beneficiary;
     public final int position;
 
-    public BeneficiaryDialogClickListener2(BeneficiaryAliasAdapter adapter, BeneficiaryDto beneficiary, int p) {
+    public BeneficiaryAliasDialogClickListener(BeneficiaryAliasAdapter adapter, BeneficiaryDto beneficiary, int p) {
         this.presenter = adapter;
         this.beneficiary = beneficiary;
         this.position = p;

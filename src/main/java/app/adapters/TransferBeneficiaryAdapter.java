@@ -10,7 +10,7 @@ import app.ui.binding.TabTextBinding;
 /**
  * Lists the transfer beneficiaries (alias, RIB); a tap reports the row to the listeners set.
  */
-public class BeneficiaryAdapter2 extends BaseBindingAdapter<BeneficiaryDto, TabTextBinding> {
+public class TransferBeneficiaryAdapter extends BaseBindingAdapter<BeneficiaryDto, TabTextBinding> {
     public Context context;
     public BeneficiaryAdapterListener listener;
     public BeneficiaryAdapterListener selectionListener;
@@ -19,7 +19,7 @@ public class BeneficiaryAdapter2 extends BaseBindingAdapter<BeneficiaryDto, TabT
         void beneficiarySelected(BeneficiaryDto beneficiary, int position);
     }
 
-    public BeneficiaryAdapter2(Context context) {
+    public TransferBeneficiaryAdapter(Context context) {
         this.context = context;
     }
 

@@ -10,11 +10,11 @@ import app.ui.binding.ListItemBinding;
  * Toggles the expandable row; the item row's visibility is the only state, so the arrow and
  * background follow it.
  */
-public final class ExpandToggleListener2
+public final class TicketExpandToggleListener
 implements View.OnClickListener {
 	public final ListItemBinding binding;
 
-	public ExpandToggleListener2(ListItemBinding binding) {
+	public TicketExpandToggleListener(ListItemBinding binding) {
 		this.binding = binding;
 	}
 

@@ -27,7 +27,7 @@ import app.util.AlertUtils;
  * Shows one account per row with a balance chart, a masked number and a balance that can be
  * hidden.
  */
-public class AccountAdapter2 extends BaseBindingAdapter {
+public class AccountChartAdapter extends BaseBindingAdapter {
 
     public Context context;
 
@@ -41,7 +41,7 @@ public class AccountAdapter2 extends BaseBindingAdapter {
     public interface AccountListener {
         void onAccountClicked(AccountVm account, int position);
     }
-    public AccountAdapter2(Context context2) {
+    public AccountChartAdapter(Context context2) {
         this.context = context2;
     }
 
