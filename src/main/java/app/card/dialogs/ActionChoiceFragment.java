@@ -37,7 +37,7 @@ public class ActionChoiceFragment extends BaseDialogFragment {
 
         // Listeners are bound only when inflation returned a binding.
         if(binding != null) {
-            binding.splitIcon.setOnClickListener(new DismissClickListener4(this));
+            binding.splitIcon.setOnClickListener(new ActionChoiceDismissClickListener(this));
             binding.leftPanel.setOnClickListener(new StatisticsClickListener(this));
             binding.rightPanel.setOnClickListener(new ChoiceClickListener(this));
         }

@@ -54,7 +54,7 @@ public class CardBalanceDialog extends BaseDialogFragment {
         this.card = (CardModel) this.args.getSerializable("card");
         PhoneInputBinding phoneInputBinding = this.binding;
         if (phoneInputBinding != null) {
-            phoneInputBinding.image.setOnClickListener(new DismissClickListener2(this));
+            phoneInputBinding.image.setOnClickListener(new CardBalanceDismissClickListener(this));
             this.binding.button.setOnClickListener(new DotationSubmitClickListener(this));
         }
         return this.binding.getRoot();

@@ -69,7 +69,7 @@ public class CardDetailsFragment extends BaseDialogFragment {
         // Setup event listeners
         binding.targetImage.setOnClickListener(new CardModeToggleListener(this));
         binding.trailingIcon.setOnClickListener(new CardModeSwitchClickListener(this));
-        binding.leftIcon.setOnClickListener(new DismissClickListener3(this));
+        binding.leftIcon.setOnClickListener(new CardDetailsDismissClickListener(this));
         binding.confirmButton.setOnClickListener(new OpenDialogClickListener(this));
         // The confirmed action is handled by CardEnableCallback, which is opened from the action
         // button through OpenDialogClickListener.

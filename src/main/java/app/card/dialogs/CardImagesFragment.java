@@ -76,7 +76,7 @@ public class CardImagesFragment extends BaseDialogFragment {
 
         if(binding != null) {
             binding.logoImage.setOnClickListener(new ShowFragmentClickListener(this));
-            binding.thumbnailImage.setOnClickListener(new CancelClickListener2(this));
+            binding.thumbnailImage.setOnClickListener(new CardImagesCloseClickListener(this));
             binding.actionButton.setOnClickListener(new CardProductsSelectClickListener(this));
         }
         adapter = new ImageAdapter(getContext());

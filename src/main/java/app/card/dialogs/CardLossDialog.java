@@ -56,8 +56,8 @@ public class CardLossDialog extends BaseDialogFragment {
         args = getArguments();
 
         if (binding != null) {
-            binding.dividerIcon.setOnClickListener(new CloseClickListener2(this));
-            binding.actionButton.setOnClickListener(new OpenDialogClickListener2(this));
+            binding.dividerIcon.setOnClickListener(new CardLossCloseClickListener(this));
+            binding.actionButton.setOnClickListener(new CardLossOpenDialogClickListener(this));
         }
 
         // "Perte" with the first radio checked is the default. This matches the state the two

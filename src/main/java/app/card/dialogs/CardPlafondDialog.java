@@ -36,7 +36,7 @@ public class CardPlafondDialog extends BaseDialogFragment {
     public CardModel card;
     public ArrayList<CardModel> cards = new ArrayList<>();
     /**
-     * Both start empty. BalanceCallback2 treats an empty balance as unknown and falls back to
+     * Both start empty. CardPlafondBalanceCallback treats an empty balance as unknown and falls back to
      * balanceText.
      */
     public String balance = "", balanceText = "";

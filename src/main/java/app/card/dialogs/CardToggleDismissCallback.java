@@ -20,7 +20,7 @@ public class CardToggleDismissCallback implements SimpleCallback {
     public void onSuccess() {
         CardDetailsFragment.hideLoader(fragment);
         fragment.dismiss();
-        AlertUtils.showMessage(fragment.getContext(), "", fragment.getString(R.string.alert_transaction_report_success), MessageType.INFO, new RefreshListener2(this));
+        AlertUtils.showMessage(fragment.getContext(), "", fragment.getString(R.string.alert_transaction_report_success), MessageType.INFO, new CardToggleRefreshListener(this));
     }
 
     @Override

@@ -39,10 +39,10 @@ public class PlafondCallback implements TypedCallback {
 
         screen.binding.label3.setText(AlertUtils.formatAmount(screen.getContext(), output.getRetraiT_J_NATIONAL() + "") + " " + screen.getString(R.string.currency));
         screen.binding.label1.setText(AlertUtils.formatAmount(screen.getContext(), output.getPaiemenT_P_NATIONAL() + "") + " " + screen.getString(R.string.currency));
-        // Kept as a fallback for label2 when BalanceCallback2 finds no balance.
+        // Kept as a fallback for label2 when CardPlafondBalanceCallback finds no balance.
         screen.balanceText = output.getPaiemenT_J_INTERNATIONAL() + " " + screen.getString(R.string.currency);
 
         // The balance comes from the card list, so it shows in a second step.
-        screen.repository.loadCards(new BalanceCallback2(screen));
+        screen.repository.loadCards(new CardPlafondBalanceCallback(screen));
     }
 }

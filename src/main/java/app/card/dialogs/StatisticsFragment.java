@@ -38,7 +38,7 @@ public class StatisticsFragment extends BaseDialogFragment {
 
         // With no binding, no click listeners are set and the dialog cannot be closed by the icon.
         if(binding != null) {
-            binding.appIconImage.setOnClickListener(new DismissClickListener5(this));
+            binding.appIconImage.setOnClickListener(new StatisticsDismissClickListener(this));
             binding.firstLayout.setOnClickListener(new ShowNextClickListener(this));
             binding.secondLayout.setOnClickListener(new ConfirmCallbackClickListener(this));
         }

@@ -30,7 +30,7 @@ public class ToggleStatusCallback implements TypedCallback {
                 "",
                 fragment.getString(R.string.alert_transaction_report_success),
                 MessageType.INFO,
-                new RefreshCallback2(this)
+                new ToggleStatusRefreshCallback(this)
         );
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Closes the statistics dialog when the attached view is clicked.
  */
-public final class DismissClickListener5 implements View.OnClickListener {
+public final class StatisticsDismissClickListener implements View.OnClickListener {
     public final StatisticsFragment fragment;
 
     @Override
@@ -13,7 +13,7 @@ public final class DismissClickListener5 implements View.OnClickListener {
         fragment.dismiss();
     }
 
-    public DismissClickListener5(StatisticsFragment fragment) {
+    public StatisticsDismissClickListener(StatisticsFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -10,11 +10,11 @@ import ui.util.AndroidUtils;
 /**
  * Opens the plain confirmation dialog for a card opposition.
  */
-public final class OpenDialogClickListener2 implements View.OnClickListener {
+public final class CardLossOpenDialogClickListener implements View.OnClickListener {
 
     public final CardLossDialog fragment;
 
-    public OpenDialogClickListener2(CardLossDialog fragment) {
+    public CardLossOpenDialogClickListener(CardLossDialog fragment) {
         this.fragment = fragment;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the loss dialog on click.
  */
-public final class CloseClickListener2 implements View.OnClickListener {
+public final class CardLossCloseClickListener implements View.OnClickListener {
     public final CardLossDialog dialog;
 
-    public CloseClickListener2(CardLossDialog n) {
+    public CardLossCloseClickListener(CardLossDialog n) {
         dialog = n;
     }
 

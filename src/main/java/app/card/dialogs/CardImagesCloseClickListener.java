@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the card images dialog when the attached view is clicked.
  */
-public final class CancelClickListener2 implements View.OnClickListener {
+public final class CardImagesCloseClickListener implements View.OnClickListener {
     public final CardImagesFragment fragment;
 
-    public CancelClickListener2(CardImagesFragment fragment) {
+    public CardImagesCloseClickListener(CardImagesFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Closes the action choice dialog.
  */
-public final class DismissClickListener4 implements View.OnClickListener{
+public final class ActionChoiceDismissClickListener implements View.OnClickListener{
 
     public final ActionChoiceFragment fragment;
 
-    public DismissClickListener4(ActionChoiceFragment fragment) {
+    public ActionChoiceDismissClickListener(ActionChoiceFragment fragment) {
         this.fragment = fragment;
     }
 

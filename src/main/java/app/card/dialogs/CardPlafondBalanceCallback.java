@@ -12,10 +12,10 @@ import ma.creditagricole.banke.api.models.card.CardModel;
 /**
  * Finds the remaining balance for the shown card in the fresh card list.
  */
-public class BalanceCallback2 implements TypedCallback {
+public class CardPlafondBalanceCallback implements TypedCallback {
     public final CardPlafondDialog screen;
 
-    public BalanceCallback2(CardPlafondDialog n) {
+    public CardPlafondBalanceCallback(CardPlafondDialog n) {
         screen = n;
     }
 

@@ -6,10 +6,10 @@ import app.util.Callback;
 /**
  * Asks the card details mode listener to refresh, if one is set.
  */
-public final class RefreshListener2 implements Callback {
+public final class CardToggleRefreshListener implements Callback {
     public final CardToggleDismissCallback holder;
 
-    public RefreshListener2(CardToggleDismissCallback cardToggleDismissCallback) {
+    public CardToggleRefreshListener(CardToggleDismissCallback cardToggleDismissCallback) {
         this.holder = cardToggleDismissCallback;
     }
 

@@ -7,10 +7,10 @@ import app.util.Callback;
 /**
  * Refreshes the card list after a status toggle, but only when the fragment has a listener.
  */
-public final class RefreshCallback2 implements Callback {
+public final class ToggleStatusRefreshCallback implements Callback {
     public final ToggleStatusCallback screen;
 
-    public RefreshCallback2(ToggleStatusCallback n) {
+    public ToggleStatusRefreshCallback(ToggleStatusCallback n) {
         screen = n;
     }
 

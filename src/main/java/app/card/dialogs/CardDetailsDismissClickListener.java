@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the card details screen on click.
  */
-public final class DismissClickListener3 implements View.OnClickListener {
+public final class CardDetailsDismissClickListener implements View.OnClickListener {
     public final CardDetailsFragment screen;
 
-    public DismissClickListener3(CardDetailsFragment n) {
+    public CardDetailsDismissClickListener(CardDetailsFragment n) {
         screen = n;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the balance dialog when the view is clicked.
  */
-public final class DismissClickListener2 implements View.OnClickListener {
+public final class CardBalanceDismissClickListener implements View.OnClickListener {
     public final CardBalanceDialog dialog;
 
-    public DismissClickListener2(CardBalanceDialog cardBalanceDialog) {
+    public CardBalanceDismissClickListener(CardBalanceDialog cardBalanceDialog) {
         this.dialog = cardBalanceDialog;
     }
 
