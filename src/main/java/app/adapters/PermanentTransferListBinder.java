@@ -13,7 +13,7 @@ import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.account.AccountVm;
 import ma.creditagricole.banke.api.models.virement.VirementPermList;
 
-import app.transfer.ui.TransferActionCallback2;
+import app.transfer.ui.PermanentTransferActionCallback;
 import app.transfer.ui.VirementPermanentListFragment;
 import app.transfer.ui.VirementPermanentListHandler;
 import app.ui.binding.ContactInfoBase;
@@ -99,10 +99,10 @@ extends BaseBindingAdapter {
 	public void onItemClicked(Object object, int position) {
 		VirementPermList transfer = (VirementPermList) object;
 		TransferActionListener listener = this.listener;
-		// Without a listener a click does nothing; with one it must be a TransferActionCallback2
+		// Without a listener a click does nothing; with one it must be a PermanentTransferActionCallback
 		// or the cast fails.
 		if (listener != null) {
-			TransferActionCallback2 action = (TransferActionCallback2) listener;
+			PermanentTransferActionCallback action = (PermanentTransferActionCallback) listener;
 			action.fragment.binding.layoutSecond.setVisibility(View.VISIBLE);
 			action.fragment.binding.layoutFirst.setVisibility(View.GONE);
 			// The chosen transfer id is stored in the fragment before loading, so the handler can

@@ -7,7 +7,7 @@ import android.view.View;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.virement.VirementPermList;
 
-import app.transfer.ui.TransferActionCallback2;
+import app.transfer.ui.PermanentTransferActionCallback;
 import app.transfer.ui.VirementPermanentListFragment;
 import app.util.MessageType;
 
@@ -34,14 +34,14 @@ public final class VirementClickListener implements View.OnClickListener {
         if (null != listener) {
             // Status codes "AR" and "AN" block cancellation; every other status opens the prompt.
             if(!permission.getCodeStatut().equals("AR") && !permission.getCodeStatut().equals("AN")) {
-                ((TransferActionCallback2) listener).fragment.canVirPerm.setTransID(permission.getIdVirm());
-                VirementPermanentListFragment fragment = ((TransferActionCallback2) listener).fragment;
+                ((PermanentTransferActionCallback) listener).fragment.canVirPerm.setTransID(permission.getIdVirm());
+                VirementPermanentListFragment fragment = ((PermanentTransferActionCallback) listener).fragment;
                 fragment.filterType.message = fragment.activity.getString(R.string.perm_trans_prompt);
                 fragment.filterType.showFragment(fragment.getChildFragmentManager());
             }
             else{
-                AlertUtils.showMessage(((TransferActionCallback2) listener).fragment.getContext(),
-                        ((TransferActionCallback2) listener).fragment.getString(R.string.cancel_disabled),
+                AlertUtils.showMessage(((PermanentTransferActionCallback) listener).fragment.getContext(),
+                        ((PermanentTransferActionCallback) listener).fragment.getString(R.string.cancel_disabled),
                         MessageType.WARNING
                 );
             }

@@ -51,7 +51,7 @@ public class TransferTabsFragment extends BaseFragment {
         // are wired here before the click listeners.
         this.permanentCallback.listener = new ParentSheetCallback(this);
         this.immediateCallback.confirmListener = new BeneficiaryAddListener(this);
-        this.virementRepository.callback = new BeneficiaryCallback2(this);
+        this.virementRepository.callback = new BeneficiaryPinConfirmCallback(this);
         this.binding.leftIcon.setOnClickListener(new OpenAccountsListener(this));
         this.binding.confirmButton.setOnClickListener(new AddBeneficiaryClickListener(this));
         this.binding.cancelButton.setOnClickListener(new OpenNewVirementListener(this));

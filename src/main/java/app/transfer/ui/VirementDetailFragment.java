@@ -83,7 +83,7 @@ public class VirementDetailFragment extends BaseDialogFragment {
             this.binding.labelText.setGravity(Gravity.RIGHT);
         }
 
-        this.binding.iconImage.setOnClickListener(new DismissClickListener2(this));
+        this.binding.iconImage.setOnClickListener(new VirementDetailDismissClickListener(this));
 
         return this.binding.getRoot();
     }

@@ -128,7 +128,7 @@ public class VirementFragment extends BaseFragment {
         binding.cardIcon.setOnClickListener(new AccountsRequestClickListener(this));
         binding.updateButton.setOnClickListener(new HideKeyboardClickListener(this));
         binding.cardView.setOnClickListener(new DelayedDismissClickListener(this));
-        binding.cardstatus.setOnClickListener(new DatePickerClickListener3(this));
+        binding.cardstatus.setOnClickListener(new StartDatePickerClickListener(this));
         binding.expirydateImage.setOnClickListener(new DatePickerClickListener2(this));
         binding.value3Text.setOnClickListener(NoOpClickListener.instance);
         binding.cardNumber.setOnClickListener(new VirementSubmitListener(this));

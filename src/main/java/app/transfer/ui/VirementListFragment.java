@@ -96,7 +96,7 @@ public class VirementListFragment extends BaseFragment {
         // Dates must be set before any request is filled from startDate and endDate.
         initDates();
         this.binding.backgroundView.setOnClickListener(new NewItemClickListener(this));
-        this.binding.itemTextBinding.textView.setOnClickListener(new NextPageClickListener2(this));
+        this.binding.itemTextBinding.textView.setOnClickListener(new VirementListNextPageClickListener(this));
         this.binding.foregroundView.setOnClickListener(new ShowOptionsClickListener(this));
         this.accountLabelAdapter = new AccountLabelAdapter(getContext());
         this.binding.viewPager.setAdapter(this.accountLabelAdapter);

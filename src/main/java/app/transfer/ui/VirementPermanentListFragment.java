@@ -143,7 +143,7 @@ public class VirementPermanentListFragment extends BaseFragment {
         setupPager(binding.pager);
         binding.pager.registerOnPageChangeCallback(new PagerChangeListener(this));
 
-        binding.buttonPrimary.setOnClickListener(new OpenNewTransferListener2(this));
+        binding.buttonPrimary.setOnClickListener(new PermanentListOpenNewTransferListener(this));
         binding.imageLeft.setOnClickListener(new ParentActionClickListener(this));
         binding.textItemFirst.textView.setOnClickListener(new LoadPermanentVirementsClickListener(this));
         binding.imageTop.setOnClickListener(new ShowInfoClickListener(this));
@@ -170,7 +170,7 @@ public class VirementPermanentListFragment extends BaseFragment {
 
         permanentAdapter.notifyDataSetChanged();
 
-        adapter.listener = new TransferActionCallback2(this);
+        adapter.listener = new PermanentTransferActionCallback(this);
 
         filterType.actionListener = new PickerDismissListener(this);
         filterHelper.callback = new CanTransferListener(this);
@@ -178,7 +178,7 @@ public class VirementPermanentListFragment extends BaseFragment {
 
         // The accounts load starts once the views and adapters exist, so the callback can fill
         // them right away.
-        transferRepository.cacheService.getAccounts(new VirementListCallback2(this));
+        transferRepository.cacheService.getAccounts(new VirementPermanentListCallback(this));
 
         binding.imageRight.setOnClickListener(new ResetFilterClickListener(this));
         binding.textItemSecond.textView.setOnClickListener(new LoadMoreClickListener(this));

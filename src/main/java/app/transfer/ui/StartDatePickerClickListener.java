@@ -14,7 +14,7 @@ import ma.creditagricole.banke.R;
  * A {@link View.OnClickListener} implementation that opens
  * a {@link DatePickerDialog} in the VirementFragment.
  */
-public final class DatePickerClickListener3 implements View.OnClickListener {
+public final class StartDatePickerClickListener implements View.OnClickListener {
 
     /**
      * The fragment instance hosting the Date Picker logic.
@@ -26,7 +26,7 @@ public final class DatePickerClickListener3 implements View.OnClickListener {
      *
      * @param f The VirementFragment instance.
      */
-    public DatePickerClickListener3(VirementFragment f) {
+    public StartDatePickerClickListener(VirementFragment f) {
         this.fragment = f;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the detail dialog it was built with.
  */
-public final class DismissClickListener2 implements View.OnClickListener {
+public final class VirementDetailDismissClickListener implements View.OnClickListener {
     public final VirementDetailFragment dialog;
 
-    public DismissClickListener2(VirementDetailFragment virementDetailFragment) {
+    public VirementDetailDismissClickListener(VirementDetailFragment virementDetailFragment) {
         this.dialog = virementDetailFragment;
     }
 

@@ -7,10 +7,10 @@ import app.ui.base.BaseFragment;
 /**
  * Opens a new transfer screen through the permanent-transfer fragment's listener.
  */
-public final class OpenNewTransferListener2 implements View.OnClickListener {
+public final class PermanentListOpenNewTransferListener implements View.OnClickListener {
   public final VirementPermanentListFragment fragment;
 
-  public OpenNewTransferListener2(VirementPermanentListFragment fragment) {
+  public PermanentListOpenNewTransferListener(VirementPermanentListFragment fragment) {
     this.fragment = fragment;
   }
 

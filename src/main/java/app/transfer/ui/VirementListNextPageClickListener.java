@@ -8,7 +8,7 @@ import ma.creditagricole.banke.api.models.virement.SuiviVirementsIn;
  * A {@link View.OnClickListener} implementation that loads the next page of data
  * in the Virement List UI.
  */
-public final class NextPageClickListener2 implements View.OnClickListener {
+public final class VirementListNextPageClickListener implements View.OnClickListener {
 
     /**
      * The fragment instance hosting the list and the data repository.
@@ -20,7 +20,7 @@ public final class NextPageClickListener2 implements View.OnClickListener {
      *
      * @param f The VirementListFragment instance holding the pagination state.
      */
-    public NextPageClickListener2(VirementListFragment f) {
+    public VirementListNextPageClickListener(VirementListFragment f) {
         this.fragment = f;
     }
 

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import app.net.callback.TypedCallback;
 import app.util.AlertUtils;
 
-public class VirementListCallback2 implements TypedCallback {
+public class VirementPermanentListCallback implements TypedCallback {
     public final VirementPermanentListFragment fragment;
 
-    public VirementListCallback2(VirementPermanentListFragment owner) {
+    public VirementPermanentListCallback(VirementPermanentListFragment owner) {
         this.fragment = owner;
     }
 

@@ -5,7 +5,7 @@ import app.dialogs.PinDialog;
 /**
  * Handles the confirmation of a PIN entry to finalize the beneficiary creation process.
  */
-public final class BeneficiaryCallback2 implements PinDialog.ConfirmListener {
+public final class BeneficiaryPinConfirmCallback implements PinDialog.ConfirmListener {
 
     /**
      * Reference to the owning fragment to access its state, controllers, and repositories.
@@ -17,7 +17,7 @@ public final class BeneficiaryCallback2 implements PinDialog.ConfirmListener {
      *
      * @param hostFragment The TransferTabsFragment instance.
      */
-    public BeneficiaryCallback2(TransferTabsFragment hostFragment) {
+    public BeneficiaryPinConfirmCallback(TransferTabsFragment hostFragment) {
         this.fragment = hostFragment;
     }
 
