@@ -26,7 +26,7 @@ public class AccountSettingsDialog extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirmation_dark_mode, container, false);
 
-        binding.button.setOnClickListener(new DismissClickListener2(this));
+        binding.button.setOnClickListener(new AccountSettingsDismissClickListener(this));
         binding.icon.setOnClickListener(new AccountSettingsBackgroundClickListener(this));
         binding.secondaryButton.setOnClickListener(new ConfirmAccountClickListener(this));
 

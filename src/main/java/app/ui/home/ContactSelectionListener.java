@@ -1,7 +1,7 @@
 package app.ui.home;
 
 /**
- * Its sheet is read back by ShowRefundDialogClickListener2 through a cast.
+ * Its sheet is read back by TierInfoShowRefundDialogClickListener through a cast.
  */
 public final class ContactSelectionListener implements TierInfoDialog.TierInfoListener {
     public final MenuBottomSheet sheet;

@@ -30,7 +30,7 @@ public final class LogoutBackgroundClickListener implements View.OnClickListener
             relativeLayout.setBackgroundColor(i2);
         }
         // Dismissal is scheduled even if the color change was skipped.
-        new Handler(Looper.getMainLooper()).postDelayed(new DismissRunnable3(this.dialog), 100);
+        new Handler(Looper.getMainLooper()).postDelayed(new LogoutDismissRunnable(this.dialog), 100);
     }
 
     public LogoutBackgroundClickListener(LogoutDialog logoutDialog) {

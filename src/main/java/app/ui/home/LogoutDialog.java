@@ -28,8 +28,8 @@ public class LogoutDialog extends BaseDialogFragment {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_confirmation_deconexion, container, false);
 
-        binding.buttonAction.setOnClickListener(new DismissClickListener3(this));
-        binding.imageCancel.setOnClickListener(new LogoutBackgroundClickListener2(this));
+        binding.buttonAction.setOnClickListener(new LogoutDismissClickListener(this));
+        binding.imageCancel.setOnClickListener(new LogoutCancelClickListener(this));
         binding.container.setOnClickListener(new LogoutBackgroundClickListener(this));
 
         binding.buttonCancel.setOnClickListener(new LogoutClickListener(this));
@@ -37,7 +37,7 @@ public class LogoutDialog extends BaseDialogFragment {
         Handler handler = new Handler(Looper.getMainLooper());
         // The background is set after 400 ms, and the runnable skips the update if the dialog has
         // been detached by then.
-        handler.postDelayed(new ShowBackgroundRunnable2(this), 400);
+        handler.postDelayed(new LogoutShowBackgroundRunnable(this), 400);
 
         return binding.getRoot();
     }

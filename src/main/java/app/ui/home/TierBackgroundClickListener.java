@@ -30,7 +30,7 @@ public final class TierBackgroundClickListener implements View.OnClickListener {
             relativeLayout.setBackgroundColor(i2);
         }
         // Dismissal is scheduled even if the context check skipped the color change.
-        new Handler(Looper.getMainLooper()).postDelayed(new DismissRunnable4(this.dialog), 100);
+        new Handler(Looper.getMainLooper()).postDelayed(new TierInfoDismissRunnable(this.dialog), 100);
     }
 
     public TierBackgroundClickListener(TierInfoDialog tierInfoDialog) {

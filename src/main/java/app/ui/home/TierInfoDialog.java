@@ -42,16 +42,16 @@ public class TierInfoDialog extends BaseDialogFragment {
         // title.
         photoLoader.apiService.getTiersInfo(callback);
 
-        binding.rightImage.setOnClickListener(new ShowRefundDialogClickListener2(this));
+        binding.rightImage.setOnClickListener(new TierInfoShowRefundDialogClickListener(this));
         binding.leftImage.setOnClickListener(new TierBackgroundClickListener(this));
         binding.secondaryAction.setOnClickListener(new OpenUserInfoClickListener(this));
-        binding.primaryAction.setOnClickListener(new OpenSettingsClickListener3(this));
+        binding.primaryAction.setOnClickListener(new TierInfoOpenSettingsClickListener(this));
 
         // The cached image loads on its own, separately from the tier-info request.
         photoLoader.getCachedProfileImage(new TierPhotoCallback(this));
 
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowBackgroundRunnable3(this), 400);
+        handler.postDelayed(new TierInfoShowBackgroundRunnable(this), 400);
 
         return binding.getRoot();
     }

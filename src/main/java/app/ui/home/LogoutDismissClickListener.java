@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Does nothing when no listener is set.
  */
-public final class DismissClickListener3 implements View.OnClickListener {
+public final class LogoutDismissClickListener implements View.OnClickListener {
     public final LogoutDialog dialog;
 
     @Override // android.view.View.OnClickListener
@@ -20,7 +20,7 @@ public final class DismissClickListener3 implements View.OnClickListener {
         }
     }
 
-    public DismissClickListener3(LogoutDialog logoutDialog) {
+    public LogoutDismissClickListener(LogoutDialog logoutDialog) {
         this.dialog = logoutDialog;
     }
 }

@@ -10,9 +10,9 @@ import androidx.core.content.ContextCompat;
 import ma.creditagricole.banke.R;
 
 /**
- * Same as LogoutBackgroundClickListener but uses DismissRunnable2.
+ * Same as LogoutBackgroundClickListener but uses LogoutCancelDismissRunnable.
  */
-public final class LogoutBackgroundClickListener2 implements View.OnClickListener {
+public final class LogoutCancelClickListener implements View.OnClickListener {
     public final LogoutDialog dialog;
 
     @Override // android.view.View.OnClickListener
@@ -30,10 +30,10 @@ public final class LogoutBackgroundClickListener2 implements View.OnClickListene
             relativeLayout.setBackgroundColor(i2);
         }
         // The 100 ms delay lets the color change show before the dialog closes.
-        new Handler(Looper.getMainLooper()).postDelayed(new DismissRunnable2(this.dialog), 100);
+        new Handler(Looper.getMainLooper()).postDelayed(new LogoutCancelDismissRunnable(this.dialog), 100);
     }
 
-    public LogoutBackgroundClickListener2(LogoutDialog logoutDialog) {
+    public LogoutCancelClickListener(LogoutDialog logoutDialog) {
         this.dialog = logoutDialog;
     }
 }

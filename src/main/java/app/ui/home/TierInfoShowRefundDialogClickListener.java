@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Reaches the sheet through the ContactSelectionListener cast.
  */
-public final class ShowRefundDialogClickListener2 implements View.OnClickListener {
+public final class TierInfoShowRefundDialogClickListener implements View.OnClickListener {
     public final TierInfoDialog dialog;
 
     @Override // android.view.View.OnClickListener
@@ -18,7 +18,7 @@ public final class ShowRefundDialogClickListener2 implements View.OnClickListene
         }
     }
 
-    public ShowRefundDialogClickListener2(TierInfoDialog tierInfoDialog) {
+    public TierInfoShowRefundDialogClickListener(TierInfoDialog tierInfoDialog) {
         this.dialog = tierInfoDialog;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Closes only this dialog.
  */
-public final class DismissClickListener2 implements View.OnClickListener {
+public final class AccountSettingsDismissClickListener implements View.OnClickListener {
     public final AccountSettingsDialog dialog;
 
     @Override // android.view.View.OnClickListener
@@ -13,7 +13,7 @@ public final class DismissClickListener2 implements View.OnClickListener {
         this.dialog.dismiss();
     }
 
-    public DismissClickListener2(AccountSettingsDialog accountSettingsDialog) {
+    public AccountSettingsDismissClickListener(AccountSettingsDialog accountSettingsDialog) {
         this.dialog = accountSettingsDialog;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.home;
 /**
  * Delayed dismissal for TierInfoDialog.
  */
-public class DismissRunnable4 implements Runnable {
+public class TierInfoDismissRunnable implements Runnable {
     public final TierInfoDialog dialog;
 
     @Override
@@ -11,7 +11,7 @@ public class DismissRunnable4 implements Runnable {
         this.dialog.dismiss();
     }
 
-    public DismissRunnable4(TierInfoDialog tierInfoDialog) {
+    public TierInfoDismissRunnable(TierInfoDialog tierInfoDialog) {
         this.dialog = tierInfoDialog;
     }
 }

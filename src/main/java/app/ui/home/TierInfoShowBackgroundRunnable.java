@@ -9,7 +9,7 @@ import ma.creditagricole.banke.R;
 /**
  * Only applies the delayed color while the dialog still has a context.
  */
-public class ShowBackgroundRunnable3 implements Runnable {
+public class TierInfoShowBackgroundRunnable implements Runnable {
     public final TierInfoDialog dialog;
 
     @Override
@@ -28,7 +28,7 @@ public class ShowBackgroundRunnable3 implements Runnable {
         }
     }
 
-    public ShowBackgroundRunnable3(TierInfoDialog tierInfoDialog) {
+    public TierInfoShowBackgroundRunnable(TierInfoDialog tierInfoDialog) {
         this.dialog = tierInfoDialog;
     }
 }

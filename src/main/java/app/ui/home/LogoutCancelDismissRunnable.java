@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Closes the dialog first, then checks the listener, so the check never stops the dismissal.
  */
-public class DismissRunnable2 implements Runnable {
+public class LogoutCancelDismissRunnable implements Runnable {
     public final LogoutDialog dialog;
 
     @Override
@@ -15,7 +15,7 @@ public class DismissRunnable2 implements Runnable {
         Objects.requireNonNull((DialogListener)this.dialog.listener);
     }
 
-    public DismissRunnable2(LogoutDialog logoutDialog) {
+    public LogoutCancelDismissRunnable(LogoutDialog logoutDialog) {
         this.dialog = logoutDialog;
     }
 }

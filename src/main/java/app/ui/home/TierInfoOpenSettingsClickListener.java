@@ -8,7 +8,7 @@ import ma.creditagricole.banke.ui.reglage.ReglageActivity;
 /**
  * Dismisses the dialog, then opens the settings screen.
  */
-public final class OpenSettingsClickListener3 implements View.OnClickListener {
+public final class TierInfoOpenSettingsClickListener implements View.OnClickListener {
     public final TierInfoDialog dialog;
 
     @Override // android.view.View.OnClickListener
@@ -18,7 +18,7 @@ public final class OpenSettingsClickListener3 implements View.OnClickListener {
         this.dialog.startActivity(new Intent(this.dialog.getContext(), ReglageActivity.class));
     }
 
-    public OpenSettingsClickListener3(TierInfoDialog tierInfoDialog) {
+    public TierInfoOpenSettingsClickListener(TierInfoDialog tierInfoDialog) {
         this.dialog = tierInfoDialog;
     }
 }

@@ -10,7 +10,7 @@ import ma.creditagricole.banke.R;
  * Unlike ShowBackgroundRunnable, this skips the update when the dialog is no longer attached to a
  * context.
  */
-public class ShowBackgroundRunnable2 implements Runnable {
+public class LogoutShowBackgroundRunnable implements Runnable {
     public final LogoutDialog dialog;
 
     @Override
@@ -29,7 +29,7 @@ public class ShowBackgroundRunnable2 implements Runnable {
         }
     }
 
-    public ShowBackgroundRunnable2(LogoutDialog logoutDialog) {
+    public LogoutShowBackgroundRunnable(LogoutDialog logoutDialog) {
         this.dialog = logoutDialog;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Posted with a delay when the root layout is clicked, so the color change shows before the dialog
  * closes.
  */
-public class DismissRunnable3 implements Runnable {
+public class LogoutDismissRunnable implements Runnable {
     public final LogoutDialog dialog;
 
     @Override
@@ -15,7 +15,7 @@ public class DismissRunnable3 implements Runnable {
         Objects.requireNonNull((DialogListener)this.dialog.listener);
     }
 
-    public DismissRunnable3(LogoutDialog logoutDialog) {
+    public LogoutDismissRunnable(LogoutDialog logoutDialog) {
         this.dialog = logoutDialog;
     }
 }
