@@ -12,7 +12,7 @@ import app.ui.binding.PinCodeBinding2;
 import app.account.onboarding2.OtpSubmitClickListener;
 import app.account.onboarding2.OtpVerifyClickListener;
 import app.account.onboarding2.RegisterNavigateClickListener;
-import app.account.onboarding2.ResendCountDownTimer2;
+import app.account.onboarding2.ResendCountDownTimerCreateAccount;
 import app.account.register.api.RegistrationApi;
 
 /**
@@ -65,7 +65,7 @@ public class OtpCreateAccountUser extends Fragment {
 
 
         //Start the countdown, wait 60 seconds
-        resendTimer = new ResendCountDownTimer2(this,60000, 1000);
+        resendTimer = new ResendCountDownTimerCreateAccount(this,60000, 1000);
         resendTimer.start();
 
 

@@ -5,10 +5,10 @@ import android.os.CountDownTimer;
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.ui.createAccount.Login_Register.Fragments.OtpCreateAccountUser;
 
-public class ResendCountDownTimer2 extends CountDownTimer {
+public class ResendCountDownTimerCreateAccount extends CountDownTimer {
     public final OtpCreateAccountUser fragment;
 
-    public ResendCountDownTimer2(OtpCreateAccountUser otpCreateAccountUser, long j, long j2) {
+    public ResendCountDownTimerCreateAccount(OtpCreateAccountUser otpCreateAccountUser, long j, long j2) {
         super(j, j2);
         this.fragment = otpCreateAccountUser;
     }
@@ -29,6 +29,6 @@ public class ResendCountDownTimer2 extends CountDownTimer {
         this.fragment.binding.pinView.setTextColor(this.fragment.getContext().getResources().getColor(R.color.colorSecondary));
         // Resend becomes tappable only after the countdown ends; that listener then starts a new
         // timer.
-        this.fragment.binding.pinView.setOnClickListener(new ResendOtpClickListener2(this));
+        this.fragment.binding.pinView.setOnClickListener(new ResendOtpCreateAccountClickListener(this));
     }
 }
