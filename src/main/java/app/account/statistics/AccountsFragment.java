@@ -185,7 +185,7 @@ public class AccountsFragment extends BaseFragment {
     this.optionsDialog = new AccountDetailFragment();
     this.binding.summaryText.setVisibility(8);
     this.binding.thumbnailImage.setOnClickListener(new MovementsClickListener(this));
-    this.binding.avatarImage.setOnClickListener(new StatisticsClickListener2(this));
+    this.binding.avatarImage.setOnClickListener(new CurrentAccountStatisticsClickListener(this));
     this.binding.agreeCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(this));
     this.binding.lastSection.textView.setOnClickListener(new NextPageClickListener(this));
     // Window ends 3 days after today and starts 3 months before today plus 3 days; with today 10

@@ -4,10 +4,10 @@ import android.view.View;
 
 import ma.creditagricole.banke.api.models.account.AccountVm;
 
-public final class StatisticsClickListener2 implements View.OnClickListener {
+public final class CurrentAccountStatisticsClickListener implements View.OnClickListener {
     public final AccountsFragment fragment;
 
-    public StatisticsClickListener2(AccountsFragment fragment) {
+    public CurrentAccountStatisticsClickListener(AccountsFragment fragment) {
         this.fragment = fragment;
     }
 
