@@ -12,7 +12,7 @@ import retrofit2.http.POST;
 /**
  * A Retrofit endpoint for credits held on the account.
  */
-public interface AccountApi2 {
+public interface MyCreditsApi {
     /**
      * This POST has no body, and the result is a list that may be empty when there are no credits.
      */
