@@ -73,8 +73,8 @@ public class CardsOverviewFragment extends BaseFragment {
         if (getActivity() != null) {
             init(getActivity(), this.listener);
         }
-        // Accounts reload on every resume, and CardsLoadCallback2 replaces the list.
-        this.repository.paymentService.getAccounts(new CardsLoadCallback2(this));
+        // Accounts reload on every resume, and CardsAccountsCallback replaces the list.
+        this.repository.paymentService.getAccounts(new CardsAccountsCallback(this));
     }
 
     /** Loads the card types, sets up the account pager and the opposition list, and computes the last three months' date range. */

@@ -10,10 +10,10 @@ import app.util.AlertUtils;
 /**
  * Fills the account pager of the owning CardsOverviewFragment with the loaded accounts.
  */
-public class CardsLoadCallback2 implements TypedCallback {
+public class CardsAccountsCallback implements TypedCallback {
     public final CardsOverviewFragment cardsOwner;
 
-    public CardsLoadCallback2(CardsOverviewFragment cardsOverviewFragment) {
+    public CardsAccountsCallback(CardsOverviewFragment cardsOverviewFragment) {
         this.cardsOwner = cardsOverviewFragment;
     }
 
