@@ -11,7 +11,7 @@ import java.util.UUID;
 import app.device.hardware.CameraInfo;
 import app.device.hardware.CpuInfo;
 import app.device.hardware.MemoryInfo;
-import app.device.hardware.NetworkInfo2;
+import app.device.hardware.ConnectivityInfo;
 import app.device.hardware.NfcInfo;
 import app.device.hardware.ScreenInfo;
 import app.device.hardware.SystemInfo;
@@ -80,7 +80,7 @@ public abstract class DeviceInfo {
         }
 
         try {
-            deviceConfigs.put("NetworkConfigs", new JSONObject(NetworkInfo2.getNetworkConfigs(activity)).toString());
+            deviceConfigs.put("NetworkConfigs", new JSONObject(ConnectivityInfo.getNetworkConfigs(activity)).toString());
         } catch (Exception e) {
             ErrorLogger.logException("Exception",
                     "eye-UpdateDeviceConfigs-NetworkConfigs", e);

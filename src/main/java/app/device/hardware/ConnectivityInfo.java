@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class NetworkInfo2 {
+public abstract class ConnectivityInfo {
     public static Map<String, String> networkConfigs = new HashMap<>();
     public static Map<String, String> getNetworkConfigs(Activity activity) {
         networkConfigs = new HashMap<>();
