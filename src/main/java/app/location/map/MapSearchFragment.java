@@ -292,7 +292,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                             // Marks the first two steps done, the third as
                                                                             // current and the last three as not started.
                                                                             CreateAccount.setupStepView(horizontalStepView2, stepState, stepState, Step.State.CURRENT, Step.State.NOT_COMPLETED, Step.State.NOT_COMPLETED, Step.State.NOT_COMPLETED);
-                                                                            this.binding.locationInput.addTextChangedListener(new SearchTextWatcher2(this));
+                                                                            this.binding.locationInput.addTextChangedListener(new LocationSearchTextWatcher(this));
                                                                             this.binding.nextButton.setOnClickListener(new ProgressClickListener(this));
                                                                             return this.binding.root;
                                                                         }

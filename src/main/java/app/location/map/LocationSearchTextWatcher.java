@@ -7,11 +7,11 @@ import android.view.View;
 /**
  * Keeps map search suggestions and the clear button in step with the search field.
  */
-public class SearchTextWatcher2 implements TextWatcher {
+public class LocationSearchTextWatcher implements TextWatcher {
 
     public final MapSearchFragment fragment;
 
-    public SearchTextWatcher2(MapSearchFragment fragment) {
+    public LocationSearchTextWatcher(MapSearchFragment fragment) {
         this.fragment = fragment;
     }
 
