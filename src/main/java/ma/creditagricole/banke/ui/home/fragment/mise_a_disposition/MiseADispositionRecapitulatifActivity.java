@@ -15,7 +15,7 @@ import app.ui.base.BaseActivity;
 import app.ui.base.BaseFragment;
 import app.ui.binding.ActionRowBinding2;
 import app.dialogs.ConfirmDialog;
-import app.welnenia.ui.BackClickListener2;
+import app.welnenia.ui.MiseADispositionRecapBackClickListener;
 import app.welnenia.ui.BeneficiaryFragment;
 import app.welnenia.ui.FinishClickListener;
 import app.welnenia.ui.OptionsClickListener;
@@ -101,7 +101,7 @@ public class MiseADispositionRecapitulatifActivity extends BaseActivity implemen
             applyGravity(0);
         } else applyGravity(1);
 
-        binding.iconView.setOnClickListener(new BackClickListener2(MiseADispositionRecapitulatifActivity.this));
+        binding.iconView.setOnClickListener(new MiseADispositionRecapBackClickListener(MiseADispositionRecapitulatifActivity.this));
         binding.actionButton.setOnClickListener(new OptionsClickListener(MiseADispositionRecapitulatifActivity.this));
         binding.firstButton.setOnClickListener(new FinishClickListener(MiseADispositionRecapitulatifActivity.this));
         // The dialog callback is wired before the user can open it, so the submit listener is

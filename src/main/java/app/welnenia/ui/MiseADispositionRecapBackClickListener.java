@@ -7,10 +7,10 @@ import ma.creditagricole.banke.ui.home.fragment.mise_a_disposition.MiseADisposit
 /**
  * The recap's back arrow: the activity's own back handling.
  */
-public final class BackClickListener2 implements View.OnClickListener {
+public final class MiseADispositionRecapBackClickListener implements View.OnClickListener {
     public final MiseADispositionRecapitulatifActivity activity;
 
-    public BackClickListener2(MiseADispositionRecapitulatifActivity activity) {
+    public MiseADispositionRecapBackClickListener(MiseADispositionRecapitulatifActivity activity) {
         this.activity = activity;
     }
 
