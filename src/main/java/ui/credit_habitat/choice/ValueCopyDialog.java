@@ -12,7 +12,7 @@ import app.ui.binding.ButtonPairAltBaseBinding;
 import ma.creditagricole.banke.R;
 
 /**
- * Offers two texts. The tapped one is copied into the activity's hintText.copyValue.
+ * Offers two texts. The tapped one is copied into the activity's housing-type field (footer.typeLogement).
  */
 public class ValueCopyDialog extends BaseDialogFragment {
 	public ButtonPairAltBaseBinding binding;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.eldalix.listeners.EldaLixValueCopyListener;
 
 /**
- * Copies ValueCopyDialog's subtitleText into the activity's hintText.copyValue, then closes.
+ * Copies ValueCopyDialog's subtitleText into the activity's housing-type field (footer.typeLogement), then closes.
  */
 public final class ValueCopyListener implements View.OnClickListener {
 	public final ValueCopyDialog dialog;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.eldalix.listeners.EldaLixValueCopyListener;
 
 /**
- * Copies ValueCopyDialog's titleText into hintText.copyValue. It uses the same target as
+ * Copies ValueCopyDialog's titleText into the housing-type field (footer.typeLogement). It uses the same target as
  * ValueCopyListener.
  */
 public final class ValueCopyNoListener implements View.OnClickListener {
