@@ -25,15 +25,15 @@ public final class ConfirmPasswordToggleListener implements View.OnClickListener
         RegisterAccount registerAccount = this.registerAccount;
         // A field that is not using the shared masking instance is treated as visible. This click
         // then masks it and shows the hide icon.
-        if (registerAccount.binding.emailInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
+        if (registerAccount.binding.confirmPasswordInput.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
             // The clicked view must be an ImageView, or the cast throws.
             ImageView imageView = (ImageView) view;
             imageView.setImageResource(R.drawable.hint_show_icon);
-            registerAccount.binding.emailInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            registerAccount.binding.confirmPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
         } else {
             ImageView imageView = (ImageView) view;
             imageView.setImageResource(R.drawable.hint_hide_icon);
-            registerAccount.binding.emailInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            registerAccount.binding.confirmPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
 
         }
     }

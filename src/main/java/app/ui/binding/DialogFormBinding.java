@@ -14,20 +14,20 @@ public abstract class DialogFormBinding extends ViewDataBinding {
      * localFieldCount is passed straight to ViewDataBinding. Every other argument is stored as is,
      * so any of them may be null.
      */
-    public DialogFormBinding(Object bindingComponent, View root, int localFieldCount, android.widget.ImageView avatarImage, androidx.appcompat.widget.AppCompatButton saveButton, android.widget.CheckBox rememberCheckBox, android.widget.TextView titleText, android.widget.EditText emailInput, android.widget.EditText passwordInput, android.widget.ImageView closeImage, android.widget.LinearLayout contentLayout, LayoutHolder toolbarBinding, android.widget.EditText searchInput, android.widget.ImageView logoImage, android.widget.ImageView iconImage, android.widget.TextView subtitleText, android.widget.TextView captionText) {
+    public DialogFormBinding(Object bindingComponent, View root, int localFieldCount, android.widget.ImageView avatarImage, androidx.appcompat.widget.AppCompatButton saveButton, android.widget.CheckBox rememberCheckBox, android.widget.TextView titleText, android.widget.EditText confirmPasswordInput, android.widget.EditText passwordInput, android.widget.ImageView closeImage, android.widget.LinearLayout contentLayout, LayoutHolder toolbarBinding, android.widget.EditText phoneNumberInput, android.widget.ImageView logoImage, android.widget.ImageView iconImage, android.widget.TextView subtitleText, android.widget.TextView captionText) {
         super(bindingComponent, root, localFieldCount);
 
         this.avatarImage = avatarImage;
         this.saveButton = saveButton;
         this.rememberCheckBox = rememberCheckBox;
         this.titleText = titleText;
-        this.emailInput = emailInput;
+        this.confirmPasswordInput = confirmPasswordInput;
         this.passwordInput = passwordInput;
         this.closeImage = closeImage;
         this.contentLayout = contentLayout;
         // toolbarBinding holds an included layout as a LayoutHolder, not as a view.
         this.toolbarBinding = toolbarBinding;
-        this.searchInput = searchInput;
+        this.phoneNumberInput = phoneNumberInput;
         this.iconImage = iconImage;
         this.logoImage = logoImage;
         this.subtitleText = subtitleText;
@@ -37,12 +37,12 @@ public abstract class DialogFormBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatButton saveButton;
     public final android.widget.CheckBox rememberCheckBox;
     public final android.widget.TextView titleText;
-    public final android.widget.EditText emailInput;
+    public final android.widget.EditText confirmPasswordInput;
     public final android.widget.EditText passwordInput;
     public final android.widget.ImageView closeImage;
     public final android.widget.LinearLayout contentLayout;
     public final LayoutHolder toolbarBinding;
-    public final android.widget.EditText searchInput;
+    public final android.widget.EditText phoneNumberInput;
     public final android.widget.ImageView iconImage;
     public final android.widget.ImageView logoImage;
     public final android.widget.TextView subtitleText;
