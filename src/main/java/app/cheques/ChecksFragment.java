@@ -1,5 +1,6 @@
 package app.cheques;
 
+import ma.creditagricole.banke.R;
 import androidx.databinding.DataBindingUtil;
 import app.util.AlertUtils;
 
@@ -73,7 +74,7 @@ public class ChecksFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater _inflater, ViewGroup container, Bundle savedInstanceState) {
         // binding must exist before anything below reads its views.
-        binding = (PagerIndicatorBinding2) DataBindingUtil.inflate(_inflater, 2131558615, container, false);
+        binding = (PagerIndicatorBinding2) DataBindingUtil.inflate(_inflater, R.layout.fragment_consultation_cheques, container, false);
         repository = new ChequeImageRepository(activity);
         previewDialog = new PreviewDialogFragment();
         encaisserAdapter = new ImageHostFragment(activity);
@@ -156,7 +157,7 @@ public class ChecksFragment extends BaseFragment {
         if (AppDataCache.getChequesToCash(input.getNumcompte()) != null) {
             callback.onSuccess(AppDataCache.getChequesToCash(input.getNumcompte()));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 // ChequeListCallback receives the input as well as the callback, along with the
@@ -164,7 +165,7 @@ public class ChecksFragment extends BaseFragment {
                 service.service.getCheqEncaisser(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ChequeListCallback(service, input, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }
@@ -210,13 +211,13 @@ public class ChecksFragment extends BaseFragment {
         if (AppDataCache.getChequesToPay(input.getNumcompteadebiter()) != null) {
             callback.onSuccess(AppDataCache.getChequesToPay(input.getNumcompteadebiter()));
         } else if (!NetworkCheckTask.isNetworkAvailable(service.context)) {
-            callback.onError(service.context.getString(2131886991));
+            callback.onError(service.context.getString(R.string.no_connection));
         } else {
             try {
                 service.service.getCheqApayer(input, AppDataCache.getToken(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new CheckApayerCallback(service, input, callback));
             } catch (Exception e) {
                 AlertUtils.log("CHEQUESLCN", "Exception", e.getMessage());
-                callback.onError(service.context.getString(2131886675));
+                callback.onError(service.context.getString(R.string.error_system));
             }
         }
     }

@@ -1,5 +1,6 @@
 package beneficiary.picker;
 
+import ma.creditagricole.banke.R;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,7 +42,7 @@ public class BeneficiaryPickerSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // Bindings and adapter are created per view, so they are not available before onCreateView
         // runs.
-        binding = (ListFooterBinding2) DataBindingUtil.inflate(inflater, 2131558494, viewGroup, false);
+        binding = (ListFooterBinding2) DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_benef_card, viewGroup, false);
         loader = new BeneficiaryManager(getContext());
         adapter = new BeneficiaryPickerAdapter(getContext());
         binding.listView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -81,7 +82,7 @@ public class BeneficiaryPickerSheet extends BottomSheetDialogFragment {
             // Stored as last name, a space, then first name.
             transferFragment.beneficiaryFragment.beneficiaryName = beneficiaryDto.getLastName() + " " + beneficiaryDto.getFirstName();
             // The email field shows a label string followed by the RIB, not an email address.
-            transferFragment.beneficiaryFragment.binding.emailInput.setText(transferFragment.beneficiaryFragment.getContext().getString(2131887193) + " " + transferFragment.beneficiaryFragment.rib);
+            transferFragment.beneficiaryFragment.binding.emailInput.setText(transferFragment.beneficiaryFragment.getContext().getString(R.string.rib_n) + " " + transferFragment.beneficiaryFragment.rib);
             transferFragment.beneficiaryFragment.updateBeneficiaryView();
             // Field clicks are re-enabled here and again in onDismiss, so they come back however
             // the sheet closes.

@@ -54,7 +54,7 @@ public class StepsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         View view = LayoutInflater.from(parent.getContext())
 
-                .inflate(2131558501, parent, false);
+                .inflate(R.layout.card_step_item, parent, false);
 
         return new StepViewHolder(view);
     }

@@ -106,7 +106,7 @@ public class StepsFragment
 
         // The inflated view is cast to FrameLayout when the binding is built, so the layout root
         // must be a FrameLayout.
-        View rootView = inflater.inflate(2131558605, null, false);
+        View rootView = inflater.inflate(R.layout.fragment_steps, null, false);
 
         // viewId tracks the view currently being looked up, so if a lookup fails the exception
         // after the nested checks names that view.
@@ -219,7 +219,7 @@ public class StepsFragment
                                                                         // With no network the callback's error path runs at
                                                                         // once, and that path still calls loadSteps.
                                                                         if (!NetworkCheckTask.isNetworkAvailable(repository.context)) {
-                                                                            callback.onError(repository.context.getString(2131886991));
+                                                                            callback.onError(repository.context.getString(R.string.no_connection));
                                                                         } else {
                                                                             // A failure while starting the request is reported
                                                                             // through the same callback as a missing network,
@@ -227,7 +227,7 @@ public class StepsFragment
                                                                             try {
                                                                                 repository.cacheManager.getUserStatus(accountId).enqueue(new ListCallback(repository, callback));
                                                                             } catch (Exception e) {
-                                                                                callback.onError(repository.context.getString(2131886675));
+                                                                                callback.onError(repository.context.getString(R.string.error_system));
                                                                             }
                                                                         }
 
@@ -404,11 +404,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 6;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -420,11 +420,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 5;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -436,11 +436,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 4;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -450,11 +450,11 @@ public class StepsFragment
 
                                 StepsFragment.this.currentStep = 3;
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -466,11 +466,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 2;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -481,11 +481,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 8;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -497,11 +497,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 7;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -512,11 +512,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 9;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -527,11 +527,11 @@ public class StepsFragment
 
                                 StepsFragment.this.currentStep = 10;
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -542,11 +542,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 11;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -557,11 +557,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 12;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -572,11 +572,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 13;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -588,17 +588,17 @@ public class StepsFragment
 
                                 if (StepsFragment.this.isCompleted) {
 
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
 
                                     if (StepsFragment.this.isCompleted) {
-                                        binding.viewPager.setBackgroundResource(2131230880);
+                                        binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                         binding.completedIcon.setVisibility(View.VISIBLE);
 
                                     } else {
-                                        binding.viewPager.setBackgroundResource(2131230881);
+                                        binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                         binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                     }
@@ -610,11 +610,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 15;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -625,11 +625,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 16;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -640,12 +640,12 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 17;
                                 if (StepsFragment.this.isCompleted) {
 
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
 
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -656,11 +656,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 18;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -671,11 +671,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 19;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -686,11 +686,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 20;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -701,11 +701,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 21;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -716,11 +716,11 @@ public class StepsFragment
                                 StepsFragment.this.currentStep = 1;
 
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -730,11 +730,11 @@ public class StepsFragment
 
                                 StepsFragment.this.currentStep = 0;
                                 if (StepsFragment.this.isCompleted) {
-                                    binding.viewPager.setBackgroundResource(2131230880);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_a);
                                     binding.completedIcon.setVisibility(View.VISIBLE);
 
                                 } else {
-                                    binding.viewPager.setBackgroundResource(2131230881);
+                                    binding.viewPager.setBackgroundResource(R.drawable.bg_onboarding_b);
                                     binding.completedIcon.setVisibility(View.INVISIBLE);
 
                                 }
@@ -785,14 +785,14 @@ public class StepsFragment
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(new ViewGroup.LayoutParams(25, 25));
                 params.setMargins(10, 0, 10, 0);
                 indicator[i].setLayoutParams(params);
-                indicator[i].setImageResource(2131230906);
-                indicator[i].setColorFilter(ContextCompat.getColor(requireContext(), 2131099815), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                indicator[i].setImageResource(R.drawable.indicator_off);
+                indicator[i].setColorFilter(ContextCompat.getColor(requireContext(), R.color.green_positive), android.graphics.PorterDuff.Mode.SRC_ATOP);
                 binding.indicatorLayout.addView(indicator[i]);
             }
             // current must be below count; a value of -1 leaves every dot unhighlighted.
             if (indicator.length > 0 && current >= 0) {
-                indicator[current].setImageResource(2131230907);
-                indicator[current].setColorFilter(ContextCompat.getColor(requireContext(), 2131099817), android.graphics.PorterDuff.Mode.SRC_ATOP);
+                indicator[current].setImageResource(R.drawable.indicator_on);
+                indicator[current].setColorFilter(ContextCompat.getColor(requireContext(), R.color.indicator_active), android.graphics.PorterDuff.Mode.SRC_ATOP);
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.api.callbacks;
 
+import ma.creditagricole.banke.R;
 import app.util.AlertUtils;
 
 import app.net.callback.TypedCallback;
@@ -39,7 +40,7 @@ public class SimulationCallback implements Callback<SuccessResponseModel<MCMAApi
             this.listener.onSuccess( body.getResult());
         } catch (Exception e) {
             AlertUtils.log("MCMA", "Exception", e.getMessage());
-            this.listener.onError(AgencyServiceHolder.context.getString(2131886675));
+            this.listener.onError(AgencyServiceHolder.context.getString(R.string.error_system));
         }
     }
 
@@ -50,6 +51,6 @@ public class SimulationCallback implements Callback<SuccessResponseModel<MCMAApi
     @Override
     public void onFailure(Call<SuccessResponseModel<MCMAApiResponseOfSimulatePatrimonial>> call, Throwable error) {
         AlertUtils.log("MCMA", "Failure", error.getMessage());
-        this.listener.onError(AgencyServiceHolder.context.getString(2131886675));
+        this.listener.onError(AgencyServiceHolder.context.getString(R.string.error_system));
     }
 }

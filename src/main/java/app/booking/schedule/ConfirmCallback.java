@@ -1,5 +1,6 @@
 package app.booking.schedule;
 
+import ma.creditagricole.banke.R;
 import androidx.fragment.app.FragmentTransaction;
 import android.os.Bundle;
 
@@ -40,7 +41,7 @@ public class ConfirmCallback implements TypedCallback {
         FragmentManager manager = scheduleFragment.requireActivity().getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         // Replaces the contents of the container with the account creation screen.
-        transaction.replace(2131362558, createAccountFragment, null);
+        transaction.replace(R.id.framelayoutAccount, createAccountFragment, null);
         // Adds the step to the back stack so the back button returns to the schedule.
         transaction.addToBackStack(null);
         transaction.commit();

@@ -1,5 +1,6 @@
 package app.card.dialogs;
 
+import ma.creditagricole.banke.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
@@ -63,7 +64,7 @@ public class AccountDetailsDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         // Arguments are read here, so they must be set before the dialog is shown.
-        this.binding = DataBindingUtil.inflate(layoutInflater, 2131558576, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_recapitulatif_demande_card, viewGroup, false);
         this.args = getArguments();
         this.cardRepository = new CardRepository(getContext());
         this.helper = new ConfirmDialog();
@@ -97,7 +98,7 @@ public class AccountDetailsDialog extends BaseDialogFragment {
                     // The image load needs an attached activity.
                     Objects.requireNonNull(activity,
                             "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-                    RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(activity).load(imageBytes).placeholder(2131230888)).error(2131230888);
+                    RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) Glide.with(activity).load(imageBytes).placeholder(R.drawable.image_placeholder)).error(R.drawable.image_placeholder);
                     requestBuilder.listener(new ImageLoadListener(this));
                     requestBuilder.into(this.binding.rightIcon);
                 }
@@ -106,7 +107,7 @@ public class AccountDetailsDialog extends BaseDialogFragment {
         // Requires "accountVm" in the arguments.
         this.account = (AccountVm) this.args.getSerializable("accountVm");
         this.binding.valueText.setText(this.cardType.getNom());
-        this.binding.thirdStat.setText(getString(2131887023) + " " + this.account.getAccountNumber());
+        this.binding.thirdStat.setText(getString(R.string.num_compte) + " " + this.account.getAccountNumber());
         this.binding.secondStat.setText(this.account.getAccountLabel());
         AccountVm accountVm = this.account;
         StatsBinding statsBinding2 = this.binding;
@@ -114,16 +115,16 @@ public class AccountDetailsDialog extends BaseDialogFragment {
         // A "mad" currency, ignoring case and surrounding spaces, is replaced by a localized
         // string in upper case.
         if (currency != null && currency.trim().equalsIgnoreCase("mad")) {
-            currency = getString(2131886843).toUpperCase();
+            currency = getString(R.string.mad).toUpperCase();
         }
         statsBinding2.firstStat.setText("");
-        String balanceText = AndroidUtils.newStringBuilder(AlertUtils.formatAmount(getContext(), accountVm.getBalance()), " ").append(getContext().getString(2131887257, currency)).toString();
+        String balanceText = AndroidUtils.newStringBuilder(AlertUtils.formatAmount(getContext(), accountVm.getBalance()), " ").append(getContext().getString(R.string.sup_currency, currency)).toString();
         statsBinding2.firstStat.setText(balanceText);
         // The final text is parsed as HTML, replacing the plain text set just above.
         statsBinding2.firstStat.setText(Html.fromHtml(balanceText));
         // Any minus sign in the formatted text, for example "-120,00 ", selects the
         // negative-balance colour.
-        statsBinding2.firstStat.setTextColor(ContextCompat.getColor(getContext(), balanceText.contains("-") ? 2131100000 : 2131099815));
+        statsBinding2.firstStat.setTextColor(ContextCompat.getColor(getContext(), balanceText.contains("-") ? R.color.red_negative : R.color.green_positive));
         return this.binding.getRoot();
     }
 

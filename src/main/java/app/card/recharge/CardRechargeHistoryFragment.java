@@ -96,7 +96,7 @@ public class CardRechargeHistoryFragment extends BaseFragment {
         if (AppDataCache.getPrepaidRechargeHistory(accountNumber) != null) {
             callback.onSuccess(AppDataCache.getPrepaidRechargeHistory(accountNumber));
         } else if (!NetworkCheckTask.isNetworkAvailable(cardService.context)) {
-            callback.onError(cardService.context.getString(2131886991));
+            callback.onError(cardService.context.getString(R.string.no_connection));
         } else {
             try {
                 // The second argument is always 1 on this path.
@@ -107,7 +107,7 @@ public class CardRechargeHistoryFragment extends BaseFragment {
                 AlertUtils.log("CARD", "Exception", e.getMessage());
                 // Any exception while building or sending the request ends up in onError, so the
                 // loader is hidden.
-                callback.onError(cardService.context.getString(2131886675));
+                callback.onError(cardService.context.getString(R.string.error_system));
             }
         }
     }

@@ -78,14 +78,14 @@ public class CreerDemandeCallback implements TypedCallback {
         if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
             // Without a network the error is reported and the flow stops before the revenue
             // updates.
-            onError(ApiServiceHolder.context.getString(2131886991));
+            onError(ApiServiceHolder.context.getString(R.string.no_connection));
             return;
         } else {
             try {
                 serviceHolder.api.updateProductInfo(request, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new HabitatCreditCallback(serviceHolder, callback));
             } catch (Exception e) {
                 AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-                ApiServiceHolder.context.getString(2131886675);
+                ApiServiceHolder.context.getString(R.string.error_system);
             }
         }
 

@@ -1,5 +1,6 @@
 package app.eldalix.listeners;
 
+import ma.creditagricole.banke.R;
 import app.util.AlertUtils;
 
 import android.content.Intent;
@@ -60,13 +61,13 @@ public class SuiviDemandePageListener extends ViewPager2.OnPageChangeCallback {
         if (AppDataCache.getToken() != null && !AppDataCache.getToken().equals("")) {
             // Without a network no request is sent; the loader is hidden and the user is told.
             if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
-                callback.onError(ApiServiceHolder.context.getString(2131886991));
+                callback.onError(ApiServiceHolder.context.getString(R.string.no_connection));
             } else {
                 try {
                     serviceHolder.api.getDemandes(inputModel, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new SuiviDemandeCallback(serviceHolder, callback));
                 } catch (Exception e) {
                     AlertUtils.log("DemandeCreditsHabitat", "Exception", e.getMessage());
-                    callback.onError(ApiServiceHolder.context.getString(2131886675));
+                    callback.onError(ApiServiceHolder.context.getString(R.string.error_system));
                 }
             }
         } else {

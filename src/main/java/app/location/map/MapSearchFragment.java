@@ -149,10 +149,10 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
             }
             // Providers are off, so the user is offered the system location settings instead.
             AlertDialog.Builder builder = new AlertDialog.Builder(locationTracker.context);
-            builder.setTitle(locationTracker.context.getString(2131886745));
-            builder.setMessage(locationTracker.context.getString(2131886746));
-            builder.setPositiveButton(locationTracker.context.getString(2131887170), new LocationSettingsDialogListener(locationTracker));
-            builder.setNegativeButton(locationTracker.context.getString(2131886234), CancelDialogListener.INSTANCE);
+            builder.setTitle(locationTracker.context.getString(R.string.gps_paramerte));
+            builder.setMessage(locationTracker.context.getString(R.string.gps_parametre_text));
+            builder.setPositiveButton(locationTracker.context.getString(R.string.reglages), new LocationSettingsDialogListener(locationTracker));
+            builder.setNegativeButton(locationTracker.context.getString(R.string.annuler), CancelDialogListener.INSTANCE);
             builder.show();
         }
     }
@@ -176,58 +176,58 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without a parent; the returned root is attached by the fragment machinery.
-        View inflate = layoutInflater.inflate(2131558604, null, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_map_search, null, false);
         // i always holds the ID being checked, so the exception at the end can name the first
         // missing view.
         int i = R.id.add;
         Space space = (Space) inflate.findViewById(R.id.add);
         if (space != null) {
-            i = 2131361909;
-            TextView textView = (TextView) inflate.findViewById(2131361909);
+            i = R.id.adress_completa;
+            TextView textView = (TextView) inflate.findViewById(R.id.adress_completa);
             if (textView != null) {
-                i = 2131361981;
-                ImageView imageView = (ImageView) inflate.findViewById(2131361981);
+                i = R.id.backToPack;
+                ImageView imageView = (ImageView) inflate.findViewById(R.id.backToPack);
                 if (imageView != null) {
-                    i = 2131362048;
-                    ImageView imageView2 = (ImageView) inflate.findViewById(2131362048);
+                    i = R.id.btn_choose_map;
+                    ImageView imageView2 = (ImageView) inflate.findViewById(R.id.btn_choose_map);
                     if (imageView2 != null) {
-                        i = 2131362049;
-                        AppCompatButton appCompatButton = (AppCompatButton) inflate.findViewById(2131362049);
+                        i = R.id.btn_close_map;
+                        AppCompatButton appCompatButton = (AppCompatButton) inflate.findViewById(R.id.btn_close_map);
                         if (appCompatButton != null) {
-                            i = 2131362061;
-                            AppCompatButton appCompatButton2 = (AppCompatButton) inflate.findViewById(2131362061);
+                            i = R.id.btn_next_toRV;
+                            AppCompatButton appCompatButton2 = (AppCompatButton) inflate.findViewById(R.id.btn_next_toRV);
                             if (appCompatButton2 != null) {
-                                i = 2131362265;
-                                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate.findViewById(2131362265);
+                                i = R.id.coordinator_viewpager;
+                                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate.findViewById(R.id.coordinator_viewpager);
                                 if (coordinatorLayout != null) {
-                                    i = 2131362407;
-                                    ListView listView = (ListView) inflate.findViewById(2131362407);
+                                    i = R.id.editlist_view;
+                                    ListView listView = (ListView) inflate.findViewById(R.id.editlist_view);
                                     if (listView != null) {
-                                        i = 2131362408;
-                                        ListView listView2 = (ListView) inflate.findViewById(2131362408);
+                                        i = R.id.editlist_view_search;
+                                        ListView listView2 = (ListView) inflate.findViewById(R.id.editlist_view_search);
                                         if (listView2 != null) {
-                                            i = 2131362567;
-                                            EditText editText = (EditText) inflate.findViewById(2131362567);
+                                            i = R.id.fsearch;
+                                            EditText editText = (EditText) inflate.findViewById(R.id.fsearch);
                                             if (editText != null) {
-                                                i = 2131362568;
-                                                EditText editText2 = (EditText) inflate.findViewById(2131362568);
+                                                i = R.id.fsearchList;
+                                                EditText editText2 = (EditText) inflate.findViewById(R.id.fsearchList);
                                                 if (editText2 != null) {
-                                                    i = 2131362806;
-                                                    LinearLayout linearLayout = (LinearLayout) inflate.findViewById(2131362806);
+                                                    i = R.id.llMaps;
+                                                    LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.llMaps);
                                                     if (linearLayout != null) {
-                                                        i = 2131362810;
-                                                        LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(2131362810);
+                                                        i = R.id.llSearchAgence;
+                                                        LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.llSearchAgence);
                                                         if (linearLayout2 != null) {
-                                                            i = 2131362831;
-                                                            View findViewById = inflate.findViewById(2131362831);
+                                                            i = R.id.loader;
+                                                            View findViewById = inflate.findViewById(R.id.loader);
                                                             if (findViewById != null) {
                                                                 LinearLayout progressLayout = (LinearLayout) findViewById;
                                                                 // The progress include is a single layout used as
                                                                 // both the holder's root and its content.
                                                                 LayoutHolder layoutHolder = new LayoutHolder(progressLayout, progressLayout);
-                                                                ImageView imageView3 = (ImageView) inflate.findViewById(2131362969);
+                                                                ImageView imageView3 = (ImageView) inflate.findViewById(R.id.nearby);
                                                                 if (imageView3 != null) {
-                                                                    HorizontalStepView horizontalStepView = (HorizontalStepView) inflate.findViewById(2131363362);
+                                                                    HorizontalStepView horizontalStepView = (HorizontalStepView) inflate.findViewById(R.id.stepView);
                                                                     if (horizontalStepView != null) {
                                                                         TextView textView2 = (TextView) inflate.findViewById(R.id.title);
                                                                         if (textView2 != null) {
@@ -251,7 +251,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                             this.searchDialog = new BindingDialogFragment();
                                                                             // The map fragment must be declared in this layout;
                                                                             // a missing one makes the next line throw.
-                                                                            SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(2131362562);
+                                                                            SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.frg);
                                                                             this.mapFragment = supportMapFragment;
                                                                             supportMapFragment.getMapAsync(this);
                                                                             // Throws if the parameters cache was never filled,
@@ -265,20 +265,20 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                             // immediately with an error string and nothing is
                                                                             // enqueued.
                                                                             if (!NetworkCheckTask.isNetworkAvailable(callbackContext.context)) {
-                                                                                secondDataCallback.onError(callbackContext.context.getString(2131886991));
+                                                                                secondDataCallback.onError(callbackContext.context.getString(R.string.no_connection));
                                                                             } else {
                                                                                 try {
                                                                                     callbackContext.cacheManager.getCities().enqueue(new ConfigCallback(callbackContext, secondDataCallback));
                                                                                 } catch (Exception unused) {
-                                                                                    secondDataCallback.onError(callbackContext.context.getString(2131886675));
+                                                                                    secondDataCallback.onError(callbackContext.context.getString(R.string.error_system));
                                                                                 }
                                                                             }
                                                                             // Both lists use the same row layout and text view
                                                                             // ID, but only the places list gets the custom
                                                                             // filterable adapter.
-                                                                            this.placesAdapter = new SuggestionAdapter(getActivity(), 2131558846, 2131363141, this.recentPlaces);
+                                                                            this.placesAdapter = new SuggestionAdapter(getActivity(), R.layout.simple_suggestion_item, R.id.product_name, this.recentPlaces);
                                                                             this.binding.placesList.setAdapter(this.placesAdapter);
-                                                                            this.suggestionAdapter = new ArrayAdapter<>(getActivity(), 2131558846, 2131363141, this.suggestions);
+                                                                            this.suggestionAdapter = new ArrayAdapter<>(getActivity(), R.layout.simple_suggestion_item, R.id.product_name, this.suggestions);
                                                                             this.binding.suggestionsList.setAdapter(this.suggestionAdapter);
                                                                             this.binding.placesList.setOnItemClickListener(new PlaceSelectListener(this));
                                                                             this.binding.suggestionsList.setOnItemClickListener(new SuggestionClickListener(this));
@@ -298,10 +298,10 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
                                                                         }
                                                                         i = R.id.title;
                                                                     } else {
-                                                                        i = 2131363362;
+                                                                        i = R.id.stepView;
                                                                     }
                                                                 } else {
-                                                                    i = 2131362969;
+                                                                    i = R.id.nearby;
                                                                 }
                                                             }
                                                         }

@@ -150,7 +150,7 @@ public class FingerprintDecryptDialog extends BaseDialogFragment implements Fing
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         attach(getActivity());
         // Mode 1 below selects decryption in the authentication view.
-        this.binding = DataBindingUtil.inflate(inflater, 2131558510, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.decrypt_finger_dialog, container, false);
         this.binding.loginButton.setOnClickListener(new FingerprintCancelClickListener(this));
         try {
             this.authView = new FingerprintAuthenticationView(getContext(), 1);

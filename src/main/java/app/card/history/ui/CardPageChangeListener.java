@@ -1,5 +1,6 @@
 package app.card.history.ui;
 
+import ma.creditagricole.banke.R;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -41,11 +42,11 @@ public class CardPageChangeListener extends ViewPager2.OnPageChangeCallback {
             // characters throws, and the catch below handles it.
             owner.binding.labelOne.setText(model.getCompte().substring(0, 4) + "XXXX" + model.getCompte().substring(8, 12) + "XXXX");
             String balance = AlertUtils.formatAmount(owner.getContext(), "" + model.getSoldPrepaye());
-            owner.binding.labelTwo.setText(balance + " " + owner.getString(2131886843));
+            owner.binding.labelTwo.setText(balance + " " + owner.getString(R.string.mad));
             // The status text uses the localized label for "VALIDE", and any other status shows
             // its raw value.
             if (model.getStatut().equals("VALIDE")) {
-                owner.binding.labelThree.setText(owner.getContext().getString(2131886138));
+                owner.binding.labelThree.setText(owner.getContext().getString(R.string.active));
             } else {
                 owner.binding.labelThree.setText(model.getStatut());
             }
@@ -57,13 +58,13 @@ public class CardPageChangeListener extends ViewPager2.OnPageChangeCallback {
                 owner.binding.labelFour.setVisibility(8);
                 owner.binding.toolbarRow.setClickable(false);
                 owner.binding.toolbarRow.setElevation(0.0F);
-                owner.binding.actionRow.setBackgroundColor(ContextCompat.getColor(owner.activity, 2131099835));
+                owner.binding.actionRow.setBackgroundColor(ContextCompat.getColor(owner.activity, R.color.card_top_up_background));
             } else if (model.getIsPrepayee() == 1) {
                 owner.binding.buttonRow.setVisibility(0);
                 owner.binding.labelFour.setVisibility(0);
                 owner.binding.toolbarRow.setClickable(true);
                 owner.binding.toolbarRow.setElevation(5.0F);
-                owner.binding.actionRow.setBackgroundColor(ContextCompat.getColor(owner.activity, 2131100063));
+                owner.binding.actionRow.setBackgroundColor(ContextCompat.getColor(owner.activity, R.color.card_top_up_alt_background));
             }
             if (model.getIsInternationnal() == 0) {
                 owner.binding.footerText.setVisibility(8);

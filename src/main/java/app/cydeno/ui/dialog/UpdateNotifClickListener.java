@@ -1,5 +1,6 @@
 package app.cydeno.ui.dialog;
 
+import ma.creditagricole.banke.R;
 import app.util.AlertUtils;
 
 import android.view.View;
@@ -46,7 +47,7 @@ public final class UpdateNotifClickListener implements View.OnClickListener {
             DeleteCallback callback = new DeleteCallback(fragment);
             BillsManager manager = helper.mainService;
             if (!NetworkCheckTask.isNetworkAvailable(BillsManager.appContext)) {
-                callback.onError(BillsManager.appContext.getString(2131886991));
+                callback.onError(BillsManager.appContext.getString(R.string.no_connection));
             } else {
                 try {
                     UpdateNotifParamsModel model = new UpdateNotifParamsModel(favoritId, firstValue, secondValue, notify);
@@ -54,7 +55,7 @@ public final class UpdateNotifClickListener implements View.OnClickListener {
                             .enqueue(new NotifParamsObserver(manager, callback));
                 } catch (Exception ex) {
                     AlertUtils.log("BILLING", "Exception", ex.getMessage());
-                    callback.onError(BillsManager.appContext.getString(2131886675));
+                    callback.onError(BillsManager.appContext.getString(R.string.error_system));
                 }
             }
         }

@@ -54,106 +54,106 @@ public class DetailsFragment extends Fragment {
         configuration.locale = locale;
         // This changes the fragment's resources as a whole, not just this layout.
         getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
-        View view = layoutInflater.inflate(2131558625, null, false);
+        View view = layoutInflater.inflate(R.layout.fragment_details, null, false);
         // Each view is required. A null at any level falls through to the else branch that records
         // its id.
         Space space = (Space) view.findViewById(R.id.add);
         // id tracks the view being looked up so a missing one can be reported
-        int id = 2131361916;
+        int id = R.id.adressincin;
         if (space != null) {
-            EditText editText = (EditText) view.findViewById(2131361903);
+            EditText editText = (EditText) view.findViewById(R.id.address);
             if (editText != null) {
-                EditText editText2 = (EditText) view.findViewById(2131361904);
+                EditText editText2 = (EditText) view.findViewById(R.id.address_compl);
                 if (editText2 != null) {
-                    Spinner spinner = (Spinner) view.findViewById(2131361908);
+                    Spinner spinner = (Spinner) view.findViewById(R.id.adress_commune);
                     if (spinner != null) {
-                        EditText editText3 = (EditText) view.findViewById(2131361911);
+                        EditText editText3 = (EditText) view.findViewById(R.id.adress_email);
                         if (editText3 != null) {
-                            AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) view.findViewById(2131361913);
+                            AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) view.findViewById(R.id.adress_ville);
                             if (autoCompleteTextView != null) {
-                                RadioGroup radioGroup = (RadioGroup) view.findViewById(2131361916);
+                                RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.adressincin);
                                 if (radioGroup != null) {
                                     RadioButton radioButton = (RadioButton) view.findViewById(R.id.auto);
                                     if (radioButton != null) {
-                                        RadioGroup radioGroup2 = (RadioGroup) view.findViewById(2131361965);
+                                        RadioGroup radioGroup2 = (RadioGroup) view.findViewById(R.id.auto_indi);
                                         if (radioGroup2 != null) {
-                                            RadioButton radioButton2 = (RadioButton) view.findViewById(2131361967);
+                                            RadioButton radioButton2 = (RadioButton) view.findViewById(R.id.autre_public);
                                             if (radioButton2 != null) {
-                                                ImageView imageView = (ImageView) view.findViewById(2131361974);
+                                                ImageView imageView = (ImageView) view.findViewById(R.id.backToFaceMatch);
                                                 if (imageView != null) {
-                                                    AutoCompleteTextView autoCompleteTextView2 = (AutoCompleteTextView) view.findViewById(2131362015);
+                                                    AutoCompleteTextView autoCompleteTextView2 = (AutoCompleteTextView) view.findViewById(R.id.birthCity);
                                                     if (autoCompleteTextView2 != null) {
-                                                        AppCompatButton appCompatButton = (AppCompatButton) view.findViewById(2131362060);
+                                                        AppCompatButton appCompatButton = (AppCompatButton) view.findViewById(R.id.btn_next_toPack);
                                                         if (appCompatButton != null) {
-                                                            RadioButton radioButton3 = (RadioButton) view.findViewById(2131362478);
+                                                            RadioButton radioButton3 = (RadioButton) view.findViewById(R.id.entrepr);
                                                             if (radioButton3 != null) {
-                                                                RadioGroup radioGroup3 = (RadioGroup) view.findViewById(2131362533);
+                                                                RadioGroup radioGroup3 = (RadioGroup) view.findViewById(R.id.fonctionaire);
                                                                 if (radioGroup3 != null) {
-                                                                    EditText editText4 = (EditText) view.findViewById(2131362613);
+                                                                    EditText editText4 = (EditText) view.findViewById(R.id.id_fiscal);
                                                                     if (editText4 != null) {
-                                                                        RadioButton radioButton4 = (RadioButton) view.findViewById(2131362647);
+                                                                        RadioButton radioButton4 = (RadioButton) view.findViewById(R.id.indi);
                                                                         if (radioButton4 != null) {
-                                                                            LinearLayout linearLayout = (LinearLayout) view.findViewById(2131362675);
+                                                                            LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.isadressincin);
                                                                             if (linearLayout != null) {
-                                                                                LinearLayout linearLayout2 = (LinearLayout) view.findViewById(2131362676);
+                                                                                LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.isauto);
                                                                                 if (linearLayout2 != null) {
-                                                                                    LinearLayout linearLayout3 = (LinearLayout) view.findViewById(2131362824);
+                                                                                    LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.llisentrepreneur);
                                                                                     if (linearLayout3 != null) {
-                                                                                        LinearLayout linearLayout4 = (LinearLayout) view.findViewById(2131362825);
+                                                                                        LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.llliveCountry);
                                                                                         if (linearLayout4 != null) {
-                                                                                            LinearLayout linearLayout5 = (LinearLayout) view.findViewById(2131362827);
+                                                                                            LinearLayout linearLayout5 = (LinearLayout) view.findViewById(R.id.llrevenu);
                                                                                             if (linearLayout5 != null) {
-                                                                                                View findViewById = view.findViewById(2131362831);
+                                                                                                View findViewById = view.findViewById(R.id.loader);
                                                                                                 if (findViewById != null) {
                                                                                                     LinearLayout linearLayout6 = (LinearLayout) findViewById;
                                                                                                     // The same linear layout serves as both fields of
                                                                                                     // the holder.
                                                                                                     LayoutHolder layoutHolder = new LayoutHolder(linearLayout6, linearLayout6);
-                                                                                                    RadioGroup radioGroup4 = (RadioGroup) view.findViewById(2131362913);
+                                                                                                    RadioGroup radioGroup4 = (RadioGroup) view.findViewById(R.id.moroccanornot);
                                                                                                     if (radioGroup4 != null) {
-                                                                                                        RadioButton radioButton5 = (RadioButton) view.findViewById(2131363016);
+                                                                                                        RadioButton radioButton5 = (RadioButton) view.findViewById(R.id.non);
                                                                                                         if (radioButton5 != null) {
-                                                                                                            RadioButton radioButton6 = (RadioButton) view.findViewById(2131363018);
+                                                                                                            RadioButton radioButton6 = (RadioButton) view.findViewById(R.id.noncin);
                                                                                                             if (radioButton6 != null) {
-                                                                                                                EditText editText5 = (EditText) view.findViewById(2131363044);
+                                                                                                                EditText editText5 = (EditText) view.findViewById(R.id.num_pate);
                                                                                                                 if (editText5 != null) {
-                                                                                                                    RadioButton radioButton7 = (RadioButton) view.findViewById(2131363063);
+                                                                                                                    RadioButton radioButton7 = (RadioButton) view.findViewById(R.id.oui);
                                                                                                                     if (radioButton7 != null) {
-                                                                                                                        RadioButton radioButton8 = (RadioButton) view.findViewById(2131363065);
+                                                                                                                        RadioButton radioButton8 = (RadioButton) view.findViewById(R.id.ouicin);
                                                                                                                         if (radioButton8 != null) {
-                                                                                                                            RadioButton radioButton9 = (RadioButton) view.findViewById(2131363084);
+                                                                                                                            RadioButton radioButton9 = (RadioButton) view.findViewById(R.id.particul);
                                                                                                                             if (radioButton9 != null) {
-                                                                                                                                RadioButton radioButton10 = (RadioButton) view.findViewById(2131363130);
+                                                                                                                                RadioButton radioButton10 = (RadioButton) view.findViewById(R.id.porteur_armes);
                                                                                                                                 if (radioButton10 != null) {
-                                                                                                                                    EditText editText6 = (EditText) view.findViewById(2131363159);
+                                                                                                                                    EditText editText6 = (EditText) view.findViewById(R.id.rai_social);
                                                                                                                                     if (editText6 != null) {
-                                                                                                                                        EditText editText7 = (EditText) view.findViewById(2131363183);
+                                                                                                                                        EditText editText7 = (EditText) view.findViewById(R.id.register_number);
                                                                                                                                         if (editText7 != null) {
-                                                                                                                                            EditText editText8 = (EditText) view.findViewById(2131363182);
+                                                                                                                                            EditText editText8 = (EditText) view.findViewById(R.id.register_RC);
                                                                                                                                             if (editText8 != null) {
-                                                                                                                                                EditText editText9 = (EditText) view.findViewById(2131363196);
+                                                                                                                                                EditText editText9 = (EditText) view.findViewById(R.id.revenus_mensuel);
                                                                                                                                                 if (editText9 != null) {
                                                                                                                                                     NestedScrollView nestedScrollView = (NestedScrollView) view.findViewById(R.id.scrollView);
                                                                                                                                                     if (nestedScrollView != null) {
-                                                                                                                                                        Spinner spinner2 = (Spinner) view.findViewById(2131363323);
+                                                                                                                                                        Spinner spinner2 = (Spinner) view.findViewById(R.id.spibirthCountry);
                                                                                                                                                         if (spinner2 != null) {
-                                                                                                                                                            Spinner spinner3 = (Spinner) view.findViewById(2131363324);
+                                                                                                                                                            Spinner spinner3 = (Spinner) view.findViewById(R.id.spiliveCountry);
                                                                                                                                                             if (spinner3 != null) {
-                                                                                                                                                                Spinner spinner4 = (Spinner) view.findViewById(2131363325);
+                                                                                                                                                                Spinner spinner4 = (Spinner) view.findViewById(R.id.spinner);
                                                                                                                                                                 if (spinner4 != null) {
-                                                                                                                                                                    Spinner spinner5 = (Spinner) view.findViewById(2131363330);
+                                                                                                                                                                    Spinner spinner5 = (Spinner) view.findViewById(R.id.spipostal);
                                                                                                                                                                     if (spinner5 != null) {
-                                                                                                                                                                        Spinner spinner6 = (Spinner) view.findViewById(2131363331);
+                                                                                                                                                                        Spinner spinner6 = (Spinner) view.findViewById(R.id.spiprofession);
                                                                                                                                                                         if (spinner6 != null) {
-                                                                                                                                                                            Spinner spinner7 = (Spinner) view.findViewById(2131363332);
+                                                                                                                                                                            Spinner spinner7 = (Spinner) view.findViewById(R.id.spitribunal);
                                                                                                                                                                             if (spinner7 != null) {
-                                                                                                                                                                                HorizontalStepView horizontalStepView = (HorizontalStepView) view.findViewById(2131363362);
+                                                                                                                                                                                HorizontalStepView horizontalStepView = (HorizontalStepView) view.findViewById(R.id.stepView);
                                                                                                                                                                                 if (horizontalStepView != null) {
                                                                                                                                                                                     TextView textView = (TextView) view.findViewById(R.id.title);
                                                                                                                                                                                     if (textView != null) {
-                                                                                                                                                                                        RadioGroup radioGroup5 = (RadioGroup) view.findViewById(2131363514);
+                                                                                                                                                                                        RadioGroup radioGroup5 = (RadioGroup) view.findViewById(R.id.typeClient);
                                                                                                                                                                                         if (radioGroup5 != null) {
-                                                                                                                                                                                            TextView textView2 = (TextView) view.findViewById(2131363564);
+                                                                                                                                                                                            TextView textView2 = (TextView) view.findViewById(R.id.viewText_date);
                                                                                                                                                                                             if (textView2 != null) {
                                                                                                                                                                                                 // The binding is created only after every lookup has
                                                                                                                                                                                                 // succeeded, so no field in it is null.
@@ -182,7 +182,7 @@ public class DetailsFragment extends Fragment {
 
                                                                                                                                                                                                 // There are five entries, in this fixed order. A
                                                                                                                                                                                                 // spinner position maps to these indexes, 0 to 4.
-                                                                                                                                                                                                String[] stringArray = {getString(2131887373), getString(2131886331), getString(2131886849), getString(2131886575), getString(2131887365)};
+                                                                                                                                                                                                String[] stringArray = {getString(R.string.veuillez_selectionner_valeur), getString(R.string.celibataire), getString(R.string.marie), getString(R.string.divorce), getString(R.string.veuf_veuve)};
 
                                                                                                                                                                                                 // The adapter uses the activity as its context. The
                                                                                                                                                                                                 // platform's simple spinner layouts are used for the
@@ -196,137 +196,137 @@ public class DetailsFragment extends Fragment {
                                                                                                                                                                                                 Objects.requireNonNull(AppConstants.sessionConfig);
                                                                                                                                                                                                 return view;
                                                                                                                                                                                             } else {
-                                                                                                                                                                                                id = 2131363564;
+                                                                                                                                                                                                id = R.id.viewText_date;
                                                                                                                                                                                             }
                                                                                                                                                                                         } else {
-                                                                                                                                                                                            id = 2131363514;
+                                                                                                                                                                                            id = R.id.typeClient;
                                                                                                                                                                                         }
                                                                                                                                                                                     } else {
                                                                                                                                                                                         id = R.id.title;
                                                                                                                                                                                     }
                                                                                                                                                                                 } else {
-                                                                                                                                                                                    id = 2131363362;
+                                                                                                                                                                                    id = R.id.stepView;
                                                                                                                                                                                 }
                                                                                                                                                                             } else {
-                                                                                                                                                                                id = 2131363332;
+                                                                                                                                                                                id = R.id.spitribunal;
                                                                                                                                                                             }
                                                                                                                                                                         } else {
-                                                                                                                                                                            id = 2131363331;
+                                                                                                                                                                            id = R.id.spiprofession;
                                                                                                                                                                         }
                                                                                                                                                                     } else {
-                                                                                                                                                                        id = 2131363330;
+                                                                                                                                                                        id = R.id.spipostal;
                                                                                                                                                                     }
                                                                                                                                                                 } else {
-                                                                                                                                                                    id = 2131363325;
+                                                                                                                                                                    id = R.id.spinner;
                                                                                                                                                                 }
                                                                                                                                                             } else {
-                                                                                                                                                                id = 2131363324;
+                                                                                                                                                                id = R.id.spiliveCountry;
                                                                                                                                                             }
                                                                                                                                                         } else {
-                                                                                                                                                            id = 2131363323;
+                                                                                                                                                            id = R.id.spibirthCountry;
                                                                                                                                                         }
                                                                                                                                                     } else {
                                                                                                                                                         id = R.id.scrollView;
                                                                                                                                                     }
                                                                                                                                                 } else {
-                                                                                                                                                    id = 2131363196;
+                                                                                                                                                    id = R.id.revenus_mensuel;
                                                                                                                                                 }
                                                                                                                                             } else {
-                                                                                                                                                id = 2131363182;
+                                                                                                                                                id = R.id.register_RC;
                                                                                                                                             }
                                                                                                                                         } else {
-                                                                                                                                            id = 2131363183;
+                                                                                                                                            id = R.id.register_number;
                                                                                                                                         }
                                                                                                                                     } else {
-                                                                                                                                        id = 2131363159;
+                                                                                                                                        id = R.id.rai_social;
                                                                                                                                     }
                                                                                                                                 } else {
-                                                                                                                                    id = 2131363130;
+                                                                                                                                    id = R.id.porteur_armes;
                                                                                                                                 }
                                                                                                                             } else {
-                                                                                                                                id = 2131363084;
+                                                                                                                                id = R.id.particul;
                                                                                                                             }
                                                                                                                         } else {
-                                                                                                                            id = 2131363065;
+                                                                                                                            id = R.id.ouicin;
                                                                                                                         }
                                                                                                                     } else {
-                                                                                                                        id = 2131363063;
+                                                                                                                        id = R.id.oui;
                                                                                                                     }
                                                                                                                 } else {
-                                                                                                                    id = 2131363044;
+                                                                                                                    id = R.id.num_pate;
                                                                                                                 }
                                                                                                             } else {
-                                                                                                                id = 2131363018;
+                                                                                                                id = R.id.noncin;
                                                                                                             }
                                                                                                         } else {
-                                                                                                            id = 2131363016;
+                                                                                                            id = R.id.non;
                                                                                                         }
                                                                                                     } else {
-                                                                                                        id = 2131362913;
+                                                                                                        id = R.id.moroccanornot;
                                                                                                     }
                                                                                                 } else {
-                                                                                                    id = 2131362831;
+                                                                                                    id = R.id.loader;
                                                                                                 }
                                                                                             } else {
-                                                                                                id = 2131362827;
+                                                                                                id = R.id.llrevenu;
                                                                                             }
                                                                                         } else {
-                                                                                            id = 2131362825;
+                                                                                            id = R.id.llliveCountry;
                                                                                         }
                                                                                     } else {
-                                                                                        id = 2131362824;
+                                                                                        id = R.id.llisentrepreneur;
                                                                                     }
                                                                                 } else {
-                                                                                    id = 2131362676;
+                                                                                    id = R.id.isauto;
                                                                                 }
                                                                             } else {
-                                                                                id = 2131362675;
+                                                                                id = R.id.isadressincin;
                                                                             }
                                                                         } else {
-                                                                            id = 2131362647;
+                                                                            id = R.id.indi;
                                                                         }
                                                                     } else {
-                                                                        id = 2131362613;
+                                                                        id = R.id.id_fiscal;
                                                                     }
                                                                 } else {
-                                                                    id = 2131362533;
+                                                                    id = R.id.fonctionaire;
                                                                 }
                                                             } else {
-                                                                id = 2131362478;
+                                                                id = R.id.entrepr;
                                                             }
                                                         } else {
-                                                            id = 2131362060;
+                                                            id = R.id.btn_next_toPack;
                                                         }
                                                     } else {
-                                                        id = 2131362015;
+                                                        id = R.id.birthCity;
                                                     }
                                                 } else {
-                                                    id = 2131361974;
+                                                    id = R.id.backToFaceMatch;
                                                 }
                                             } else {
-                                                id = 2131361967;
+                                                id = R.id.autre_public;
                                             }
                                         } else {
-                                            id = 2131361965;
+                                            id = R.id.auto_indi;
                                         }
                                     } else {
                                         id = R.id.auto;
                                     }
                                 }
                             } else {
-                                id = 2131361913;
+                                id = R.id.adress_ville;
                             }
                         } else {
-                            id = 2131361911;
+                            id = R.id.adress_email;
                         }
                     } else {
-                        id = 2131361908;
+                        id = R.id.adress_commune;
                     }
                 } else {
-                    id = 2131361904;
+                    id = R.id.address_compl;
                 }
             } else {
-                id = 2131361903;
+                id = R.id.address;
             }
         } else {
             id = R.id.add;

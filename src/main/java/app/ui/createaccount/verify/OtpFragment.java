@@ -1,5 +1,6 @@
 package app.ui.createaccount.verify;
 
+import ma.creditagricole.banke.R;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -42,7 +43,7 @@ public class OtpFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Data-binding inflation happens with no parent. The binding's root view is returned
         // below.
-        this.binding = (PinEntryBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131558643, null, false, null);
+        this.binding = (PinEntryBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_otp_and_suivre_ouverture, null, false, null);
         this.repository = new RegistrationApi(requireContext());
         startTimer();
         // The submit button is wired only when the pin field has text. Otherwise the error message
@@ -51,7 +52,7 @@ public class OtpFragment extends Fragment {
             this.binding.buttonTwo.setOnClickListener(new SubmitClickListener(this));
         } else {
             hideProgress();
-            AlertUtils.showMessage(requireContext(), requireContext().getString(2131886671));
+            AlertUtils.showMessage(requireContext(), requireContext().getString(R.string.error_register_account));
         }
         // The register button is wired in both cases.
         this.binding.buttonOne.setOnClickListener(new RegisterClickListener(this));

@@ -1,5 +1,6 @@
 package app.ui.releves.commissions;
 
+import ma.creditagricole.banke.R;
 import android.app.Activity;
 import android.view.View;
 
@@ -46,7 +47,7 @@ public class AccountsLoadCallback implements TypedCallback
                 final ReleveCommissionActivity this$0 = this.activity;
                 final Activity context = this$0.activity;
                 final String x = "";
-                final String string = context.getString(2131886895);
+                final String string = context.getString(R.string.message_relevees);
                 final MessageType warning = MessageType.WARNING;
                 final ReleveCommissionActivity activity = this.activity;
                 AlertUtils.showMessage(context, x, string, warning, () -> activity.finish());

@@ -1,5 +1,6 @@
 package ma.creditagricole.banke.ui.credit_habitat;
 
+import ma.creditagricole.banke.R;
 import android.app.DatePickerDialog;
 import android.os.Bundle;
 import android.view.View;
@@ -198,7 +199,7 @@ public class EldaLixActivity extends BaseActivity {
         applyThemeMode(this);
         // The binding must exist before any listener is attached below, because every listener
         // targets one of its views.
-        viewBinding = (MainContentBinding) DataBindingUtil.setContentView(activity, 2131558445);
+        viewBinding = (MainContentBinding) DataBindingUtil.setContentView(activity, R.layout.activity_credit_habitat);
         shouldLockOnResume = false;
         new FamilleSegmentsDialog();
         segmentsDialog = new SegmentsDialog();
@@ -268,13 +269,13 @@ public class EldaLixActivity extends BaseActivity {
             // not null.
             organismesCallback.onSuccess(currentOrganismes != null && !currentOrganismes.isEmpty() ? AppDataCache.organisms : null);
         } else if (!NetworkCheckTask.isNetworkAvailable(EldaLixService.context)) {
-            organismesCallback.onError(EldaLixService.context.getString(2131886991));
+            organismesCallback.onError(EldaLixService.context.getString(R.string.no_connection));
         } else {
             try {
                 organismesService.api.getOrganismes(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new OrganismesCallback(organismesService, organismesCallback));
             } catch (Exception e) {
                 AlertUtils.logError("DemandeCreditsHabitat", "Exception", e.getMessage());
-                organismesCallback.onError(EldaLixService.context.getString(2131886675));
+                organismesCallback.onError(EldaLixService.context.getString(R.string.error_system));
             }
         }
         // Financing objects follow the same order: cache first, then the offline error, then a
@@ -288,13 +289,13 @@ public class EldaLixActivity extends BaseActivity {
             ArrayList<ObjetFinancementResponse> currentFinancingObjects = AppDataCache.financingObjects;
             financingCallback.onSuccess(currentFinancingObjects != null && !currentFinancingObjects.isEmpty() ? AppDataCache.financingObjects : null);
         } else if (!NetworkCheckTask.isNetworkAvailable(EldaLixService.context)) {
-            financingCallback.onError(EldaLixService.context.getString(2131886991));
+            financingCallback.onError(EldaLixService.context.getString(R.string.no_connection));
         } else {
             try {
                 financingService.api.getObjetFinancement(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new ObjetFinancementCallback(financingService, financingCallback));
             } catch (Exception e) {
                 AlertUtils.logError("DemandeCreditsHabitat", "Exception", e.getMessage());
-                financingCallback.onError(EldaLixService.context.getString(2131886675));
+                financingCallback.onError(EldaLixService.context.getString(R.string.error_system));
             }
         }
         // Rate types follow the same order: cache first, then the offline error, then a server
@@ -308,13 +309,13 @@ public class EldaLixActivity extends BaseActivity {
             ArrayList<TypeTauxResponse> currentRateTypes = AppDataCache.rateTypes;
             rateCallback.onSuccess(currentRateTypes != null && !currentRateTypes.isEmpty() ? AppDataCache.rateTypes : noItems);
         } else if (!NetworkCheckTask.isNetworkAvailable(EldaLixService.context)) {
-            rateCallback.onError(EldaLixService.context.getString(2131886991));
+            rateCallback.onError(EldaLixService.context.getString(R.string.no_connection));
         } else {
             try {
                 rateService.api.getTypeTaux(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new HousingCreditRateCallback(rateService, rateCallback));
             } catch (Exception e) {
                 AlertUtils.logError("DemandeCreditsHabitat", "Exception", e.getMessage());
-                rateCallback.onError(EldaLixService.context.getString(2131886675));
+                rateCallback.onError(EldaLixService.context.getString(R.string.error_system));
             }
         }
         // The bounds are plain strings. Any comma is turned into a dot before formatting so that
@@ -331,18 +332,18 @@ public class EldaLixActivity extends BaseActivity {
         attachFocusListener(viewBinding.footer.edtApportPersonel);
         attachFocusListener(viewBinding.footer.edtValeurFinancer);
         attachFocusListener(viewBinding.footer.editTextMontant);
-        viewBinding.navBar.retraite.setText(getString(2131887010));
+        viewBinding.navBar.retraite.setText(getString(R.string.non));
         // The action code starts as "A", the same code updateRevenue sends as the request's
         // typeaction.
         actionType = "A";
         viewBinding.navBar.dateEmbauche.setText(dateFormatter.formatWithPattern(new Date(), "dd-MM-yyyy"));
         dateFormatter.formatWithPattern(new Date(), "dd-MM-yyyy");
-        viewBinding.navBar.creditImob.setText(getString(2131887010));
-        rateTypeLabel = getString(2131887010);
-        viewBinding.footer.typeLogement.setText(getText(2131887113));
-        getString(2131887113);
-        viewBinding.footer.benificiaire.setText(getString(2131887010));
-        ownershipLabel = getString(2131887010);
+        viewBinding.navBar.creditImob.setText(getString(R.string.non));
+        rateTypeLabel = getString(R.string.non);
+        viewBinding.footer.typeLogement.setText(getText(R.string.principal));
+        getString(R.string.principal);
+        viewBinding.footer.benificiaire.setText(getString(R.string.non));
+        ownershipLabel = getString(R.string.non);
         // The create button starts unclickable. Nothing in onCreate turns it back on.
         viewBinding.titleBar.ok.setClickable(false);
     }
@@ -398,13 +399,13 @@ public class EldaLixActivity extends BaseActivity {
             }
             callback.onSuccess(arrayList2);
         } else if (!NetworkCheckTask.isNetworkAvailable(EldaLixService.context)) {
-            callback.onError(EldaLixService.context.getString(2131886991));
+            callback.onError(EldaLixService.context.getString(R.string.no_connection));
         } else {
             try {
                 service.api.getSegments(AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new HabitatSegmentsCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("DemandeCreditsHabitat", "Exception", e.getMessage());
-                callback.onError(EldaLixService.context.getString(2131886675));
+                callback.onError(EldaLixService.context.getString(R.string.error_system));
             }
         }
     }
@@ -457,13 +458,13 @@ public class EldaLixActivity extends BaseActivity {
         EldaLixService service = presenter.service;
         Objects.requireNonNull(service);
         if (!NetworkCheckTask.isNetworkAvailable(EldaLixService.context)) {
-            EldaLixService.context.getString(2131886991);
+            EldaLixService.context.getString(R.string.no_connection);
         } else {
             try {
                 service.api.updateRevenu(majRevenuRequest, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new HousingSimulationCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("DemandeCreditsHabitat", "Exception", e.getMessage());
-                EldaLixService.context.getString(2131886675);
+                EldaLixService.context.getString(R.string.error_system);
             }
         }
     }

@@ -1,5 +1,6 @@
 package ma.creditagricole.banke.ui.credit_habitat;
 
+import ma.creditagricole.banke.R;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -77,10 +78,10 @@ public class EldaLixFileActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         applyThemeMode(this);
-        viewBinding = (FabListBinding) DataBindingUtil.setContentView(activity, 2131558446);
+        viewBinding = (FabListBinding) DataBindingUtil.setContentView(activity, R.layout.activity_credit_habitat_file);
         shouldLockOnResume = false;
         presenter = new EldaLixPresenter(activity);
-        viewBinding.textView.setText(activity.getString(2131886803) + " " + getIntent().getStringExtra("dateexeceution"));
+        viewBinding.textView.setText(activity.getString(R.string.la_date_limite_pour_nous_soumettre_vos_documents_est) + " " + getIntent().getStringExtra("dateexeceution"));
         viewBinding.iconView.setOnClickListener(new FileBackClickListener(this));
         viewBinding.actionButton.setOnClickListener(new CheckDocumentsClickListener(this));
         viewBinding.fab.setOnClickListener(new DocumentUploadClickListener(this));
@@ -222,13 +223,13 @@ public class EldaLixFileActivity extends BaseActivity {
         EldaLixService service = habitatPresenter.service;
         Objects.requireNonNull(service);
         if (!NetworkCheckTask.isNetworkAvailable(EldaLixService.context)) {
-            callback.onError(EldaLixService.context.getString(2131886991));
+            callback.onError(EldaLixService.context.getString(R.string.no_connection));
         } else {
             try {
                 service.api.getListDocument(listDocumentRequest, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new HabitatDocumentsCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("DemandeCreditsHabitat", "Exception", e.getMessage());
-                callback.onError(EldaLixService.context.getString(2131886675));
+                callback.onError(EldaLixService.context.getString(R.string.error_system));
             }
         }
     }

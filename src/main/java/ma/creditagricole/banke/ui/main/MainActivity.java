@@ -50,7 +50,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
-        binding = DataBindingUtil.setContentView(activity, 2131558459);
+        binding = DataBindingUtil.setContentView(activity, R.layout.activity_main);
         attachKeyboardDismissListeners(binding.getRoot());
         fragmentManager = getSupportFragmentManager();
         String request_fragment = getIntent().getStringExtra("menu_fragment_request");
@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
             // not covered.
             if (request_fragment != null) {
 
-                CoordinatorLayout sheetLayout = findViewById(2131362882);
+                CoordinatorLayout sheetLayout = findViewById(R.id.menu);
                 sheetLayout.setVisibility(View.GONE);
 
                 if (request_fragment.equals("request_fragment_simulateur")) {
@@ -113,12 +113,12 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
 
 
         // The View with the BottomSheetBehavior
-        NavigationTracker.sheetContainer = findViewById(2131362026);
+        NavigationTracker.sheetContainer = findViewById(R.id.bottom_sheet);
 
         NavigationTracker.sheetBehavior = BottomSheetBehavior.from(NavigationTracker.sheetContainer);
-        ImageView view = findViewById(2131363288);
+        ImageView view = findViewById(R.id.show);
 
-        NavigationTracker.sheetHandle = findViewById(2131363569);
+        NavigationTracker.sheetHandle = findViewById(R.id.view_shadow);
         NavigationTracker.sheetHandle.setVisibility(View.INVISIBLE);
 
         NavigationTracker.sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
@@ -126,21 +126,21 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
         // The account shortcut is visible only when the "key_account_activated" preference is
         // true. It defaults to hidden.
         if(Boolean.valueOf(themeManager.defaultPrefs.getBoolean("key_account_activated", false))) {
-            findViewById(2131362276).setVisibility(View.VISIBLE);
+            findViewById(R.id.createAccountBtn).setVisibility(View.VISIBLE);
         } else {
-            findViewById(2131362276).setVisibility(View.GONE);
+            findViewById(R.id.createAccountBtn).setVisibility(View.GONE);
         }
 
         // Posted to the view so it runs after layout, once the sizes it depends on are known.
         view.post(new SheetPeekRunnable(this));
 
         findViewById(R.id.container).setOnClickListener(NoOpClickListener.INSTANCE);
-        findViewById(2131363050).setOnClickListener(new AssistanceClickListener(this));
-        findViewById(2131362276).setOnClickListener(new AccountClickListener(this));
-        findViewById(2131362658).setOnClickListener(new InformationClickListener(this));
-        findViewById(2131361921).setOnClickListener(new CardClickListener(this));
-        findViewById(2131363238).setOnClickListener(new AgencyClickListener(this));
-        findViewById(2131363300).setOnClickListener(new ServiceClickListener(this));
+        findViewById(R.id.numbtn).setOnClickListener(new AssistanceClickListener(this));
+        findViewById(R.id.createAccountBtn).setOnClickListener(new AccountClickListener(this));
+        findViewById(R.id.infosbtn).setOnClickListener(new InformationClickListener(this));
+        findViewById(R.id.agencesbtn).setOnClickListener(new CardClickListener(this));
+        findViewById(R.id.scanCheckBtn).setOnClickListener(new AgencyClickListener(this));
+        findViewById(R.id.simbtn).setOnClickListener(new ServiceClickListener(this));
 
         NavigationTracker.sheetBehavior.addBottomSheetCallback(new SheetCallback(view, this));
     }
@@ -175,7 +175,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
      */
     @Override
     public void onBackPressed() {
-        BaseFragment current = (BaseFragment) fragmentManager.findFragmentById(2131362560);
+        BaseFragment current = (BaseFragment) fragmentManager.findFragmentById(R.id.framlayout);
 
         if (current != null) {
             if ((current instanceof ActionFragment) || (current instanceof LoanSimulatorFragment)) {
@@ -228,7 +228,7 @@ public class MainActivity extends BaseActivity  implements BaseFragment.Listener
 
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        transaction.replace(2131362560, fragment, fragment.getClass().getSimpleName());
+        transaction.replace(R.id.framlayout, fragment, fragment.getClass().getSimpleName());
 
         transaction.commit();
 

@@ -1,5 +1,6 @@
 package ma.creditagricole.banke.ui.messagerie;
 
+import ma.creditagricole.banke.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
@@ -50,7 +51,7 @@ public class NewMessageActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         applyThemeMode(this);
         activity = NewMessageActivity.this;
-        binding = DataBindingUtil.setContentView(this, 2131558465);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_new_message);
         // Turns off the lock on resume, so coming back from the file picker does not lock the
         // screen.
         shouldLockOnResume = false;
