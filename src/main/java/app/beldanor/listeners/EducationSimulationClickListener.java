@@ -10,7 +10,7 @@ import app.util.AlertUtils;
 import ma.creditagricole.banke.api.models.mcma.GetSimulationCotisation;
 import ma.creditagricole.banke.ui.beldanor.CamEducationActivity;
 import app.api.callbacks.AgencyServiceHolder;
-import app.api.callbacks.McmaSimulationCallback2;
+import app.api.callbacks.McmaCotisationSimulationCallback;
 import app.util.AppDataCache;
 import app.beldanor.listeners.BeldanorService;
 
@@ -42,7 +42,7 @@ public class EducationSimulationClickListener implements View.OnClickListener {
         Objects.requireNonNull(agencyHolder);
         try {
             AlertUtils.checkConnection(AgencyServiceHolder.context);
-            agencyHolder.service.getSimulationCotisationEducation(getSimulationCotisation, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new McmaSimulationCallback2(agencyHolder, simulationResultCallback));
+            agencyHolder.service.getSimulationCotisationEducation(getSimulationCotisation, AppDataCache.getToken(), "YOUR_API_KEY").enqueue(new McmaCotisationSimulationCallback(agencyHolder, simulationResultCallback));
         } catch (Exception e) {
             AlertUtils.logError("MCMA", "Exception", e.getMessage());
             AgencyServiceHolder.context.getString(R.string.error_system);

@@ -2,7 +2,7 @@ package app.beldanor.listeners;
 
 import android.view.View;
 
-import app.api.callbacks.McmaSimulationCallback2;
+import app.api.callbacks.McmaCotisationSimulationCallback;
 import app.net.callback.TypedCallback;
 import app.ui.binding.ReportFormHolder;
 import app.util.AlertUtils;
@@ -54,7 +54,7 @@ public final class SimulationClickListener implements View.OnClickListener {
         if (retraite) {
             service.simulateCotisation(input, callback);
         } else if (service.online(callback)) {
-            service.send(service.agencyHolder.service.getSimulationCotisationEducation(input, AppDataCache.getToken(), "YOUR_API_KEY"), new McmaSimulationCallback2(service.agencyHolder, callback), callback);
+            service.send(service.agencyHolder.service.getSimulationCotisationEducation(input, AppDataCache.getToken(), "YOUR_API_KEY"), new McmaCotisationSimulationCallback(service.agencyHolder, callback), callback);
         }
     }
 }

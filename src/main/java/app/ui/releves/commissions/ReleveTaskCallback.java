@@ -1,12 +1,12 @@
 package app.ui.releves.commissions;
 
 import app.net.callback.TypedCallback;
-import app.api.callbacks.CommissionPdfTask2;
+import app.api.callbacks.CommissionPdfShareTask;
 import app.util.AlertUtils;
 import ma.creditagricole.banke.ui.releves_commissions.ReleveCommissionActivity;
 
 /**
- * Passes the downloaded statement, a base64 string, to CommissionPdfTask2.
+ * Passes the downloaded statement, a base64 string, to CommissionPdfShareTask.
  */
 public class ReleveTaskCallback implements TypedCallback
 {
@@ -20,7 +20,7 @@ public class ReleveTaskCallback implements TypedCallback
     @Override
     public void onSuccess(final Object data) {
         final String base64 = (String)data;
-        new CommissionPdfTask2().execute(new String[] { base64 });
+        new CommissionPdfShareTask().execute(new String[] { base64 });
     }
 
     public ReleveTaskCallback(final ReleveCommissionActivity activity) {

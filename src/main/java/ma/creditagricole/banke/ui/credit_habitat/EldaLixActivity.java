@@ -66,7 +66,7 @@ import app.eldalix.listeners.ParamDialogOpenListener;
 import app.eldalix.listeners.PickerDialogCallback;
 import app.eldalix.listeners.ProductDialogOpenListener;
 import app.eldalix.listeners.RevenuDialogOpenListener;
-import app.eldalix.listeners.AmountTextWatcher2;
+import app.eldalix.listeners.CreditAmountTextWatcher;
 import app.eldalix.listeners.SecondDialogClickListener;
 import app.eldalix.listeners.SelectionCallback;
 import app.eldalix.listeners.ShowBirthDatePickerClickListener;
@@ -250,7 +250,7 @@ public class EldaLixActivity extends BaseActivity {
         viewBinding.footer.seekBarMontant.setOnSeekBarChangeListener(new AmountSeekBarListener(this));
         viewBinding.footer.edtValeurFinancer.addTextChangedListener(new AmountTextWatcher(this));
         viewBinding.footer.edtApportPersonel.addTextChangedListener(new MontantTextWatcher(this));
-        viewBinding.footer.editTextMontant.addTextChangedListener(new AmountTextWatcher2(this));
+        viewBinding.footer.editTextMontant.addTextChangedListener(new CreditAmountTextWatcher(this));
         viewBinding.footer.editTextDuree.addTextChangedListener(new DurationTextWatcher(this));
         // loadSegments shows the progress overlay, and both its success and error paths hide it again.
         loadSegments();

@@ -24,7 +24,7 @@ import ma.creditagricole.banke.api.models.account.AccountVm;
 
 import app.adapters.AccountLabelAdapter;
 import app.api.callbacks.StatementPdfTask;
-import app.api.callbacks.StatementPdfTask2;
+import app.api.callbacks.StatementPdfShareTask;
 import app.net.callback.TypedCallback;
 import app.statement.StatementService;
 import app.ui.base.BaseActivity;
@@ -148,7 +148,7 @@ public class ReleveActivity extends BaseActivity {
         Dexter.withActivity(activity).withPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(new MultiplePermissionsListener() {
             @Override
             public void onPermissionsChecked(MultiplePermissionsReport report) {
-                if (share) new StatementPdfTask2().execute(pdfBase64);
+                if (share) new StatementPdfShareTask().execute(pdfBase64);
                 else new StatementPdfTask().execute(pdfBase64);
             }
 

@@ -21,7 +21,7 @@ import ma.creditagricole.banke.tools.GenericFileProvider;
 /**
  * Decodes a base64 PDF into the public Downloads folder, then offers it through a share chooser.
  */
-public class StatementPdfTask2 extends AsyncTask<String, Integer, Boolean> {
+public class StatementPdfShareTask extends AsyncTask<String, Integer, Boolean> {
     private File pdfFile;
 
     @Override

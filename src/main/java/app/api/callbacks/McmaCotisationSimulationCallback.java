@@ -16,11 +16,11 @@ import ma.creditagricole.banke.api.models.mcma.MCMAApiResponseOfSimulateEducatio
  * Handles the MCMA education simulation reply. Messages come from the static
  * AgencyServiceHolder.context, and the holder argument is not kept.
  */
-public class McmaSimulationCallback2 implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> {
+public class McmaCotisationSimulationCallback implements Callback<SuccessResponseModel<MCMAApiResponseOfSimulateEducationCotisation>> {
 
     public final TypedCallback callback;
 
-    public McmaSimulationCallback2(AgencyServiceHolder holder, TypedCallback callback) {
+    public McmaCotisationSimulationCallback(AgencyServiceHolder holder, TypedCallback callback) {
         this.callback = callback;
     }
 

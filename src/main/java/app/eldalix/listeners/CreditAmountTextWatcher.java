@@ -8,11 +8,11 @@ import ma.creditagricole.banke.ui.credit_habitat.EldaLixActivity;
 /**
  * Keeps the amount seek bar and the property amount in step with typed credit amount text.
  */
-public class AmountTextWatcher2 implements TextWatcher {
+public class CreditAmountTextWatcher implements TextWatcher {
 
     public final EldaLixActivity activity;
 
-    public AmountTextWatcher2(EldaLixActivity activity) {
+    public CreditAmountTextWatcher(EldaLixActivity activity) {
         this.activity = activity;
     }
 

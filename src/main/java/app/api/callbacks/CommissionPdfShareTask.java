@@ -22,7 +22,7 @@ import ma.creditagricole.banke.tools.GenericFileProvider;
  * Decodes a base64 PDF passed as the first argument, writes it to the public Downloads folder,
  * then opens a share chooser for it.
  */
-public class CommissionPdfTask2 extends AsyncTask<String, String, Boolean> {
+public class CommissionPdfShareTask extends AsyncTask<String, String, Boolean> {
 
     private File pdfFile;
 
