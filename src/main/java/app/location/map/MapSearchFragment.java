@@ -118,9 +118,7 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
         if (this.map != null) {
             // A new tracker is built on every call, and it registers its own update listeners each
             // time. The previous tracker's listeners are removed first.
-            if (this.tracker != null && this.tracker.locationManager != null) {
-                this.tracker.locationManager.removeUpdates(this.tracker);
-            }
+            releaseTracker();
             this.tracker = new LocationTracker(requireContext());
             LocationTracker locationTracker = this.tracker;
             // locationAvailable is true only when both the GPS and network providers were enabled
@@ -167,10 +165,14 @@ public class MapSearchFragment extends Fragment implements OnMapReadyCallback {
 
     @Override
     public void onDestroy() {
+        releaseTracker();
+        super.onDestroy();
+    }
+
+    public void releaseTracker() {
         if (this.tracker != null && this.tracker.locationManager != null) {
             this.tracker.locationManager.removeUpdates(this.tracker);
         }
-        super.onDestroy();
     }
 
     @Override

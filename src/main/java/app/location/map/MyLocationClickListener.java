@@ -19,9 +19,7 @@ public final class MyLocationClickListener implements View.OnClickListener {
         Objects.requireNonNull(mapSearchFragment);
         // A fresh tracker is built each tap. Its coordinates stay 0,0 when no provider fix was
         // available at construction. The previous tracker's listeners are removed first.
-        if (mapSearchFragment.tracker != null && mapSearchFragment.tracker.locationManager != null) {
-            mapSearchFragment.tracker.locationManager.removeUpdates(mapSearchFragment.tracker);
-        }
+        mapSearchFragment.releaseTracker();
         mapSearchFragment.tracker = new MapSearchFragment.LocationTracker(mapSearchFragment.requireContext());
         MapSearchFragment.LocationTracker locationTracker = mapSearchFragment.tracker;
         LatLng latLng = new LatLng(locationTracker.latitude, locationTracker.longitude);
