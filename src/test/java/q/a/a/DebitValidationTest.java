@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.gson.JsonArray;
@@ -19,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.billing.Bills;
 import app.util.AppDataCache;
@@ -63,5 +68,20 @@ public class DebitValidationTest {
         // The back arrow leaves the operations.
         f.binding.backImage.performClick();
         assertTrue(a.isFinishing());
+    }
+
+    /** Accepting while the phone is offline hides the loading overlay and says why. */
+    @Test
+    public void offlineAcceptHidesProgress() throws Exception {
+        Bills.home("request_fragment_accounts");
+        TaoufirOperationsActivity a = Robolectric.buildActivity(TaoufirOperationsActivity.class).setup().get();
+        OperationsFragment f = (OperationsFragment) a.getSupportFragmentManager().getFragments().get(0);
+        AppDriver.await(() -> f.adapter != null && f.binding.operationsList.getChildCount() == 1);
+        Shadows.shadowOf((ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        f.binding.operationsList.getChildAt(0).findViewById(ma.creditagricole.banke.R.id.acceptButton).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, f.binding.loading.root.getVisibility());
+        assertEquals(a.getString(ma.creditagricole.banke.R.string.error_system), ShadowToast.getTextOfLatestToast());
     }
 }

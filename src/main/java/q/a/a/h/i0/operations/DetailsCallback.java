@@ -1,5 +1,7 @@
 package q.a.a.h.i0.operations;
 
+import android.widget.Toast;
+
 import app.net.callback.TypedCallback;
 
 /**
@@ -14,7 +16,8 @@ public class DetailsCallback implements TypedCallback<String> {
 
     @Override
     public void onError(String error) {
-
+        OperationsFragment.hideProgress(owner.owner.fragment);
+        Toast.makeText(owner.owner.fragment.getContext(), error, Toast.LENGTH_SHORT).show();
     }
 
     @Override

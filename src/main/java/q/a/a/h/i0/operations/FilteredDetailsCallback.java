@@ -1,5 +1,7 @@
 package q.a.a.h.i0.operations;
 
+import android.widget.Toast;
+
 import app.net.callback.TypedCallback;
 
 /**
@@ -18,10 +20,11 @@ public class FilteredDetailsCallback implements TypedCallback<String> {
     }
 
     /**
-     * Errors leave the progress overlay visible.
+     * Errors hide the progress overlay and show the message.
      */
     @Override
     public void onError(String error) {
-
+        OperationsFragment.hideProgress(owner.owner.fragment);
+        Toast.makeText(owner.owner.fragment.getContext(), error, Toast.LENGTH_SHORT).show();
     }
 }

@@ -27,8 +27,7 @@ public class ItemSelectionListener implements ActionHandler {
             // The shared values map holds one "IdOperation" entry. Each toggle overwrites it with
             // the latest item id.
             owner.values.put("IdOperation", itemId);
-            // Only the later list reload hides this overlay. On an error or exception it stays
-            // visible.
+            // The list reload or the callback's error path hides this overlay.
             owner.fragment.showProgress();
             DetailsCallback callback = new DetailsCallback(this);
             AccountRepository dataSource = owner.fragment.repository.dataSource;
@@ -37,8 +36,7 @@ public class ItemSelectionListener implements ActionHandler {
                 AlertUtils.checkConnection(dataSource.context);
                 dataSource.service.validateDebit(AppDataCache.getToken(), owner.values).enqueue(new AccountsStringCallback(dataSource, callback));
             } catch (Exception e) {
-                // the message is looked up but not passed to the callback
-                dataSource.context.getString(R.string.error_system);
+                callback.onError(dataSource.context.getString(R.string.error_system));
                 AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
             }
         } else {
@@ -51,8 +49,7 @@ public class ItemSelectionListener implements ActionHandler {
                 // Unselect goes through a separate endpoint and callback chain.
                 dataSource.service.rejectDebit(AppDataCache.getToken(), owner.values).enqueue(new AccountsStringCallback(dataSource, callback));
             } catch (Exception e) {
-                // the message is looked up but not passed to the callback
-                dataSource.context.getString(R.string.error_system);
+                callback.onError(dataSource.context.getString(R.string.error_system));
                 AlertUtils.log("ACCOUNTS", "ExceptionExceptionExceptionExceptionException", e.getMessage());
             }
         }
