@@ -70,14 +70,13 @@ public class HomeFragment extends BaseFragment {
 
     @SuppressLint("HardwareIds")
     public final void fetchInstanceIds() {
-        // Both lookups call this whole method again on failure, so one failing task re-requests
-        // both ids, with no limit or delay between attempts.
+        // Each lookup starts only itself again on failure, with no limit or delay between attempts.
         FirebaseAnalytics.getInstance(getContext()).getAppInstanceId().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(@NonNull Task<String> task) {
                 if (!task.isSuccessful()) {
                     task.getException();
-                    fetchInstanceIds();
+                    FirebaseAnalytics.getInstance(getContext()).getAppInstanceId().addOnCompleteListener(this);
                     return;
                 }
                 String instanceId = task.getResult();
@@ -91,7 +90,7 @@ public class HomeFragment extends BaseFragment {
             public void onComplete(@NonNull Task<String> task) {
                 if (!task.isSuccessful()) {
                     task.getException();
-                    fetchInstanceIds();
+                    FirebaseMessaging.getInstance().getToken().addOnCompleteListener(this);
                     return;
                 }
                 AppConstants.lastMessage = task.getResult();
