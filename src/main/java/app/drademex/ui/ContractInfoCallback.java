@@ -1,5 +1,7 @@
 package app.drademex.ui;
 
+import android.view.View;
+
 import ui.util.AndroidUtils;
 
 import app.util.AlertUtils;
@@ -22,6 +24,8 @@ public class ContractInfoCallback implements TypedCallback {
 
     @Override // app.net.callback.TypedCallback
     public void onError(String str) {
+        // With no contract info the list is never requested, so its loading view goes too.
+        this.subscriptionsFragment.binding.include2.getRoot().setVisibility(View.GONE);
         AlertUtils.showError(this.subscriptionsFragment.activity, str);
     }
 
@@ -32,5 +36,9 @@ public class ContractInfoCallback implements TypedCallback {
         this.subscriptionsFragment.phoneNumber = ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getTelContractuel();
         // get(0) throws if the first info has no identities.
         this.subscriptionsFragment.cin = ((Identity) ((Info) AndroidUtils.getTiersItem(tiersInfoViewModel, 0)).getIdentityList().get(0)).getNumberId();
+        // Arriving after onResume, the info loads the list that onResume left for it.
+        if (this.subscriptionsFragment.isResumed()) {
+            this.subscriptionsFragment.loadSubscriptions();
+        }
     }
 }

@@ -82,8 +82,8 @@ public class SubscriptionsFragment extends BaseFragment {
         this.repository = new ServiceBundle(this.activity);
         this.adapter = new DradeMexAdapter(this.activity);
         this.stateHandler = new ConfirmDialog();
-        // Fills phoneNumber and cin asynchronously; loadSubscriptions may run before they arrive
-        // and send nulls.
+        // Fills phoneNumber and cin, at once when cached, else asynchronously; the list is loaded
+        // once they are known.
         this.repository.tiersService.loadTiersInfo(new ContractInfoCallback(this));
         return abstractSummaryBinding.getRoot();
     }
@@ -94,8 +94,11 @@ public class SubscriptionsFragment extends BaseFragment {
         if (getActivity() != null) {
             init(getActivity(), this.listener);
         }
-        // Reloads on every resume, including after returning from the subscribe screen.
-        loadSubscriptions();
+        // Reloads on every resume, including after returning from the subscribe screen, once the
+        // contract info has arrived; ContractInfoCallback loads it when that comes later.
+        if (this.cin != null) {
+            loadSubscriptions();
+        }
     }
 
     @Override // androidx.fragment.app.Fragment
