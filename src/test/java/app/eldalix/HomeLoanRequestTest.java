@@ -79,6 +79,16 @@ public class HomeLoanRequestTest {
     }
 
     @Test
+    public void refusedUploadIsNotReportedAsSent() throws Exception {
+        AppDriver d = simulate("100000", "800000").click("OK").click("ok").click("OK");
+        File scan = new File(RuntimeEnvironment.getApplication().getCacheDir(), "vide.pdf");
+        Files.write(scan.toPath(), new byte[0]);
+        d.click("CIN").click("add").pick(scan.getPath()).click("valider");
+        assertEquals("Document vide", AppDriver.alert());
+        assertFalse(d.back().screen(), d.shows("Votre demande a été envoyée avec succès"));
+    }
+
+    @Test
     public void simulationRefusedByTheServerShowsItsMessage() throws Exception {
         simulate("900000", "0");
         assertEquals("Montant ou durée invalide", AppDriver.alert());

@@ -4,6 +4,8 @@ import app.util.AlertUtils;
 
 import android.view.View;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import ma.creditagricole.banke.R;
 import ma.creditagricole.banke.api.models.credit_habitat.ChargerRequest;
 import ma.creditagricole.banke.ui.credit_habitat.EldaLixFileActivity;
@@ -12,7 +14,6 @@ import app.api.callbacks.ApiServiceHolder;
 import app.api.callbacks.HousingChargeCallback;
 import app.mobile.core.ui.eldalix.presenter.EldaLixPresenter;
 import app.util.AppDataCache;
-import app.util.MessageType;
 import app.util.NetworkCheckTask;
 
 /**
@@ -30,6 +31,8 @@ public final class FileUploadRunnable implements Runnable {
         EldaLixFileActivity host = activity ;
 
         host.viewBinding.includeBarBinding.root.setVisibility(View.VISIBLE);
+        // Counts the uploads still to succeed; the last success hides the loader and shows the message.
+        AtomicInteger remaining = new AtomicInteger(host.chargerRequests.size());
         for (int ii = 0; ii < host.chargerRequests.size(); ii ++) {
             ChargerRequest request = host.chargerRequests.get(ii) ;
             // Both ids must already be set on the host, or each upload carries whatever the fields
@@ -38,7 +41,7 @@ public final class FileUploadRunnable implements Runnable {
             request.setIddemandewkf(host.requestId);
 
             EldaLixPresenter presenter = host.presenter;
-            ChargerCallback callback = new ChargerCallback(host);
+            ChargerCallback callback = new ChargerCallback(host, remaining);
             ApiServiceHolder serviceHolder = presenter.serviceHolder;
             if (!NetworkCheckTask.isNetworkAvailable(ApiServiceHolder.context)) {
                 // A missing network is reported per request, so the error can be raised once for
@@ -53,9 +56,5 @@ public final class FileUploadRunnable implements Runnable {
                 }
             }
         }
-        // The calls are asynchronous, so the loader is hidden and the success message shown as
-        // soon as all calls are queued, before any reply arrives or whatever their outcome.
-        host.viewBinding.includeBarBinding.root.setVisibility(View.GONE);
-        AlertUtils.showAlert(host.activity, "", host.activity.getString(R.string.msg_demande_success), MessageType.INFO, new GoHomeAction(host));
     }
 }
