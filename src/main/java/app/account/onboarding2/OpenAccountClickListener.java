@@ -15,12 +15,14 @@ public final class OpenAccountClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The loading view is shown before the token check; with a null token no request is sent
-        // and nothing in this method hides the view again.
+        // and the view is hidden again.
         OpenAccount fragment = this.fragment;
         fragment.binding.innerBinding.root.setVisibility(0);
         String userId = AppConstants.requestConfig.accessToken;
         if (userId != null) {
             fragment.apiClient.getUserProfile(userId, new OpenAccountResultCallback(fragment));
+        } else {
+            fragment.hideBanner();
         }
     }
 }

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ma.creditagricole.banke.AppDriver;
@@ -55,5 +59,15 @@ public class RegisterActivityTest {
         // The new password is saved and the login goes on to the opening file.
         assertTrue(app.shows("Ouvrir mon compte"));
         assertNotNull(AppDriver.post("HssabeEER/api/Account/Login", "{\"login\":\"0622334455\",\"password\":\"Nouveau#2026\"}", null).get("accessToken"));
+    }
+
+    @Test
+    public void openingWithNoLoginLeavesNoLoader() {
+        // The scan screen's register link opens the opening steps; giving up the application drops the login, so
+        // when the link opens them again no access token is stored.
+        Intent fromScan = new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("key", "fromScan");
+        AppDriver.start(fromScan).click("backToLoginAcc").click("button1");
+        AppDriver app = AppDriver.start(fromScan).click("btn_next_toScan");
+        assertEquals(View.GONE, app.activity().findViewById(R.id.loader).getVisibility());
     }
 }
