@@ -21,9 +21,9 @@ public final class OtpSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         OtpCreateAccountUser fragment = this.fragment;
-        // Loading is shown first; when the code input is empty nothing else happens.
-        fragment.binding.loadingLayout.root.setVisibility(0);
+        // Loading is shown only when a code is sent; when the code input is empty nothing happens.
         if (!fragment.binding.codeInput.getText().toString().equals("")) {
+            fragment.binding.loadingLayout.root.setVisibility(0);
             UploadResult request = new UploadResult();
             request.phone = fragment.phoneNumber;
             request.password = fragment.password;
