@@ -1,6 +1,7 @@
 package app.transfer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +53,14 @@ public class CardTransferTest {
         // A second one finds the balance too low, which the page says in words, not as the JSON error.
         app = form("0016310000101").click("button_send").click("Confirmer le transfert");
         assertTrue(app.screen(), app.screen().contains("Solde insuffisant") && !app.screen().contains("StatusCode"));
+    }
+
+    @Test
+    public void successAddressOnAnotherHostIsNoSuccess() throws Exception {
+        AppDriver.session("1000003", "Carte#2026");
+        TransfertCardWebView web = (TransfertCardWebView) form("0016310000101").click("button_send").activity();
+        shadowOf(web.binding.webView).getWebViewClient().shouldOverrideUrlLoading(web.binding.webView, "https://www.example.com/aide?status=succes");
+        assertFalse(web.isFinishing());
     }
 
     @Test

@@ -2,6 +2,7 @@ package ma.creditagricole.banke.ui.transfertCard;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -93,10 +94,10 @@ public class TransfertCardWebView extends BaseActivity implements BaseFragment.L
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-                // Plain substring match: "status=succes" anywhere in the URL, even inside a longer
-                // word or parameter, counts as success. The result goes back on this activity's
-                // own intent with success="true".
-                if (url.contains("status=succes")) {
+                // Only a URL on the page's own host whose "status" parameter is "succes" counts as
+                // success. The result goes back on this activity's own intent with success="true".
+                Uri page = Uri.parse(url);
+                if (Uri.parse(getIntent().getStringExtra("url")).getHost().equals(page.getHost()) && "succes".equals(page.getQueryParameter("status"))) {
                     getIntent().putExtra("success", "true");
                     setResult(Activity.RESULT_OK, getIntent());
                     finish();
