@@ -23,6 +23,8 @@ public class AgencyDetailSheet extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Rebuilt by the system (rotation, restored process), the sheet takes its agency back from its saved state.
+        if (savedInstanceState != null) agency = (BankAgencyVM) savedInstanceState.getSerializable("agency");
         binding = DataBindingUtil.inflate(inflater, R.layout.info_agence_dialog, container, false);
         binding.infoText.setText(agency.getFRLabel());
         binding.captionHeader.setText(agency.getFRAddress());
@@ -34,5 +36,11 @@ public class AgencyDetailSheet extends BaseDialogFragment {
         binding.menuButton.setOnClickListener(v -> startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, agency.getFRLabel() + "\n" + agency.getFRAddress() + "\n" + agency.getPhoneNumber()), null)));
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("agency", agency);
     }
 }

@@ -29,4 +29,13 @@ public class AgencyJobTest {
         assertTrue(app.screen(), app.shows("5 AV DES ESSAIS, RABAT"));
         assertTrue(app.shows("0537000000"));
     }
+
+    /** The sheet stays on its agency when the phone turns and the screen is built again. */
+    @Test
+    public void openSheetKeepsItsAgencyWhenTheScreenIsRebuilt() {
+        AppDriver app = AppDriver.launch().click("agencesbtn").click("AGENCE TEST RABAT");
+        app.activity().recreate();
+        app.settle();
+        assertTrue(app.screen(), app.shows("5 AV DES ESSAIS, RABAT"));
+    }
 }
