@@ -76,7 +76,8 @@ public final class AlertUtils {
 
     public static void showConfirmDialog(Context context, String title, String message, MessageType type, Callback onConfirm, Callback onCancel) {
         if (!(context instanceof Activity)) {
-            showMessage(context, title, message, type, onConfirm);
+            // No dialog can ask here, so the user has not accepted: the message ends as a cancel.
+            showMessage(context, title, message, type, onCancel);
             return;
         }
         new AlertDialog.Builder(context)

@@ -1,11 +1,16 @@
 package app.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The amount format and the form checks that transfers and forms rest on. */
+/** The amount format and the form checks that transfers and forms rest on; a confirmation that cannot ask. */
+@RunWith(RobolectricTestRunner.class)
 public class AlertUtilsTest {
 
     @Test
@@ -44,5 +49,12 @@ public class AlertUtilsTest {
         assertEquals("*******123", AlertUtils.maskText("0000000123", 0, 3));
         assertEquals("****", AlertUtils.maskText("1234", 0, 0));
         assertEquals("***", AlertUtils.repeat("*", 3));
+    }
+
+    @Test
+    public void confirmWithoutAnActivityIsNotAccepted() {
+        boolean[] confirmed = {false};
+        AlertUtils.showConfirmDialog(RuntimeEnvironment.getApplication(), "", "Confirmer ?", MessageType.WARNING, () -> confirmed[0] = true, null);
+        assertFalse(confirmed[0]);
     }
 }
