@@ -85,6 +85,24 @@ public class DocumentsTest {
     }
 
     @Test
+    public void aLateStatementOfAnAccountSwipedPastIsNotShown() throws Exception {
+        AppDriver app = HomeServer.menu(HomeServer.home(), "Relevés de compte");
+        ReleveActivity activity = (ReleveActivity) app.activity();
+        AppDriver.await(() -> !activity.pdfBase64.isEmpty());
+        // The savings account has no statement last month; a quick swipe back to the cheque account and on again
+        // leaves the cheque account's request in flight.
+        activity.binding.viewPager.setCurrentItem(1, false);
+        AppDriver.await(() -> activity.pdfBase64.isEmpty());
+        activity.binding.viewPager.setCurrentItem(0, false);
+        activity.binding.viewPager.setCurrentItem(1, false);
+        boolean[] shown = {false};
+        int[] polls = {0};
+        AppDriver.await(() -> (shown[0] |= !activity.pdfBase64.isEmpty()) | ++polls[0] > 40);
+        app.settle();
+        assertFalse(shown[0] || !activity.pdfBase64.isEmpty() || activity.binding.secondButton.isEnabled());
+    }
+
+    @Test
     public void commissionStatementIsFetchedAndSaved() throws Exception {
         AppDriver app = HomeServer.menu(HomeServer.home(), "Relevés des commissions");
         ReleveCommissionActivity activity = (ReleveCommissionActivity) app.activity();

@@ -114,10 +114,13 @@ public class ReleveActivity extends BaseActivity {
 
     public void loadStatement() {
         if (accounts.isEmpty()) return;
-        String rib = accounts.get(binding.viewPager.getCurrentItem()).getAccountNumber();
+        int position = binding.viewPager.getCurrentItem(), askedMonth = month, askedYear = year;
+        String rib = accounts.get(position).getAccountNumber();
         presenter.fetchReleveList(rib, String.valueOf(month), String.valueOf(year), new TypedCallback<String>() {
             @Override
             public void onSuccess(String result) {
+                // A reply for an account or month no longer on screen is left out.
+                if (position != binding.viewPager.getCurrentItem() || askedMonth != month || askedYear != year) return;
                 pdfBase64 = result;
                 RibPdfFragment fragment = new RibPdfFragment();
                 fragment.pdfBase64 = result;
@@ -130,6 +133,7 @@ public class ReleveActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMessage) {
+                if (position != binding.viewPager.getCurrentItem() || askedMonth != month || askedYear != year) return;
                 pdfBase64 = "";
                 binding.frameLayout.setVisibility(View.GONE);
                 binding.secondButton.setEnabled(false);
