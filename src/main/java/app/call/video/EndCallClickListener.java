@@ -20,7 +20,7 @@ public final class EndCallClickListener implements View.OnClickListener {
         CallUtils.loadUrl(call.webView, "javascript:toggleVideo(\"false\")");
         CallUtils.loadUrl(call.webView, "javascript:toggleAudio(\"false\")");
         CallUtils.loadUrl(call.webView, "javascript: stopCameraAndMicrophone()");
-        AppConstants.requestConfig.callId = null;
+        AppConstants.requestConfig.callId = CallUtils.callId = null;
         call.finish();
         Intent i = call.getPackageManager()
                 .getLaunchIntentForPackage(call.getPackageName());

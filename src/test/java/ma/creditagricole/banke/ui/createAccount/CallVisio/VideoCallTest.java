@@ -1,6 +1,7 @@
 package ma.creditagricole.banke.ui.createAccount.CallVisio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,15 @@ public class VideoCallTest {
         assertTrue(app.screen().contains("[toggleAudio] (AppCompatImageView ic_mute)"));
         app.click("endCall");
         assertEquals(MainActivity.class, app.activity().getClass());
+    }
+
+    @Test
+    public void aSecondCallAfterTheFirstEndsTakesANewCallId() {
+        tap().type("phoneNumber", "0622334455").type("edit_password", "Wizard#2026").click("buttonLogin").click("endCall");
+        String first = CallUtils.callId;
+        AppDriver app = tap().type("phoneNumber", "0622334455").type("edit_password", "Wizard#2026").click("buttonLogin");
+        assertEquals(View.VISIBLE, ((VideoCall) app.activity()).relativeLayout.getVisibility());
+        assertNotEquals(first, CallUtils.callId);
     }
 
     @Test
