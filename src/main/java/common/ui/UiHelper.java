@@ -87,7 +87,11 @@ public abstract class UiHelper {
             return;
         }
         if (speech == null) {
-            speech = new TextToSpeech(context.getApplicationContext(), status -> { });
+            // The engine takes text only once it is ready: the first message is spoken when it reports success.
+            speech = new TextToSpeech(context.getApplicationContext(), status -> {
+                if (status == TextToSpeech.SUCCESS) speak(context, voiceMessage, queueMode);
+            });
+            return;
         }
         speech.speak(voiceMessage, queueMode == 1 ? TextToSpeech.QUEUE_ADD : TextToSpeech.QUEUE_FLUSH, null, "skyid");
     }

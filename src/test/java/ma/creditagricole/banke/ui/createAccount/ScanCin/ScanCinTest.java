@@ -3,6 +3,9 @@ package ma.creditagricole.banke.ui.createAccount.ScanCin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -10,7 +13,13 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import common.ui.UiHelper;
 
 import ma.creditagricole.banke.AppDriver;
 import ma.creditagricole.banke.ui.createAccount.ScanCin.InfoCin.ScanCin;
@@ -19,6 +28,19 @@ import stubs.server.BankServer;
 /** A new user opens an account from the launcher; "Scanner ma CIN" starts the identity SDK, whose licence server refuses the placeholder key. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanCinTest {
+
+    @Test
+    public void theFirstVoiceMessageIsSpokenOnceTheSpeechEngineIsReady() throws Exception {
+        java.lang.reflect.Field speech = UiHelper.class.getDeclaredField("speech");
+        speech.setAccessible(true);
+        speech.set(null, null);
+        UiHelper.showMessage(RuntimeEnvironment.getApplication(), "#", "info", 1, "Placez votre CIN", 0);
+        // An engine takes no text before it reports that it is ready.
+        ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertTrue(engine.getSpokenTextList().isEmpty());
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(Arrays.asList("Placez votre CIN"), engine.getSpokenTextList());
+    }
 
     @Test
     public void scanEndsWithTheSdkLicenceRefusal() throws Exception {
