@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import com.google.gson.JsonArray;
 
 import android.os.Environment;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -40,14 +41,19 @@ public class HomeLoanRequestTest {
         return AppDriver.post("api/Credit/GetDemandes", "{}").getAsJsonObject("Result").getAsJsonArray("respList");
     }
 
-    /** Fills both steps of the request screen as a client would and asks for the simulation. */
-    static AppDriver simulate(String contribution, String amount) throws Exception {
+    /** Fills the first step of the request screen as a client would and goes on to the second. */
+    static AppDriver secondStep() throws Exception {
         AppDriver d = HomeServer.menu(HomeServer.home(), "Crédit habitat");
         d.click("linear_account").click("0012345678901").click("linear_etes_vous").click("- Salarié du privé")
                 .click("linear_nature_contrat").click("CDI").click("linear_titulaire").click("Oui").type("edt_employeur", "Entreprise privée")
                 .click("linear_credit_imobi").click("Non").type("edt_salaire_mensuel", "30000").type("edt_revenus_mensuel", "2000");
         assertTrue(d.screen(), d.screen().contains("[titulaire] Oui"));
-        d.click("Suivant");
+        return d.click("Suivant");
+    }
+
+    /** Fills both steps of the request screen as a client would and asks for the simulation. */
+    static AppDriver simulate(String contribution, String amount) throws Exception {
+        AppDriver d = secondStep();
         d.type("edt_adresse", "12 rue des Orangers").type("edt_code_postale", "20000").type("edt_ville", "Casablanca").type("edt_valeur_financer", "900000")
                 .type("edt_apport_personel", contribution).type("editText_montant", amount).type("editText_duree", "180");
         assertTrue(d.screen(), d.click("linear_beneficiry").click("Oui").screen().contains("[benificiaire] Oui"));
@@ -92,6 +98,15 @@ public class HomeLoanRequestTest {
     public void simulationRefusedByTheServerShowsItsMessage() throws Exception {
         simulate("900000", "0");
         assertEquals("Montant ou durée invalide", AppDriver.alert());
+    }
+
+    @Test
+    public void durationIsTypedDigitByDigit() throws Exception {
+        AppDriver d = secondStep().type("editText_duree", "2");
+        TextView duree = (TextView) d.find("editText_duree");
+        assertEquals("2", duree.getText().toString());
+        duree.append("4");
+        assertEquals("24", duree.getText().toString());
     }
 
     @Test

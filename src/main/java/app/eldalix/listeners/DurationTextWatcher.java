@@ -28,9 +28,15 @@ public class DurationTextWatcher implements TextWatcher {
         // this field.
         if (progressValue == activity.viewBinding.footer.seekBarDuree.getProgress()) return;
         // Empty or non-numeric text parses to 0 and pins the bar to 12. The text itself is not
-        // corrected here.
+        // corrected, so a duration can be typed digit by digit.
         if (progressValue < 12) {
+            String typed = s.toString();
             activity.viewBinding.footer.seekBarDuree.setProgress(12);
+            // Moving the bar makes its listener rewrite this field, so the typed text is put back.
+            if (!typed.equals(activity.viewBinding.footer.editTextDuree.getText().toString())) {
+                activity.viewBinding.footer.editTextDuree.setText(typed);
+                activity.viewBinding.footer.editTextDuree.setSelection(typed.length());
+            }
         } else if (progressValue > 300) {
             activity.viewBinding.footer.seekBarDuree.setProgress(300);
         } else {
