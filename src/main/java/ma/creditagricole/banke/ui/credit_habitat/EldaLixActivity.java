@@ -458,13 +458,13 @@ public class EldaLixActivity extends BaseActivity {
         EldaLixService service = presenter.service;
         Objects.requireNonNull(service);
         if (!NetworkCheckTask.isNetworkAvailable(EldaLixService.context)) {
-            EldaLixService.context.getString(R.string.no_connection);
+            callback.onError(EldaLixService.context.getString(R.string.no_connection));
         } else {
             try {
                 service.api.updateRevenu(majRevenuRequest, AppDataCache.getClientNumber(), "m7JDEX5gAXn3eRYh7F9Ziy65a/vgcs6lBPrxwleOw=").enqueue(new HousingSimulationCallback(service, callback));
             } catch (Exception e) {
                 AlertUtils.logError("DemandeCreditsHabitat", "Exception", e.getMessage());
-                EldaLixService.context.getString(R.string.error_system);
+                callback.onError(EldaLixService.context.getString(R.string.error_system));
             }
         }
     }
