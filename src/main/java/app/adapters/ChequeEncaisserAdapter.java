@@ -72,7 +72,9 @@ public class ChequeEncaisserAdapter extends BaseBindingAdapter {
         // Indicators are made visible before each request; their callbacks hide them again.
         summaryBindingBase.leadingIncludedBinding.getRoot().setVisibility(View.VISIBLE);
         // "r" loads the front image; "v" below loads the back, which ChequeImageCallback puts into
-        // actionIcon. A fast-scrolled row can receive a late result meant for an earlier item.
+        // actionIcon. The row keeps the cheque it shows, so a late result meant for an earlier item
+        // of a fast-scrolled row is dropped.
+        summaryBindingBase.getRoot().setTag(idremisedet);
         helper.loadEncaisserImage(idremisedet, "r", "C", new ChequeFrontImageCallback(this, summaryBindingBase));
 
         String idremisedet2 = itemData.getIdremisedet();

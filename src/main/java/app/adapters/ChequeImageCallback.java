@@ -13,20 +13,27 @@ import okhttp3.ResponseBody;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
+import java.util.Objects;
+
 /**
  * Shows the downloaded back image of a cheque in its row.
  */
 public class ChequeImageCallback implements TypedCallback {
         public final SummaryBindingBase binding;
         public final ChequeEncaisserAdapter adapter;
+        /** The cheque the row showed when the download started. */
+        public final Object chequeId;
 
         public ChequeImageCallback(ChequeEncaisserAdapter adapter, SummaryBindingBase binding) {
             this.adapter = adapter;
             this.binding = binding;
+            this.chequeId = binding.getRoot().getTag();
         }
 
         @Override
         public void onSuccess(Object result) {
+            // The row has been rebound to another cheque since; its own download fills it.
+            if (!Objects.equals(chequeId, binding.getRoot().getTag())) return;
             int placeholderId = R.drawable.logo42px;
             // The response body stream is decoded in full; a body that is not a valid image yields
             // a null bitmap.

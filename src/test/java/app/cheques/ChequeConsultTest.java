@@ -1,10 +1,13 @@
 package app.cheques;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.os.Looper;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -12,12 +15,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
+import app.adapters.ChequeEncaisserAdapter;
 import app.billing.Bills;
 import app.ui.binding.StatementBinding;
 import app.ui.binding.SummaryBindingBase;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.api.models.ChequesLcn.ChequeEncaisser;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
 /** Plus menu "Consultation des chèques" (id 13): the account's cheques to collect, then to pay, as the server holds them; a tap on a cheque's image opens it in the preview. */
@@ -52,6 +60,32 @@ public class ChequeConsultTest {
         pay.line.performClick();
         AppDriver.await(() -> checks.previewDialog.isAdded() && checks.previewDialog.binding.iconImage.getDrawable() instanceof BitmapDrawable);
         assertSame(((BitmapDrawable) pay.line.getDrawable()).getBitmap(), checks.previewDialog.bitmap);
+    }
+
+    @Test
+    public void lateImageOfAnEarlierChequeStaysOutOfItsReusedRow() throws Exception {
+        HomeActivity home = Bills.home("request_fragment_accounts");
+        AppDriver.await(() -> AppDataCache.getAccounts() != null);
+        home.navigate("request_fragment_consultation_cheques", new Bundle());
+        ChecksFragment checks = home.chequesConsultationFragment;
+        AppDriver.await(() -> checks.binding != null && checks.binding.bottomList.getChildCount() > 0);
+        SummaryBindingBase row = DataBindingUtil.getBinding(checks.binding.bottomList.getChildAt(0));
+        AppDriver.await(() -> row.statusIcon.getDrawable() instanceof BitmapDrawable);
+        // Scrolled fast: the row shows the cheque, then another (whose images the server does not have) before the first's arrive.
+        ChequeEncaisserAdapter adapter = (ChequeEncaisserAdapter) checks.binding.bottomList.getAdapter();
+        ChequeEncaisser other = new ChequeEncaisser();
+        other.setIdremisedet("RM9999");
+        row.statusIcon.setImageDrawable(null);
+        int shown = ShadowDialog.getShownDialogs().size();
+        adapter.bindItem(checks.encaisserCheques.get(0), 0, row);
+        adapter.bindItem(other, 0, row);
+        AppDriver.await(() -> ShadowDialog.getShownDialogs().size() == shown + 2);
+        // A second more for the first cheque's answers.
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        assertNull(row.statusIcon.getDrawable());
     }
 
     @Test
