@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.InputStream;
+import java.util.Objects;
 
 import ma.creditagricole.banke.R;
 
@@ -21,14 +22,19 @@ public class BitmapLoadCallback
 implements TypedCallback {
 	public final ImageHostFragment host;
 	public final StatementBinding binding;
+	/** The cheque the row showed when the download started. */
+	public final Object chequeId;
 
 	public BitmapLoadCallback(ImageHostFragment host, StatementBinding binding) {
 		this.host = host;
 		this.binding = binding;
+		this.chequeId = binding.getRoot().getTag();
 	}
 
 	@Override
 	public void onSuccess(Object item) {
+		// The row has been rebound to another cheque since; its own download fills it.
+		if (!Objects.equals(chequeId, binding.getRoot().getTag())) return;
 		InputStream in = ((ResponseBody) item).byteStream();
 		// decodeStream returns null for undecodable data; the default avatar then stands in.
 		Bitmap bitmap = BitmapFactory.decodeStream(in);

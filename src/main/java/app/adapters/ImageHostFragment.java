@@ -50,7 +50,9 @@ public class ImageHostFragment extends BaseBindingAdapter {
         row.finishLabelTv.setText(cheque.getDevise());
         row.ninth2.setText(cheque.getStatut());
         row.goneDate.setText(cheque.getMotif());
-        // Front ("r") and back ("v") images of the cheque, each with its loader, as for a cheque to collect.
+        // Front ("r") and back ("v") images of the cheque, each with its loader, as for a cheque to collect;
+        // the row keeps the cheque it shows, so a late result meant for an earlier item is dropped.
+        row.getRoot().setTag(cheque.getIdopsia());
         row.footer.root.setVisibility(View.VISIBLE);
         helper.loadApayerImage(cheque.getIdopsia(), "r", "C", new ImageResponseCallback(this, row));
         row.goneToolbar.root.setVisibility(View.VISIBLE);

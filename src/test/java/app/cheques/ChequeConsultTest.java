@@ -20,11 +20,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import app.adapters.ChequeEncaisserAdapter;
+import app.adapters.ImageHostFragment;
 import app.billing.Bills;
 import app.ui.binding.StatementBinding;
 import app.ui.binding.SummaryBindingBase;
 import app.util.AppDataCache;
 import ma.creditagricole.banke.AppDriver;
+import ma.creditagricole.banke.api.models.ChequesLcn.ChequeAPayer;
 import ma.creditagricole.banke.api.models.ChequesLcn.ChequeEncaisser;
 import ma.creditagricole.banke.ui.home.HomeActivity;
 
@@ -80,12 +82,38 @@ public class ChequeConsultTest {
         adapter.bindItem(checks.encaisserCheques.get(0), 0, row);
         adapter.bindItem(other, 0, row);
         AppDriver.await(() -> ShadowDialog.getShownDialogs().size() == shown + 2);
-        // A second more for the first cheque's answers.
+        aSecondMore();
+        assertNull(row.statusIcon.getDrawable());
+    }
+
+    /** A second more for a first cheque's answers. */
+    static void aSecondMore() throws InterruptedException {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
-        assertNull(row.statusIcon.getDrawable());
+    }
+
+    @Test
+    public void lateImageOfAnEarlierChequeToPayStaysOutOfItsReusedRow() throws Exception {
+        HomeActivity home = Bills.home("request_fragment_accounts");
+        AppDriver.await(() -> AppDataCache.getAccounts() != null);
+        home.navigate("request_fragment_consultation_cheques", new Bundle());
+        ChecksFragment checks = home.chequesConsultationFragment;
+        AppDriver.await(() -> checks.binding != null);
+        checks.binding.secondRadio.performClick();
+        AppDriver.await(() -> checks.mode == ChecksFragment.ChecksMode.APAYER && checks.binding.topList.getChildCount() > 0);
+        StatementBinding row = DataBindingUtil.getBinding(checks.binding.topList.getChildAt(0));
+        AppDriver.await(() -> row.line.getDrawable() instanceof BitmapDrawable);
+        // Scrolled fast, as for a cheque to collect.
+        ImageHostFragment adapter = (ImageHostFragment) checks.binding.topList.getAdapter();
+        ChequeAPayer other = new ChequeAPayer();
+        other.setIdopsia("OP9999");
+        row.line.setImageDrawable(null);
+        adapter.bindItem(checks.apayerCheques.get(0), 0, row);
+        adapter.bindItem(other, 0, row);
+        aSecondMore();
+        assertNull(row.line.getDrawable());
     }
 
     @Test
